@@ -1,0 +1,523 @@
+package com.evmefen.saathi.saathi;
+
+import androidx.databinding.DataBinderMapper;
+import java.util.HashMap;
+
+/**
+ * The table sits in its own nested static class so that the 468-entry map is built only when
+ * InnerLayoutIdLookup is first used. Loading DataBinderMapperImpl alone does not run the static
+ * block below, because a nested class is initialized separately, on first access to one of its
+ * non-constant static fields such as sKeys.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /*
+   * Maps layout tag keys to layout resource IDs for the data binding mapper.
+   */
+  public static class InnerLayoutIdLookup {
+    /**
+     * The capacity 468 equals the number of put calls in the static block. HashMap rounds it up to
+     * a 512-bucket table, and with the default 0.75 load factor the resize threshold is 384. So
+     * the 385th put grows the table once, to 1024 buckets, with a threshold of 768. After that all
+     * 468 entries fit. Lookups are correct at any capacity, so this number affects only how much
+     * rehashing happens during class initialization. The final modifier fixes only the reference
+     * to the map. The map's contents can still be changed through put.
+     */
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(468);
+
+    static {
+      // Every key has the form "layout/" plus the layout's resource name plus "_0", and it maps to
+      // the R.layout field with that same name. For example, "layout/activity_homework_0" yields
+      // R.layout.activity_homework. A key in any other form, such as the bare "activity_homework"
+      // or "layout/activity_homework" without the suffix, is not in the map, and get returns null.
+      // The values are boxed Integers, so assigning a missing key's result straight to an int
+      // throws NullPointerException. Callers should test for null or use containsKey first.
+      // Renaming or deleting a layout file makes the R.layout reference on the right fail to
+      // compile. The string on the left is not checked by the compiler, so it must be changed by
+      // hand to match, or lookups under the new name return null.
+      sKeys.put("layout/activity_homework_0", R.layout.activity_homework);
+      sKeys.put("layout/activity_parent_home_0", R.layout.activity_parent_home);
+      sKeys.put("layout/activity_test_0", R.layout.activity_test);
+      sKeys.put("layout/fragment_admin_all_attendance_main_0", R.layout.fragment_admin_all_attendance_main);
+      sKeys.put("layout/fragment_admin_all_lo_main_0", R.layout.fragment_admin_all_lo_main);
+      sKeys.put("layout/fragment_admin_all_main_0", R.layout.fragment_admin_all_main);
+      sKeys.put("layout/fragment_admin_all_quiz_main_0", R.layout.fragment_admin_all_quiz_main);
+      sKeys.put("layout/fragment_admin_all_student_main_0", R.layout.fragment_admin_all_student_main);
+      sKeys.put("layout/fragment_admin_individual_attendance_class_0", R.layout.fragment_admin_individual_attendance_class);
+      sKeys.put("layout/fragment_admin_individual_attendance_main_0", R.layout.fragment_admin_individual_attendance_main);
+      sKeys.put("layout/fragment_admin_individual_attendance_student_0", R.layout.fragment_admin_individual_attendance_student);
+      sKeys.put("layout/fragment_admin_individual_lo_main_0", R.layout.fragment_admin_individual_lo_main);
+      sKeys.put("layout/fragment_admin_individual_main_0", R.layout.fragment_admin_individual_main);
+      sKeys.put("layout/fragment_admin_individual_quiz_class_0", R.layout.fragment_admin_individual_quiz_class);
+      sKeys.put("layout/fragment_admin_individual_quiz_main_0", R.layout.fragment_admin_individual_quiz_main);
+      sKeys.put("layout/fragment_admin_individual_quiz_student_0", R.layout.fragment_admin_individual_quiz_student);
+      sKeys.put("layout/fragment_award_time_line_0", R.layout.fragment_award_time_line);
+      sKeys.put("layout/fragment_billing_0", R.layout.fragment_billing);
+      sKeys.put("layout/fragment_calendar_0", R.layout.fragment_calendar);
+      sKeys.put("layout/fragment_calendar_select_period_0", R.layout.fragment_calendar_select_period);
+      sKeys.put("layout/fragment_certification_class_change_0", R.layout.fragment_certification_class_change);
+      sKeys.put("layout/fragment_certification_class_finish_confirmation_0", R.layout.fragment_certification_class_finish_confirmation);
+      sKeys.put("layout/fragment_certification_class_graduation_confirmation_0", R.layout.fragment_certification_class_graduation_confirmation);
+      sKeys.put("layout/fragment_certification_class_graduation_go_0", R.layout.fragment_certification_class_graduation_go);
+      sKeys.put("layout/fragment_certification_view_0", R.layout.fragment_certification_view);
+      sKeys.put("layout/fragment_chapter_question_0", R.layout.fragment_chapter_question);
+      sKeys.put("layout/fragment_chapter_question_create_0", R.layout.fragment_chapter_question_create);
+      sKeys.put("layout/fragment_chapter_question_create_answer_note_0", R.layout.fragment_chapter_question_create_answer_note);
+      sKeys.put("layout/fragment_chapter_question_feedback_0", R.layout.fragment_chapter_question_feedback);
+      sKeys.put("layout/fragment_chapter_question_play_0", R.layout.fragment_chapter_question_play);
+      sKeys.put("layout/fragment_chapter_question_view_statistic_0", R.layout.fragment_chapter_question_view_statistic);
+      sKeys.put("layout/fragment_chapter_question_view_statistic_container_0", R.layout.fragment_chapter_question_view_statistic_container);
+      sKeys.put("layout/fragment_class_attendance_at_home_statistics_0", R.layout.fragment_class_attendance_at_home_statistics);
+      sKeys.put("layout/fragment_class_attendance_statistics_0", R.layout.fragment_class_attendance_statistics);
+      sKeys.put("layout/fragment_class_quiz_at_home_statistics_0", R.layout.fragment_class_quiz_at_home_statistics);
+      sKeys.put("layout/fragment_class_quiz_statistics_0", R.layout.fragment_class_quiz_statistics);
+      sKeys.put("layout/fragment_class_scope_course_stat_0", R.layout.fragment_class_scope_course_stat);
+      sKeys.put("layout/fragment_classes_list_0", R.layout.fragment_classes_list);
+      sKeys.put("layout/fragment_classes_of_student_list_0", R.layout.fragment_classes_of_student_list);
+      sKeys.put("layout/fragment_comment_0", R.layout.fragment_comment);
+      sKeys.put("layout/fragment_course_attendance_0", R.layout.fragment_course_attendance);
+      sKeys.put("layout/fragment_create_chapter_0", R.layout.fragment_create_chapter);
+      sKeys.put("layout/fragment_daily_report_0", R.layout.fragment_daily_report);
+      sKeys.put("layout/fragment_dialog_add_student_bottom_0", R.layout.fragment_dialog_add_student_bottom);
+      sKeys.put("layout/fragment_dialog_ai_loading_0", R.layout.fragment_dialog_ai_loading);
+      sKeys.put("layout/fragment_dialog_bottom_homework_create_select_no_of_questions_0", R.layout.fragment_dialog_bottom_homework_create_select_no_of_questions);
+      sKeys.put("layout/fragment_dialog_bottom_parent_homework_detail_0", R.layout.fragment_dialog_bottom_parent_homework_detail);
+      sKeys.put("layout/fragment_dialog_bottom_select_period_homework_0", R.layout.fragment_dialog_bottom_select_period_homework);
+      sKeys.put("layout/fragment_dialog_calendar_action_0", R.layout.fragment_dialog_calendar_action);
+      sKeys.put("layout/fragment_dialog_certification_class_change_action_0", R.layout.fragment_dialog_certification_class_change_action);
+      sKeys.put("layout/fragment_dialog_certification_class_change_info_action_0", R.layout.fragment_dialog_certification_class_change_info_action);
+      sKeys.put("layout/fragment_dialog_certification_class_finish_action_0", R.layout.fragment_dialog_certification_class_finish_action);
+      sKeys.put("layout/fragment_dialog_certification_class_graduate_action_0", R.layout.fragment_dialog_certification_class_graduate_action);
+      sKeys.put("layout/fragment_dialog_certification_class_info_action_0", R.layout.fragment_dialog_certification_class_info_action);
+      sKeys.put("layout/fragment_dialog_certification_view_bottom_0", R.layout.fragment_dialog_certification_view_bottom);
+      sKeys.put("layout/fragment_dialog_change_year_bottom_0", R.layout.fragment_dialog_change_year_bottom);
+      sKeys.put("layout/fragment_dialog_chapter_question_action_0", R.layout.fragment_dialog_chapter_question_action);
+      sKeys.put("layout/fragment_dialog_chapter_question_attendance_action_0", R.layout.fragment_dialog_chapter_question_attendance_action);
+      sKeys.put("layout/fragment_dialog_chapter_question_back_check_action_0", R.layout.fragment_dialog_chapter_question_back_check_action);
+      sKeys.put("layout/fragment_dialog_chapter_question_image_detail_action_0", R.layout.fragment_dialog_chapter_question_image_detail_action);
+      sKeys.put("layout/fragment_dialog_chapter_question_play_help_action_0", R.layout.fragment_dialog_chapter_question_play_help_action);
+      sKeys.put("layout/fragment_dialog_chapter_question_play_non_response_action_0", R.layout.fragment_dialog_chapter_question_play_non_response_action);
+      sKeys.put("layout/fragment_dialog_chapter_question_play_winner_action_0", R.layout.fragment_dialog_chapter_question_play_winner_action);
+      sKeys.put("layout/fragment_dialog_chapter_report_disable_action_0", R.layout.fragment_dialog_chapter_report_disable_action);
+      sKeys.put("layout/fragment_dialog_class_attendance_daily_0", R.layout.fragment_dialog_class_attendance_daily);
+      sKeys.put("layout/fragment_dialog_country_code_action_0", R.layout.fragment_dialog_country_code_action);
+      sKeys.put("layout/fragment_dialog_friend_invite_event_page_action_0", R.layout.fragment_dialog_friend_invite_event_page_action);
+      sKeys.put("layout/fragment_dialog_friend_invite_register_action_0", R.layout.fragment_dialog_friend_invite_register_action);
+      sKeys.put("layout/fragment_dialog_friend_invite_registered_action_0", R.layout.fragment_dialog_friend_invite_registered_action);
+      sKeys.put("layout/fragment_dialog_friend_notice_invite_registered_action_0", R.layout.fragment_dialog_friend_notice_invite_registered_action);
+      sKeys.put("layout/fragment_dialog_homework_create_preview_confirm_0", R.layout.fragment_dialog_homework_create_preview_confirm);
+      sKeys.put("layout/fragment_dialog_homework_create_preview_swap_confirm_0", R.layout.fragment_dialog_homework_create_preview_swap_confirm);
+      sKeys.put("layout/fragment_dialog_invite_code_action_0", R.layout.fragment_dialog_invite_code_action);
+      sKeys.put("layout/fragment_dialog_invite_code_edit_action_0", R.layout.fragment_dialog_invite_code_edit_action);
+      sKeys.put("layout/fragment_dialog_loading_0", R.layout.fragment_dialog_loading);
+      sKeys.put("layout/fragment_dialog_parent_badge_bottom_0", R.layout.fragment_dialog_parent_badge_bottom);
+      sKeys.put("layout/fragment_dialog_parent_certification_engage_bottom_0", R.layout.fragment_dialog_parent_certification_engage_bottom);
+      sKeys.put("layout/fragment_dialog_parent_change_subject_bottom_0", R.layout.fragment_dialog_parent_change_subject_bottom);
+      sKeys.put("layout/fragment_dialog_parent_mock_back_action_0", R.layout.fragment_dialog_parent_mock_back_action);
+      sKeys.put("layout/fragment_dialog_parent_mock_finish_action_0", R.layout.fragment_dialog_parent_mock_finish_action);
+      sKeys.put("layout/fragment_dialog_parent_next_chapter_action_0", R.layout.fragment_dialog_parent_next_chapter_action);
+      sKeys.put("layout/fragment_dialog_parent_phiq_agreement_bottom_0", R.layout.fragment_dialog_parent_phiq_agreement_bottom);
+      sKeys.put("layout/fragment_dialog_parent_phiq_attention_bottom_0", R.layout.fragment_dialog_parent_phiq_attention_bottom);
+      sKeys.put("layout/fragment_dialog_parent_phiq_back_action_0", R.layout.fragment_dialog_parent_phiq_back_action);
+      sKeys.put("layout/fragment_dialog_parent_phiq_caution_action_0", R.layout.fragment_dialog_parent_phiq_caution_action);
+      sKeys.put("layout/fragment_dialog_parent_phiq_designation_bottom_0", R.layout.fragment_dialog_parent_phiq_designation_bottom);
+      sKeys.put("layout/fragment_dialog_parent_phiq_feedback2_bottom_0", R.layout.fragment_dialog_parent_phiq_feedback2_bottom);
+      sKeys.put("layout/fragment_dialog_parent_phiq_feedback_bottom_0", R.layout.fragment_dialog_parent_phiq_feedback_bottom);
+      sKeys.put("layout/fragment_dialog_parent_phiq_finish_action_0", R.layout.fragment_dialog_parent_phiq_finish_action);
+      sKeys.put("layout/fragment_dialog_parent_phiq_ins_bottom_0", R.layout.fragment_dialog_parent_phiq_ins_bottom);
+      sKeys.put("layout/fragment_dialog_parent_phiq_intro_bottom_0", R.layout.fragment_dialog_parent_phiq_intro_bottom);
+      sKeys.put("layout/fragment_dialog_parent_phiq_pay_do_later_action_0", R.layout.fragment_dialog_parent_phiq_pay_do_later_action);
+      sKeys.put("layout/fragment_dialog_parent_phiq_payment_action_0", R.layout.fragment_dialog_parent_phiq_payment_action);
+      sKeys.put("layout/fragment_dialog_parent_phiq_play_back2_action_0", R.layout.fragment_dialog_parent_phiq_play_back2_action);
+      sKeys.put("layout/fragment_dialog_parent_phiq_play_back_action_0", R.layout.fragment_dialog_parent_phiq_play_back_action);
+      sKeys.put("layout/fragment_dialog_parent_phiq_verify_complete_action_0", R.layout.fragment_dialog_parent_phiq_verify_complete_action);
+      sKeys.put("layout/fragment_dialog_parent_phiq_verify_do_later_action_0", R.layout.fragment_dialog_parent_phiq_verify_do_later_action);
+      sKeys.put("layout/fragment_dialog_parent_phiq_winner_bottom_0", R.layout.fragment_dialog_parent_phiq_winner_bottom);
+      sKeys.put("layout/fragment_dialog_parent_play_result_bottom_0", R.layout.fragment_dialog_parent_play_result_bottom);
+      sKeys.put("layout/fragment_dialog_parent_play_revise_bottom_0", R.layout.fragment_dialog_parent_play_revise_bottom);
+      sKeys.put("layout/fragment_dialog_parent_pocket_cabinet_delete_action_0", R.layout.fragment_dialog_parent_pocket_cabinet_delete_action);
+      sKeys.put("layout/fragment_dialog_parent_pocket_info_action_0", R.layout.fragment_dialog_parent_pocket_info_action);
+      sKeys.put("layout/fragment_dialog_parent_quiz_end_bookmark_action_0", R.layout.fragment_dialog_parent_quiz_end_bookmark_action);
+      sKeys.put("layout/fragment_dialog_parent_quiz_end_check_action_0", R.layout.fragment_dialog_parent_quiz_end_check_action);
+      sKeys.put("layout/fragment_dialog_parent_quiz_tutorial_action_0", R.layout.fragment_dialog_parent_quiz_tutorial_action);
+      sKeys.put("layout/fragment_dialog_parent_today_quiz_end_action_0", R.layout.fragment_dialog_parent_today_quiz_end_action);
+      sKeys.put("layout/fragment_dialog_pocket_admin_back_action_0", R.layout.fragment_dialog_pocket_admin_back_action);
+      sKeys.put("layout/fragment_dialog_pocket_admin_check_action_0", R.layout.fragment_dialog_pocket_admin_check_action);
+      sKeys.put("layout/fragment_dialog_pocket_admin_delete_action_0", R.layout.fragment_dialog_pocket_admin_delete_action);
+      sKeys.put("layout/fragment_dialog_pocket_admin_delete_all_action_0", R.layout.fragment_dialog_pocket_admin_delete_all_action);
+      sKeys.put("layout/fragment_dialog_pocket_camera_cancel_action_0", R.layout.fragment_dialog_pocket_camera_cancel_action);
+      sKeys.put("layout/fragment_dialog_premium_complete_0", R.layout.fragment_dialog_premium_complete);
+      sKeys.put("layout/fragment_dialog_progress_loading_0", R.layout.fragment_dialog_progress_loading);
+      sKeys.put("layout/fragment_dialog_progress_report_mid_parent_0", R.layout.fragment_dialog_progress_report_mid_parent);
+      sKeys.put("layout/fragment_dialog_review_request_0", R.layout.fragment_dialog_review_request);
+      sKeys.put("layout/fragment_dialog_review_thanks_0", R.layout.fragment_dialog_review_thanks);
+      sKeys.put("layout/fragment_dialog_setting_notice_bottom_0", R.layout.fragment_dialog_setting_notice_bottom);
+      sKeys.put("layout/fragment_dialog_settings_again_action_0", R.layout.fragment_dialog_settings_again_action);
+      sKeys.put("layout/fragment_dialog_settings_clicker_action_0", R.layout.fragment_dialog_settings_clicker_action);
+      sKeys.put("layout/fragment_dialog_settings_delete_action_0", R.layout.fragment_dialog_settings_delete_action);
+      sKeys.put("layout/fragment_dialog_settings_logout_action_0", R.layout.fragment_dialog_settings_logout_action);
+      sKeys.put("layout/fragment_dialog_settings_notice_clicker_action_0", R.layout.fragment_dialog_settings_notice_clicker_action);
+      sKeys.put("layout/fragment_dialog_settings_notice_new_class_action_0", R.layout.fragment_dialog_settings_notice_new_class_action);
+      sKeys.put("layout/fragment_dialog_sign_update_action_0", R.layout.fragment_dialog_sign_update_action);
+      sKeys.put("layout/fragment_dialog_student_selection_0", R.layout.fragment_dialog_student_selection);
+      sKeys.put("layout/fragment_dialog_sync_again_action_0", R.layout.fragment_dialog_sync_again_action);
+      sKeys.put("layout/fragment_dialog_tutorial_progress_report_mid_parent_0", R.layout.fragment_dialog_tutorial_progress_report_mid_parent);
+      sKeys.put("layout/fragment_friend_invite_event_page_0", R.layout.fragment_friend_invite_event_page);
+      sKeys.put("layout/fragment_homework_create_0", R.layout.fragment_homework_create);
+      sKeys.put("layout/fragment_homework_create_preview_swap_0", R.layout.fragment_homework_create_preview_swap);
+      sKeys.put("layout/fragment_homework_create_select_chapters_0", R.layout.fragment_homework_create_select_chapters);
+      sKeys.put("layout/fragment_homework_create_select_difficulty_0", R.layout.fragment_homework_create_select_difficulty);
+      sKeys.put("layout/fragment_homework_create_select_skills_0", R.layout.fragment_homework_create_select_skills);
+      sKeys.put("layout/fragment_homework_play_0", R.layout.fragment_homework_play);
+      sKeys.put("layout/fragment_homework_play_list_0", R.layout.fragment_homework_play_list);
+      sKeys.put("layout/fragment_homework_preview_0", R.layout.fragment_homework_preview);
+      sKeys.put("layout/fragment_homework_result_0", R.layout.fragment_homework_result);
+      sKeys.put("layout/fragment_homework_review_0", R.layout.fragment_homework_review);
+      sKeys.put("layout/fragment_homework_status_0", R.layout.fragment_homework_status);
+      sKeys.put("layout/fragment_homework_weak_point_0", R.layout.fragment_homework_weak_point);
+      sKeys.put("layout/fragment_invite_create_class_list_0", R.layout.fragment_invite_create_class_list);
+      sKeys.put("layout/fragment_invite_create_section_list_0", R.layout.fragment_invite_create_section_list);
+      sKeys.put("layout/fragment_invite_create_subject_0", R.layout.fragment_invite_create_subject);
+      sKeys.put("layout/fragment_invite_create_teacher_name_0", R.layout.fragment_invite_create_teacher_name);
+      sKeys.put("layout/fragment_level_table_0", R.layout.fragment_level_table);
+      sKeys.put("layout/fragment_main_attendance_0", R.layout.fragment_main_attendance);
+      sKeys.put("layout/fragment_main_dashboard_0", R.layout.fragment_main_dashboard);
+      sKeys.put("layout/fragment_main_quiz_0", R.layout.fragment_main_quiz);
+      sKeys.put("layout/fragment_more_0", R.layout.fragment_more);
+      sKeys.put("layout/fragment_my_image_0", R.layout.fragment_my_image);
+      sKeys.put("layout/fragment_parent_alert_0", R.layout.fragment_parent_alert);
+      sKeys.put("layout/fragment_parent_all_quiz_0", R.layout.fragment_parent_all_quiz);
+      sKeys.put("layout/fragment_parent_all_quiz_filter_0", R.layout.fragment_parent_all_quiz_filter);
+      sKeys.put("layout/fragment_parent_apiece_review_0", R.layout.fragment_parent_apiece_review);
+      sKeys.put("layout/fragment_parent_apiece_review_filter_0", R.layout.fragment_parent_apiece_review_filter);
+      sKeys.put("layout/fragment_parent_attendance_report_0", R.layout.fragment_parent_attendance_report);
+      sKeys.put("layout/fragment_parent_badge_all_0", R.layout.fragment_parent_badge_all);
+      sKeys.put("layout/fragment_parent_badge_chapter_0", R.layout.fragment_parent_badge_chapter);
+      sKeys.put("layout/fragment_parent_badge_question_0", R.layout.fragment_parent_badge_question);
+      sKeys.put("layout/fragment_parent_badge_records_0", R.layout.fragment_parent_badge_records);
+      sKeys.put("layout/fragment_parent_badge_report_0", R.layout.fragment_parent_badge_report);
+      sKeys.put("layout/fragment_parent_bookmark_0", R.layout.fragment_parent_bookmark);
+      sKeys.put("layout/fragment_parent_bookmark_quiz_0", R.layout.fragment_parent_bookmark_quiz);
+      sKeys.put("layout/fragment_parent_create_mock_0", R.layout.fragment_parent_create_mock);
+      sKeys.put("layout/fragment_parent_main_0", R.layout.fragment_parent_main);
+      sKeys.put("layout/fragment_parent_main_ai_0", R.layout.fragment_parent_main_ai);
+      sKeys.put("layout/fragment_parent_main_badge_0", R.layout.fragment_parent_main_badge);
+      sKeys.put("layout/fragment_parent_main_chapter_list_0", R.layout.fragment_parent_main_chapter_list);
+      sKeys.put("layout/fragment_parent_main_homework_0", R.layout.fragment_parent_main_homework);
+      sKeys.put("layout/fragment_parent_main_mock_0", R.layout.fragment_parent_main_mock);
+      sKeys.put("layout/fragment_parent_main_phiq_0", R.layout.fragment_parent_main_phiq);
+      sKeys.put("layout/fragment_parent_main_pocket_0", R.layout.fragment_parent_main_pocket);
+      sKeys.put("layout/fragment_parent_main_recommend_0", R.layout.fragment_parent_main_recommend);
+      sKeys.put("layout/fragment_parent_main_report_0", R.layout.fragment_parent_main_report);
+      sKeys.put("layout/fragment_parent_main_review_0", R.layout.fragment_parent_main_review);
+      sKeys.put("layout/fragment_parent_main_today_0", R.layout.fragment_parent_main_today);
+      sKeys.put("layout/fragment_parent_mock_chapter_0", R.layout.fragment_parent_mock_chapter);
+      sKeys.put("layout/fragment_parent_mock_confirm_0", R.layout.fragment_parent_mock_confirm);
+      sKeys.put("layout/fragment_parent_mock_difficulty_0", R.layout.fragment_parent_mock_difficulty);
+      sKeys.put("layout/fragment_parent_mock_loading_0", R.layout.fragment_parent_mock_loading);
+      sKeys.put("layout/fragment_parent_more_0", R.layout.fragment_parent_more);
+      sKeys.put("layout/fragment_parent_phiq_0", R.layout.fragment_parent_phiq);
+      sKeys.put("layout/fragment_parent_phiq_confirm_register_0", R.layout.fragment_parent_phiq_confirm_register);
+      sKeys.put("layout/fragment_parent_phiq_guard_register_0", R.layout.fragment_parent_phiq_guard_register);
+      sKeys.put("layout/fragment_parent_phiq_instruction_0", R.layout.fragment_parent_phiq_instruction);
+      sKeys.put("layout/fragment_parent_phiq_loading_0", R.layout.fragment_parent_phiq_loading);
+      sKeys.put("layout/fragment_parent_phiq_payment_register_0", R.layout.fragment_parent_phiq_payment_register);
+      sKeys.put("layout/fragment_parent_phiq_play_0", R.layout.fragment_parent_phiq_play);
+      sKeys.put("layout/fragment_parent_phiq_play_list_0", R.layout.fragment_parent_phiq_play_list);
+      sKeys.put("layout/fragment_parent_phiq_play_result_0", R.layout.fragment_parent_phiq_play_result);
+      sKeys.put("layout/fragment_parent_phiq_process_0", R.layout.fragment_parent_phiq_process);
+      sKeys.put("layout/fragment_parent_phiq_register_0", R.layout.fragment_parent_phiq_register);
+      sKeys.put("layout/fragment_parent_phiq_score_0", R.layout.fragment_parent_phiq_score);
+      sKeys.put("layout/fragment_parent_phiq_stud_register_0", R.layout.fragment_parent_phiq_stud_register);
+      sKeys.put("layout/fragment_parent_phiq_verify_register_0", R.layout.fragment_parent_phiq_verify_register);
+      sKeys.put("layout/fragment_parent_phiq_video_0", R.layout.fragment_parent_phiq_video);
+      sKeys.put("layout/fragment_parent_play_recommend_quiz_0", R.layout.fragment_parent_play_recommend_quiz);
+      sKeys.put("layout/fragment_parent_play_solution_quiz_0", R.layout.fragment_parent_play_solution_quiz);
+      sKeys.put("layout/fragment_parent_pocket_cabinet_0", R.layout.fragment_parent_pocket_cabinet);
+      sKeys.put("layout/fragment_parent_pocket_cabinet_detail_0", R.layout.fragment_parent_pocket_cabinet_detail);
+      sKeys.put("layout/fragment_parent_pocket_cabinet_edit_0", R.layout.fragment_parent_pocket_cabinet_edit);
+      sKeys.put("layout/fragment_parent_pocket_in_my_0", R.layout.fragment_parent_pocket_in_my);
+      sKeys.put("layout/fragment_parent_pocket_in_my_detail_0", R.layout.fragment_parent_pocket_in_my_detail);
+      sKeys.put("layout/fragment_parent_pocket_in_my_edit_0", R.layout.fragment_parent_pocket_in_my_edit);
+      sKeys.put("layout/fragment_parent_pocket_in_my_feedback_0", R.layout.fragment_parent_pocket_in_my_feedback);
+      sKeys.put("layout/fragment_parent_profile_0", R.layout.fragment_parent_profile);
+      sKeys.put("layout/fragment_parent_quiz_report_0", R.layout.fragment_parent_quiz_report);
+      sKeys.put("layout/fragment_parent_review_set_statistics_quiz_0", R.layout.fragment_parent_review_set_statistics_quiz);
+      sKeys.put("layout/fragment_parent_revise_concepts_0", R.layout.fragment_parent_revise_concepts);
+      sKeys.put("layout/fragment_parent_school_report_0", R.layout.fragment_parent_school_report);
+      sKeys.put("layout/fragment_parent_set_review_0", R.layout.fragment_parent_set_review);
+      sKeys.put("layout/fragment_parent_set_review_filter_0", R.layout.fragment_parent_set_review_filter);
+      sKeys.put("layout/fragment_parent_setting_0", R.layout.fragment_parent_setting);
+      sKeys.put("layout/fragment_parent_statistics_quiz_0", R.layout.fragment_parent_statistics_quiz);
+      sKeys.put("layout/fragment_parent_wrong_question_0", R.layout.fragment_parent_wrong_question);
+      sKeys.put("layout/fragment_pocket_admin_0", R.layout.fragment_pocket_admin);
+      sKeys.put("layout/fragment_pocket_admin_convert_0", R.layout.fragment_pocket_admin_convert);
+      sKeys.put("layout/fragment_pocket_admin_delete_all_0", R.layout.fragment_pocket_admin_delete_all);
+      sKeys.put("layout/fragment_pocket_admin_detail_0", R.layout.fragment_pocket_admin_detail);
+      sKeys.put("layout/fragment_pocket_admin_done_0", R.layout.fragment_pocket_admin_done);
+      sKeys.put("layout/fragment_pocket_admin_edit_question_0", R.layout.fragment_pocket_admin_edit_question);
+      sKeys.put("layout/fragment_pocket_admin_fail_0", R.layout.fragment_pocket_admin_fail);
+      sKeys.put("layout/fragment_pocket_admin_option_question_0", R.layout.fragment_pocket_admin_option_question);
+      sKeys.put("layout/fragment_pocket_admin_question_image_0", R.layout.fragment_pocket_admin_question_image);
+      sKeys.put("layout/fragment_pocket_admin_todo_0", R.layout.fragment_pocket_admin_todo);
+      sKeys.put("layout/fragment_pocket_admin_todo_filter_0", R.layout.fragment_pocket_admin_todo_filter);
+      sKeys.put("layout/fragment_pocket_camera_0", R.layout.fragment_pocket_camera);
+      sKeys.put("layout/fragment_pocket_image_list_0", R.layout.fragment_pocket_image_list);
+      sKeys.put("layout/fragment_principal_class_overall_0", R.layout.fragment_principal_class_overall);
+      sKeys.put("layout/fragment_principal_class_overall_participation_0", R.layout.fragment_principal_class_overall_participation);
+      sKeys.put("layout/fragment_principal_invite_code_0", R.layout.fragment_principal_invite_code);
+      sKeys.put("layout/fragment_principal_invite_code_create_0", R.layout.fragment_principal_invite_code_create);
+      sKeys.put("layout/fragment_principal_student_wise_0", R.layout.fragment_principal_student_wise);
+      sKeys.put("layout/fragment_principal_teacher_0", R.layout.fragment_principal_teacher);
+      sKeys.put("layout/fragment_question_meta_0", R.layout.fragment_question_meta);
+      sKeys.put("layout/fragment_schools_list_0", R.layout.fragment_schools_list);
+      sKeys.put("layout/fragment_select_chapters_and_etc_homework_0", R.layout.fragment_select_chapters_and_etc_homework);
+      sKeys.put("layout/fragment_settings_award_0", R.layout.fragment_settings_award);
+      sKeys.put("layout/fragment_settings_clicker_registration_0", R.layout.fragment_settings_clicker_registration);
+      sKeys.put("layout/fragment_settings_enroll_clicker_registration_0", R.layout.fragment_settings_enroll_clicker_registration);
+      sKeys.put("layout/fragment_settings_my_point_0", R.layout.fragment_settings_my_point);
+      sKeys.put("layout/fragment_settings_my_profile_0", R.layout.fragment_settings_my_profile);
+      sKeys.put("layout/fragment_settings_prev_student_0", R.layout.fragment_settings_prev_student);
+      sKeys.put("layout/fragment_settings_profile_0", R.layout.fragment_settings_profile);
+      sKeys.put("layout/fragment_settings_profile_edit_0", R.layout.fragment_settings_profile_edit);
+      sKeys.put("layout/fragment_sign_in_0", R.layout.fragment_sign_in);
+      sKeys.put("layout/fragment_sign_up_0", R.layout.fragment_sign_up);
+      sKeys.put("layout/fragment_sign_up_gender_0", R.layout.fragment_sign_up_gender);
+      sKeys.put("layout/fragment_sign_up_grade_0", R.layout.fragment_sign_up_grade);
+      sKeys.put("layout/fragment_sign_up_invite_0", R.layout.fragment_sign_up_invite);
+      sKeys.put("layout/fragment_sign_up_invite_code_0", R.layout.fragment_sign_up_invite_code);
+      sKeys.put("layout/fragment_sign_up_principal_update_0", R.layout.fragment_sign_up_principal_update);
+      sKeys.put("layout/fragment_sign_up_update_profile_0", R.layout.fragment_sign_up_update_profile);
+      sKeys.put("layout/fragment_student_attendance_at_home_statistics_0", R.layout.fragment_student_attendance_at_home_statistics);
+      sKeys.put("layout/fragment_student_attendance_statistics_0", R.layout.fragment_student_attendance_statistics);
+      sKeys.put("layout/fragment_student_chapter_at_home_statistics_0", R.layout.fragment_student_chapter_at_home_statistics);
+      sKeys.put("layout/fragment_student_chapter_report_0", R.layout.fragment_student_chapter_report);
+      sKeys.put("layout/fragment_student_chapter_report_list_0", R.layout.fragment_student_chapter_report_list);
+      sKeys.put("layout/fragment_student_chapter_statistics_0", R.layout.fragment_student_chapter_statistics);
+      sKeys.put("layout/fragment_student_individual_report_0", R.layout.fragment_student_individual_report);
+      sKeys.put("layout/fragment_student_question_view_statistic_detail_0", R.layout.fragment_student_question_view_statistic_detail);
+      sKeys.put("layout/fragment_student_quiz_at_home_participation_0", R.layout.fragment_student_quiz_at_home_participation);
+      sKeys.put("layout/fragment_student_quiz_at_home_statistics_0", R.layout.fragment_student_quiz_at_home_statistics);
+      sKeys.put("layout/fragment_student_quiz_participation_0", R.layout.fragment_student_quiz_participation);
+      sKeys.put("layout/fragment_student_quiz_statistics_0", R.layout.fragment_student_quiz_statistics);
+      sKeys.put("layout/fragment_student_scope_course_stat_0", R.layout.fragment_student_scope_course_stat);
+      sKeys.put("layout/fragment_student_skill_list_0", R.layout.fragment_student_skill_list);
+      sKeys.put("layout/fragment_student_skill_revise_concepts_0", R.layout.fragment_student_skill_revise_concepts);
+      // The key repeats the layout name exactly as spelled, "studentr" included. Lookups must use
+      // this spelling, not a corrected one.
+      sKeys.put("layout/fragment_studentr_question_view_statistic_container_0", R.layout.fragment_studentr_question_view_statistic_container);
+      sKeys.put("layout/fragment_teacher_homework_0", R.layout.fragment_teacher_homework);
+      sKeys.put("layout/fragment_tutorial_0", R.layout.fragment_tutorial);
+      sKeys.put("layout/fragment_tutorial_home_0", R.layout.fragment_tutorial_home);
+      sKeys.put("layout/fragment_tutorial_parent_home_0", R.layout.fragment_tutorial_parent_home);
+      sKeys.put("layout/fragment_user_profile_0", R.layout.fragment_user_profile);
+      sKeys.put("layout/fragment_youtube_0", R.layout.fragment_youtube);
+      sKeys.put("layout/item_admin_all_attendance_0", R.layout.item_admin_all_attendance);
+      sKeys.put("layout/item_admin_all_lo_0", R.layout.item_admin_all_lo);
+      sKeys.put("layout/item_admin_all_quiz_0", R.layout.item_admin_all_quiz);
+      sKeys.put("layout/item_admin_class_0", R.layout.item_admin_class);
+      sKeys.put("layout/item_admin_class_container_0", R.layout.item_admin_class_container);
+      sKeys.put("layout/item_admin_individual_quiz_kinds_0", R.layout.item_admin_individual_quiz_kinds);
+      sKeys.put("layout/item_admin_individual_quiz_student_0", R.layout.item_admin_individual_quiz_student);
+      sKeys.put("layout/item_all_question_0", R.layout.item_all_question);
+      sKeys.put("layout/item_attend_ranking_0", R.layout.item_attend_ranking);
+      sKeys.put("layout/item_attendance_student_0", R.layout.item_attendance_student);
+      sKeys.put("layout/item_attendance_student_daily_0", R.layout.item_attendance_student_daily);
+      sKeys.put("layout/item_attendance_student_list_0", R.layout.item_attendance_student_list);
+      sKeys.put("layout/item_award_0", R.layout.item_award);
+      sKeys.put("layout/item_camera_info_0", R.layout.item_camera_info);
+      // The key keeps the layout name's spelling "certifcation" and matches only that spelling. A
+      // key spelled "certification" would find nothing for this entry or the next one.
+      sKeys.put("layout/item_certifcation_chapter_0", R.layout.item_certifcation_chapter);
+      sKeys.put("layout/item_certifcation_subject_0", R.layout.item_certifcation_subject);
+      sKeys.put("layout/item_certification_class_change_0", R.layout.item_certification_class_change);
+      sKeys.put("layout/item_chapter_question_play_non_response_0", R.layout.item_chapter_question_play_non_response);
+      sKeys.put("layout/item_chapter_question_play_non_response_list_0", R.layout.item_chapter_question_play_non_response_list);
+      sKeys.put("layout/item_chapter_question_play_winner_list_0", R.layout.item_chapter_question_play_winner_list);
+      sKeys.put("layout/item_chapter_question_receive_help_list_0", R.layout.item_chapter_question_receive_help_list);
+      sKeys.put("layout/item_chapter_report_wrong_set_0", R.layout.item_chapter_report_wrong_set);
+      sKeys.put("layout/item_chapter_skill_0", R.layout.item_chapter_skill);
+      sKeys.put("layout/item_chapter_stat_0", R.layout.item_chapter_stat);
+      sKeys.put("layout/item_class_attend_at_home_0", R.layout.item_class_attend_at_home);
+      sKeys.put("layout/item_class_attend_home_graph_0", R.layout.item_class_attend_home_graph);
+      sKeys.put("layout/item_class_insights_attendance_list_0", R.layout.item_class_insights_attendance_list);
+      sKeys.put("layout/item_class_insights_behavior_list_0", R.layout.item_class_insights_behavior_list);
+      sKeys.put("layout/item_class_quiz_at_home_graph_0", R.layout.item_class_quiz_at_home_graph);
+      sKeys.put("layout/item_class_subject_list_0", R.layout.item_class_subject_list);
+      sKeys.put("layout/item_comment_0", R.layout.item_comment);
+      sKeys.put("layout/item_comment_reply_0", R.layout.item_comment_reply);
+      sKeys.put("layout/item_concepts_image_0", R.layout.item_concepts_image);
+      sKeys.put("layout/item_country_code_0", R.layout.item_country_code);
+      sKeys.put("layout/item_course_attendance_absent_list_0", R.layout.item_course_attendance_absent_list);
+      sKeys.put("layout/item_daily_attendance_0", R.layout.item_daily_attendance);
+      sKeys.put("layout/item_daily_total_table_0", R.layout.item_daily_total_table);
+      sKeys.put("layout/item_dashboard_0", R.layout.item_dashboard);
+      sKeys.put("layout/item_filter_chapter_0", R.layout.item_filter_chapter);
+      sKeys.put("layout/item_filter_chapter_skill_0", R.layout.item_filter_chapter_skill);
+      sKeys.put("layout/item_filter_chapter_skill_last_0", R.layout.item_filter_chapter_skill_last);
+      sKeys.put("layout/item_homework_0", R.layout.item_homework);
+      sKeys.put("layout/item_homework_create_select_chapter_all_chapters_0", R.layout.item_homework_create_select_chapter_all_chapters);
+      sKeys.put("layout/item_homework_create_select_chapter_instruction_0", R.layout.item_homework_create_select_chapter_instruction);
+      sKeys.put("layout/item_homework_create_select_chapter_one_chapter_0", R.layout.item_homework_create_select_chapter_one_chapter);
+      sKeys.put("layout/item_homework_create_select_skill_all_skills_0", R.layout.item_homework_create_select_skill_all_skills);
+      sKeys.put("layout/item_homework_create_select_skill_chapter_0", R.layout.item_homework_create_select_skill_chapter);
+      sKeys.put("layout/item_homework_create_select_skill_divider_0", R.layout.item_homework_create_select_skill_divider);
+      sKeys.put("layout/item_homework_create_select_skill_instruction_0", R.layout.item_homework_create_select_skill_instruction);
+      sKeys.put("layout/item_homework_create_select_skill_one_skill_0", R.layout.item_homework_create_select_skill_one_skill);
+      sKeys.put("layout/item_homework_preview_homework_question_chapter_0", R.layout.item_homework_preview_homework_question_chapter);
+      sKeys.put("layout/item_homework_preview_homework_question_question_0", R.layout.item_homework_preview_homework_question_question);
+      sKeys.put("layout/item_homework_preview_homework_question_skill_0", R.layout.item_homework_preview_homework_question_skill);
+      sKeys.put("layout/item_homework_preview_homework_question_skills_0", R.layout.item_homework_preview_homework_question_skills);
+      sKeys.put("layout/item_homework_preview_swap_homework_question_question_0", R.layout.item_homework_preview_swap_homework_question_question);
+      sKeys.put("layout/item_homework_question_num_0", R.layout.item_homework_question_num);
+      sKeys.put("layout/item_homework_review_0", R.layout.item_homework_review);
+      sKeys.put("layout/item_homework_status_student_0", R.layout.item_homework_status_student);
+      sKeys.put("layout/item_homework_weak_0", R.layout.item_homework_weak);
+      sKeys.put("layout/item_individual_predict_score_graph_0", R.layout.item_individual_predict_score_graph);
+      sKeys.put("layout/item_invite_teacher_list_0", R.layout.item_invite_teacher_list);
+      sKeys.put("layout/item_main_ai_question_0", R.layout.item_main_ai_question);
+      sKeys.put("layout/item_main_chapter_0", R.layout.item_main_chapter);
+      sKeys.put("layout/item_main_teacher_class_0", R.layout.item_main_teacher_class);
+      sKeys.put("layout/item_mock_chapter_0", R.layout.item_mock_chapter);
+      sKeys.put("layout/item_mock_confirm_chapter_0", R.layout.item_mock_confirm_chapter);
+      sKeys.put("layout/item_mock_question_0", R.layout.item_mock_question);
+      sKeys.put("layout/item_monthly_attendance_0", R.layout.item_monthly_attendance);
+      sKeys.put("layout/item_monthly_total_table_0", R.layout.item_monthly_total_table);
+      sKeys.put("layout/item_my_image_0", R.layout.item_my_image);
+      sKeys.put("layout/item_parent_alert_0", R.layout.item_parent_alert);
+      sKeys.put("layout/item_parent_bookmark_quiz_0", R.layout.item_parent_bookmark_quiz);
+      sKeys.put("layout/item_parent_bookmark_quiz_date_0", R.layout.item_parent_bookmark_quiz_date);
+      sKeys.put("layout/item_parent_played_quiz_0", R.layout.item_parent_played_quiz);
+      sKeys.put("layout/item_parent_played_quiz_date_0", R.layout.item_parent_played_quiz_date);
+      sKeys.put("layout/item_parent_set_played_daily_quiz_0", R.layout.item_parent_set_played_daily_quiz);
+      sKeys.put("layout/item_parent_set_played_homework_quiz_0", R.layout.item_parent_set_played_homework_quiz);
+      sKeys.put("layout/item_parent_set_played_iit_quiz_0", R.layout.item_parent_set_played_iit_quiz);
+      sKeys.put("layout/item_parent_set_played_mock_quiz_0", R.layout.item_parent_set_played_mock_quiz);
+      sKeys.put("layout/item_parent_set_played_phiq_quiz_0", R.layout.item_parent_set_played_phiq_quiz);
+      sKeys.put("layout/item_parent_set_played_quiz_0", R.layout.item_parent_set_played_quiz);
+      sKeys.put("layout/item_parent_set_played_today_quiz_0", R.layout.item_parent_set_played_today_quiz);
+      sKeys.put("layout/item_parent_subject_list_0", R.layout.item_parent_subject_list);
+      sKeys.put("layout/item_phiq_banner_0", R.layout.item_phiq_banner);
+      sKeys.put("layout/item_phiq_option_0", R.layout.item_phiq_option);
+      sKeys.put("layout/item_phiq_process_0", R.layout.item_phiq_process);
+      sKeys.put("layout/item_phiq_question_0", R.layout.item_phiq_question);
+      sKeys.put("layout/item_phiq_review_0", R.layout.item_phiq_review);
+      sKeys.put("layout/item_phiq_total_result_0", R.layout.item_phiq_total_result);
+      sKeys.put("layout/item_played_quiz_0", R.layout.item_played_quiz);
+      sKeys.put("layout/item_pocket_camera_image_0", R.layout.item_pocket_camera_image);
+      sKeys.put("layout/item_pocket_chapter_0", R.layout.item_pocket_chapter);
+      sKeys.put("layout/item_pocket_chapter_skill_0", R.layout.item_pocket_chapter_skill);
+      sKeys.put("layout/item_pocket_class_0", R.layout.item_pocket_class);
+      sKeys.put("layout/item_pocket_convert_0", R.layout.item_pocket_convert);
+      sKeys.put("layout/item_pocket_delete_0", R.layout.item_pocket_delete);
+      sKeys.put("layout/item_pocket_done_0", R.layout.item_pocket_done);
+      sKeys.put("layout/item_pocket_fail_0", R.layout.item_pocket_fail);
+      sKeys.put("layout/item_pocket_failed_0", R.layout.item_pocket_failed);
+      sKeys.put("layout/item_pocket_moderation_0", R.layout.item_pocket_moderation);
+      sKeys.put("layout/item_pocket_success_0", R.layout.item_pocket_success);
+      sKeys.put("layout/item_pocket_todo_0", R.layout.item_pocket_todo);
+      sKeys.put("layout/item_prev_student_0", R.layout.item_prev_student);
+      sKeys.put("layout/item_question_0", R.layout.item_question);
+      sKeys.put("layout/item_question_view_statistics_0", R.layout.item_question_view_statistics);
+      sKeys.put("layout/item_quiz_chapter_option_0", R.layout.item_quiz_chapter_option);
+      sKeys.put("layout/item_quiz_skill_0", R.layout.item_quiz_skill);
+      sKeys.put("layout/item_review_date_0", R.layout.item_review_date);
+      sKeys.put("layout/item_review_filter_chapter_0", R.layout.item_review_filter_chapter);
+      sKeys.put("layout/item_review_filter_period_0", R.layout.item_review_filter_period);
+      sKeys.put("layout/item_review_filter_topic_0", R.layout.item_review_filter_topic);
+      sKeys.put("layout/item_revise_concept_0", R.layout.item_revise_concept);
+      // "item_revise_concept1" is a layout distinct from item_revise_concept on the line above.
+      // Its key gets the usual "_0" suffix after the trailing "1", giving
+      // "item_revise_concept1_0".
+      sKeys.put("layout/item_revise_concept1_0", R.layout.item_revise_concept1);
+      sKeys.put("layout/item_revise_youtube_0", R.layout.item_revise_youtube);
+      sKeys.put("layout/item_school_curriculum_0", R.layout.item_school_curriculum);
+      sKeys.put("layout/item_school_list_0", R.layout.item_school_list);
+      sKeys.put("layout/item_school_quiz_chapter_wise_graph_0", R.layout.item_school_quiz_chapter_wise_graph);
+      sKeys.put("layout/item_school_quiz_progress_weekly_graph_0", R.layout.item_school_quiz_progress_weekly_graph);
+      sKeys.put("layout/item_school_quiz_score_0", R.layout.item_school_quiz_score);
+      // The "_1" belongs to the layout name item_school_quiz_score_1. Only the final "_0" is the
+      // added suffix. This entry is a separate layout, not a second key for item_school_quiz_score
+      // on the line above.
+      sKeys.put("layout/item_school_quiz_score_1_0", R.layout.item_school_quiz_score_1);
+      sKeys.put("layout/item_setting_registration_list_0", R.layout.item_setting_registration_list);
+      sKeys.put("layout/item_skill_stat_0", R.layout.item_skill_stat);
+      sKeys.put("layout/item_stat_question_num_0", R.layout.item_stat_question_num);
+      sKeys.put("layout/item_student_attend_at_home_graph_0", R.layout.item_student_attend_at_home_graph);
+      sKeys.put("layout/item_student_chapter_report_0", R.layout.item_student_chapter_report);
+      sKeys.put("layout/item_student_chapter_report_skill_0", R.layout.item_student_chapter_report_skill);
+      sKeys.put("layout/item_student_question_view_statistics_0", R.layout.item_student_question_view_statistics);
+      sKeys.put("layout/item_student_quiz_at_home_graph_0", R.layout.item_student_quiz_at_home_graph);
+      sKeys.put("layout/item_student_report_skill_0", R.layout.item_student_report_skill);
+      sKeys.put("layout/item_student_report_total_statistics_0", R.layout.item_student_report_total_statistics);
+      sKeys.put("layout/item_teacher_of_month_0", R.layout.item_teacher_of_month);
+      sKeys.put("layout/item_teacher_of_week_0", R.layout.item_teacher_of_week);
+      sKeys.put("layout/item_teacher_of_week_last_0", R.layout.item_teacher_of_week_last);
+      sKeys.put("layout/item_teacher_of_week_title_0", R.layout.item_teacher_of_week_title);
+      sKeys.put("layout/item_time_line_0", R.layout.item_time_line);
+      sKeys.put("layout/item_weekly_attendance_0", R.layout.item_weekly_attendance);
+      sKeys.put("layout/item_weekly_total_table_0", R.layout.item_weekly_total_table);
+      sKeys.put("layout/item_year_0", R.layout.item_year);
+      sKeys.put("layout/layout_admin_all_student_performance_0", R.layout.layout_admin_all_student_performance);
+      sKeys.put("layout/layout_badge_0", R.layout.layout_badge);
+      sKeys.put("layout/layout_badge_record_0", R.layout.layout_badge_record);
+      sKeys.put("layout/layout_certification_noti_0", R.layout.layout_certification_noti);
+      sKeys.put("layout/layout_choice_play_txt_0", R.layout.layout_choice_play_txt);
+      sKeys.put("layout/layout_choice_txt_0", R.layout.layout_choice_txt);
+      // Keys for the numbered choice layouts follow the same rule as all the others. For example,
+      // layout_choice_txt1 becomes "layout/layout_choice_txt1_0". The digit is part of the
+      // resource name.
+      sKeys.put("layout/layout_choice_txt1_0", R.layout.layout_choice_txt1);
+      sKeys.put("layout/layout_choice_txt2_0", R.layout.layout_choice_txt2);
+      sKeys.put("layout/layout_choice_txt3_0", R.layout.layout_choice_txt3);
+      sKeys.put("layout/layout_clicker_detail_0", R.layout.layout_clicker_detail);
+      sKeys.put("layout/layout_clicker_enroll_0", R.layout.layout_clicker_enroll);
+      sKeys.put("layout/layout_concept_txt_0", R.layout.layout_concept_txt);
+      sKeys.put("layout/layout_concept_txt1_0", R.layout.layout_concept_txt1);
+      sKeys.put("layout/layout_main_today_finish_0", R.layout.layout_main_today_finish);
+      sKeys.put("layout/layout_main_today_first_0", R.layout.layout_main_today_first);
+      sKeys.put("layout/layout_main_today_non_chapter_0", R.layout.layout_main_today_non_chapter);
+      sKeys.put("layout/layout_main_today_quiz_0", R.layout.layout_main_today_quiz);
+      sKeys.put("layout/layout_mid_report_top_0", R.layout.layout_mid_report_top);
+      sKeys.put("layout/layout_mock_test_loading_0", R.layout.layout_mock_test_loading);
+      sKeys.put("layout/layout_parent_apiece_filter_type_0", R.layout.layout_parent_apiece_filter_type);
+      sKeys.put("layout/layout_phiq_info_0", R.layout.layout_phiq_info);
+      sKeys.put("layout/layout_phiq_info_item_0", R.layout.layout_phiq_info_item);
+      sKeys.put("layout/layout_phiq_loading_0", R.layout.layout_phiq_loading);
+      sKeys.put("layout/layout_phiq_process_mid_0", R.layout.layout_phiq_process_mid);
+      sKeys.put("layout/layout_placeholder_bookmark_0", R.layout.layout_placeholder_bookmark);
+      sKeys.put("layout/layout_placeholder_daily_0", R.layout.layout_placeholder_daily);
+      sKeys.put("layout/layout_placeholder_mock_0", R.layout.layout_placeholder_mock);
+      sKeys.put("layout/layout_placeholder_phiq_0", R.layout.layout_placeholder_phiq);
+      sKeys.put("layout/layout_placeholder_recommend_0", R.layout.layout_placeholder_recommend);
+      sKeys.put("layout/layout_placeholder_review_0", R.layout.layout_placeholder_review);
+      sKeys.put("layout/layout_placeholder_set_stat_0", R.layout.layout_placeholder_set_stat);
+      sKeys.put("layout/layout_placeholder_statistic_0", R.layout.layout_placeholder_statistic);
+      sKeys.put("layout/layout_pocket_in_my_detail_0", R.layout.layout_pocket_in_my_detail);
+      sKeys.put("layout/layout_premium_complete_give_feedback_0", R.layout.layout_premium_complete_give_feedback);
+      sKeys.put("layout/layout_premium_complete_no_give_feedback_0", R.layout.layout_premium_complete_no_give_feedback);
+      sKeys.put("layout/layout_proficiency_0", R.layout.layout_proficiency);
+      sKeys.put("layout/layout_question_bookmark_txt_0", R.layout.layout_question_bookmark_txt);
+      sKeys.put("layout/layout_question_description_txt_0", R.layout.layout_question_description_txt);
+      sKeys.put("layout/layout_question_play_txt_0", R.layout.layout_question_play_txt);
+      sKeys.put("layout/layout_question_txt_0", R.layout.layout_question_txt);
+      // Here the layout name itself ends in "0", so the key ends in "0_0". Stripping the suffix
+      // from "layout/layout_question_txt0_0" gives layout_question_txt0, not layout_question_txt
+      // on the line above.
+      sKeys.put("layout/layout_question_txt0_0", R.layout.layout_question_txt0);
+      sKeys.put("layout/layout_question_txt1_0", R.layout.layout_question_txt1);
+      sKeys.put("layout/layout_question_txt2_0", R.layout.layout_question_txt2);
+      sKeys.put("layout/layout_question_txt3_0", R.layout.layout_question_txt3);
+      sKeys.put("layout/layout_question_txt4_0", R.layout.layout_question_txt4);
+      sKeys.put("layout/layout_question_txt5_0", R.layout.layout_question_txt5);
+      sKeys.put("layout/layout_question_txt6_0", R.layout.layout_question_txt6);
+      sKeys.put("layout/layout_quiz_table_0", R.layout.layout_quiz_table);
+      sKeys.put("layout/layout_sign_up_grade_0", R.layout.layout_sign_up_grade);
+      sKeys.put("layout/layout_skill_stat_0", R.layout.layout_skill_stat);
+      sKeys.put("layout/layout_solution_choices_0", R.layout.layout_solution_choices);
+      sKeys.put("layout/layout_solution_play_0", R.layout.layout_solution_play);
+      sKeys.put("layout/layout_teacher_report_at_home_attendance_0", R.layout.layout_teacher_report_at_home_attendance);
+      sKeys.put("layout/layout_teacher_report_at_home_quiz_0", R.layout.layout_teacher_report_at_home_quiz);
+      sKeys.put("layout/layout_teacher_report_at_school_0", R.layout.layout_teacher_report_at_school);
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package com.evmefen.saathi.saathi.app.parent_home.badge.common
+
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.evmefen.saathi.saathi.databinding.LayoutBadgeBinding
+
+class InternalBadgeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    /**
+     * DataBindingUtil.bind returns null for a layout without data binding, so callers use ?.
+     */
+    val binding: LayoutBadgeBinding? = DataBindingUtil.bind(itemView)
+}

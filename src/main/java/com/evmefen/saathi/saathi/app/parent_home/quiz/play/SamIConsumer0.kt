@@ -1,0 +1,10 @@
+package com.evmefen.saathi.saathi.app.parent_home.quiz.play
+
+import io.reactivex.functions.Consumer
+
+/**
+ * Adapts a Kotlin lambda to an RxJava Consumer of Int.
+ */
+class SamIConsumer0(private val function: (Int) -> Unit) : Consumer<Int> {
+    override fun accept(t: Int) = function(t)
+}

@@ -1,0 +1,9 @@
+package com.evmefen.saathi.saathi.app.pocket_admin.module
+
+/**
+ * Layouts call this to handle the detail action.
+ */
+interface PocketAdminViewHandler {
+
+    fun detail()
+}

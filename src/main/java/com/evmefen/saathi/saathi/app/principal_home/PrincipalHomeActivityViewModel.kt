@@ -1,0 +1,46 @@
+package com.evmefen.saathi.saathi.app.principal_home
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.evmefen.saathi.saathi.app.common.BaseViewModel
+import javax.inject.Inject
+
+class PrincipalHomeActivityViewModel @Inject constructor() : BaseViewModel() {
+
+    /**
+     * 自分のクラスの名前を取得
+     * @return String クラスの名前
+     */
+    fun myClassName(): String = classModel.myClassName
+
+    /**
+     * 選択されたclassId
+     * @param classId String
+     */
+    fun setClassId(classId: String) {
+        classModel.selectedClassId = classId
+    }
+
+    /**
+     * 選択されたuserId
+     * @param userId String
+     */
+    fun setUserId(userId: String) {
+        userModel.selectedUserId = userId
+    }
+
+
+    override fun initialize() {
+        super.initialize()
+        // 学年変更の処理
+        val config = FirebaseRemoteConfig.getInstance()
+        // The year is read before the fetch finishes, so it is the value active at this moment. A
+        // successful fetch only decides whether it is stored.
+        val year = config.getString("year")
+        config.fetchAndActivate().addOnCompleteListener {
+            if (it.isSuccessful) {
+                classModel.selectedYear = year
+            }
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.evmefen.saathi.saathi.app.setting
+
+import com.evmefen.saathi.saathi.clicker.TagListeningViewModel
+import javax.inject.Inject
+
+/**
+ * Adds nothing of its own; all behaviour comes from TagListeningViewModel.
+ */
+class SettingsAddStudentBottomDialogFragmentViewModel @Inject constructor() : TagListeningViewModel() {
+}

@@ -1,0 +1,13 @@
+package com.evmefen.saathi.saathi.app.statistics
+
+/**
+ * Orders student/percentage pairs by highest percentage first. Null percentages go last.
+ */
+class GradeStudentComparator : java.util.Comparator<Pair<String?, Int?>> {
+    override fun compare(
+        o1: Pair<String?, Int?>,
+        o2: Pair<String?, Int?>
+    ): Int {
+        return compareValues(o2.second, o1.second)
+    }
+}

@@ -1,0 +1,9 @@
+package com.evmefen.saathi.saathi.data.obj
+
+/**
+ * Reordering constants changes ordinal(); renaming changes name().
+ */
+enum class PhiQOptionMode {
+    CLASS,
+    SECTION
+}

@@ -1,0 +1,67 @@
+package com.evmefen.saathi.saathi.data.obj
+
+import java.util.Date
+
+/**
+ * Most question fields come in pairs: the plain value and a modified counterpart. Creator and
+ * manager fields and finalManagerId default to empty strings, with null comment dates, so a report
+ * can be built without them. The generated equals and hashCode compare every field, including
+ * lists and dates, so two reports differing only in lastUpdate are unequal.
+ */
+data class ReportedQuestion(
+    val grade: Int,
+    val modifiedGrade: Int,
+    val subject: String,
+    val modifiedSubject: String,
+    val answer: Int,
+    val modifiedAnswer: Int,
+    val chapterIds: List<String>,
+    val modifiedChapterIds: List<String>,
+    val choices: List<String>,
+    val modifiedChoices: List<String>,
+    val choicesDescription: List<String>,
+    val modifiedChoicesDescription: List<String>,
+    val choicesDescriptionM: List<String>,
+    val modifiedChoicesDescriptionM: List<String>,
+    val choicesM: List<String>,
+    val modifiedChoicesM: List<String>,
+    val updatedDifficulty: Float,
+    val difficulty: String,
+    val explanationImg: String,
+    val modifiedExplanationImg: String,
+    val questionDescription: String,
+    val modifiedQuestionDescription: String,
+    val questionDescriptionM: String,
+    val modifiedQuestionDescriptionM: String,
+    val questionTxt: String,
+    val modifiedQuestionTxt: String,
+    val questionTxtM: String,
+    val modifiedQuestionTxtM: String,
+    val skills: List<String>,
+    val modifiedSkills: List<String>,
+    val txtImg: String,
+    val modifiedTxtImg: String,
+    val questionId: String,
+    val version: String,
+    val userId: String,
+    val userEmail: String,
+    val feedbackType: String,
+    val userComment: String,
+    val status: String,
+    val date: Date,
+    val lastUpdate: Date,
+    val studentId: String,
+    val creatorId: String = "",
+    val creatorName: String = "",
+    val creatorSubname: String = "",
+    val creatorEmail: String = "",
+    val creatorComment: String = "",
+    val creatorCommentDate: Date? = null,
+    val managerId: String = "",
+    val managerName: String = "",
+    val managerSubname: String = "",
+    val managerEmail: String = "",
+    val managerComment: String = "",
+    val managerCommentDate: Date? = null,
+    val finalManagerId: String = "",
+)

@@ -1,0 +1,32 @@
+package com.evmefen.saathi.saathi.model
+
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.firebase.firestore.QuerySnapshot
+import com.evmefen.saathi.saathi.data.obj.StudentCourseChapterStatistic
+import io.reactivex.SingleEmitter
+
+/**
+ * Same mapping as ChapterStatisticListener, used for every chapter of a course. Results keep the
+ * query's order.
+ */
+class ChaptersStatisticsListener(val emitter: SingleEmitter<Any>) : OnCompleteListener<QuerySnapshot> {
+    override fun onComplete(task: Task<QuerySnapshot>) {
+        if (task.isSuccessful) {
+            val result = mutableListOf<StudentCourseChapterStatistic>()
+            val documents = task.result?.documents
+            if (documents != null) {
+                documents.forEach { document ->
+                    val statistic = document.toObject(StudentCourseChapterStatistic::class.java)
+                    // The !! requires every document to map. The id comes from the snapshot.
+                    statistic!!.id = document.id
+                    result.add(statistic)
+                }
+                emitter.onSuccess(result)
+            }
+        } else {
+            emitter.onError(task.exception!!)
+        }
+
+    }
+}

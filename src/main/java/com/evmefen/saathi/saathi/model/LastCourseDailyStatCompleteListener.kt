@@ -1,0 +1,29 @@
+package com.evmefen.saathi.saathi.model
+
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.firebase.firestore.QuerySnapshot
+import com.evmefen.saathi.saathi.data.obj.RCourseDailyStatistic
+import io.reactivex.SingleEmitter
+
+class LastCourseDailyStatCompleteListener(private val emitter: SingleEmitter<List<RCourseDailyStatistic>>) : OnCompleteListener<QuerySnapshot>{
+    override fun onComplete(task: Task<QuerySnapshot>) {
+        if (task.isSuccessful){
+            // Takes documents[0], so which statistic counts as last depends wholly on how the
+            // query feeding this sorts.
+            if (task.result?.documents.isNullOrEmpty().not()) {
+                val first = task.result!!.documents[0].toObject(RCourseDailyStatistic::class.java)!!
+                    .apply { id = task.result!!.documents[0].id }
+                    .let { listOf(it) }
+                emitter.onSuccess(first)
+            }
+            else{
+                // An empty list, not an error, signals that no statistic matched.
+                emitter.onSuccess(listOf())
+            }
+        }
+        else{
+            emitter.onError(task.exception!!)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.evmefen.saathi.saathi.model
+
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.firebase.firestore.QuerySnapshot
+
+import io.reactivex.SingleEmitter
+
+/**
+ * Emits the converted sets of one subType, newest first, or the failed task's exception.
+ */
+class QuestionSetCompleteListener(private val subscriber: QuestionSetSubscriber, private val emitter: SingleEmitter<Any>) :
+    OnCompleteListener<QuerySnapshot> {
+    override fun onComplete(task: Task<QuerySnapshot>) {
+        if (task.isSuccessful) {
+            emitter.onSuccess(subscriber.model.studentCourseQuestionSetStatisticConvert(task.result!!.documents))
+        } else emitter.onError(task.exception!!)
+    }
+}

@@ -1,0 +1,5 @@
+package com.evmefen.saathi.saathi.model
+
+enum class ShopPlatform {
+    GooglePlayInApp,
+}

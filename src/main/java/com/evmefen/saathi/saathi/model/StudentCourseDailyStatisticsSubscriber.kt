@@ -1,0 +1,25 @@
+package com.evmefen.saathi.saathi.model
+
+import com.google.firebase.firestore.FirebaseFirestore
+
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
+
+/**
+ * Loads every daily statistic for one course and student pair; both equality filters must match.
+ * The listener does the emitting.
+ */
+class StudentCourseDailyStatisticsSubscriber(
+        val courseId: String,
+        val studentId: String
+) : SingleOnSubscribe<Any> {
+
+    override fun subscribe(it: SingleEmitter<Any>) {
+        val firestore = FirebaseFirestore.getInstance()
+        firestore.collection("student_course_daily_statistics")
+                .whereEqualTo("courseId", courseId)
+                .whereEqualTo("studentId", studentId)
+                .get()
+                .addOnCompleteListener(StudentCourseDailyStatisticsListener(it))
+    }
+}

@@ -1,0 +1,15 @@
+package com.evmefen.saathi.saathi.model
+
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.firebase.firestore.QuerySnapshot
+import io.reactivex.SingleEmitter
+
+class StudentCourseQuestionStatisticsRangeListener(private val source: StudentCourseQuestionStatisticsRangeSource, private val emitter: SingleEmitter<Any>): OnCompleteListener<QuerySnapshot> {
+    override fun onComplete(task: Task<QuerySnapshot>) {
+        // Converts every document in the date range with the source's model; a failed query
+        // forwards its exception to onError.
+        if(task.isSuccessful) emitter.onSuccess(source.model.studentCourseQuestionStatisticConvert(task.result!!.documents))
+        else emitter.onError(task.exception!!)
+    }
+}

@@ -1,0 +1,22 @@
+package com.evmefen.saathi.saathi.model
+
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.firebase.firestore.QuerySnapshot
+
+import io.reactivex.SingleEmitter
+
+/**
+ * Emits the converted sets played inside the window, newest first, or the failed task's exception.
+ */
+class TodayPlayedQuestionSetsCompleteListener(
+    private val subscriber: TodayPlayedQuestionSetsSubscriber,
+    private val emitter: SingleEmitter<Any>
+) : OnCompleteListener<QuerySnapshot> {
+
+    override fun onComplete(task: Task<QuerySnapshot>) {
+        if (task.isSuccessful) {
+            emitter.onSuccess(subscriber.model.studentCourseQuestionSetStatisticConvert(task.result!!.documents))
+        } else emitter.onError(task.exception!!)
+    }
+}

@@ -1,0 +1,8 @@
+package com.evmefen.saathi.saathi.model
+
+import com.evmefen.saathi.saathi.rx.CompletableObserverAdapter
+
+/**
+ * Declares no members, so every observer callback comes from CompletableObserverAdapter unchanged.
+ */
+class UserModelUpdateUserType2 : CompletableObserverAdapter()

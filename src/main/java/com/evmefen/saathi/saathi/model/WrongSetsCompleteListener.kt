@@ -1,0 +1,22 @@
+package com.evmefen.saathi.saathi.model
+
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.firebase.firestore.QuerySnapshot
+
+import io.reactivex.SingleEmitter
+
+/**
+ * Emits the converted daily wrong-answer sets, newest first, or the failed task's exception.
+ */
+class WrongSetsCompleteListener(
+    private val subscriber: WrongSetsSubscriber,
+    private val emitter: SingleEmitter<Any>
+) : OnCompleteListener<QuerySnapshot> {
+    override fun onComplete(task: Task<QuerySnapshot>) {
+
+        if (task.isSuccessful) {
+            emitter.onSuccess(subscriber.model.studentCourseQuestionSetStatisticConvert(task.result!!.documents))
+        } else emitter.onError(task.exception!!)
+    }
+}
