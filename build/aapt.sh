@@ -1,0 +1,28 @@
+#!/bin/bash
+# Makes R.java (app and every library package) and the resource APK that Robolectric reads.
+# Run by Maven (pom.xml, generate-sources) from the project root: bash build/aapt.sh
+set -euo pipefail
+T=target
+GEN=$T/generated-sources/r
+rm -rf $GEN; mkdir -p $GEN $T/test-classes/com/android/tools
+S=(-S src/main/res)
+PKGS=()
+for d in $T/aar/*/res; do
+  a=$(dirname $d)
+  # aapt v1 can't read three aapt2-only forms (shared/libraries.md): fix them in the extracted copies
+  (grep -rlE '<id name=' $d || true) | xargs -r sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g'
+  (grep -rl '<attr format="[^"]*" name="android:' $d || true) | xargs -r sed -i -E 's#<attr format="[^"]*" name="android:#<attr name="android:#g'
+  (ls $d/layout*/*.xml 2>/dev/null || true) | xargs -r sed -i -E 's#"@id/#"@+id/#g'
+  S+=(-S $d)
+  PKGS+=($(sed -n -E 's/.*package="([^"]+)".*/\1/p' $a/AndroidManifest.xml | head -1))
+done
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${S[@]}" \
+  -I /usr/share/android-framework-res/framework-res.apk -J $GEN \
+  --extra-packages $(IFS=:; echo "${PKGS[*]}") -F $T/resources.ap_
+mkdir -p src/main/assets
+cat > $T/test-classes/com/android/tools/test_config.properties <<P
+android_resource_apk=$PWD/$T/resources.ap_
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_merged_assets=$PWD/src/main/assets
+android_custom_package=com.evmefen.saathi.saathi
+P
