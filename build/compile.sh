@@ -1,14 +1,30 @@
 #!/bin/bash
 # Compiles the listed part of src/main/java (build/include.txt less build/exclude.txt, staged by Maven
-# into target/staged), stubs/ and the generated R with kotlinc 1.7.22 (synthetic views, @Parcelize),
-# then javac. Run by Maven (pom.xml, compile) from the project root: bash build/compile.sh CLASSPATH
+# into target/staged), stubs/ and the generated R: first kapt runs the original build's annotation
+# processors (Dagger, Room, Glide; target/processors.txt) and keeps only what src/main/java doesn't hold
+# already, then kotlinc 1.7.22 (synthetic views, @Parcelize), then javac. Run by Maven (pom.xml, compile) from the project root: bash build/compile.sh CLASSPATH
 set -euo pipefail
 T=target
 CP=$1
 K=$(ls $T/kotlinc/*.jar | paste -sd:)
 ROOTS=()
-for r in $T/staged stubs $T/generated-sources/r $T/generated-sources/kapt; do [ -d $r ] && ROOTS+=($r); done
+for r in $T/staged stubs $T/generated-sources/r; do [ -d $r ] && ROOTS+=($r); done
 mkdir -p $T/classes
+OPENS=""; for p in code comp file jvm main parser processing tree util; do OPENS="$OPENS --add-opens=jdk.compiler/com.sun.tools.javac.$p=ALL-UNNAMED"; done
+KAPT=$(ls $T/kapt/*.jar)
+AP=(); for j in $(tr ':' ' ' < $T/processors.txt); do AP+=(-P plugin:org.jetbrains.kotlin.kapt3:apclasspath=$j); done
+rm -rf $T/generated-sources/kapt $T/kapt-stubs
+java -Xmx8g -Xss4m $OPENS -cp "$K:$KAPT" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
+  -Xskip-metadata-version-check -no-stdlib -no-reflect -jvm-target 1.8 -module-name app_release \
+  -nowarn -classpath "$CP:$T/classes" -d $T/kapt-stubs/classes -Xplugin=$KAPT \
+  -P plugin:org.jetbrains.kotlin.kapt3:sources=$T/generated-sources/kapt \
+  -P plugin:org.jetbrains.kotlin.kapt3:classes=$T/kapt-stubs/classes \
+  -P plugin:org.jetbrains.kotlin.kapt3:stubs=$T/kapt-stubs/stubs \
+  -P plugin:org.jetbrains.kotlin.kapt3:aptMode=stubsAndApt \
+  -P plugin:org.jetbrains.kotlin.kapt3:correctErrorTypes=true "${AP[@]}" "${ROOTS[@]}"
+# the first commit's generated files are the ones compiled
+(cd $T/generated-sources/kapt && find . -name '*.java' | while read f; do [ -f ../../../src/main/java/$f ] && rm $f; done; true)
+ROOTS+=($T/generated-sources/kapt)
 find "${ROOTS[@]}" -name '*.kt' > $T/kt-sources.txt || true
 find "${ROOTS[@]}" -name '*.java' > $T/java-sources.txt
 if [ -s $T/kt-sources.txt ]; then

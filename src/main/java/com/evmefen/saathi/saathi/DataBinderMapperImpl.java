@@ -1,8 +1,485 @@
 package com.evmefen.saathi.saathi;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
+import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.evmefen.saathi.saathi.databinding.ActivityHomeworkBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ActivityParentHomeBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ActivityTestBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentAdminAllAttendanceMainBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentAdminAllLoMainBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentAdminAllMainBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentAdminAllQuizMainBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentAdminAllStudentMainBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentAdminIndividualAttendanceClassBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentAdminIndividualAttendanceMainBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentAdminIndividualAttendanceStudentBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentAdminIndividualLoMainBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentAdminIndividualMainBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentAdminIndividualQuizClassBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentAdminIndividualQuizMainBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentAdminIndividualQuizStudentBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentAwardTimeLineBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentBillingBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentCalendarBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentCalendarSelectPeriodBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentCertificationClassChangeBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentCertificationClassFinishConfirmationBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentCertificationClassGraduationConfirmationBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentCertificationClassGraduationGoBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentCertificationViewBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentChapterQuestionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentChapterQuestionCreateAnswerNoteBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentChapterQuestionCreateBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentChapterQuestionFeedbackBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentChapterQuestionPlayBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentChapterQuestionViewStatisticBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentChapterQuestionViewStatisticContainerBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentClassAttendanceAtHomeStatisticsBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentClassAttendanceStatisticsBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentClassQuizAtHomeStatisticsBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentClassQuizStatisticsBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentClassScopeCourseStatBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentClassesListBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentClassesOfStudentListBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentCommentBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentCourseAttendanceBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentCreateChapterBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDailyReportBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogAddStudentBottomBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogAiLoadingBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogBottomHomeworkCreateSelectNoOfQuestionsBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogBottomParentHomeworkDetailBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogBottomSelectPeriodHomeworkBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogCalendarActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogCertificationClassChangeActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogCertificationClassChangeInfoActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogCertificationClassFinishActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogCertificationClassGraduateActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogCertificationClassInfoActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogCertificationViewBottomBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogChangeYearBottomBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogChapterQuestionActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogChapterQuestionAttendanceActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogChapterQuestionBackCheckActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogChapterQuestionImageDetailActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogChapterQuestionPlayHelpActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogChapterQuestionPlayNonResponseActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogChapterQuestionPlayWinnerActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogChapterReportDisableActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogClassAttendanceDailyBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogCountryCodeActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogFriendInviteEventPageActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogFriendInviteRegisterActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogFriendInviteRegisteredActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogFriendNoticeInviteRegisteredActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogHomeworkCreatePreviewConfirmBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogHomeworkCreatePreviewSwapConfirmBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogInviteCodeActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogInviteCodeEditActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogLoadingBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogParentBadgeBottomBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogParentCertificationEngageBottomBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogParentChangeSubjectBottomBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogParentMockBackActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogParentMockFinishActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogParentNextChapterActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogParentPhiqAgreementBottomBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogParentPhiqAttentionBottomBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogParentPhiqBackActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogParentPhiqCautionActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogParentPhiqDesignationBottomBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogParentPhiqFeedback2BottomBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogParentPhiqFeedbackBottomBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogParentPhiqFinishActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogParentPhiqInsBottomBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogParentPhiqIntroBottomBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogParentPhiqPayDoLaterActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogParentPhiqPaymentActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogParentPhiqPlayBack2ActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogParentPhiqPlayBackActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogParentPhiqVerifyCompleteActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogParentPhiqVerifyDoLaterActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogParentPhiqWinnerBottomBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogParentPlayResultBottomBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogParentPlayReviseBottomBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogParentPocketCabinetDeleteActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogParentPocketInfoActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogParentQuizEndBookmarkActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogParentQuizEndCheckActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogParentQuizTutorialActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogParentTodayQuizEndActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogPocketAdminBackActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogPocketAdminCheckActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogPocketAdminDeleteActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogPocketAdminDeleteAllActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogPocketCameraCancelActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogPremiumCompleteBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogProgressLoadingBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogProgressReportMidParentBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogReviewRequestBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogReviewThanksBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogSettingNoticeBottomBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogSettingsAgainActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogSettingsClickerActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogSettingsDeleteActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogSettingsLogoutActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogSettingsNoticeClickerActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogSettingsNoticeNewClassActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogSignUpdateActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogStudentSelectionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogSyncAgainActionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentDialogTutorialProgressReportMidParentBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentFriendInviteEventPageBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentHomeworkCreateBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentHomeworkCreatePreviewSwapBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentHomeworkCreateSelectChaptersBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentHomeworkCreateSelectDifficultyBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentHomeworkCreateSelectSkillsBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentHomeworkPlayBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentHomeworkPlayListBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentHomeworkPreviewBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentHomeworkResultBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentHomeworkReviewBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentHomeworkStatusBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentHomeworkWeakPointBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentInviteCreateClassListBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentInviteCreateSectionListBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentInviteCreateSubjectBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentInviteCreateTeacherNameBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentLevelTableBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentMainAttendanceBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentMainDashboardBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentMainQuizBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentMoreBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentMyImageBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentAlertBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentAllQuizBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentAllQuizFilterBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentApieceReviewBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentApieceReviewFilterBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentAttendanceReportBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentBadgeAllBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentBadgeChapterBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentBadgeQuestionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentBadgeRecordsBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentBadgeReportBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentBookmarkBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentBookmarkQuizBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentCreateMockBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentMainAiBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentMainBadgeBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentMainBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentMainChapterListBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentMainHomeworkBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentMainMockBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentMainPhiqBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentMainPocketBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentMainRecommendBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentMainReportBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentMainReviewBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentMainTodayBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentMockChapterBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentMockConfirmBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentMockDifficultyBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentMockLoadingBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentMoreBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentPhiqBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentPhiqConfirmRegisterBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentPhiqGuardRegisterBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentPhiqInstructionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentPhiqLoadingBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentPhiqPaymentRegisterBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentPhiqPlayBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentPhiqPlayListBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentPhiqPlayResultBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentPhiqProcessBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentPhiqRegisterBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentPhiqScoreBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentPhiqStudRegisterBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentPhiqVerifyRegisterBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentPhiqVideoBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentPlayRecommendQuizBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentPlaySolutionQuizBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentPocketCabinetBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentPocketCabinetDetailBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentPocketCabinetEditBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentPocketInMyBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentPocketInMyDetailBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentPocketInMyEditBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentPocketInMyFeedbackBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentProfileBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentQuizReportBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentReviewSetStatisticsQuizBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentReviseConceptsBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentSchoolReportBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentSetReviewBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentSetReviewFilterBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentSettingBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentStatisticsQuizBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentParentWrongQuestionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentPocketAdminBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentPocketAdminConvertBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentPocketAdminDeleteAllBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentPocketAdminDetailBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentPocketAdminDoneBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentPocketAdminEditQuestionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentPocketAdminFailBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentPocketAdminOptionQuestionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentPocketAdminQuestionImageBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentPocketAdminTodoBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentPocketAdminTodoFilterBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentPocketCameraBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentPocketImageListBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentPrincipalClassOverallBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentPrincipalClassOverallParticipationBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentPrincipalInviteCodeBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentPrincipalInviteCodeCreateBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentPrincipalStudentWiseBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentPrincipalTeacherBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentQuestionMetaBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentSchoolsListBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentSelectChaptersAndEtcHomeworkBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentSettingsAwardBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentSettingsClickerRegistrationBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentSettingsEnrollClickerRegistrationBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentSettingsMyPointBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentSettingsMyProfileBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentSettingsPrevStudentBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentSettingsProfileBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentSettingsProfileEditBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentSignInBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentSignUpBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentSignUpGenderBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentSignUpGradeBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentSignUpInviteBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentSignUpInviteCodeBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentSignUpPrincipalUpdateBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentSignUpUpdateProfileBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentStudentAttendanceAtHomeStatisticsBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentStudentAttendanceStatisticsBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentStudentChapterAtHomeStatisticsBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentStudentChapterReportBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentStudentChapterReportListBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentStudentChapterStatisticsBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentStudentIndividualReportBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentStudentQuestionViewStatisticDetailBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentStudentQuizAtHomeParticipationBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentStudentQuizAtHomeStatisticsBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentStudentQuizParticipationBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentStudentQuizStatisticsBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentStudentScopeCourseStatBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentStudentSkillListBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentStudentSkillReviseConceptsBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentStudentrQuestionViewStatisticContainerBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentTeacherHomeworkBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentTutorialBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentTutorialHomeBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentTutorialParentHomeBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentUserProfileBindingImpl;
+import com.evmefen.saathi.saathi.databinding.FragmentYoutubeBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemAdminAllAttendanceBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemAdminAllLoBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemAdminAllQuizBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemAdminClassBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemAdminClassContainerBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemAdminIndividualQuizKindsBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemAdminIndividualQuizStudentBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemAllQuestionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemAttendRankingBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemAttendanceStudentBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemAttendanceStudentDailyBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemAttendanceStudentListBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemAwardBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemCameraInfoBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemCertifcationChapterBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemCertifcationSubjectBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemCertificationClassChangeBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemChapterQuestionPlayNonResponseBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemChapterQuestionPlayNonResponseListBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemChapterQuestionPlayWinnerListBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemChapterQuestionReceiveHelpListBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemChapterReportWrongSetBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemChapterSkillBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemChapterStatBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemClassAttendAtHomeBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemClassAttendHomeGraphBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemClassInsightsAttendanceListBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemClassInsightsBehaviorListBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemClassQuizAtHomeGraphBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemClassSubjectListBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemCommentBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemCommentReplyBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemConceptsImageBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemCountryCodeBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemCourseAttendanceAbsentListBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemDailyAttendanceBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemDailyTotalTableBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemDashboardBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemFilterChapterBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemFilterChapterSkillBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemFilterChapterSkillLastBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemHomeworkBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemHomeworkCreateSelectChapterAllChaptersBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemHomeworkCreateSelectChapterInstructionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemHomeworkCreateSelectChapterOneChapterBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemHomeworkCreateSelectSkillAllSkillsBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemHomeworkCreateSelectSkillChapterBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemHomeworkCreateSelectSkillDividerBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemHomeworkCreateSelectSkillInstructionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemHomeworkCreateSelectSkillOneSkillBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemHomeworkPreviewHomeworkQuestionChapterBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemHomeworkPreviewHomeworkQuestionQuestionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemHomeworkPreviewHomeworkQuestionSkillBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemHomeworkPreviewHomeworkQuestionSkillsBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemHomeworkPreviewSwapHomeworkQuestionQuestionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemHomeworkQuestionNumBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemHomeworkReviewBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemHomeworkStatusStudentBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemHomeworkWeakBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemIndividualPredictScoreGraphBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemInviteTeacherListBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemMainAiQuestionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemMainChapterBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemMainTeacherClassBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemMockChapterBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemMockConfirmChapterBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemMockQuestionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemMonthlyAttendanceBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemMonthlyTotalTableBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemMyImageBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemParentAlertBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemParentBookmarkQuizBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemParentBookmarkQuizDateBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemParentPlayedQuizBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemParentPlayedQuizDateBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemParentSetPlayedDailyQuizBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemParentSetPlayedHomeworkQuizBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemParentSetPlayedIitQuizBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemParentSetPlayedMockQuizBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemParentSetPlayedPhiqQuizBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemParentSetPlayedQuizBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemParentSetPlayedTodayQuizBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemParentSubjectListBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemPhiqBannerBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemPhiqOptionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemPhiqProcessBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemPhiqQuestionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemPhiqReviewBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemPhiqTotalResultBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemPlayedQuizBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemPocketCameraImageBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemPocketChapterBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemPocketChapterSkillBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemPocketClassBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemPocketConvertBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemPocketDeleteBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemPocketDoneBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemPocketFailBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemPocketFailedBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemPocketModerationBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemPocketSuccessBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemPocketTodoBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemPrevStudentBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemQuestionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemQuestionViewStatisticsBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemQuizChapterOptionBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemQuizSkillBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemReviewDateBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemReviewFilterChapterBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemReviewFilterPeriodBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemReviewFilterTopicBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemReviseConcept1BindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemReviseConceptBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemReviseYoutubeBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemSchoolCurriculumBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemSchoolListBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemSchoolQuizChapterWiseGraphBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemSchoolQuizProgressWeeklyGraphBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemSchoolQuizScore1BindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemSchoolQuizScoreBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemSettingRegistrationListBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemSkillStatBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemStatQuestionNumBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemStudentAttendAtHomeGraphBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemStudentChapterReportBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemStudentChapterReportSkillBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemStudentQuestionViewStatisticsBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemStudentQuizAtHomeGraphBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemStudentReportSkillBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemStudentReportTotalStatisticsBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemTeacherOfMonthBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemTeacherOfWeekBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemTeacherOfWeekLastBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemTeacherOfWeekTitleBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemTimeLineBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemWeeklyAttendanceBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemWeeklyTotalTableBindingImpl;
+import com.evmefen.saathi.saathi.databinding.ItemYearBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutAdminAllStudentPerformanceBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutBadgeBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutBadgeRecordBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutCertificationNotiBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutChoicePlayTxtBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutChoiceTxt1BindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutChoiceTxt2BindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutChoiceTxt3BindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutChoiceTxtBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutClickerDetailBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutClickerEnrollBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutConceptTxt1BindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutConceptTxtBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutMainTodayFinishBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutMainTodayFirstBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutMainTodayNonChapterBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutMainTodayQuizBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutMidReportTopBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutMockTestLoadingBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutParentApieceFilterTypeBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutPhiqInfoBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutPhiqInfoItemBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutPhiqLoadingBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutPhiqProcessMidBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutPlaceholderBookmarkBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutPlaceholderDailyBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutPlaceholderMockBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutPlaceholderPhiqBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutPlaceholderRecommendBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutPlaceholderReviewBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutPlaceholderSetStatBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutPlaceholderStatisticBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutPocketInMyDetailBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutPremiumCompleteGiveFeedbackBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutPremiumCompleteNoGiveFeedbackBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutProficiencyBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutQuestionBookmarkTxtBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutQuestionDescriptionTxtBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutQuestionPlayTxtBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutQuestionTxt0BindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutQuestionTxt1BindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutQuestionTxt2BindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutQuestionTxt3BindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutQuestionTxt4BindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutQuestionTxt5BindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutQuestionTxt6BindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutQuestionTxtBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutQuizTableBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutSignUpGradeBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutSkillStatBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutSolutionChoicesBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutSolutionPlayBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutTeacherReportAtHomeAttendanceBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutTeacherReportAtHomeQuizBindingImpl;
+import com.evmefen.saathi.saathi.databinding.LayoutTeacherReportAtSchoolBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * DataBinderMapper subclass whose static table turns the large, sparse R.layout resource IDs into
@@ -12,6 +489,10 @@ import androidx.databinding.DataBinderMapper;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
+  /**
+   * SparseIntArray.get returns 0 for a missing key, so any layoutId not added here resolves to
+   * internal id 0 and the lookups return null.
+   */
   /**
    * The initial capacity of 468 equals the number of put calls below, whose values run from 1 to
    * 468. The key and value arrays are therefore sized once and not reallocated while loading.
@@ -533,6 +1014,4000 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Worked count: 3 activity layouts (1–3) + 272 fragment layouts (4–275) + 138 item layouts
     // (276–413) + 55 layout_ layouts (414–468) = 468.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evmefen.saathi.saathi.R.layout.layout_teacher_report_at_school, 468);
+  }
+
+  /**
+   * Turns an internal layout number, plus the tag carried by the root view, into the typed binding
+   * for that layout. This class answers only through the one method below, so a layout missing from
+   * its switch gets null.
+   */
+  /**
+   * Validates the layout tag and builds the matching binding for layout ids 1 to 50.
+   */
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each number is tied to exactly one layout name, tag string and binding class. Whatever
+    // produces internalId must use this same numbering. The numbers follow the alphabetical order
+    // of the layout names, from activity_homework at 1 to
+    // fragment_dialog_certification_class_change_action at 50. Inserting or renaming a layout in
+    // that order shifts every later id. In that case this switch and the id source have to change
+    // together, or a view is checked against the wrong tag and rejected.
+    switch (internalId) {
+      case 1:
+        // The literal is the receiver of equals, so a null tag never causes a
+        // NullPointerException. "layout/activity_homework_0".equals(null) is false, so a view with
+        // no tag throws IllegalArgumentException with "Received: null". The same holds for every
+        // case below.
+        if (!"layout/activity_homework_0".equals(tag)) {
+          // The message carries the tag actually received, whether null, another layout's tag or a
+          // different suffix. A mismatch between the inflated layout and the requested id can then
+          // be traced from the exception alone.
+          throw new IllegalArgumentException("The tag for activity_homework is invalid. Received: " + tag);
+        }
+        // The binding is built only after the tag matched, so the constructor never sees a view
+        // inflated from a different layout. The component and view are handed on as received;
+        // nothing here inspects or replaces them.
+        return new ActivityHomeworkBindingImpl(component, view);
+      // Every case repeats one pattern: compare the exact tag, throw on mismatch, otherwise return
+      // a new binding. A new layout needs all three parts: the tag literal, the layout name in the
+      // message and the binding class, each matching its neighbours in the same case.
+      case 2:
+        // Only the tag ending in "_0" is accepted for each layout. A view whose tag names the
+        // right layout but carries any other suffix, such as "layout/activity_parent_home_1", is
+        // rejected here like an unrelated tag.
+        if (!"layout/activity_parent_home_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for activity_parent_home is invalid. Received: " + tag);
+        }
+        return new ActivityParentHomeBindingImpl(component, view);
+      case 3:
+        if (!"layout/activity_test_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for activity_test is invalid. Received: " + tag);
+        }
+        return new ActivityTestBindingImpl(component, view);
+      case 4:
+        // The comparison is exact and case-sensitive.
+        // "layout/fragment_admin_all_attendance_main_0" matches, but
+        // "Layout/fragment_admin_all_attendance_main_0" or the same text with a trailing space
+        // throws.
+        if (!"layout/fragment_admin_all_attendance_main_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_admin_all_attendance_main is invalid. Received: " + tag);
+        }
+        return new FragmentAdminAllAttendanceMainBindingImpl(component, view);
+      case 5:
+        if (!"layout/fragment_admin_all_lo_main_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_admin_all_lo_main is invalid. Received: " + tag);
+        }
+        return new FragmentAdminAllLoMainBindingImpl(component, view);
+      case 6:
+        if (!"layout/fragment_admin_all_main_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_admin_all_main is invalid. Received: " + tag);
+        }
+        return new FragmentAdminAllMainBindingImpl(component, view);
+      case 7:
+        if (!"layout/fragment_admin_all_quiz_main_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_admin_all_quiz_main is invalid. Received: " + tag);
+        }
+        return new FragmentAdminAllQuizMainBindingImpl(component, view);
+      case 8:
+        if (!"layout/fragment_admin_all_student_main_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_admin_all_student_main is invalid. Received: " + tag);
+        }
+        return new FragmentAdminAllStudentMainBindingImpl(component, view);
+      case 9:
+        if (!"layout/fragment_admin_individual_attendance_class_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_admin_individual_attendance_class is invalid. Received: " + tag);
+        }
+        return new FragmentAdminIndividualAttendanceClassBindingImpl(component, view);
+      case 10:
+        if (!"layout/fragment_admin_individual_attendance_main_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_admin_individual_attendance_main is invalid. Received: " + tag);
+        }
+        return new FragmentAdminIndividualAttendanceMainBindingImpl(component, view);
+      case 11:
+        if (!"layout/fragment_admin_individual_attendance_student_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_admin_individual_attendance_student is invalid. Received: " + tag);
+        }
+        return new FragmentAdminIndividualAttendanceStudentBindingImpl(component, view);
+      case 12:
+        if (!"layout/fragment_admin_individual_lo_main_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_admin_individual_lo_main is invalid. Received: " + tag);
+        }
+        return new FragmentAdminIndividualLoMainBindingImpl(component, view);
+      case 13:
+        if (!"layout/fragment_admin_individual_main_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_admin_individual_main is invalid. Received: " + tag);
+        }
+        return new FragmentAdminIndividualMainBindingImpl(component, view);
+      case 14:
+        if (!"layout/fragment_admin_individual_quiz_class_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_admin_individual_quiz_class is invalid. Received: " + tag);
+        }
+        return new FragmentAdminIndividualQuizClassBindingImpl(component, view);
+      case 15:
+        if (!"layout/fragment_admin_individual_quiz_main_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_admin_individual_quiz_main is invalid. Received: " + tag);
+        }
+        return new FragmentAdminIndividualQuizMainBindingImpl(component, view);
+      // The check does not look at the tag's layout name separately from the case number. A valid
+      // tag from another layout still throws. For example, id 16 with
+      // "layout/fragment_admin_individual_quiz_main_0" (the tag for id 15) is rejected rather than
+      // redirected to case 15.
+      case 16:
+        if (!"layout/fragment_admin_individual_quiz_student_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_admin_individual_quiz_student is invalid. Received: " + tag);
+        }
+        return new FragmentAdminIndividualQuizStudentBindingImpl(component, view);
+      case 17:
+        if (!"layout/fragment_award_time_line_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_award_time_line is invalid. Received: " + tag);
+        }
+        return new FragmentAwardTimeLineBindingImpl(component, view);
+      case 18:
+        if (!"layout/fragment_billing_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_billing is invalid. Received: " + tag);
+        }
+        return new FragmentBillingBindingImpl(component, view);
+      case 19:
+        if (!"layout/fragment_calendar_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_calendar is invalid. Received: " + tag);
+        }
+        return new FragmentCalendarBindingImpl(component, view);
+      case 20:
+        if (!"layout/fragment_calendar_select_period_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_calendar_select_period is invalid. Received: " + tag);
+        }
+        return new FragmentCalendarSelectPeriodBindingImpl(component, view);
+      case 21:
+        if (!"layout/fragment_certification_class_change_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_certification_class_change is invalid. Received: " + tag);
+        }
+        return new FragmentCertificationClassChangeBindingImpl(component, view);
+      case 22:
+        if (!"layout/fragment_certification_class_finish_confirmation_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_certification_class_finish_confirmation is invalid. Received: " + tag);
+        }
+        return new FragmentCertificationClassFinishConfirmationBindingImpl(component, view);
+      case 23:
+        if (!"layout/fragment_certification_class_graduation_confirmation_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_certification_class_graduation_confirmation is invalid. Received: " + tag);
+        }
+        return new FragmentCertificationClassGraduationConfirmationBindingImpl(component, view);
+      case 24:
+        if (!"layout/fragment_certification_class_graduation_go_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_certification_class_graduation_go is invalid. Received: " + tag);
+        }
+        return new FragmentCertificationClassGraduationGoBindingImpl(component, view);
+      case 25:
+        if (!"layout/fragment_certification_view_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_certification_view is invalid. Received: " + tag);
+        }
+        return new FragmentCertificationViewBindingImpl(component, view);
+      case 26:
+        if (!"layout/fragment_chapter_question_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_chapter_question is invalid. Received: " + tag);
+        }
+        return new FragmentChapterQuestionBindingImpl(component, view);
+      case 27:
+        if (!"layout/fragment_chapter_question_create_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_chapter_question_create is invalid. Received: " + tag);
+        }
+        return new FragmentChapterQuestionCreateBindingImpl(component, view);
+      case 28:
+        if (!"layout/fragment_chapter_question_create_answer_note_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_chapter_question_create_answer_note is invalid. Received: " + tag);
+        }
+        return new FragmentChapterQuestionCreateAnswerNoteBindingImpl(component, view);
+      case 29:
+        if (!"layout/fragment_chapter_question_feedback_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_chapter_question_feedback is invalid. Received: " + tag);
+        }
+        return new FragmentChapterQuestionFeedbackBindingImpl(component, view);
+      case 30:
+        if (!"layout/fragment_chapter_question_play_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_chapter_question_play is invalid. Received: " + tag);
+        }
+        return new FragmentChapterQuestionPlayBindingImpl(component, view);
+      case 31:
+        if (!"layout/fragment_chapter_question_view_statistic_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_chapter_question_view_statistic is invalid. Received: " + tag);
+        }
+        return new FragmentChapterQuestionViewStatisticBindingImpl(component, view);
+      case 32:
+        if (!"layout/fragment_chapter_question_view_statistic_container_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_chapter_question_view_statistic_container is invalid. Received: " + tag);
+        }
+        return new FragmentChapterQuestionViewStatisticContainerBindingImpl(component, view);
+      case 33:
+        if (!"layout/fragment_class_attendance_at_home_statistics_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_class_attendance_at_home_statistics is invalid. Received: " + tag);
+        }
+        return new FragmentClassAttendanceAtHomeStatisticsBindingImpl(component, view);
+      case 34:
+        if (!"layout/fragment_class_attendance_statistics_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_class_attendance_statistics is invalid. Received: " + tag);
+        }
+        return new FragmentClassAttendanceStatisticsBindingImpl(component, view);
+      case 35:
+        if (!"layout/fragment_class_quiz_at_home_statistics_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_class_quiz_at_home_statistics is invalid. Received: " + tag);
+        }
+        return new FragmentClassQuizAtHomeStatisticsBindingImpl(component, view);
+      case 36:
+        if (!"layout/fragment_class_quiz_statistics_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_class_quiz_statistics is invalid. Received: " + tag);
+        }
+        return new FragmentClassQuizStatisticsBindingImpl(component, view);
+      case 37:
+        if (!"layout/fragment_class_scope_course_stat_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_class_scope_course_stat is invalid. Received: " + tag);
+        }
+        return new FragmentClassScopeCourseStatBindingImpl(component, view);
+      case 38:
+        if (!"layout/fragment_classes_list_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_classes_list is invalid. Received: " + tag);
+        }
+        return new FragmentClassesListBindingImpl(component, view);
+      case 39:
+        if (!"layout/fragment_classes_of_student_list_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_classes_of_student_list is invalid. Received: " + tag);
+        }
+        return new FragmentClassesOfStudentListBindingImpl(component, view);
+      case 40:
+        if (!"layout/fragment_comment_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_comment is invalid. Received: " + tag);
+        }
+        return new FragmentCommentBindingImpl(component, view);
+      case 41:
+        if (!"layout/fragment_course_attendance_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_course_attendance is invalid. Received: " + tag);
+        }
+        return new FragmentCourseAttendanceBindingImpl(component, view);
+      case 42:
+        if (!"layout/fragment_create_chapter_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_create_chapter is invalid. Received: " + tag);
+        }
+        return new FragmentCreateChapterBindingImpl(component, view);
+      case 43:
+        if (!"layout/fragment_daily_report_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_daily_report is invalid. Received: " + tag);
+        }
+        return new FragmentDailyReportBindingImpl(component, view);
+      case 44:
+        if (!"layout/fragment_dialog_add_student_bottom_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_dialog_add_student_bottom is invalid. Received: " + tag);
+        }
+        return new FragmentDialogAddStudentBottomBindingImpl(component, view);
+      case 45:
+        if (!"layout/fragment_dialog_ai_loading_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_dialog_ai_loading is invalid. Received: " + tag);
+        }
+        return new FragmentDialogAiLoadingBindingImpl(component, view);
+      case 46:
+        // The longest tag in this range is compared character for character, so even a small slip
+        // in the literal makes every view of this layout fail with IllegalArgumentException.
+        if (!"layout/fragment_dialog_bottom_homework_create_select_no_of_questions_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_dialog_bottom_homework_create_select_no_of_questions is invalid. Received: " + tag);
+        }
+        return new FragmentDialogBottomHomeworkCreateSelectNoOfQuestionsBindingImpl(component, view);
+      case 47:
+        if (!"layout/fragment_dialog_bottom_parent_homework_detail_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_dialog_bottom_parent_homework_detail is invalid. Received: " + tag);
+        }
+        return new FragmentDialogBottomParentHomeworkDetailBindingImpl(component, view);
+      case 48:
+        if (!"layout/fragment_dialog_bottom_select_period_homework_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_dialog_bottom_select_period_homework is invalid. Received: " + tag);
+        }
+        return new FragmentDialogBottomSelectPeriodHomeworkBindingImpl(component, view);
+      case 49:
+        if (!"layout/fragment_dialog_calendar_action_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_dialog_calendar_action is invalid. Received: " + tag);
+        }
+        return new FragmentDialogCalendarActionBindingImpl(component, view);
+      // Id 50 is the last number handled here. Id 51, even if it belongs to some layout, returns
+      // null from this method rather than throwing.
+      case 50:
+        if (!"layout/fragment_dialog_certification_class_change_action_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_dialog_certification_class_change_action is invalid. Received: " + tag);
+        }
+        return new FragmentDialogCertificationClassChangeActionBindingImpl(component, view);
+    }
+    // Any internalId outside 1 to 50 (0, a negative number or 51 and up) falls through to this
+    // null without checking the tag. Callers must read null as "this method has no binding for
+    // that id", not as a failed tag check. A wrong tag for a known id always throws instead.
+    return null;
+  }
+  
+  /**
+   * Picks the binding class for a layout from an integer id plus the tag on the root view. Both must
+   * agree: the id chooses the case and the tag must equal that case's expected string exactly, or
+   * the lookup fails. Every case here follows that same pattern.
+   */
+  /**
+   * Covers ids 51 to 100 only. Any other id falls through the switch and returns null instead of
+   * throwing, so callers must treat null as "not handled here". A known id with the wrong or
+   * missing tag throws IllegalArgumentException. The tag is checked before any binding is built,
+   * so a mismatched view never reaches a binding constructor.
+   */
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Case labels must stay unique integers. Their order has no effect on the result, only the
+    // id-to-tag pairing does. Moving a layout to another id means moving its tag check and its
+    // binding class together.
+    switch(internalId) {
+      case 51: {
+        // The constant goes on the left of equals, so a null tag gives false and the call does not
+        // throw NullPointerException. A null tag therefore lands on the throw below with
+        // "Received: null". A non-String tag also fails, because String.equals only matches
+        // another String with the same characters.
+        if ("layout/fragment_dialog_certification_class_change_info_action_0".equals(tag)) {
+          return new FragmentDialogCertificationClassChangeInfoActionBindingImpl(component, view);
+        }
+        // The message names the layout without the "layout/" prefix and the "_0" suffix, then
+        // appends the actual tag. For example, a view tagged "layout/fragment_dialog_loading_0"
+        // sent with id 51 fails here and reports that tag.
+        throw new IllegalArgumentException("The tag for fragment_dialog_certification_class_change_info_action is invalid. Received: " + tag);
+      }
+      case 52: {
+        if ("layout/fragment_dialog_certification_class_finish_action_0".equals(tag)) {
+          return new FragmentDialogCertificationClassFinishActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_certification_class_finish_action is invalid. Received: " + tag);
+      }
+      case 53: {
+        if ("layout/fragment_dialog_certification_class_graduate_action_0".equals(tag)) {
+          return new FragmentDialogCertificationClassGraduateActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_certification_class_graduate_action is invalid. Received: " + tag);
+      }
+      case 54: {
+        if ("layout/fragment_dialog_certification_class_info_action_0".equals(tag)) {
+          return new FragmentDialogCertificationClassInfoActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_certification_class_info_action is invalid. Received: " + tag);
+      }
+      case 55: {
+        if ("layout/fragment_dialog_certification_view_bottom_0".equals(tag)) {
+          return new FragmentDialogCertificationViewBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_certification_view_bottom is invalid. Received: " + tag);
+      }
+      case 56: {
+        if ("layout/fragment_dialog_change_year_bottom_0".equals(tag)) {
+          return new FragmentDialogChangeYearBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_change_year_bottom is invalid. Received: " + tag);
+      }
+      case 57: {
+        if ("layout/fragment_dialog_chapter_question_action_0".equals(tag)) {
+          return new FragmentDialogChapterQuestionActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_chapter_question_action is invalid. Received: " + tag);
+      }
+      case 58: {
+        if ("layout/fragment_dialog_chapter_question_attendance_action_0".equals(tag)) {
+          return new FragmentDialogChapterQuestionAttendanceActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_chapter_question_attendance_action is invalid. Received: " + tag);
+      }
+      case 59: {
+        if ("layout/fragment_dialog_chapter_question_back_check_action_0".equals(tag)) {
+          return new FragmentDialogChapterQuestionBackCheckActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_chapter_question_back_check_action is invalid. Received: " + tag);
+      }
+      case 60: {
+        if ("layout/fragment_dialog_chapter_question_image_detail_action_0".equals(tag)) {
+          return new FragmentDialogChapterQuestionImageDetailActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_chapter_question_image_detail_action is invalid. Received: " + tag);
+      }
+      case 61: {
+        if ("layout/fragment_dialog_chapter_question_play_help_action_0".equals(tag)) {
+          return new FragmentDialogChapterQuestionPlayHelpActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_chapter_question_play_help_action is invalid. Received: " + tag);
+      }
+      case 62: {
+        if ("layout/fragment_dialog_chapter_question_play_non_response_action_0".equals(tag)) {
+          return new FragmentDialogChapterQuestionPlayNonResponseActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_chapter_question_play_non_response_action is invalid. Received: " + tag);
+      }
+      case 63: {
+        if ("layout/fragment_dialog_chapter_question_play_winner_action_0".equals(tag)) {
+          return new FragmentDialogChapterQuestionPlayWinnerActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_chapter_question_play_winner_action is invalid. Received: " + tag);
+      }
+      case 64: {
+        if ("layout/fragment_dialog_chapter_report_disable_action_0".equals(tag)) {
+          return new FragmentDialogChapterReportDisableActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_chapter_report_disable_action is invalid. Received: " + tag);
+      }
+      case 65: {
+        if ("layout/fragment_dialog_class_attendance_daily_0".equals(tag)) {
+          return new FragmentDialogClassAttendanceDailyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_class_attendance_daily is invalid. Received: " + tag);
+      }
+      case 66: {
+        if ("layout/fragment_dialog_country_code_action_0".equals(tag)) {
+          return new FragmentDialogCountryCodeActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_country_code_action is invalid. Received: " + tag);
+      }
+      case 67: {
+        if ("layout/fragment_dialog_friend_invite_event_page_action_0".equals(tag)) {
+          return new FragmentDialogFriendInviteEventPageActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_friend_invite_event_page_action is invalid. Received: " + tag);
+      }
+      // Cases 68 and 69 differ only by "register" and "registered". Because the match is exact,
+      // neither tag is accepted by the other case.
+      case 68: {
+        if ("layout/fragment_dialog_friend_invite_register_action_0".equals(tag)) {
+          return new FragmentDialogFriendInviteRegisterActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_friend_invite_register_action is invalid. Received: " + tag);
+      }
+      case 69: {
+        if ("layout/fragment_dialog_friend_invite_registered_action_0".equals(tag)) {
+          return new FragmentDialogFriendInviteRegisteredActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_friend_invite_registered_action is invalid. Received: " + tag);
+      }
+      case 70: {
+        if ("layout/fragment_dialog_friend_notice_invite_registered_action_0".equals(tag)) {
+          return new FragmentDialogFriendNoticeInviteRegisteredActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_friend_notice_invite_registered_action is invalid. Received: " + tag);
+      }
+      case 71: {
+        if ("layout/fragment_dialog_homework_create_preview_confirm_0".equals(tag)) {
+          return new FragmentDialogHomeworkCreatePreviewConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_homework_create_preview_confirm is invalid. Received: " + tag);
+      }
+      // Cases 71 and 72 share the prefix "homework_create_preview" and differ by "swap". A tag for
+      // one always fails the other's check.
+      case 72: {
+        if ("layout/fragment_dialog_homework_create_preview_swap_confirm_0".equals(tag)) {
+          return new FragmentDialogHomeworkCreatePreviewSwapConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_homework_create_preview_swap_confirm is invalid. Received: " + tag);
+      }
+      case 73: {
+        if ("layout/fragment_dialog_invite_code_action_0".equals(tag)) {
+          return new FragmentDialogInviteCodeActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_invite_code_action is invalid. Received: " + tag);
+      }
+      // Case 74's tag extends case 73's name with "_edit". Only whole-string equality is used, so
+      // a shared prefix never matches.
+      case 74: {
+        if ("layout/fragment_dialog_invite_code_edit_action_0".equals(tag)) {
+          return new FragmentDialogInviteCodeEditActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_invite_code_edit_action is invalid. Received: " + tag);
+      }
+      case 75: {
+        // The "_0" suffix is part of the required tag. A tag of "layout/fragment_dialog_loading_1"
+        // or plain "layout/fragment_dialog_loading" fails for id 75 just like an unrelated tag.
+        if ("layout/fragment_dialog_loading_0".equals(tag)) {
+          return new FragmentDialogLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_loading is invalid. Received: " + tag);
+      }
+      case 76: {
+        if ("layout/fragment_dialog_parent_badge_bottom_0".equals(tag)) {
+          return new FragmentDialogParentBadgeBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_parent_badge_bottom is invalid. Received: " + tag);
+      }
+      case 77: {
+        if ("layout/fragment_dialog_parent_certification_engage_bottom_0".equals(tag)) {
+          return new FragmentDialogParentCertificationEngageBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_parent_certification_engage_bottom is invalid. Received: " + tag);
+      }
+      case 78: {
+        if ("layout/fragment_dialog_parent_change_subject_bottom_0".equals(tag)) {
+          return new FragmentDialogParentChangeSubjectBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_parent_change_subject_bottom is invalid. Received: " + tag);
+      }
+      case 79: {
+        if ("layout/fragment_dialog_parent_mock_back_action_0".equals(tag)) {
+          return new FragmentDialogParentMockBackActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_parent_mock_back_action is invalid. Received: " + tag);
+      }
+      case 80: {
+        if ("layout/fragment_dialog_parent_mock_finish_action_0".equals(tag)) {
+          return new FragmentDialogParentMockFinishActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_parent_mock_finish_action is invalid. Received: " + tag);
+      }
+      case 81: {
+        if ("layout/fragment_dialog_parent_next_chapter_action_0".equals(tag)) {
+          return new FragmentDialogParentNextChapterActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_parent_next_chapter_action is invalid. Received: " + tag);
+      }
+      case 82: {
+        if ("layout/fragment_dialog_parent_phiq_agreement_bottom_0".equals(tag)) {
+          return new FragmentDialogParentPhiqAgreementBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_parent_phiq_agreement_bottom is invalid. Received: " + tag);
+      }
+      case 83: {
+        if ("layout/fragment_dialog_parent_phiq_attention_bottom_0".equals(tag)) {
+          return new FragmentDialogParentPhiqAttentionBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_parent_phiq_attention_bottom is invalid. Received: " + tag);
+      }
+      case 84: {
+        if ("layout/fragment_dialog_parent_phiq_back_action_0".equals(tag)) {
+          return new FragmentDialogParentPhiqBackActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_parent_phiq_back_action is invalid. Received: " + tag);
+      }
+      case 85: {
+        if ("layout/fragment_dialog_parent_phiq_caution_action_0".equals(tag)) {
+          return new FragmentDialogParentPhiqCautionActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_parent_phiq_caution_action is invalid. Received: " + tag);
+      }
+      case 86: {
+        if ("layout/fragment_dialog_parent_phiq_designation_bottom_0".equals(tag)) {
+          return new FragmentDialogParentPhiqDesignationBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_parent_phiq_designation_bottom is invalid. Received: " + tag);
+      }
+      // The tags for cases 87 and 88 differ only by the "2" in "feedback2". Id 87 accepts only the
+      // "feedback2" tag and id 88 only the plain one. Sending either tag with the other id throws.
+      case 87: {
+        if ("layout/fragment_dialog_parent_phiq_feedback2_bottom_0".equals(tag)) {
+          return new FragmentDialogParentPhiqFeedback2BottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_parent_phiq_feedback2_bottom is invalid. Received: " + tag);
+      }
+      case 88: {
+        if ("layout/fragment_dialog_parent_phiq_feedback_bottom_0".equals(tag)) {
+          return new FragmentDialogParentPhiqFeedbackBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_parent_phiq_feedback_bottom is invalid. Received: " + tag);
+      }
+      case 89: {
+        if ("layout/fragment_dialog_parent_phiq_finish_action_0".equals(tag)) {
+          return new FragmentDialogParentPhiqFinishActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_parent_phiq_finish_action is invalid. Received: " + tag);
+      }
+      case 90: {
+        if ("layout/fragment_dialog_parent_phiq_ins_bottom_0".equals(tag)) {
+          return new FragmentDialogParentPhiqInsBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_parent_phiq_ins_bottom is invalid. Received: " + tag);
+      }
+      case 91: {
+        if ("layout/fragment_dialog_parent_phiq_intro_bottom_0".equals(tag)) {
+          return new FragmentDialogParentPhiqIntroBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_parent_phiq_intro_bottom is invalid. Received: " + tag);
+      }
+      case 92: {
+        if ("layout/fragment_dialog_parent_phiq_pay_do_later_action_0".equals(tag)) {
+          return new FragmentDialogParentPhiqPayDoLaterActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_parent_phiq_pay_do_later_action is invalid. Received: " + tag);
+      }
+      case 93: {
+        if ("layout/fragment_dialog_parent_phiq_payment_action_0".equals(tag)) {
+          return new FragmentDialogParentPhiqPaymentActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_parent_phiq_payment_action is invalid. Received: " + tag);
+      }
+      // Case 94 ("play_back2") and case 95 ("play_back") are separate bindings with separate tags.
+      // Swapping their ids without swapping the tag strings would make both lookups throw.
+      case 94: {
+        if ("layout/fragment_dialog_parent_phiq_play_back2_action_0".equals(tag)) {
+          return new FragmentDialogParentPhiqPlayBack2ActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_parent_phiq_play_back2_action is invalid. Received: " + tag);
+      }
+      case 95: {
+        if ("layout/fragment_dialog_parent_phiq_play_back_action_0".equals(tag)) {
+          return new FragmentDialogParentPhiqPlayBackActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_parent_phiq_play_back_action is invalid. Received: " + tag);
+      }
+      // Cases 96 and 97 both start with "verify" and differ by "complete" and "do_later". Each
+      // still needs its own exact tag.
+      case 96: {
+        if ("layout/fragment_dialog_parent_phiq_verify_complete_action_0".equals(tag)) {
+          return new FragmentDialogParentPhiqVerifyCompleteActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_parent_phiq_verify_complete_action is invalid. Received: " + tag);
+      }
+      case 97: {
+        if ("layout/fragment_dialog_parent_phiq_verify_do_later_action_0".equals(tag)) {
+          return new FragmentDialogParentPhiqVerifyDoLaterActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_parent_phiq_verify_do_later_action is invalid. Received: " + tag);
+      }
+      case 98: {
+        if ("layout/fragment_dialog_parent_phiq_winner_bottom_0".equals(tag)) {
+          return new FragmentDialogParentPhiqWinnerBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_parent_phiq_winner_bottom is invalid. Received: " + tag);
+      }
+      // Case 99 ("play_result") and case 100 ("play_revise") share the "parent_play" prefix. Id
+      // 100 is the upper bound of this method's range.
+      case 99: {
+        if ("layout/fragment_dialog_parent_play_result_bottom_0".equals(tag)) {
+          return new FragmentDialogParentPlayResultBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_parent_play_result_bottom is invalid. Received: " + tag);
+      }
+      case 100: {
+        if ("layout/fragment_dialog_parent_play_revise_bottom_0".equals(tag)) {
+          return new FragmentDialogParentPlayReviseBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_parent_play_revise_bottom is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId is outside 51..100. A caller that expects a binding for such an
+    // id gets null here, not an exception.
+    return null;
+  }
+
+  /**
+   * Maps a layout id plus the tag found on the root view to the binding class for that layout. Every
+   * branch here builds a binding over the given view, throws IllegalArgumentException, or returns
+   * null.
+   */
+    // Creates the binding for layout ids 101 to 150 after checking the root view's tag.
+    private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+        // Each case is its own braced block that either returns or throws, so no id ever falls
+        // through into the next case. Moving the throw out of a block would make an id run into
+        // the following layout's check.
+        switch (localizedLayoutId) {
+            case 101: {
+                // The literal is on the left of equals, so a null tag compares false instead of
+                // raising NullPointerException, and ends in the IllegalArgumentException below.
+                // Because String.equals only matches another String, a tag object of a different
+                // type with the same text is also rejected.
+                if ("layout/fragment_dialog_parent_pocket_cabinet_delete_action_0".equals(tag)) {
+                    // A fresh binding object is built on every call and nothing is cached here, so
+                    // two calls with the same view give two separate instances.
+                    return new FragmentDialogParentPocketCabinetDeleteActionBindingImpl(component, view);
+                }
+                // The message carries the layout name without the "layout/" prefix and "_0"
+                // suffix, plus whatever tag arrived. For example, id 101 with a null tag throws
+                // "The tag for fragment_dialog_parent_pocket_cabinet_delete_action is invalid.
+                // Received: null".
+                throw new IllegalArgumentException("The tag for fragment_dialog_parent_pocket_cabinet_delete_action is invalid. Received: " + tag);
+            }
+            case 102: {
+                if ("layout/fragment_dialog_parent_pocket_info_action_0".equals(tag)) {
+                    return new FragmentDialogParentPocketInfoActionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dialog_parent_pocket_info_action is invalid. Received: " + tag);
+            }
+            case 103: {
+                if ("layout/fragment_dialog_parent_quiz_end_bookmark_action_0".equals(tag)) {
+                    return new FragmentDialogParentQuizEndBookmarkActionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dialog_parent_quiz_end_bookmark_action is invalid. Received: " + tag);
+            }
+            case 104: {
+                if ("layout/fragment_dialog_parent_quiz_end_check_action_0".equals(tag)) {
+                    return new FragmentDialogParentQuizEndCheckActionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dialog_parent_quiz_end_check_action is invalid. Received: " + tag);
+            }
+            case 105: {
+                if ("layout/fragment_dialog_parent_quiz_tutorial_action_0".equals(tag)) {
+                    return new FragmentDialogParentQuizTutorialActionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dialog_parent_quiz_tutorial_action is invalid. Received: " + tag);
+            }
+            case 106: {
+                if ("layout/fragment_dialog_parent_today_quiz_end_action_0".equals(tag)) {
+                    return new FragmentDialogParentTodayQuizEndActionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dialog_parent_today_quiz_end_action is invalid. Received: " + tag);
+            }
+            case 107: {
+                // Each case accepts exactly one tag: "layout/", the layout name, then "_0". Id,
+                // tag text and binding class must agree within a case, or a correctly inflated
+                // view is rejected at runtime.
+                if ("layout/fragment_dialog_pocket_admin_back_action_0".equals(tag)) {
+                    return new FragmentDialogPocketAdminBackActionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dialog_pocket_admin_back_action is invalid. Received: " + tag);
+            }
+            case 108: {
+                if ("layout/fragment_dialog_pocket_admin_check_action_0".equals(tag)) {
+                    return new FragmentDialogPocketAdminCheckActionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dialog_pocket_admin_check_action is invalid. Received: " + tag);
+            }
+            case 109: {
+                if ("layout/fragment_dialog_pocket_admin_delete_action_0".equals(tag)) {
+                    return new FragmentDialogPocketAdminDeleteActionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dialog_pocket_admin_delete_action is invalid. Received: " + tag);
+            }
+            case 110: {
+                if ("layout/fragment_dialog_pocket_admin_delete_all_action_0".equals(tag)) {
+                    return new FragmentDialogPocketAdminDeleteAllActionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dialog_pocket_admin_delete_all_action is invalid. Received: " + tag);
+            }
+            case 111: {
+                if ("layout/fragment_dialog_pocket_camera_cancel_action_0".equals(tag)) {
+                    return new FragmentDialogPocketCameraCancelActionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dialog_pocket_camera_cancel_action is invalid. Received: " + tag);
+            }
+            case 112: {
+                if ("layout/fragment_dialog_premium_complete_0".equals(tag)) {
+                    return new FragmentDialogPremiumCompleteBindingImpl(component, view);
+                }
+                // Ids 134 and 135 have names where one is a prefix of the other, but matching is
+                // by whole-string equality, so "layout/fragment_homework_play_list_0" never
+                // satisfies this case.
+                throw new IllegalArgumentException("The tag for fragment_dialog_premium_complete is invalid. Received: " + tag);
+            }
+            case 113: {
+                if ("layout/fragment_dialog_progress_loading_0".equals(tag)) {
+                    return new FragmentDialogProgressLoadingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dialog_progress_loading is invalid. Received: " + tag);
+            }
+            case 114: {
+                if ("layout/fragment_dialog_progress_report_mid_parent_0".equals(tag)) {
+                    return new FragmentDialogProgressReportMidParentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dialog_progress_report_mid_parent is invalid. Received: " + tag);
+            }
+            case 115: {
+                if ("layout/fragment_dialog_review_request_0".equals(tag)) {
+                    return new FragmentDialogReviewRequestBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dialog_review_request is invalid. Received: " + tag);
+            }
+            case 116: {
+                if ("layout/fragment_dialog_review_thanks_0".equals(tag)) {
+                    return new FragmentDialogReviewThanksBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dialog_review_thanks is invalid. Received: " + tag);
+            }
+            case 117: {
+                if ("layout/fragment_dialog_setting_notice_bottom_0".equals(tag)) {
+                    return new FragmentDialogSettingNoticeBottomBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dialog_setting_notice_bottom is invalid. Received: " + tag);
+            }
+            case 118: {
+                if ("layout/fragment_dialog_settings_again_action_0".equals(tag)) {
+                    return new FragmentDialogSettingsAgainActionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dialog_settings_again_action is invalid. Received: " + tag);
+            }
+            case 119: {
+                if ("layout/fragment_dialog_settings_clicker_action_0".equals(tag)) {
+                    return new FragmentDialogSettingsClickerActionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dialog_settings_clicker_action is invalid. Received: " + tag);
+            }
+            case 120: {
+                if ("layout/fragment_dialog_settings_delete_action_0".equals(tag)) {
+                    return new FragmentDialogSettingsDeleteActionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dialog_settings_delete_action is invalid. Received: " + tag);
+            }
+            case 121: {
+                if ("layout/fragment_dialog_settings_logout_action_0".equals(tag)) {
+                    return new FragmentDialogSettingsLogoutActionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dialog_settings_logout_action is invalid. Received: " + tag);
+            }
+            case 122: {
+                if ("layout/fragment_dialog_settings_notice_clicker_action_0".equals(tag)) {
+                    return new FragmentDialogSettingsNoticeClickerActionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dialog_settings_notice_clicker_action is invalid. Received: " + tag);
+            }
+            case 123: {
+                if ("layout/fragment_dialog_settings_notice_new_class_action_0".equals(tag)) {
+                    return new FragmentDialogSettingsNoticeNewClassActionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dialog_settings_notice_new_class_action is invalid. Received: " + tag);
+            }
+            case 124: {
+                if ("layout/fragment_dialog_sign_update_action_0".equals(tag)) {
+                    return new FragmentDialogSignUpdateActionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dialog_sign_update_action is invalid. Received: " + tag);
+            }
+            case 125: {
+                if ("layout/fragment_dialog_student_selection_0".equals(tag)) {
+                    return new FragmentDialogStudentSelectionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dialog_student_selection is invalid. Received: " + tag);
+            }
+            case 126: {
+                if ("layout/fragment_dialog_sync_again_action_0".equals(tag)) {
+                    return new FragmentDialogSyncAgainActionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dialog_sync_again_action is invalid. Received: " + tag);
+            }
+            case 127: {
+                if ("layout/fragment_dialog_tutorial_progress_report_mid_parent_0".equals(tag)) {
+                    return new FragmentDialogTutorialProgressReportMidParentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dialog_tutorial_progress_report_mid_parent is invalid. Received: " + tag);
+            }
+            case 128: {
+                if ("layout/fragment_friend_invite_event_page_0".equals(tag)) {
+                    return new FragmentFriendInviteEventPageBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_friend_invite_event_page is invalid. Received: " + tag);
+            }
+            case 129: {
+                if ("layout/fragment_homework_create_0".equals(tag)) {
+                    return new FragmentHomeworkCreateBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_homework_create is invalid. Received: " + tag);
+            }
+            case 130: {
+                if ("layout/fragment_homework_create_preview_swap_0".equals(tag)) {
+                    return new FragmentHomeworkCreatePreviewSwapBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_homework_create_preview_swap is invalid. Received: " + tag);
+            }
+            case 131: {
+                if ("layout/fragment_homework_create_select_chapters_0".equals(tag)) {
+                    return new FragmentHomeworkCreateSelectChaptersBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_homework_create_select_chapters is invalid. Received: " + tag);
+            }
+            case 132: {
+                if ("layout/fragment_homework_create_select_difficulty_0".equals(tag)) {
+                    return new FragmentHomeworkCreateSelectDifficultyBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_homework_create_select_difficulty is invalid. Received: " + tag);
+            }
+            case 133: {
+                if ("layout/fragment_homework_create_select_skills_0".equals(tag)) {
+                    return new FragmentHomeworkCreateSelectSkillsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_homework_create_select_skills is invalid. Received: " + tag);
+            }
+            case 134: {
+                if ("layout/fragment_homework_play_0".equals(tag)) {
+                    return new FragmentHomeworkPlayBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_homework_play is invalid. Received: " + tag);
+            }
+            case 135: {
+                if ("layout/fragment_homework_play_list_0".equals(tag)) {
+                    return new FragmentHomeworkPlayListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_homework_play_list is invalid. Received: " + tag);
+            }
+            case 136: {
+                if ("layout/fragment_homework_preview_0".equals(tag)) {
+                    return new FragmentHomeworkPreviewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_homework_preview is invalid. Received: " + tag);
+            }
+            case 137: {
+                if ("layout/fragment_homework_result_0".equals(tag)) {
+                    return new FragmentHomeworkResultBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_homework_result is invalid. Received: " + tag);
+            }
+            case 138: {
+                if ("layout/fragment_homework_review_0".equals(tag)) {
+                    return new FragmentHomeworkReviewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_homework_review is invalid. Received: " + tag);
+            }
+            case 139: {
+                if ("layout/fragment_homework_status_0".equals(tag)) {
+                    return new FragmentHomeworkStatusBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_homework_status is invalid. Received: " + tag);
+            }
+            case 140: {
+                if ("layout/fragment_homework_weak_point_0".equals(tag)) {
+                    return new FragmentHomeworkWeakPointBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_homework_weak_point is invalid. Received: " + tag);
+            }
+            case 141: {
+                if ("layout/fragment_invite_create_class_list_0".equals(tag)) {
+                    return new FragmentInviteCreateClassListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_invite_create_class_list is invalid. Received: " + tag);
+            }
+            case 142: {
+                if ("layout/fragment_invite_create_section_list_0".equals(tag)) {
+                    return new FragmentInviteCreateSectionListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_invite_create_section_list is invalid. Received: " + tag);
+            }
+            case 143: {
+                if ("layout/fragment_invite_create_subject_0".equals(tag)) {
+                    return new FragmentInviteCreateSubjectBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_invite_create_subject is invalid. Received: " + tag);
+            }
+            case 144: {
+                if ("layout/fragment_invite_create_teacher_name_0".equals(tag)) {
+                    return new FragmentInviteCreateTeacherNameBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_invite_create_teacher_name is invalid. Received: " + tag);
+            }
+            case 145: {
+                if ("layout/fragment_level_table_0".equals(tag)) {
+                    return new FragmentLevelTableBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_level_table is invalid. Received: " + tag);
+            }
+            case 146: {
+                if ("layout/fragment_main_attendance_0".equals(tag)) {
+                    return new FragmentMainAttendanceBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_main_attendance is invalid. Received: " + tag);
+            }
+            case 147: {
+                if ("layout/fragment_main_dashboard_0".equals(tag)) {
+                    return new FragmentMainDashboardBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_main_dashboard is invalid. Received: " + tag);
+            }
+            case 148: {
+                if ("layout/fragment_main_quiz_0".equals(tag)) {
+                    return new FragmentMainQuizBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_main_quiz is invalid. Received: " + tag);
+            }
+            case 149: {
+                if ("layout/fragment_more_0".equals(tag)) {
+                    return new FragmentMoreBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_more is invalid. Received: " + tag);
+            }
+            case 150: {
+                if ("layout/fragment_my_image_0".equals(tag)) {
+                    return new FragmentMyImageBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_image is invalid. Received: " + tag);
+            }
+        }
+        // Any id outside 101 to 150 falls out of the switch and returns null rather than throwing.
+        // A wrong id therefore looks different from a matching id with a bad tag, which always
+        // throws.
+        return null;
+    }
+
+  /**
+   * Maps a layout id and a view's layout tag to the generated binding class for that layout. The
+   * method shown covers fifty consecutive ids, 151 to 200, one case per layout. The cases follow the
+   * alphabetical order of the layout names and the import list above.
+   */
+  // Creates the binding for layout ids 151 to 200 after checking the view's layout tag.
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int localizedLayoutId,
+      Object tag) {
+    // Each case number is tied to one layout name and one binding class, and the three must agree.
+    // If an id is paired with the wrong layout, the tag check in that case fails and throws. That
+    // makes a mismatch between the number and the inflated view show up at once, instead of
+    // building the wrong binding class over a view it does not fit.
+    switch(localizedLayoutId) {
+        // Every case keeps the same shape: compare the tag with "layout/<layout name>_0", return
+        // the binding on a match, otherwise throw with the layout name in the message. Adding a
+        // layout means adding a case with a new id, a matching tag string and the matching import.
+        case 151: {
+          // The literal is the receiver of equals, so a null tag gives false and reaches the throw
+          // below instead of a NullPointerException. A tag that is not a String also compares
+          // false, so only an exact String match builds the binding.
+          if ("layout/fragment_parent_alert_0".equals(tag)) {
+            // A new binding object is built on every call, and nothing is cached here. Calling
+            // this twice for the same view yields two separate binding instances.
+            return new FragmentParentAlertBindingImpl(component, view);
+          }
+          // Throwing here, instead of returning null, keeps a known id with a wrong tag from
+          // looking like an unknown id. The message embeds the received tag through string
+          // concatenation, so a null tag shows as "null" in the text.
+          throw new IllegalArgumentException("The tag for fragment_parent_alert is invalid. Received: " + tag);
+        }
+        case 152: {
+          if ("layout/fragment_parent_all_quiz_0".equals(tag)) {
+            return new FragmentParentAllQuizBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_all_quiz is invalid. Received: " + tag);
+        }
+        case 153: {
+          if ("layout/fragment_parent_all_quiz_filter_0".equals(tag)) {
+            return new FragmentParentAllQuizFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_all_quiz_filter is invalid. Received: " + tag);
+        }
+        case 154: {
+          if ("layout/fragment_parent_apiece_review_0".equals(tag)) {
+            return new FragmentParentApieceReviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_apiece_review is invalid. Received: " + tag);
+        }
+        case 155: {
+          if ("layout/fragment_parent_apiece_review_filter_0".equals(tag)) {
+            return new FragmentParentApieceReviewFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_apiece_review_filter is invalid. Received: " + tag);
+        }
+        case 156: {
+          if ("layout/fragment_parent_attendance_report_0".equals(tag)) {
+            return new FragmentParentAttendanceReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_attendance_report is invalid. Received: " + tag);
+        }
+        case 157: {
+          if ("layout/fragment_parent_badge_all_0".equals(tag)) {
+            return new FragmentParentBadgeAllBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_badge_all is invalid. Received: " + tag);
+        }
+        case 158: {
+          if ("layout/fragment_parent_badge_chapter_0".equals(tag)) {
+            return new FragmentParentBadgeChapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_badge_chapter is invalid. Received: " + tag);
+        }
+        case 159: {
+          if ("layout/fragment_parent_badge_question_0".equals(tag)) {
+            return new FragmentParentBadgeQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_badge_question is invalid. Received: " + tag);
+        }
+        case 160: {
+          if ("layout/fragment_parent_badge_records_0".equals(tag)) {
+            return new FragmentParentBadgeRecordsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_badge_records is invalid. Received: " + tag);
+        }
+        case 161: {
+          if ("layout/fragment_parent_badge_report_0".equals(tag)) {
+            return new FragmentParentBadgeReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_badge_report is invalid. Received: " + tag);
+        }
+        case 162: {
+          if ("layout/fragment_parent_bookmark_0".equals(tag)) {
+            return new FragmentParentBookmarkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_bookmark is invalid. Received: " + tag);
+        }
+        case 163: {
+          if ("layout/fragment_parent_bookmark_quiz_0".equals(tag)) {
+            return new FragmentParentBookmarkQuizBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_bookmark_quiz is invalid. Received: " + tag);
+        }
+        case 164: {
+          if ("layout/fragment_parent_create_mock_0".equals(tag)) {
+            return new FragmentParentCreateMockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_create_mock is invalid. Received: " + tag);
+        }
+        case 165: {
+          // The match is exact, not a prefix test. With id 165, the tag
+          // "layout/fragment_parent_main_0" returns FragmentParentMainBindingImpl, but
+          // "layout/fragment_parent_main_ai_0" throws, even though it starts with the same text
+          // and is valid for case 166.
+          if ("layout/fragment_parent_main_0".equals(tag)) {
+            return new FragmentParentMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_main is invalid. Received: " + tag);
+        }
+        case 166: {
+          if ("layout/fragment_parent_main_ai_0".equals(tag)) {
+            return new FragmentParentMainAiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_main_ai is invalid. Received: " + tag);
+        }
+        case 167: {
+          if ("layout/fragment_parent_main_badge_0".equals(tag)) {
+            return new FragmentParentMainBadgeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_main_badge is invalid. Received: " + tag);
+        }
+        case 168: {
+          if ("layout/fragment_parent_main_chapter_list_0".equals(tag)) {
+            return new FragmentParentMainChapterListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_main_chapter_list is invalid. Received: " + tag);
+        }
+        case 169: {
+          if ("layout/fragment_parent_main_homework_0".equals(tag)) {
+            return new FragmentParentMainHomeworkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_main_homework is invalid. Received: " + tag);
+        }
+        case 170: {
+          if ("layout/fragment_parent_main_mock_0".equals(tag)) {
+            return new FragmentParentMainMockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_main_mock is invalid. Received: " + tag);
+        }
+        case 171: {
+          if ("layout/fragment_parent_main_phiq_0".equals(tag)) {
+            return new FragmentParentMainPhiqBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_main_phiq is invalid. Received: " + tag);
+        }
+        case 172: {
+          if ("layout/fragment_parent_main_pocket_0".equals(tag)) {
+            return new FragmentParentMainPocketBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_main_pocket is invalid. Received: " + tag);
+        }
+        case 173: {
+          if ("layout/fragment_parent_main_recommend_0".equals(tag)) {
+            return new FragmentParentMainRecommendBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_main_recommend is invalid. Received: " + tag);
+        }
+        case 174: {
+          if ("layout/fragment_parent_main_report_0".equals(tag)) {
+            return new FragmentParentMainReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_main_report is invalid. Received: " + tag);
+        }
+        case 175: {
+          if ("layout/fragment_parent_main_review_0".equals(tag)) {
+            return new FragmentParentMainReviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_main_review is invalid. Received: " + tag);
+        }
+        case 176: {
+          if ("layout/fragment_parent_main_today_0".equals(tag)) {
+            return new FragmentParentMainTodayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_main_today is invalid. Received: " + tag);
+        }
+        case 177: {
+          if ("layout/fragment_parent_mock_chapter_0".equals(tag)) {
+            return new FragmentParentMockChapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_mock_chapter is invalid. Received: " + tag);
+        }
+        case 178: {
+          if ("layout/fragment_parent_mock_confirm_0".equals(tag)) {
+            return new FragmentParentMockConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_mock_confirm is invalid. Received: " + tag);
+        }
+        case 179: {
+          if ("layout/fragment_parent_mock_difficulty_0".equals(tag)) {
+            return new FragmentParentMockDifficultyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_mock_difficulty is invalid. Received: " + tag);
+        }
+        case 180: {
+          if ("layout/fragment_parent_mock_loading_0".equals(tag)) {
+            return new FragmentParentMockLoadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_mock_loading is invalid. Received: " + tag);
+        }
+        case 181: {
+          if ("layout/fragment_parent_more_0".equals(tag)) {
+            return new FragmentParentMoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_more is invalid. Received: " + tag);
+        }
+        case 182: {
+          if ("layout/fragment_parent_phiq_0".equals(tag)) {
+            return new FragmentParentPhiqBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_phiq is invalid. Received: " + tag);
+        }
+        case 183: {
+          if ("layout/fragment_parent_phiq_confirm_register_0".equals(tag)) {
+            return new FragmentParentPhiqConfirmRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_phiq_confirm_register is invalid. Received: " + tag);
+        }
+        case 184: {
+          if ("layout/fragment_parent_phiq_guard_register_0".equals(tag)) {
+            return new FragmentParentPhiqGuardRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_phiq_guard_register is invalid. Received: " + tag);
+        }
+        case 185: {
+          if ("layout/fragment_parent_phiq_instruction_0".equals(tag)) {
+            return new FragmentParentPhiqInstructionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_phiq_instruction is invalid. Received: " + tag);
+        }
+        case 186: {
+          if ("layout/fragment_parent_phiq_loading_0".equals(tag)) {
+            return new FragmentParentPhiqLoadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_phiq_loading is invalid. Received: " + tag);
+        }
+        case 187: {
+          if ("layout/fragment_parent_phiq_payment_register_0".equals(tag)) {
+            return new FragmentParentPhiqPaymentRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_phiq_payment_register is invalid. Received: " + tag);
+        }
+        case 188: {
+          if ("layout/fragment_parent_phiq_play_0".equals(tag)) {
+            return new FragmentParentPhiqPlayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_phiq_play is invalid. Received: " + tag);
+        }
+        case 189: {
+          if ("layout/fragment_parent_phiq_play_list_0".equals(tag)) {
+            return new FragmentParentPhiqPlayListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_phiq_play_list is invalid. Received: " + tag);
+        }
+        case 190: {
+          if ("layout/fragment_parent_phiq_play_result_0".equals(tag)) {
+            return new FragmentParentPhiqPlayResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_phiq_play_result is invalid. Received: " + tag);
+        }
+        case 191: {
+          if ("layout/fragment_parent_phiq_process_0".equals(tag)) {
+            return new FragmentParentPhiqProcessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_phiq_process is invalid. Received: " + tag);
+        }
+        case 192: {
+          if ("layout/fragment_parent_phiq_register_0".equals(tag)) {
+            return new FragmentParentPhiqRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_phiq_register is invalid. Received: " + tag);
+        }
+        case 193: {
+          if ("layout/fragment_parent_phiq_score_0".equals(tag)) {
+            return new FragmentParentPhiqScoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_phiq_score is invalid. Received: " + tag);
+        }
+        case 194: {
+          if ("layout/fragment_parent_phiq_stud_register_0".equals(tag)) {
+            return new FragmentParentPhiqStudRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_phiq_stud_register is invalid. Received: " + tag);
+        }
+        case 195: {
+          if ("layout/fragment_parent_phiq_verify_register_0".equals(tag)) {
+            return new FragmentParentPhiqVerifyRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_phiq_verify_register is invalid. Received: " + tag);
+        }
+        case 196: {
+          if ("layout/fragment_parent_phiq_video_0".equals(tag)) {
+            return new FragmentParentPhiqVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_phiq_video is invalid. Received: " + tag);
+        }
+        case 197: {
+          if ("layout/fragment_parent_play_recommend_quiz_0".equals(tag)) {
+            return new FragmentParentPlayRecommendQuizBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_play_recommend_quiz is invalid. Received: " + tag);
+        }
+        case 198: {
+          if ("layout/fragment_parent_play_solution_quiz_0".equals(tag)) {
+            return new FragmentParentPlaySolutionQuizBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_play_solution_quiz is invalid. Received: " + tag);
+        }
+        case 199: {
+          if ("layout/fragment_parent_pocket_cabinet_0".equals(tag)) {
+            return new FragmentParentPocketCabinetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_pocket_cabinet is invalid. Received: " + tag);
+        }
+        // This is the upper end of the range handled here. Any id of 201 or more falls past the
+        // switch and returns null, as does any id of 150 or less.
+        case 200: {
+          if ("layout/fragment_parent_pocket_cabinet_detail_0".equals(tag)) {
+            return new FragmentParentPocketCabinetDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parent_pocket_cabinet_detail is invalid. Received: " + tag);
+        }
+    }
+    // Null is reached only when the id falls outside 151 to 200, because every case either returns
+    // or throws. A caller can therefore read null as "not in this range" and never as "tag did not
+    // match".
+    return null;
+  }
+
+  /**
+   * Maps a layout id and the tag on a bound view's root to the binding class for that layout. The id
+   * picks the case, and the tag must then name the same layout, so an id and tag from different
+   * layouts are rejected instead of producing the wrong binding.
+   */
+  /**
+   * Takes a layout id in the 201 to 250 range, checks the view tag against the expected
+   * layout name and returns the matching binding implementation, or null for other ids.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case either returns a new binding or throws, and none falls through. An id between 201
+    // and 250 therefore never reaches the final return, whatever the tag holds.
+    switch(internalId) {
+      // In this block the ids rise with the layout names in alphabetical order, from 201 to 250
+      // with no gaps. Within one case, the tag literal, the name in the exception message and the
+      // binding class must all refer to the same layout, or a valid view will be rejected.
+      case 201: {
+        // The literal sits on the left of equals, so a null tag gives false and reaches the throw
+        // instead of a NullPointerException. A tag that is not a String never equals the literal
+        // and is rejected the same way. Only the "_0" form of the tag is accepted for any layout
+        // here.
+        if ("layout/fragment_parent_pocket_cabinet_edit_0".equals(tag)) {
+          return new FragmentParentPocketCabinetEditBindingImpl(component, view);
+        }
+        // A known id with a wrong tag is an error, not a "not handled here" result, so it throws
+        // rather than returning null. The message appends the tag through string concatenation, so
+        // a null tag reads "Received: null".
+        throw new IllegalArgumentException("The tag for fragment_parent_pocket_cabinet_edit is invalid. Received: " + tag);
+      }
+      case 202: {
+        // Matching is whole-string equality, not a prefix test.
+        // "layout/fragment_parent_pocket_in_my_0" therefore does not accept the tag of
+        // fragment_parent_pocket_in_my_detail, even though one name starts with the other.
+        if ("layout/fragment_parent_pocket_in_my_0".equals(tag)) {
+          return new FragmentParentPocketInMyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_parent_pocket_in_my is invalid. Received: " + tag);
+      }
+      case 203: {
+        if ("layout/fragment_parent_pocket_in_my_detail_0".equals(tag)) {
+          return new FragmentParentPocketInMyDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_parent_pocket_in_my_detail is invalid. Received: " + tag);
+      }
+      case 204: {
+        if ("layout/fragment_parent_pocket_in_my_edit_0".equals(tag)) {
+          return new FragmentParentPocketInMyEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_parent_pocket_in_my_edit is invalid. Received: " + tag);
+      }
+      case 205: {
+        if ("layout/fragment_parent_pocket_in_my_feedback_0".equals(tag)) {
+          return new FragmentParentPocketInMyFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_parent_pocket_in_my_feedback is invalid. Received: " + tag);
+      }
+      case 206: {
+        if ("layout/fragment_parent_profile_0".equals(tag)) {
+          return new FragmentParentProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_parent_profile is invalid. Received: " + tag);
+      }
+      case 207: {
+        if ("layout/fragment_parent_quiz_report_0".equals(tag)) {
+          return new FragmentParentQuizReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_parent_quiz_report is invalid. Received: " + tag);
+      }
+      case 208: {
+        if ("layout/fragment_parent_review_set_statistics_quiz_0".equals(tag)) {
+          return new FragmentParentReviewSetStatisticsQuizBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_parent_review_set_statistics_quiz is invalid. Received: " + tag);
+      }
+      case 209: {
+        if ("layout/fragment_parent_revise_concepts_0".equals(tag)) {
+          return new FragmentParentReviseConceptsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_parent_revise_concepts is invalid. Received: " + tag);
+      }
+      case 210: {
+        if ("layout/fragment_parent_school_report_0".equals(tag)) {
+          return new FragmentParentSchoolReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_parent_school_report is invalid. Received: " + tag);
+      }
+      case 211: {
+        // The same whole-string rule keeps fragment_parent_set_review (211) and
+        // fragment_parent_set_review_filter (212) apart. A filter tag arriving with id 211 throws
+        // here.
+        if ("layout/fragment_parent_set_review_0".equals(tag)) {
+          return new FragmentParentSetReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_parent_set_review is invalid. Received: " + tag);
+      }
+      case 212: {
+        if ("layout/fragment_parent_set_review_filter_0".equals(tag)) {
+          return new FragmentParentSetReviewFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_parent_set_review_filter is invalid. Received: " + tag);
+      }
+      case 213: {
+        if ("layout/fragment_parent_setting_0".equals(tag)) {
+          return new FragmentParentSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_parent_setting is invalid. Received: " + tag);
+      }
+      case 214: {
+        if ("layout/fragment_parent_statistics_quiz_0".equals(tag)) {
+          return new FragmentParentStatisticsQuizBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_parent_statistics_quiz is invalid. Received: " + tag);
+      }
+      case 215: {
+        if ("layout/fragment_parent_wrong_question_0".equals(tag)) {
+          return new FragmentParentWrongQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_parent_wrong_question is invalid. Received: " + tag);
+      }
+      case 216: {
+        if ("layout/fragment_pocket_admin_0".equals(tag)) {
+          return new FragmentPocketAdminBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pocket_admin is invalid. Received: " + tag);
+      }
+      case 217: {
+        if ("layout/fragment_pocket_admin_convert_0".equals(tag)) {
+          return new FragmentPocketAdminConvertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pocket_admin_convert is invalid. Received: " + tag);
+      }
+      case 218: {
+        if ("layout/fragment_pocket_admin_delete_all_0".equals(tag)) {
+          return new FragmentPocketAdminDeleteAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pocket_admin_delete_all is invalid. Received: " + tag);
+      }
+      case 219: {
+        if ("layout/fragment_pocket_admin_detail_0".equals(tag)) {
+          return new FragmentPocketAdminDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pocket_admin_detail is invalid. Received: " + tag);
+      }
+      case 220: {
+        if ("layout/fragment_pocket_admin_done_0".equals(tag)) {
+          return new FragmentPocketAdminDoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pocket_admin_done is invalid. Received: " + tag);
+      }
+      case 221: {
+        if ("layout/fragment_pocket_admin_edit_question_0".equals(tag)) {
+          return new FragmentPocketAdminEditQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pocket_admin_edit_question is invalid. Received: " + tag);
+      }
+      case 222: {
+        if ("layout/fragment_pocket_admin_fail_0".equals(tag)) {
+          return new FragmentPocketAdminFailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pocket_admin_fail is invalid. Received: " + tag);
+      }
+      case 223: {
+        if ("layout/fragment_pocket_admin_option_question_0".equals(tag)) {
+          return new FragmentPocketAdminOptionQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pocket_admin_option_question is invalid. Received: " + tag);
+      }
+      case 224: {
+        if ("layout/fragment_pocket_admin_question_image_0".equals(tag)) {
+          return new FragmentPocketAdminQuestionImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pocket_admin_question_image is invalid. Received: " + tag);
+      }
+      case 225: {
+        if ("layout/fragment_pocket_admin_todo_0".equals(tag)) {
+          return new FragmentPocketAdminTodoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pocket_admin_todo is invalid. Received: " + tag);
+      }
+      case 226: {
+        if ("layout/fragment_pocket_admin_todo_filter_0".equals(tag)) {
+          return new FragmentPocketAdminTodoFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pocket_admin_todo_filter is invalid. Received: " + tag);
+      }
+      case 227: {
+        if ("layout/fragment_pocket_camera_0".equals(tag)) {
+          return new FragmentPocketCameraBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pocket_camera is invalid. Received: " + tag);
+      }
+      case 228: {
+        if ("layout/fragment_pocket_image_list_0".equals(tag)) {
+          return new FragmentPocketImageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pocket_image_list is invalid. Received: " + tag);
+      }
+      case 229: {
+        if ("layout/fragment_principal_class_overall_0".equals(tag)) {
+          return new FragmentPrincipalClassOverallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_principal_class_overall is invalid. Received: " + tag);
+      }
+      case 230: {
+        if ("layout/fragment_principal_class_overall_participation_0".equals(tag)) {
+          return new FragmentPrincipalClassOverallParticipationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_principal_class_overall_participation is invalid. Received: " + tag);
+      }
+      case 231: {
+        if ("layout/fragment_principal_invite_code_0".equals(tag)) {
+          return new FragmentPrincipalInviteCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_principal_invite_code is invalid. Received: " + tag);
+      }
+      case 232: {
+        if ("layout/fragment_principal_invite_code_create_0".equals(tag)) {
+          return new FragmentPrincipalInviteCodeCreateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_principal_invite_code_create is invalid. Received: " + tag);
+      }
+      case 233: {
+        if ("layout/fragment_principal_student_wise_0".equals(tag)) {
+          return new FragmentPrincipalStudentWiseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_principal_student_wise is invalid. Received: " + tag);
+      }
+      case 234: {
+        if ("layout/fragment_principal_teacher_0".equals(tag)) {
+          return new FragmentPrincipalTeacherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_principal_teacher is invalid. Received: " + tag);
+      }
+      case 235: {
+        if ("layout/fragment_question_meta_0".equals(tag)) {
+          return new FragmentQuestionMetaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_question_meta is invalid. Received: " + tag);
+      }
+      case 236: {
+        if ("layout/fragment_schools_list_0".equals(tag)) {
+          return new FragmentSchoolsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_schools_list is invalid. Received: " + tag);
+      }
+      case 237: {
+        if ("layout/fragment_select_chapters_and_etc_homework_0".equals(tag)) {
+          return new FragmentSelectChaptersAndEtcHomeworkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_chapters_and_etc_homework is invalid. Received: " + tag);
+      }
+      case 238: {
+        if ("layout/fragment_settings_award_0".equals(tag)) {
+          return new FragmentSettingsAwardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_settings_award is invalid. Received: " + tag);
+      }
+      case 239: {
+        if ("layout/fragment_settings_clicker_registration_0".equals(tag)) {
+          return new FragmentSettingsClickerRegistrationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_settings_clicker_registration is invalid. Received: " + tag);
+      }
+      case 240: {
+        if ("layout/fragment_settings_enroll_clicker_registration_0".equals(tag)) {
+          return new FragmentSettingsEnrollClickerRegistrationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_settings_enroll_clicker_registration is invalid. Received: " + tag);
+      }
+      case 241: {
+        if ("layout/fragment_settings_my_point_0".equals(tag)) {
+          return new FragmentSettingsMyPointBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_settings_my_point is invalid. Received: " + tag);
+      }
+      case 242: {
+        if ("layout/fragment_settings_my_profile_0".equals(tag)) {
+          return new FragmentSettingsMyProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_settings_my_profile is invalid. Received: " + tag);
+      }
+      case 243: {
+        if ("layout/fragment_settings_prev_student_0".equals(tag)) {
+          return new FragmentSettingsPrevStudentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_settings_prev_student is invalid. Received: " + tag);
+      }
+      case 244: {
+        // Id 244 and id 245 share the "fragment_settings_profile" stem. Each accepts only its own
+        // full tag, and swapping the ids between the two layouts makes both throw.
+        if ("layout/fragment_settings_profile_0".equals(tag)) {
+          return new FragmentSettingsProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_settings_profile is invalid. Received: " + tag);
+      }
+      case 245: {
+        if ("layout/fragment_settings_profile_edit_0".equals(tag)) {
+          return new FragmentSettingsProfileEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_settings_profile_edit is invalid. Received: " + tag);
+      }
+      case 246: {
+        // For example, id 246 with tag "layout/fragment_sign_in_0" returns a
+        // FragmentSignInBindingImpl. Id 246 with "layout/fragment_sign_in" (no suffix) throws "The
+        // tag for fragment_sign_in is invalid. Received: layout/fragment_sign_in".
+        if ("layout/fragment_sign_in_0".equals(tag)) {
+          return new FragmentSignInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sign_in is invalid. Received: " + tag);
+      }
+      case 247: {
+        // Id 247 must not accept the tags of fragment_sign_up_gender, fragment_sign_up_grade or
+        // fragment_sign_up_invite (248 to 250). Equality against the full literal keeps them out.
+        if ("layout/fragment_sign_up_0".equals(tag)) {
+          return new FragmentSignUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sign_up is invalid. Received: " + tag);
+      }
+      case 248: {
+        if ("layout/fragment_sign_up_gender_0".equals(tag)) {
+          return new FragmentSignUpGenderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sign_up_gender is invalid. Received: " + tag);
+      }
+      case 249: {
+        if ("layout/fragment_sign_up_grade_0".equals(tag)) {
+          return new FragmentSignUpGradeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sign_up_grade is invalid. Received: " + tag);
+      }
+      case 250: {
+        // This is the highest id handled here. An id of 251 or above skips every case and gets
+        // null.
+        if ("layout/fragment_sign_up_invite_0".equals(tag)) {
+          return new FragmentSignUpInviteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sign_up_invite is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids outside 201 to 250. Null here means "this id is not handled by this
+    // method", which differs from the exception thrown for a handled id whose tag does not match.
+    return null;
+  }
+
+  /**
+   * Resolves a binding class from a layout id plus the tag stored on the layout's root view. This
+   * part covers only the fifty ids from 251 to 300. Any other id leads to null from this method
+   * rather than an exception.
+   */
+  // Maps layout IDs 251 to 300 to their binding implementations, checking each layout tag and
+  // throwing when the tag does not match.
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent bindingComponent,
+      View view, int internalId, Object tag) {
+    // Every case either returns a new binding or throws, so no case falls through into the next
+    // one. Only an id without a case reaches the final return. Each call builds a fresh binding
+    // object; nothing here caches or reuses an earlier one for the same view.
+    switch(internalId) {
+        // Cases follow the layout names in alphabetical order, and ids rise by one per layout with
+        // no gaps. The id alone decides which tag is expected, so moving an entry to another case
+        // label makes that id demand a different layout's tag.
+        case  251: {
+          // The literal is the receiver of equals, so a null tag does not throw a
+          // NullPointerException here. It compares false and reaches the IllegalArgumentException
+          // below, whose message then ends in "null". A tag that is not a String also compares
+          // false.
+          if ("layout/fragment_sign_up_invite_code_0".equals(tag)) {
+            return new FragmentSignUpInviteCodeBindingImpl(bindingComponent, view);
+          }
+          // A known id with a wrong tag is a hard error instead of a null result, so a view is
+          // never bound by a class meant for a different layout. The message shows only the layout
+          // name, without the "layout/" prefix or "_0" suffix, followed by whatever tag arrived.
+          throw new IllegalArgumentException("The tag for fragment_sign_up_invite_code is invalid. Received: " + tag);
+        }
+        case  252: {
+          if ("layout/fragment_sign_up_principal_update_0".equals(tag)) {
+            return new FragmentSignUpPrincipalUpdateBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sign_up_principal_update is invalid. Received: " + tag);
+        }
+        case  253: {
+          if ("layout/fragment_sign_up_update_profile_0".equals(tag)) {
+            return new FragmentSignUpUpdateProfileBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sign_up_update_profile is invalid. Received: " + tag);
+        }
+        case  254: {
+          // The match is exact and case-sensitive. The tag for
+          // fragment_student_attendance_statistics belongs to id 255 and fails this check for id
+          // 254, even though the two names share most of their text.
+          if ("layout/fragment_student_attendance_at_home_statistics_0".equals(tag)) {
+            return new FragmentStudentAttendanceAtHomeStatisticsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_student_attendance_at_home_statistics is invalid. Received: " + tag);
+        }
+        case  255: {
+          if ("layout/fragment_student_attendance_statistics_0".equals(tag)) {
+            return new FragmentStudentAttendanceStatisticsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_student_attendance_statistics is invalid. Received: " + tag);
+        }
+        case  256: {
+          if ("layout/fragment_student_chapter_at_home_statistics_0".equals(tag)) {
+            return new FragmentStudentChapterAtHomeStatisticsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_student_chapter_at_home_statistics is invalid. Received: " + tag);
+        }
+        case  257: {
+          if ("layout/fragment_student_chapter_report_0".equals(tag)) {
+            return new FragmentStudentChapterReportBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_student_chapter_report is invalid. Received: " + tag);
+        }
+        case  258: {
+          // Exact matching also means a prefix does not count.
+          // "layout/fragment_student_chapter_report_0" fails here for id 258 and is accepted only
+          // under id 257.
+          if ("layout/fragment_student_chapter_report_list_0".equals(tag)) {
+            return new FragmentStudentChapterReportListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_student_chapter_report_list is invalid. Received: " + tag);
+        }
+        case  259: {
+          if ("layout/fragment_student_chapter_statistics_0".equals(tag)) {
+            return new FragmentStudentChapterStatisticsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_student_chapter_statistics is invalid. Received: " + tag);
+        }
+        case  260: {
+          if ("layout/fragment_student_individual_report_0".equals(tag)) {
+            return new FragmentStudentIndividualReportBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_student_individual_report is invalid. Received: " + tag);
+        }
+        case  261: {
+          if ("layout/fragment_student_question_view_statistic_detail_0".equals(tag)) {
+            return new FragmentStudentQuestionViewStatisticDetailBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_student_question_view_statistic_detail is invalid. Received: " + tag);
+        }
+        case  262: {
+          if ("layout/fragment_student_quiz_at_home_participation_0".equals(tag)) {
+            return new FragmentStudentQuizAtHomeParticipationBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_student_quiz_at_home_participation is invalid. Received: " + tag);
+        }
+        case  263: {
+          if ("layout/fragment_student_quiz_at_home_statistics_0".equals(tag)) {
+            return new FragmentStudentQuizAtHomeStatisticsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_student_quiz_at_home_statistics is invalid. Received: " + tag);
+        }
+        case  264: {
+          if ("layout/fragment_student_quiz_participation_0".equals(tag)) {
+            return new FragmentStudentQuizParticipationBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_student_quiz_participation is invalid. Received: " + tag);
+        }
+        case  265: {
+          if ("layout/fragment_student_quiz_statistics_0".equals(tag)) {
+            return new FragmentStudentQuizStatisticsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_student_quiz_statistics is invalid. Received: " + tag);
+        }
+        case  266: {
+          if ("layout/fragment_student_scope_course_stat_0".equals(tag)) {
+            return new FragmentStudentScopeCourseStatBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_student_scope_course_stat is invalid. Received: " + tag);
+        }
+        case  267: {
+          if ("layout/fragment_student_skill_list_0".equals(tag)) {
+            return new FragmentStudentSkillListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_student_skill_list is invalid. Received: " + tag);
+        }
+        case  268: {
+          if ("layout/fragment_student_skill_revise_concepts_0".equals(tag)) {
+            return new FragmentStudentSkillReviseConceptsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_student_skill_revise_concepts is invalid. Received: " + tag);
+        }
+        case  269: {
+          // The tag must carry the name spelled exactly as in this literal, including "studentr".
+          // Changing the spelling on one side only makes every bind for id 269 throw.
+          if ("layout/fragment_studentr_question_view_statistic_container_0".equals(tag)) {
+            return new FragmentStudentrQuestionViewStatisticContainerBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_studentr_question_view_statistic_container is invalid. Received: " + tag);
+        }
+        case  270: {
+          if ("layout/fragment_teacher_homework_0".equals(tag)) {
+            return new FragmentTeacherHomeworkBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_teacher_homework is invalid. Received: " + tag);
+        }
+        case  271: {
+          if ("layout/fragment_tutorial_0".equals(tag)) {
+            return new FragmentTutorialBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tutorial is invalid. Received: " + tag);
+        }
+        case  272: {
+          if ("layout/fragment_tutorial_home_0".equals(tag)) {
+            return new FragmentTutorialHomeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tutorial_home is invalid. Received: " + tag);
+        }
+        case  273: {
+          if ("layout/fragment_tutorial_parent_home_0".equals(tag)) {
+            return new FragmentTutorialParentHomeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tutorial_parent_home is invalid. Received: " + tag);
+        }
+        case  274: {
+          if ("layout/fragment_user_profile_0".equals(tag)) {
+            return new FragmentUserProfileBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_user_profile is invalid. Received: " + tag);
+        }
+        case  275: {
+          if ("layout/fragment_youtube_0".equals(tag)) {
+            return new FragmentYoutubeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_youtube is invalid. Received: " + tag);
+        }
+        case  276: {
+          if ("layout/item_admin_all_attendance_0".equals(tag)) {
+            return new ItemAdminAllAttendanceBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_admin_all_attendance is invalid. Received: " + tag);
+        }
+        case  277: {
+          if ("layout/item_admin_all_lo_0".equals(tag)) {
+            return new ItemAdminAllLoBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_admin_all_lo is invalid. Received: " + tag);
+        }
+        case  278: {
+          if ("layout/item_admin_all_quiz_0".equals(tag)) {
+            return new ItemAdminAllQuizBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_admin_all_quiz is invalid. Received: " + tag);
+        }
+        case  279: {
+          if ("layout/item_admin_class_0".equals(tag)) {
+            return new ItemAdminClassBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_admin_class is invalid. Received: " + tag);
+        }
+        case  280: {
+          if ("layout/item_admin_class_container_0".equals(tag)) {
+            return new ItemAdminClassContainerBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_admin_class_container is invalid. Received: " + tag);
+        }
+        case  281: {
+          if ("layout/item_admin_individual_quiz_kinds_0".equals(tag)) {
+            return new ItemAdminIndividualQuizKindsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_admin_individual_quiz_kinds is invalid. Received: " + tag);
+        }
+        case  282: {
+          if ("layout/item_admin_individual_quiz_student_0".equals(tag)) {
+            return new ItemAdminIndividualQuizStudentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_admin_individual_quiz_student is invalid. Received: " + tag);
+        }
+        case  283: {
+          if ("layout/item_all_question_0".equals(tag)) {
+            return new ItemAllQuestionBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_all_question is invalid. Received: " + tag);
+        }
+        case  284: {
+          if ("layout/item_attend_ranking_0".equals(tag)) {
+            return new ItemAttendRankingBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_attend_ranking is invalid. Received: " + tag);
+        }
+        case  285: {
+          if ("layout/item_attendance_student_0".equals(tag)) {
+            return new ItemAttendanceStudentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_attendance_student is invalid. Received: " + tag);
+        }
+        case  286: {
+          if ("layout/item_attendance_student_daily_0".equals(tag)) {
+            return new ItemAttendanceStudentDailyBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_attendance_student_daily is invalid. Received: " + tag);
+        }
+        case  287: {
+          if ("layout/item_attendance_student_list_0".equals(tag)) {
+            return new ItemAttendanceStudentListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_attendance_student_list is invalid. Received: " + tag);
+        }
+        case  288: {
+          if ("layout/item_award_0".equals(tag)) {
+            return new ItemAwardBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_award is invalid. Received: " + tag);
+        }
+        case  289: {
+          if ("layout/item_camera_info_0".equals(tag)) {
+            return new ItemCameraInfoBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_camera_info is invalid. Received: " + tag);
+        }
+        case  290: {
+          // The literals for ids 290 and 291 are matched character for character with the spelling
+          // written here. Id 292 uses a different spelling, so none of the three tags can be
+          // swapped for another.
+          if ("layout/item_certifcation_chapter_0".equals(tag)) {
+            return new ItemCertifcationChapterBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_certifcation_chapter is invalid. Received: " + tag);
+        }
+        case  291: {
+          if ("layout/item_certifcation_subject_0".equals(tag)) {
+            return new ItemCertifcationSubjectBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_certifcation_subject is invalid. Received: " + tag);
+        }
+        case  292: {
+          if ("layout/item_certification_class_change_0".equals(tag)) {
+            return new ItemCertificationClassChangeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_certification_class_change is invalid. Received: " + tag);
+        }
+        case  293: {
+          if ("layout/item_chapter_question_play_non_response_0".equals(tag)) {
+            return new ItemChapterQuestionPlayNonResponseBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_chapter_question_play_non_response is invalid. Received: " + tag);
+        }
+        case  294: {
+          if ("layout/item_chapter_question_play_non_response_list_0".equals(tag)) {
+            return new ItemChapterQuestionPlayNonResponseListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_chapter_question_play_non_response_list is invalid. Received: " + tag);
+        }
+        case  295: {
+          if ("layout/item_chapter_question_play_winner_list_0".equals(tag)) {
+            return new ItemChapterQuestionPlayWinnerListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_chapter_question_play_winner_list is invalid. Received: " + tag);
+        }
+        case  296: {
+          if ("layout/item_chapter_question_receive_help_list_0".equals(tag)) {
+            return new ItemChapterQuestionReceiveHelpListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_chapter_question_receive_help_list is invalid. Received: " + tag);
+        }
+        case  297: {
+          if ("layout/item_chapter_report_wrong_set_0".equals(tag)) {
+            return new ItemChapterReportWrongSetBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_chapter_report_wrong_set is invalid. Received: " + tag);
+        }
+        case  298: {
+          if ("layout/item_chapter_skill_0".equals(tag)) {
+            return new ItemChapterSkillBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_chapter_skill is invalid. Received: " + tag);
+        }
+        case  299: {
+          if ("layout/item_chapter_stat_0".equals(tag)) {
+            return new ItemChapterStatBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_chapter_stat is invalid. Received: " + tag);
+        }
+        case  300: {
+          if ("layout/item_class_attend_at_home_0".equals(tag)) {
+            return new ItemClassAttendAtHomeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_class_attend_at_home is invalid. Received: " + tag);
+        }
+    }
+    // Reached only when internalId lies outside 251 to 300; a tag mismatch never gets here.
+    // Callers therefore need to handle null, which means an id this method does not cover,
+    // separately from the exception, which means a bad tag.
+    return null;
+  }
+
+  /**
+   * Maps layout ids to their binding classes. Only ids 301 to 350 are handled here, one binding
+   * class per id.
+   */
+  // Builds the binding implementation for a given layout id, checking the layout tag
+  // first and returning null when the id is unknown.
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Ids outside 301 to 350 match no case and fall through to the final null. An id inside the
+    // range never returns null: it either builds a binding or throws.
+    switch(internalId) {
+      // Case ids run in the alphabetical order of the layout names, from
+      // item_class_attend_home_graph at 301 to item_parent_played_quiz_date at 350. A new case has
+      // to keep each id paired with its own layout string and binding class.
+      case 301: {
+        // The check is called on the string literal, so a null tag just fails the test and reaches
+        // the throw below instead of raising a NullPointerException. The tag is typed as Object,
+        // and String.equals is false for any non-String, so such a tag is rejected the same way.
+        if ("layout/item_class_attend_home_graph_0".equals(tag)) {
+          // The component and view are passed straight to the binding constructor. Whatever that
+          // constructor does with a null component is left to it.
+          return new ItemClassAttendHomeGraphBindingImpl(component, view);
+        }
+        // A known id with a mismatched tag throws instead of returning null. This keeps a view
+        // inflated from a different layout from being mistaken for an unknown id. The message
+        // names the layout without the "layout/" prefix and "_0" suffix, and appends the received
+        // tag as is, so a null tag prints as "Received: null".
+        throw new IllegalArgumentException("The tag for item_class_attend_home_graph is invalid. Received: " + tag);
+      }
+      case 302: {
+        if ("layout/item_class_insights_attendance_list_0".equals(tag)) {
+          return new ItemClassInsightsAttendanceListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_class_insights_attendance_list is invalid. Received: " + tag);
+      }
+      case 303: {
+        if ("layout/item_class_insights_behavior_list_0".equals(tag)) {
+          return new ItemClassInsightsBehaviorListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_class_insights_behavior_list is invalid. Received: " + tag);
+      }
+      case 304: {
+        if ("layout/item_class_quiz_at_home_graph_0".equals(tag)) {
+          return new ItemClassQuizAtHomeGraphBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_class_quiz_at_home_graph is invalid. Received: " + tag);
+      }
+      case 305: {
+        if ("layout/item_class_subject_list_0".equals(tag)) {
+          return new ItemClassSubjectListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_class_subject_list is invalid. Received: " + tag);
+      }
+      case 306: {
+        if ("layout/item_comment_0".equals(tag)) {
+          return new ItemCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment is invalid. Received: " + tag);
+      }
+      case 307: {
+        if ("layout/item_comment_reply_0".equals(tag)) {
+          return new ItemCommentReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment_reply is invalid. Received: " + tag);
+      }
+      case 308: {
+        if ("layout/item_concepts_image_0".equals(tag)) {
+          return new ItemConceptsImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_concepts_image is invalid. Received: " + tag);
+      }
+      case 309: {
+        if ("layout/item_country_code_0".equals(tag)) {
+          return new ItemCountryCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_country_code is invalid. Received: " + tag);
+      }
+      case 310: {
+        if ("layout/item_course_attendance_absent_list_0".equals(tag)) {
+          return new ItemCourseAttendanceAbsentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_course_attendance_absent_list is invalid. Received: " + tag);
+      }
+      case 311: {
+        if ("layout/item_daily_attendance_0".equals(tag)) {
+          return new ItemDailyAttendanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_daily_attendance is invalid. Received: " + tag);
+      }
+      case 312: {
+        if ("layout/item_daily_total_table_0".equals(tag)) {
+          return new ItemDailyTotalTableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_daily_total_table is invalid. Received: " + tag);
+      }
+      case 313: {
+        if ("layout/item_dashboard_0".equals(tag)) {
+          return new ItemDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dashboard is invalid. Received: " + tag);
+      }
+      case 314: {
+        if ("layout/item_filter_chapter_0".equals(tag)) {
+          return new ItemFilterChapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_chapter is invalid. Received: " + tag);
+      }
+      case 315: {
+        if ("layout/item_filter_chapter_skill_0".equals(tag)) {
+          return new ItemFilterChapterSkillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_chapter_skill is invalid. Received: " + tag);
+      }
+      case 316: {
+        if ("layout/item_filter_chapter_skill_last_0".equals(tag)) {
+          return new ItemFilterChapterSkillLastBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_chapter_skill_last is invalid. Received: " + tag);
+      }
+      case 317: {
+        if ("layout/item_homework_0".equals(tag)) {
+          return new ItemHomeworkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_homework is invalid. Received: " + tag);
+      }
+      // Longer layout names follow the same pattern. The tag is "layout/" plus the layout name
+      // plus "_0", and the binding class is that name in camel case with "BindingImpl" appended.
+      case 318: {
+        if ("layout/item_homework_create_select_chapter_all_chapters_0".equals(tag)) {
+          return new ItemHomeworkCreateSelectChapterAllChaptersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_homework_create_select_chapter_all_chapters is invalid. Received: " + tag);
+      }
+      case 319: {
+        if ("layout/item_homework_create_select_chapter_instruction_0".equals(tag)) {
+          return new ItemHomeworkCreateSelectChapterInstructionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_homework_create_select_chapter_instruction is invalid. Received: " + tag);
+      }
+      case 320: {
+        if ("layout/item_homework_create_select_chapter_one_chapter_0".equals(tag)) {
+          return new ItemHomeworkCreateSelectChapterOneChapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_homework_create_select_chapter_one_chapter is invalid. Received: " + tag);
+      }
+      case 321: {
+        if ("layout/item_homework_create_select_skill_all_skills_0".equals(tag)) {
+          return new ItemHomeworkCreateSelectSkillAllSkillsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_homework_create_select_skill_all_skills is invalid. Received: " + tag);
+      }
+      case 322: {
+        if ("layout/item_homework_create_select_skill_chapter_0".equals(tag)) {
+          return new ItemHomeworkCreateSelectSkillChapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_homework_create_select_skill_chapter is invalid. Received: " + tag);
+      }
+      case 323: {
+        if ("layout/item_homework_create_select_skill_divider_0".equals(tag)) {
+          return new ItemHomeworkCreateSelectSkillDividerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_homework_create_select_skill_divider is invalid. Received: " + tag);
+      }
+      case 324: {
+        if ("layout/item_homework_create_select_skill_instruction_0".equals(tag)) {
+          return new ItemHomeworkCreateSelectSkillInstructionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_homework_create_select_skill_instruction is invalid. Received: " + tag);
+      }
+      case 325: {
+        if ("layout/item_homework_create_select_skill_one_skill_0".equals(tag)) {
+          return new ItemHomeworkCreateSelectSkillOneSkillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_homework_create_select_skill_one_skill is invalid. Received: " + tag);
+      }
+      // Ids 326 to 329 are four separate preview layouts: chapter, question, skill and skills. The
+      // similar names must not be swapped, because each tag string is tied to one binding class.
+      case 326: {
+        if ("layout/item_homework_preview_homework_question_chapter_0".equals(tag)) {
+          return new ItemHomeworkPreviewHomeworkQuestionChapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_homework_preview_homework_question_chapter is invalid. Received: " + tag);
+      }
+      case 327: {
+        if ("layout/item_homework_preview_homework_question_question_0".equals(tag)) {
+          return new ItemHomeworkPreviewHomeworkQuestionQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_homework_preview_homework_question_question is invalid. Received: " + tag);
+      }
+      case 328: {
+        if ("layout/item_homework_preview_homework_question_skill_0".equals(tag)) {
+          return new ItemHomeworkPreviewHomeworkQuestionSkillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_homework_preview_homework_question_skill is invalid. Received: " + tag);
+      }
+      case 329: {
+        if ("layout/item_homework_preview_homework_question_skills_0".equals(tag)) {
+          return new ItemHomeworkPreviewHomeworkQuestionSkillsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_homework_preview_homework_question_skills is invalid. Received: " + tag);
+      }
+      // The swap variant at 330 has its own layout string and binding class, apart from the plain
+      // question layout at 327.
+      case 330: {
+        if ("layout/item_homework_preview_swap_homework_question_question_0".equals(tag)) {
+          return new ItemHomeworkPreviewSwapHomeworkQuestionQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_homework_preview_swap_homework_question_question is invalid. Received: " + tag);
+      }
+      case 331: {
+        if ("layout/item_homework_question_num_0".equals(tag)) {
+          return new ItemHomeworkQuestionNumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_homework_question_num is invalid. Received: " + tag);
+      }
+      case 332: {
+        if ("layout/item_homework_review_0".equals(tag)) {
+          return new ItemHomeworkReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_homework_review is invalid. Received: " + tag);
+      }
+      case 333: {
+        if ("layout/item_homework_status_student_0".equals(tag)) {
+          return new ItemHomeworkStatusStudentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_homework_status_student is invalid. Received: " + tag);
+      }
+      case 334: {
+        if ("layout/item_homework_weak_0".equals(tag)) {
+          return new ItemHomeworkWeakBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_homework_weak is invalid. Received: " + tag);
+      }
+      case 335: {
+        if ("layout/item_individual_predict_score_graph_0".equals(tag)) {
+          return new ItemIndividualPredictScoreGraphBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_individual_predict_score_graph is invalid. Received: " + tag);
+      }
+      case 336: {
+        if ("layout/item_invite_teacher_list_0".equals(tag)) {
+          return new ItemInviteTeacherListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invite_teacher_list is invalid. Received: " + tag);
+      }
+      case 337: {
+        if ("layout/item_main_ai_question_0".equals(tag)) {
+          return new ItemMainAiQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_main_ai_question is invalid. Received: " + tag);
+      }
+      case 338: {
+        if ("layout/item_main_chapter_0".equals(tag)) {
+          return new ItemMainChapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_main_chapter is invalid. Received: " + tag);
+      }
+      case 339: {
+        if ("layout/item_main_teacher_class_0".equals(tag)) {
+          return new ItemMainTeacherClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_main_teacher_class is invalid. Received: " + tag);
+      }
+      case 340: {
+        if ("layout/item_mock_chapter_0".equals(tag)) {
+          return new ItemMockChapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mock_chapter is invalid. Received: " + tag);
+      }
+      case 341: {
+        if ("layout/item_mock_confirm_chapter_0".equals(tag)) {
+          return new ItemMockConfirmChapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mock_confirm_chapter is invalid. Received: " + tag);
+      }
+      case 342: {
+        if ("layout/item_mock_question_0".equals(tag)) {
+          return new ItemMockQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mock_question is invalid. Received: " + tag);
+      }
+      case 343: {
+        if ("layout/item_monthly_attendance_0".equals(tag)) {
+          return new ItemMonthlyAttendanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_monthly_attendance is invalid. Received: " + tag);
+      }
+      case 344: {
+        if ("layout/item_monthly_total_table_0".equals(tag)) {
+          return new ItemMonthlyTotalTableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_monthly_total_table is invalid. Received: " + tag);
+      }
+      case 345: {
+        if ("layout/item_my_image_0".equals(tag)) {
+          return new ItemMyImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_image is invalid. Received: " + tag);
+      }
+      case 346: {
+        if ("layout/item_parent_alert_0".equals(tag)) {
+          return new ItemParentAlertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_parent_alert is invalid. Received: " + tag);
+      }
+      case 347: {
+        if ("layout/item_parent_bookmark_quiz_0".equals(tag)) {
+          return new ItemParentBookmarkQuizBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_parent_bookmark_quiz is invalid. Received: " + tag);
+      }
+      case 348: {
+        if ("layout/item_parent_bookmark_quiz_date_0".equals(tag)) {
+          return new ItemParentBookmarkQuizDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_parent_bookmark_quiz_date is invalid. Received: " + tag);
+      }
+      case 349: {
+        if ("layout/item_parent_played_quiz_0".equals(tag)) {
+          return new ItemParentPlayedQuizBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_parent_played_quiz is invalid. Received: " + tag);
+      }
+      // 350 is the highest id handled in this method. Any larger id skips every case and ends at
+      // the null return.
+      case 350: {
+        if ("layout/item_parent_played_quiz_date_0".equals(tag)) {
+          return new ItemParentPlayedQuizDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_parent_played_quiz_date is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId matched no case. Every matched case has either returned a
+    // binding or thrown before this point.
+    return null;
+  }
+
+  /**
+   * Maps layout ids to their generated binding classes, checking each view's tag string
+   * and returning null when no id matches.
+   */
+  /**
+   * Handles only layout ids 351 through 400, one case per layout, each pairing an id with one tag
+   * string and one binding class. When a layout is added or renamed, the id, the tag literal, the
+   * name in the error message and the constructed class must all change together. A mismatch
+   * between id and tag fails only at runtime, when that layout is inflated.
+   */
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // A matched id never falls through to null. The case either returns a new binding or throws.
+    // Only ids outside 351 to 400 reach the default and return null, so null means the id is not
+    // handled here, not that the tag was bad.
+    switch(localizedLayoutId) {
+          // Each case braces its own block, so the throw statements stay inside their case. Every
+          // branch ends in a return or a throw, so no case can fall into the next one.
+          case  351: {
+            // The literal is the receiver of equals, so a null tag gives false rather than a
+            // NullPointerException. A null tag then reaches the throw below, and its message ends
+            // in "Received: null". The match is exact, not by prefix, and any tag other than this
+            // one string is rejected. The tag is "layout/" followed by the layout name and "_0".
+            if ("layout/item_parent_set_played_daily_quiz_0".equals(tag)) {
+              return new ItemParentSetPlayedDailyQuizBindingImpl(component, view);
+            }
+            // Throwing here, instead of returning null, keeps a view whose tag does not match its
+            // layout id from being bound with the wrong generated class. The message gives the
+            // layout name and the tag it received, so the failing layout can be found from the log
+            // alone.
+            throw new IllegalArgumentException("The tag for item_parent_set_played_daily_quiz is invalid. Received: " + tag);
+          }
+          case  352: {
+            if ("layout/item_parent_set_played_homework_quiz_0".equals(tag)) {
+              return new ItemParentSetPlayedHomeworkQuizBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_parent_set_played_homework_quiz is invalid. Received: " + tag);
+          }
+          case  353: {
+            if ("layout/item_parent_set_played_iit_quiz_0".equals(tag)) {
+              return new ItemParentSetPlayedIitQuizBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_parent_set_played_iit_quiz is invalid. Received: " + tag);
+          }
+          case  354: {
+            if ("layout/item_parent_set_played_mock_quiz_0".equals(tag)) {
+              return new ItemParentSetPlayedMockQuizBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_parent_set_played_mock_quiz is invalid. Received: " + tag);
+          }
+          case  355: {
+            if ("layout/item_parent_set_played_phiq_quiz_0".equals(tag)) {
+              return new ItemParentSetPlayedPhiqQuizBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_parent_set_played_phiq_quiz is invalid. Received: " + tag);
+          }
+          case  356: {
+            if ("layout/item_parent_set_played_quiz_0".equals(tag)) {
+              return new ItemParentSetPlayedQuizBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_parent_set_played_quiz is invalid. Received: " + tag);
+          }
+          case  357: {
+            if ("layout/item_parent_set_played_today_quiz_0".equals(tag)) {
+              return new ItemParentSetPlayedTodayQuizBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_parent_set_played_today_quiz is invalid. Received: " + tag);
+          }
+          case  358: {
+            if ("layout/item_parent_subject_list_0".equals(tag)) {
+              return new ItemParentSubjectListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_parent_subject_list is invalid. Received: " + tag);
+          }
+          case  359: {
+            if ("layout/item_phiq_banner_0".equals(tag)) {
+              return new ItemPhiqBannerBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_phiq_banner is invalid. Received: " + tag);
+          }
+          case  360: {
+            if ("layout/item_phiq_option_0".equals(tag)) {
+              return new ItemPhiqOptionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_phiq_option is invalid. Received: " + tag);
+          }
+          case  361: {
+            if ("layout/item_phiq_process_0".equals(tag)) {
+              return new ItemPhiqProcessBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_phiq_process is invalid. Received: " + tag);
+          }
+          case  362: {
+            if ("layout/item_phiq_question_0".equals(tag)) {
+              return new ItemPhiqQuestionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_phiq_question is invalid. Received: " + tag);
+          }
+          case  363: {
+            if ("layout/item_phiq_review_0".equals(tag)) {
+              return new ItemPhiqReviewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_phiq_review is invalid. Received: " + tag);
+          }
+          case  364: {
+            if ("layout/item_phiq_total_result_0".equals(tag)) {
+              return new ItemPhiqTotalResultBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_phiq_total_result is invalid. Received: " + tag);
+          }
+          case  365: {
+            if ("layout/item_played_quiz_0".equals(tag)) {
+              return new ItemPlayedQuizBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_played_quiz is invalid. Received: " + tag);
+          }
+          case  366: {
+            if ("layout/item_pocket_camera_image_0".equals(tag)) {
+              return new ItemPocketCameraImageBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_pocket_camera_image is invalid. Received: " + tag);
+          }
+          case  367: {
+            if ("layout/item_pocket_chapter_0".equals(tag)) {
+              return new ItemPocketChapterBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_pocket_chapter is invalid. Received: " + tag);
+          }
+          case  368: {
+            if ("layout/item_pocket_chapter_skill_0".equals(tag)) {
+              return new ItemPocketChapterSkillBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_pocket_chapter_skill is invalid. Received: " + tag);
+          }
+          case  369: {
+            if ("layout/item_pocket_class_0".equals(tag)) {
+              return new ItemPocketClassBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_pocket_class is invalid. Received: " + tag);
+          }
+          case  370: {
+            if ("layout/item_pocket_convert_0".equals(tag)) {
+              return new ItemPocketConvertBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_pocket_convert is invalid. Received: " + tag);
+          }
+          case  371: {
+            if ("layout/item_pocket_delete_0".equals(tag)) {
+              return new ItemPocketDeleteBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_pocket_delete is invalid. Received: " + tag);
+          }
+          case  372: {
+            if ("layout/item_pocket_done_0".equals(tag)) {
+              return new ItemPocketDoneBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_pocket_done is invalid. Received: " + tag);
+          }
+          // The item_pocket_fail and item_pocket_failed layouts are separate, with ids 373 and 374
+          // and separate binding classes. Exact equals keeps "layout/item_pocket_fail_0" from
+          // matching the longer name, so the two cannot be swapped.
+          case  373: {
+            if ("layout/item_pocket_fail_0".equals(tag)) {
+              return new ItemPocketFailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_pocket_fail is invalid. Received: " + tag);
+          }
+          case  374: {
+            if ("layout/item_pocket_failed_0".equals(tag)) {
+              return new ItemPocketFailedBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_pocket_failed is invalid. Received: " + tag);
+          }
+          case  375: {
+            if ("layout/item_pocket_moderation_0".equals(tag)) {
+              return new ItemPocketModerationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_pocket_moderation is invalid. Received: " + tag);
+          }
+          case  376: {
+            if ("layout/item_pocket_success_0".equals(tag)) {
+              return new ItemPocketSuccessBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_pocket_success is invalid. Received: " + tag);
+          }
+          case  377: {
+            if ("layout/item_pocket_todo_0".equals(tag)) {
+              return new ItemPocketTodoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_pocket_todo is invalid. Received: " + tag);
+          }
+          case  378: {
+            if ("layout/item_prev_student_0".equals(tag)) {
+              return new ItemPrevStudentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_prev_student is invalid. Received: " + tag);
+          }
+          case  379: {
+            if ("layout/item_question_0".equals(tag)) {
+              return new ItemQuestionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_question is invalid. Received: " + tag);
+          }
+          case  380: {
+            if ("layout/item_question_view_statistics_0".equals(tag)) {
+              return new ItemQuestionViewStatisticsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_question_view_statistics is invalid. Received: " + tag);
+          }
+          case  381: {
+            if ("layout/item_quiz_chapter_option_0".equals(tag)) {
+              return new ItemQuizChapterOptionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_quiz_chapter_option is invalid. Received: " + tag);
+          }
+          case  382: {
+            if ("layout/item_quiz_skill_0".equals(tag)) {
+              return new ItemQuizSkillBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_quiz_skill is invalid. Received: " + tag);
+          }
+          case  383: {
+            if ("layout/item_review_date_0".equals(tag)) {
+              return new ItemReviewDateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_review_date is invalid. Received: " + tag);
+          }
+          case  384: {
+            if ("layout/item_review_filter_chapter_0".equals(tag)) {
+              return new ItemReviewFilterChapterBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_review_filter_chapter is invalid. Received: " + tag);
+          }
+          case  385: {
+            if ("layout/item_review_filter_period_0".equals(tag)) {
+              return new ItemReviewFilterPeriodBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_review_filter_period is invalid. Received: " + tag);
+          }
+          case  386: {
+            if ("layout/item_review_filter_topic_0".equals(tag)) {
+              return new ItemReviewFilterTopicBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_review_filter_topic is invalid. Received: " + tag);
+          }
+          // Ids rise in the alphabetical order of layout names, so item_revise_concept (387) comes
+          // before item_revise_concept1 (388). The imports are sorted by class name, so
+          // ItemReviseConcept1BindingImpl is listed before ItemReviseConceptBindingImpl there. Do
+          // not take the import order as the id order.
+          case  387: {
+            if ("layout/item_revise_concept_0".equals(tag)) {
+              return new ItemReviseConceptBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_revise_concept is invalid. Received: " + tag);
+          }
+          case  388: {
+            if ("layout/item_revise_concept1_0".equals(tag)) {
+              return new ItemReviseConcept1BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_revise_concept1 is invalid. Received: " + tag);
+          }
+          case  389: {
+            if ("layout/item_revise_youtube_0".equals(tag)) {
+              return new ItemReviseYoutubeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_revise_youtube is invalid. Received: " + tag);
+          }
+          case  390: {
+            if ("layout/item_school_curriculum_0".equals(tag)) {
+              return new ItemSchoolCurriculumBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_school_curriculum is invalid. Received: " + tag);
+          }
+          case  391: {
+            if ("layout/item_school_list_0".equals(tag)) {
+              return new ItemSchoolListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_school_list is invalid. Received: " + tag);
+          }
+          case  392: {
+            if ("layout/item_school_quiz_chapter_wise_graph_0".equals(tag)) {
+              return new ItemSchoolQuizChapterWiseGraphBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_school_quiz_chapter_wise_graph is invalid. Received: " + tag);
+          }
+          case  393: {
+            if ("layout/item_school_quiz_progress_weekly_graph_0".equals(tag)) {
+              return new ItemSchoolQuizProgressWeeklyGraphBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_school_quiz_progress_weekly_graph is invalid. Received: " + tag);
+          }
+          case  394: {
+            if ("layout/item_school_quiz_score_0".equals(tag)) {
+              return new ItemSchoolQuizScoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_school_quiz_score is invalid. Received: " + tag);
+          }
+          // For a layout whose name already ends in a digit, "_0" is still added after the whole
+          // name. For example, item_school_quiz_score_1 gives the tag
+          // "layout/item_school_quiz_score_1_0". That tag differs from the one for
+          // item_school_quiz_score (394), "layout/item_school_quiz_score_0", so the two ids map to
+          // different classes.
+          case  395: {
+            // The tag ends in "_1_0", not "_1". Matching on "layout/item_school_quiz_score_1"
+            // would send every view of this layout to the throw below.
+            if ("layout/item_school_quiz_score_1_0".equals(tag)) {
+              return new ItemSchoolQuizScore1BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_school_quiz_score_1 is invalid. Received: " + tag);
+          }
+          case  396: {
+            if ("layout/item_setting_registration_list_0".equals(tag)) {
+              return new ItemSettingRegistrationListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_setting_registration_list is invalid. Received: " + tag);
+          }
+          case  397: {
+            if ("layout/item_skill_stat_0".equals(tag)) {
+              return new ItemSkillStatBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_skill_stat is invalid. Received: " + tag);
+          }
+          case  398: {
+            if ("layout/item_stat_question_num_0".equals(tag)) {
+              return new ItemStatQuestionNumBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_stat_question_num is invalid. Received: " + tag);
+          }
+          case  399: {
+            if ("layout/item_student_attend_at_home_graph_0".equals(tag)) {
+              return new ItemStudentAttendAtHomeGraphBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_student_attend_at_home_graph is invalid. Received: " + tag);
+          }
+          // 400 is the highest id this method handles. An id above it returns null from the
+          // default, even if a layout with that id exists.
+          case  400: {
+            if ("layout/item_student_chapter_report_0".equals(tag)) {
+              return new ItemStudentChapterReportBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_student_chapter_report is invalid. Received: " + tag);
+          }
+      // Returning null here lets an id from outside this range pass through without an exception.
+      // For any id from 351 to 400, the tag is checked and failure throws instead.
+      default: return null;
+    }
+  }
+
+  /**
+   * Binder mapper that creates the generated binding implementations for layout ids,
+   * checking the view tag of each before creating the binding.
+   */
+  /**
+   * Builds the binding for one layout whose internal id falls in 401 through 450, after checking
+   * that the root view's tag names that same layout. The id picks the expected layout and the tag
+   * confirms it, so a view inflated from a different layout is rejected instead of being bound by
+   * the wrong class. Each case either returns a new binding or throws. No case falls through into
+   * the next.
+   */
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The case ids follow the layout names in alphabetical order. Adding or removing a layout
+    // shifts the ids after it, and each expected tag must stay paired with the binding class for
+    // the same name.
+    switch(internalId) {
+      case  401: {
+        // The literal is the receiver of equals, so a null tag is simply unequal and ends in the
+        // exception below rather than a NullPointerException. Only the exact "_0" form is
+        // accepted. A tag for the same layout with any other suffix also throws.
+        if ("layout/item_student_chapter_report_skill_0".equals(tag)) {
+          return new ItemStudentChapterReportSkillBindingImpl(component, view);
+        }
+        // The message puts the received tag after the layout name, so a null or mismatched tag
+        // appears in the failure. A wrong tag is always an error for a known id and is never
+        // treated as "not handled".
+        throw new IllegalArgumentException("The tag for item_student_chapter_report_skill is invalid. Received: " + tag);
+      }
+      case  402: {
+        if ("layout/item_student_question_view_statistics_0".equals(tag)) {
+          return new ItemStudentQuestionViewStatisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_student_question_view_statistics is invalid. Received: " + tag);
+      }
+      case  403: {
+        if ("layout/item_student_quiz_at_home_graph_0".equals(tag)) {
+          return new ItemStudentQuizAtHomeGraphBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_student_quiz_at_home_graph is invalid. Received: " + tag);
+      }
+      case  404: {
+        if ("layout/item_student_report_skill_0".equals(tag)) {
+          return new ItemStudentReportSkillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_student_report_skill is invalid. Received: " + tag);
+      }
+      case  405: {
+        if ("layout/item_student_report_total_statistics_0".equals(tag)) {
+          return new ItemStudentReportTotalStatisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_student_report_total_statistics is invalid. Received: " + tag);
+      }
+      case  406: {
+        if ("layout/item_teacher_of_month_0".equals(tag)) {
+          return new ItemTeacherOfMonthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_teacher_of_month is invalid. Received: " + tag);
+      }
+      case  407: {
+        if ("layout/item_teacher_of_week_0".equals(tag)) {
+          return new ItemTeacherOfWeekBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_teacher_of_week is invalid. Received: " + tag);
+      }
+      case  408: {
+        if ("layout/item_teacher_of_week_last_0".equals(tag)) {
+          return new ItemTeacherOfWeekLastBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_teacher_of_week_last is invalid. Received: " + tag);
+      }
+      case  409: {
+        if ("layout/item_teacher_of_week_title_0".equals(tag)) {
+          return new ItemTeacherOfWeekTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_teacher_of_week_title is invalid. Received: " + tag);
+      }
+      case  410: {
+        if ("layout/item_time_line_0".equals(tag)) {
+          return new ItemTimeLineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_time_line is invalid. Received: " + tag);
+      }
+      case  411: {
+        if ("layout/item_weekly_attendance_0".equals(tag)) {
+          return new ItemWeeklyAttendanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_weekly_attendance is invalid. Received: " + tag);
+      }
+      case  412: {
+        if ("layout/item_weekly_total_table_0".equals(tag)) {
+          return new ItemWeeklyTotalTableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_weekly_total_table is invalid. Received: " + tag);
+      }
+      case  413: {
+        if ("layout/item_year_0".equals(tag)) {
+          return new ItemYearBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_year is invalid. Received: " + tag);
+      }
+      case  414: {
+        if ("layout/layout_admin_all_student_performance_0".equals(tag)) {
+          return new LayoutAdminAllStudentPerformanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_admin_all_student_performance is invalid. Received: " + tag);
+      }
+      case  415: {
+        if ("layout/layout_badge_0".equals(tag)) {
+          return new LayoutBadgeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_badge is invalid. Received: " + tag);
+      }
+      case  416: {
+        if ("layout/layout_badge_record_0".equals(tag)) {
+          return new LayoutBadgeRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_badge_record is invalid. Received: " + tag);
+      }
+      case  417: {
+        if ("layout/layout_certification_noti_0".equals(tag)) {
+          return new LayoutCertificationNotiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_certification_noti is invalid. Received: " + tag);
+      }
+      case  418: {
+        if ("layout/layout_choice_play_txt_0".equals(tag)) {
+          return new LayoutChoicePlayTxtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_choice_play_txt is invalid. Received: " + tag);
+      }
+      case  419: {
+        if ("layout/layout_choice_txt_0".equals(tag)) {
+          return new LayoutChoiceTxtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_choice_txt is invalid. Received: " + tag);
+      }
+      case  420: {
+        if ("layout/layout_choice_txt1_0".equals(tag)) {
+          return new LayoutChoiceTxt1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_choice_txt1 is invalid. Received: " + tag);
+      }
+      case  421: {
+        if ("layout/layout_choice_txt2_0".equals(tag)) {
+          return new LayoutChoiceTxt2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_choice_txt2 is invalid. Received: " + tag);
+      }
+      case  422: {
+        if ("layout/layout_choice_txt3_0".equals(tag)) {
+          return new LayoutChoiceTxt3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_choice_txt3 is invalid. Received: " + tag);
+      }
+      case  423: {
+        if ("layout/layout_clicker_detail_0".equals(tag)) {
+          return new LayoutClickerDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_clicker_detail is invalid. Received: " + tag);
+      }
+      case  424: {
+        if ("layout/layout_clicker_enroll_0".equals(tag)) {
+          return new LayoutClickerEnrollBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_clicker_enroll is invalid. Received: " + tag);
+      }
+      case  425: {
+        if ("layout/layout_concept_txt_0".equals(tag)) {
+          return new LayoutConceptTxtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_concept_txt is invalid. Received: " + tag);
+      }
+      case  426: {
+        if ("layout/layout_concept_txt1_0".equals(tag)) {
+          return new LayoutConceptTxt1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_concept_txt1 is invalid. Received: " + tag);
+      }
+      case  427: {
+        if ("layout/layout_main_today_finish_0".equals(tag)) {
+          return new LayoutMainTodayFinishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_main_today_finish is invalid. Received: " + tag);
+      }
+      case  428: {
+        if ("layout/layout_main_today_first_0".equals(tag)) {
+          return new LayoutMainTodayFirstBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_main_today_first is invalid. Received: " + tag);
+      }
+      case  429: {
+        if ("layout/layout_main_today_non_chapter_0".equals(tag)) {
+          return new LayoutMainTodayNonChapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_main_today_non_chapter is invalid. Received: " + tag);
+      }
+      case  430: {
+        if ("layout/layout_main_today_quiz_0".equals(tag)) {
+          return new LayoutMainTodayQuizBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_main_today_quiz is invalid. Received: " + tag);
+      }
+      case  431: {
+        if ("layout/layout_mid_report_top_0".equals(tag)) {
+          // This binding's constructor takes an array of views, unlike every other case here, so
+          // the single root view is wrapped in a one-element array. Passing the view directly
+          // would not match that constructor.
+          return new LayoutMidReportTopBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_mid_report_top is invalid. Received: " + tag);
+      }
+      case  432: {
+        if ("layout/layout_mock_test_loading_0".equals(tag)) {
+          return new LayoutMockTestLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_mock_test_loading is invalid. Received: " + tag);
+      }
+      case  433: {
+        if ("layout/layout_parent_apiece_filter_type_0".equals(tag)) {
+          return new LayoutParentApieceFilterTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_parent_apiece_filter_type is invalid. Received: " + tag);
+      }
+      case  434: {
+        if ("layout/layout_phiq_info_0".equals(tag)) {
+          return new LayoutPhiqInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_phiq_info is invalid. Received: " + tag);
+      }
+      case  435: {
+        if ("layout/layout_phiq_info_item_0".equals(tag)) {
+          return new LayoutPhiqInfoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_phiq_info_item is invalid. Received: " + tag);
+      }
+      case  436: {
+        if ("layout/layout_phiq_loading_0".equals(tag)) {
+          return new LayoutPhiqLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_phiq_loading is invalid. Received: " + tag);
+      }
+      case  437: {
+        if ("layout/layout_phiq_process_mid_0".equals(tag)) {
+          return new LayoutPhiqProcessMidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_phiq_process_mid is invalid. Received: " + tag);
+      }
+      case  438: {
+        if ("layout/layout_placeholder_bookmark_0".equals(tag)) {
+          return new LayoutPlaceholderBookmarkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_placeholder_bookmark is invalid. Received: " + tag);
+      }
+      case  439: {
+        if ("layout/layout_placeholder_daily_0".equals(tag)) {
+          return new LayoutPlaceholderDailyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_placeholder_daily is invalid. Received: " + tag);
+      }
+      case  440: {
+        if ("layout/layout_placeholder_mock_0".equals(tag)) {
+          return new LayoutPlaceholderMockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_placeholder_mock is invalid. Received: " + tag);
+      }
+      case  441: {
+        if ("layout/layout_placeholder_phiq_0".equals(tag)) {
+          return new LayoutPlaceholderPhiqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_placeholder_phiq is invalid. Received: " + tag);
+      }
+      case  442: {
+        if ("layout/layout_placeholder_recommend_0".equals(tag)) {
+          return new LayoutPlaceholderRecommendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_placeholder_recommend is invalid. Received: " + tag);
+      }
+      case  443: {
+        if ("layout/layout_placeholder_review_0".equals(tag)) {
+          return new LayoutPlaceholderReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_placeholder_review is invalid. Received: " + tag);
+      }
+      case  444: {
+        if ("layout/layout_placeholder_set_stat_0".equals(tag)) {
+          return new LayoutPlaceholderSetStatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_placeholder_set_stat is invalid. Received: " + tag);
+      }
+      case  445: {
+        if ("layout/layout_placeholder_statistic_0".equals(tag)) {
+          return new LayoutPlaceholderStatisticBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_placeholder_statistic is invalid. Received: " + tag);
+      }
+      case  446: {
+        if ("layout/layout_pocket_in_my_detail_0".equals(tag)) {
+          return new LayoutPocketInMyDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_pocket_in_my_detail is invalid. Received: " + tag);
+      }
+      case  447: {
+        if ("layout/layout_premium_complete_give_feedback_0".equals(tag)) {
+          return new LayoutPremiumCompleteGiveFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_premium_complete_give_feedback is invalid. Received: " + tag);
+      }
+      case  448: {
+        if ("layout/layout_premium_complete_no_give_feedback_0".equals(tag)) {
+          return new LayoutPremiumCompleteNoGiveFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_premium_complete_no_give_feedback is invalid. Received: " + tag);
+      }
+      case  449: {
+        if ("layout/layout_proficiency_0".equals(tag)) {
+          return new LayoutProficiencyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_proficiency is invalid. Received: " + tag);
+      }
+      case  450: {
+        if ("layout/layout_question_bookmark_txt_0".equals(tag)) {
+          return new LayoutQuestionBookmarkTxtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_question_bookmark_txt is invalid. Received: " + tag);
+      }
+    }
+    // Ids outside 401 through 450 reach this line and get null, not an exception. A null result
+    // means the id is not handled here, while a known id with a bad tag throws. Callers must
+    // handle both outcomes.
+    return null;
+  }
+
+  /**
+   * Maps layout resource ids to binding classes. Internal ids start at 1 so that 0 can mean "not a
+   * data-bound layout".
+   */
+  /**
+   * Handles internal ids 451 to 468. (451 - 1) / 50 = 9, and the last id in use is 468. An id in
+   * that range without a case here falls through to null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case  451: {
+        // Each layout accepts exactly one tag string. A view carrying any other tag throws instead
+        // of returning null, so a mismatched view fails loudly.
+        if ("layout/layout_question_description_txt_0".equals(tag)) {
+          return new LayoutQuestionDescriptionTxtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_question_description_txt is invalid. Received: " + tag);
+      }
+      case  452: {
+        if ("layout/layout_question_play_txt_0".equals(tag)) {
+          return new LayoutQuestionPlayTxtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_question_play_txt is invalid. Received: " + tag);
+      }
+      case  453: {
+        if ("layout/layout_question_txt_0".equals(tag)) {
+          return new LayoutQuestionTxtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_question_txt is invalid. Received: " + tag);
+      }
+      case  454: {
+        if ("layout/layout_question_txt0_0".equals(tag)) {
+          return new LayoutQuestionTxt0BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_question_txt0 is invalid. Received: " + tag);
+      }
+      case  455: {
+        if ("layout/layout_question_txt1_0".equals(tag)) {
+          return new LayoutQuestionTxt1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_question_txt1 is invalid. Received: " + tag);
+      }
+      case  456: {
+        if ("layout/layout_question_txt2_0".equals(tag)) {
+          return new LayoutQuestionTxt2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_question_txt2 is invalid. Received: " + tag);
+      }
+      case  457: {
+        if ("layout/layout_question_txt3_0".equals(tag)) {
+          return new LayoutQuestionTxt3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_question_txt3 is invalid. Received: " + tag);
+      }
+      case  458: {
+        if ("layout/layout_question_txt4_0".equals(tag)) {
+          return new LayoutQuestionTxt4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_question_txt4 is invalid. Received: " + tag);
+      }
+      case  459: {
+        if ("layout/layout_question_txt5_0".equals(tag)) {
+          return new LayoutQuestionTxt5BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_question_txt5 is invalid. Received: " + tag);
+      }
+      case  460: {
+        if ("layout/layout_question_txt6_0".equals(tag)) {
+          return new LayoutQuestionTxt6BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_question_txt6 is invalid. Received: " + tag);
+      }
+      case  461: {
+        if ("layout/layout_quiz_table_0".equals(tag)) {
+          return new LayoutQuizTableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_quiz_table is invalid. Received: " + tag);
+      }
+      case  462: {
+        if ("layout/layout_sign_up_grade_0".equals(tag)) {
+          return new LayoutSignUpGradeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_sign_up_grade is invalid. Received: " + tag);
+      }
+      case  463: {
+        if ("layout/layout_skill_stat_0".equals(tag)) {
+          return new LayoutSkillStatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_skill_stat is invalid. Received: " + tag);
+      }
+      case  464: {
+        if ("layout/layout_solution_choices_0".equals(tag)) {
+          return new LayoutSolutionChoicesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_solution_choices is invalid. Received: " + tag);
+      }
+      case  465: {
+        if ("layout/layout_solution_play_0".equals(tag)) {
+          return new LayoutSolutionPlayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_solution_play is invalid. Received: " + tag);
+      }
+      case  466: {
+        if ("layout/layout_teacher_report_at_home_attendance_0".equals(tag)) {
+          return new LayoutTeacherReportAtHomeAttendanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_teacher_report_at_home_attendance is invalid. Received: " + tag);
+      }
+      case  467: {
+        if ("layout/layout_teacher_report_at_home_quiz_0".equals(tag)) {
+          return new LayoutTeacherReportAtHomeQuizBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_teacher_report_at_home_quiz is invalid. Received: " + tag);
+      }
+      case  468: {
+        if ("layout/layout_teacher_report_at_school_0".equals(tag)) {
+          return new LayoutTeacherReportAtSchoolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_teacher_report_at_school is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for an internal id that has no case in this block.
+    return null;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // Capacity 2 matches the two mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    // Other modules' layouts are resolved by their own mappers. This class only answers for the
+    // ids in its own lookup.
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new paytm.assist.easypay.easypay.DataBinderMapperImpl());
+    return result;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The lookup is keyed by the local BR id, and whatever sKeys returns for an unknown id is
+    // passed through unchanged.
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // Internal id 0 means the layout is unknown, so null is returned without reading the tag. For
+    // example, layoutId with internal id 460 gives (460 - 1) / 50 = 9, which lands in the last
+    // helper. Ids 1 to 50 give 0.
+    if(internalId > 0) {
+      Object tag = view.getTag();
+      if(tag == null) {
+        // A known layout on an untagged view is an error rather than a null result, because the
+        // tag is what picks and checks the binding.
+        throw new RuntimeException("view must have a tag");
+      }
+      // Internal ids are split into blocks of 50, each handled by its own helper.
+      switch((internalId - 1) / 50) {
+        case 0: {
+          return internalGetViewDataBinding0(component, view, internalId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, internalId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, internalId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, internalId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, internalId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, internalId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, internalId, tag);
+        }
+        case 7: {
+          return internalGetViewDataBinding7(component, view, internalId, tag);
+        }
+        case 8: {
+          return internalGetViewDataBinding8(component, view, internalId, tag);
+        }
+        case 9: {
+          return internalGetViewDataBinding9(component, view, internalId, tag);
+        }
+      }
+    }
+    // Also returned for an internal id above 500, since the switch has no case past 9.
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag maps to 0, the same value as an unknown tag.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // Unboxes only when a value is present. A missing key gives 0 rather than a
+    // NullPointerException.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array returns null before the lookup, so views[0] below always exists.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalId > 0) {
+      // Only the first view's tag is checked. The remaining views are passed to the binding unread
+      // here.
+      Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Only internal id 431 is bound from several root views. Every other known id returns null
+      // on this path.
+      if (internalId == 431) {
+        if ("layout/layout_mid_report_top_0".equals(tag)) {
+          return new LayoutMidReportTopBindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_mid_report_top is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  /**
+   * The table sits in its own nested static class so that the 468-entry map is built only when
+   * InnerLayoutIdLookup is first used. Loading DataBinderMapperImpl alone does not run the static
+   * block below, because a nested class is initialized separately, on first access to one of its
+   * non-constant static fields such as sKeys.
+   */
+  /*
+   * Maps layout tag keys to layout resource IDs for the data binding mapper.
+   */
+  /**
+   * This holder declares no entries, so there are no layout ids to look up here.
+   */
+  public static class InnerLayoutIdLookup {
+    /**
+     * The capacity 468 equals the number of put calls in the static block. HashMap rounds it up to
+     * a 512-bucket table, and with the default 0.75 load factor the resize threshold is 384. So
+     * the 385th put grows the table once, to 1024 buckets, with a threshold of 768. After that all
+     * 468 entries fit. Lookups are correct at any capacity, so this number affects only how much
+     * rehashing happens during class initialization. The final modifier fixes only the reference
+     * to the map. The map's contents can still be changed through put.
+     */
+    /**
+     * Keys are tag strings in the same "layout/..._0" form tested above. An absent key makes
+     * getLayoutId return 0.
+     */
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(468);
+
+    static {
+      // Every key has the form "layout/" plus the layout's resource name plus "_0", and it maps to
+      // the R.layout field with that same name. For example, "layout/activity_homework_0" yields
+      // R.layout.activity_homework. A key in any other form, such as the bare "activity_homework"
+      // or "layout/activity_homework" without the suffix, is not in the map, and get returns null.
+      // The values are boxed Integers, so assigning a missing key's result straight to an int
+      // throws NullPointerException. Callers should test for null or use containsKey first.
+      // Renaming or deleting a layout file makes the R.layout reference on the right fail to
+      // compile. The string on the left is not checked by the compiler, so it must be changed by
+      // hand to match, or lookups under the new name return null.
+      sKeys.put("layout/activity_homework_0", R.layout.activity_homework);
+      sKeys.put("layout/activity_parent_home_0", R.layout.activity_parent_home);
+      sKeys.put("layout/activity_test_0", R.layout.activity_test);
+      sKeys.put("layout/fragment_admin_all_attendance_main_0", R.layout.fragment_admin_all_attendance_main);
+      sKeys.put("layout/fragment_admin_all_lo_main_0", R.layout.fragment_admin_all_lo_main);
+      sKeys.put("layout/fragment_admin_all_main_0", R.layout.fragment_admin_all_main);
+      sKeys.put("layout/fragment_admin_all_quiz_main_0", R.layout.fragment_admin_all_quiz_main);
+      sKeys.put("layout/fragment_admin_all_student_main_0", R.layout.fragment_admin_all_student_main);
+      sKeys.put("layout/fragment_admin_individual_attendance_class_0", R.layout.fragment_admin_individual_attendance_class);
+      sKeys.put("layout/fragment_admin_individual_attendance_main_0", R.layout.fragment_admin_individual_attendance_main);
+      sKeys.put("layout/fragment_admin_individual_attendance_student_0", R.layout.fragment_admin_individual_attendance_student);
+      sKeys.put("layout/fragment_admin_individual_lo_main_0", R.layout.fragment_admin_individual_lo_main);
+      sKeys.put("layout/fragment_admin_individual_main_0", R.layout.fragment_admin_individual_main);
+      sKeys.put("layout/fragment_admin_individual_quiz_class_0", R.layout.fragment_admin_individual_quiz_class);
+      sKeys.put("layout/fragment_admin_individual_quiz_main_0", R.layout.fragment_admin_individual_quiz_main);
+      sKeys.put("layout/fragment_admin_individual_quiz_student_0", R.layout.fragment_admin_individual_quiz_student);
+      sKeys.put("layout/fragment_award_time_line_0", R.layout.fragment_award_time_line);
+      sKeys.put("layout/fragment_billing_0", R.layout.fragment_billing);
+      sKeys.put("layout/fragment_calendar_0", R.layout.fragment_calendar);
+      sKeys.put("layout/fragment_calendar_select_period_0", R.layout.fragment_calendar_select_period);
+      sKeys.put("layout/fragment_certification_class_change_0", R.layout.fragment_certification_class_change);
+      sKeys.put("layout/fragment_certification_class_finish_confirmation_0", R.layout.fragment_certification_class_finish_confirmation);
+      sKeys.put("layout/fragment_certification_class_graduation_confirmation_0", R.layout.fragment_certification_class_graduation_confirmation);
+      sKeys.put("layout/fragment_certification_class_graduation_go_0", R.layout.fragment_certification_class_graduation_go);
+      sKeys.put("layout/fragment_certification_view_0", R.layout.fragment_certification_view);
+      sKeys.put("layout/fragment_chapter_question_0", R.layout.fragment_chapter_question);
+      sKeys.put("layout/fragment_chapter_question_create_0", R.layout.fragment_chapter_question_create);
+      sKeys.put("layout/fragment_chapter_question_create_answer_note_0", R.layout.fragment_chapter_question_create_answer_note);
+      sKeys.put("layout/fragment_chapter_question_feedback_0", R.layout.fragment_chapter_question_feedback);
+      sKeys.put("layout/fragment_chapter_question_play_0", R.layout.fragment_chapter_question_play);
+      sKeys.put("layout/fragment_chapter_question_view_statistic_0", R.layout.fragment_chapter_question_view_statistic);
+      sKeys.put("layout/fragment_chapter_question_view_statistic_container_0", R.layout.fragment_chapter_question_view_statistic_container);
+      sKeys.put("layout/fragment_class_attendance_at_home_statistics_0", R.layout.fragment_class_attendance_at_home_statistics);
+      sKeys.put("layout/fragment_class_attendance_statistics_0", R.layout.fragment_class_attendance_statistics);
+      sKeys.put("layout/fragment_class_quiz_at_home_statistics_0", R.layout.fragment_class_quiz_at_home_statistics);
+      sKeys.put("layout/fragment_class_quiz_statistics_0", R.layout.fragment_class_quiz_statistics);
+      sKeys.put("layout/fragment_class_scope_course_stat_0", R.layout.fragment_class_scope_course_stat);
+      sKeys.put("layout/fragment_classes_list_0", R.layout.fragment_classes_list);
+      sKeys.put("layout/fragment_classes_of_student_list_0", R.layout.fragment_classes_of_student_list);
+      sKeys.put("layout/fragment_comment_0", R.layout.fragment_comment);
+      sKeys.put("layout/fragment_course_attendance_0", R.layout.fragment_course_attendance);
+      sKeys.put("layout/fragment_create_chapter_0", R.layout.fragment_create_chapter);
+      sKeys.put("layout/fragment_daily_report_0", R.layout.fragment_daily_report);
+      sKeys.put("layout/fragment_dialog_add_student_bottom_0", R.layout.fragment_dialog_add_student_bottom);
+      sKeys.put("layout/fragment_dialog_ai_loading_0", R.layout.fragment_dialog_ai_loading);
+      sKeys.put("layout/fragment_dialog_bottom_homework_create_select_no_of_questions_0", R.layout.fragment_dialog_bottom_homework_create_select_no_of_questions);
+      sKeys.put("layout/fragment_dialog_bottom_parent_homework_detail_0", R.layout.fragment_dialog_bottom_parent_homework_detail);
+      sKeys.put("layout/fragment_dialog_bottom_select_period_homework_0", R.layout.fragment_dialog_bottom_select_period_homework);
+      sKeys.put("layout/fragment_dialog_calendar_action_0", R.layout.fragment_dialog_calendar_action);
+      sKeys.put("layout/fragment_dialog_certification_class_change_action_0", R.layout.fragment_dialog_certification_class_change_action);
+      sKeys.put("layout/fragment_dialog_certification_class_change_info_action_0", R.layout.fragment_dialog_certification_class_change_info_action);
+      sKeys.put("layout/fragment_dialog_certification_class_finish_action_0", R.layout.fragment_dialog_certification_class_finish_action);
+      sKeys.put("layout/fragment_dialog_certification_class_graduate_action_0", R.layout.fragment_dialog_certification_class_graduate_action);
+      sKeys.put("layout/fragment_dialog_certification_class_info_action_0", R.layout.fragment_dialog_certification_class_info_action);
+      sKeys.put("layout/fragment_dialog_certification_view_bottom_0", R.layout.fragment_dialog_certification_view_bottom);
+      sKeys.put("layout/fragment_dialog_change_year_bottom_0", R.layout.fragment_dialog_change_year_bottom);
+      sKeys.put("layout/fragment_dialog_chapter_question_action_0", R.layout.fragment_dialog_chapter_question_action);
+      sKeys.put("layout/fragment_dialog_chapter_question_attendance_action_0", R.layout.fragment_dialog_chapter_question_attendance_action);
+      sKeys.put("layout/fragment_dialog_chapter_question_back_check_action_0", R.layout.fragment_dialog_chapter_question_back_check_action);
+      sKeys.put("layout/fragment_dialog_chapter_question_image_detail_action_0", R.layout.fragment_dialog_chapter_question_image_detail_action);
+      sKeys.put("layout/fragment_dialog_chapter_question_play_help_action_0", R.layout.fragment_dialog_chapter_question_play_help_action);
+      sKeys.put("layout/fragment_dialog_chapter_question_play_non_response_action_0", R.layout.fragment_dialog_chapter_question_play_non_response_action);
+      sKeys.put("layout/fragment_dialog_chapter_question_play_winner_action_0", R.layout.fragment_dialog_chapter_question_play_winner_action);
+      sKeys.put("layout/fragment_dialog_chapter_report_disable_action_0", R.layout.fragment_dialog_chapter_report_disable_action);
+      sKeys.put("layout/fragment_dialog_class_attendance_daily_0", R.layout.fragment_dialog_class_attendance_daily);
+      sKeys.put("layout/fragment_dialog_country_code_action_0", R.layout.fragment_dialog_country_code_action);
+      sKeys.put("layout/fragment_dialog_friend_invite_event_page_action_0", R.layout.fragment_dialog_friend_invite_event_page_action);
+      sKeys.put("layout/fragment_dialog_friend_invite_register_action_0", R.layout.fragment_dialog_friend_invite_register_action);
+      sKeys.put("layout/fragment_dialog_friend_invite_registered_action_0", R.layout.fragment_dialog_friend_invite_registered_action);
+      sKeys.put("layout/fragment_dialog_friend_notice_invite_registered_action_0", R.layout.fragment_dialog_friend_notice_invite_registered_action);
+      sKeys.put("layout/fragment_dialog_homework_create_preview_confirm_0", R.layout.fragment_dialog_homework_create_preview_confirm);
+      sKeys.put("layout/fragment_dialog_homework_create_preview_swap_confirm_0", R.layout.fragment_dialog_homework_create_preview_swap_confirm);
+      sKeys.put("layout/fragment_dialog_invite_code_action_0", R.layout.fragment_dialog_invite_code_action);
+      sKeys.put("layout/fragment_dialog_invite_code_edit_action_0", R.layout.fragment_dialog_invite_code_edit_action);
+      sKeys.put("layout/fragment_dialog_loading_0", R.layout.fragment_dialog_loading);
+      sKeys.put("layout/fragment_dialog_parent_badge_bottom_0", R.layout.fragment_dialog_parent_badge_bottom);
+      sKeys.put("layout/fragment_dialog_parent_certification_engage_bottom_0", R.layout.fragment_dialog_parent_certification_engage_bottom);
+      sKeys.put("layout/fragment_dialog_parent_change_subject_bottom_0", R.layout.fragment_dialog_parent_change_subject_bottom);
+      sKeys.put("layout/fragment_dialog_parent_mock_back_action_0", R.layout.fragment_dialog_parent_mock_back_action);
+      sKeys.put("layout/fragment_dialog_parent_mock_finish_action_0", R.layout.fragment_dialog_parent_mock_finish_action);
+      sKeys.put("layout/fragment_dialog_parent_next_chapter_action_0", R.layout.fragment_dialog_parent_next_chapter_action);
+      sKeys.put("layout/fragment_dialog_parent_phiq_agreement_bottom_0", R.layout.fragment_dialog_parent_phiq_agreement_bottom);
+      sKeys.put("layout/fragment_dialog_parent_phiq_attention_bottom_0", R.layout.fragment_dialog_parent_phiq_attention_bottom);
+      sKeys.put("layout/fragment_dialog_parent_phiq_back_action_0", R.layout.fragment_dialog_parent_phiq_back_action);
+      sKeys.put("layout/fragment_dialog_parent_phiq_caution_action_0", R.layout.fragment_dialog_parent_phiq_caution_action);
+      sKeys.put("layout/fragment_dialog_parent_phiq_designation_bottom_0", R.layout.fragment_dialog_parent_phiq_designation_bottom);
+      sKeys.put("layout/fragment_dialog_parent_phiq_feedback2_bottom_0", R.layout.fragment_dialog_parent_phiq_feedback2_bottom);
+      sKeys.put("layout/fragment_dialog_parent_phiq_feedback_bottom_0", R.layout.fragment_dialog_parent_phiq_feedback_bottom);
+      sKeys.put("layout/fragment_dialog_parent_phiq_finish_action_0", R.layout.fragment_dialog_parent_phiq_finish_action);
+      sKeys.put("layout/fragment_dialog_parent_phiq_ins_bottom_0", R.layout.fragment_dialog_parent_phiq_ins_bottom);
+      sKeys.put("layout/fragment_dialog_parent_phiq_intro_bottom_0", R.layout.fragment_dialog_parent_phiq_intro_bottom);
+      sKeys.put("layout/fragment_dialog_parent_phiq_pay_do_later_action_0", R.layout.fragment_dialog_parent_phiq_pay_do_later_action);
+      sKeys.put("layout/fragment_dialog_parent_phiq_payment_action_0", R.layout.fragment_dialog_parent_phiq_payment_action);
+      sKeys.put("layout/fragment_dialog_parent_phiq_play_back2_action_0", R.layout.fragment_dialog_parent_phiq_play_back2_action);
+      sKeys.put("layout/fragment_dialog_parent_phiq_play_back_action_0", R.layout.fragment_dialog_parent_phiq_play_back_action);
+      sKeys.put("layout/fragment_dialog_parent_phiq_verify_complete_action_0", R.layout.fragment_dialog_parent_phiq_verify_complete_action);
+      sKeys.put("layout/fragment_dialog_parent_phiq_verify_do_later_action_0", R.layout.fragment_dialog_parent_phiq_verify_do_later_action);
+      sKeys.put("layout/fragment_dialog_parent_phiq_winner_bottom_0", R.layout.fragment_dialog_parent_phiq_winner_bottom);
+      sKeys.put("layout/fragment_dialog_parent_play_result_bottom_0", R.layout.fragment_dialog_parent_play_result_bottom);
+      sKeys.put("layout/fragment_dialog_parent_play_revise_bottom_0", R.layout.fragment_dialog_parent_play_revise_bottom);
+      sKeys.put("layout/fragment_dialog_parent_pocket_cabinet_delete_action_0", R.layout.fragment_dialog_parent_pocket_cabinet_delete_action);
+      sKeys.put("layout/fragment_dialog_parent_pocket_info_action_0", R.layout.fragment_dialog_parent_pocket_info_action);
+      sKeys.put("layout/fragment_dialog_parent_quiz_end_bookmark_action_0", R.layout.fragment_dialog_parent_quiz_end_bookmark_action);
+      sKeys.put("layout/fragment_dialog_parent_quiz_end_check_action_0", R.layout.fragment_dialog_parent_quiz_end_check_action);
+      sKeys.put("layout/fragment_dialog_parent_quiz_tutorial_action_0", R.layout.fragment_dialog_parent_quiz_tutorial_action);
+      sKeys.put("layout/fragment_dialog_parent_today_quiz_end_action_0", R.layout.fragment_dialog_parent_today_quiz_end_action);
+      sKeys.put("layout/fragment_dialog_pocket_admin_back_action_0", R.layout.fragment_dialog_pocket_admin_back_action);
+      sKeys.put("layout/fragment_dialog_pocket_admin_check_action_0", R.layout.fragment_dialog_pocket_admin_check_action);
+      sKeys.put("layout/fragment_dialog_pocket_admin_delete_action_0", R.layout.fragment_dialog_pocket_admin_delete_action);
+      sKeys.put("layout/fragment_dialog_pocket_admin_delete_all_action_0", R.layout.fragment_dialog_pocket_admin_delete_all_action);
+      sKeys.put("layout/fragment_dialog_pocket_camera_cancel_action_0", R.layout.fragment_dialog_pocket_camera_cancel_action);
+      sKeys.put("layout/fragment_dialog_premium_complete_0", R.layout.fragment_dialog_premium_complete);
+      sKeys.put("layout/fragment_dialog_progress_loading_0", R.layout.fragment_dialog_progress_loading);
+      sKeys.put("layout/fragment_dialog_progress_report_mid_parent_0", R.layout.fragment_dialog_progress_report_mid_parent);
+      sKeys.put("layout/fragment_dialog_review_request_0", R.layout.fragment_dialog_review_request);
+      sKeys.put("layout/fragment_dialog_review_thanks_0", R.layout.fragment_dialog_review_thanks);
+      sKeys.put("layout/fragment_dialog_setting_notice_bottom_0", R.layout.fragment_dialog_setting_notice_bottom);
+      sKeys.put("layout/fragment_dialog_settings_again_action_0", R.layout.fragment_dialog_settings_again_action);
+      sKeys.put("layout/fragment_dialog_settings_clicker_action_0", R.layout.fragment_dialog_settings_clicker_action);
+      sKeys.put("layout/fragment_dialog_settings_delete_action_0", R.layout.fragment_dialog_settings_delete_action);
+      sKeys.put("layout/fragment_dialog_settings_logout_action_0", R.layout.fragment_dialog_settings_logout_action);
+      sKeys.put("layout/fragment_dialog_settings_notice_clicker_action_0", R.layout.fragment_dialog_settings_notice_clicker_action);
+      sKeys.put("layout/fragment_dialog_settings_notice_new_class_action_0", R.layout.fragment_dialog_settings_notice_new_class_action);
+      sKeys.put("layout/fragment_dialog_sign_update_action_0", R.layout.fragment_dialog_sign_update_action);
+      sKeys.put("layout/fragment_dialog_student_selection_0", R.layout.fragment_dialog_student_selection);
+      sKeys.put("layout/fragment_dialog_sync_again_action_0", R.layout.fragment_dialog_sync_again_action);
+      sKeys.put("layout/fragment_dialog_tutorial_progress_report_mid_parent_0", R.layout.fragment_dialog_tutorial_progress_report_mid_parent);
+      sKeys.put("layout/fragment_friend_invite_event_page_0", R.layout.fragment_friend_invite_event_page);
+      sKeys.put("layout/fragment_homework_create_0", R.layout.fragment_homework_create);
+      sKeys.put("layout/fragment_homework_create_preview_swap_0", R.layout.fragment_homework_create_preview_swap);
+      sKeys.put("layout/fragment_homework_create_select_chapters_0", R.layout.fragment_homework_create_select_chapters);
+      sKeys.put("layout/fragment_homework_create_select_difficulty_0", R.layout.fragment_homework_create_select_difficulty);
+      sKeys.put("layout/fragment_homework_create_select_skills_0", R.layout.fragment_homework_create_select_skills);
+      sKeys.put("layout/fragment_homework_play_0", R.layout.fragment_homework_play);
+      sKeys.put("layout/fragment_homework_play_list_0", R.layout.fragment_homework_play_list);
+      sKeys.put("layout/fragment_homework_preview_0", R.layout.fragment_homework_preview);
+      sKeys.put("layout/fragment_homework_result_0", R.layout.fragment_homework_result);
+      sKeys.put("layout/fragment_homework_review_0", R.layout.fragment_homework_review);
+      sKeys.put("layout/fragment_homework_status_0", R.layout.fragment_homework_status);
+      sKeys.put("layout/fragment_homework_weak_point_0", R.layout.fragment_homework_weak_point);
+      sKeys.put("layout/fragment_invite_create_class_list_0", R.layout.fragment_invite_create_class_list);
+      sKeys.put("layout/fragment_invite_create_section_list_0", R.layout.fragment_invite_create_section_list);
+      sKeys.put("layout/fragment_invite_create_subject_0", R.layout.fragment_invite_create_subject);
+      sKeys.put("layout/fragment_invite_create_teacher_name_0", R.layout.fragment_invite_create_teacher_name);
+      sKeys.put("layout/fragment_level_table_0", R.layout.fragment_level_table);
+      sKeys.put("layout/fragment_main_attendance_0", R.layout.fragment_main_attendance);
+      sKeys.put("layout/fragment_main_dashboard_0", R.layout.fragment_main_dashboard);
+      sKeys.put("layout/fragment_main_quiz_0", R.layout.fragment_main_quiz);
+      sKeys.put("layout/fragment_more_0", R.layout.fragment_more);
+      sKeys.put("layout/fragment_my_image_0", R.layout.fragment_my_image);
+      sKeys.put("layout/fragment_parent_alert_0", R.layout.fragment_parent_alert);
+      sKeys.put("layout/fragment_parent_all_quiz_0", R.layout.fragment_parent_all_quiz);
+      sKeys.put("layout/fragment_parent_all_quiz_filter_0", R.layout.fragment_parent_all_quiz_filter);
+      sKeys.put("layout/fragment_parent_apiece_review_0", R.layout.fragment_parent_apiece_review);
+      sKeys.put("layout/fragment_parent_apiece_review_filter_0", R.layout.fragment_parent_apiece_review_filter);
+      sKeys.put("layout/fragment_parent_attendance_report_0", R.layout.fragment_parent_attendance_report);
+      sKeys.put("layout/fragment_parent_badge_all_0", R.layout.fragment_parent_badge_all);
+      sKeys.put("layout/fragment_parent_badge_chapter_0", R.layout.fragment_parent_badge_chapter);
+      sKeys.put("layout/fragment_parent_badge_question_0", R.layout.fragment_parent_badge_question);
+      sKeys.put("layout/fragment_parent_badge_records_0", R.layout.fragment_parent_badge_records);
+      sKeys.put("layout/fragment_parent_badge_report_0", R.layout.fragment_parent_badge_report);
+      sKeys.put("layout/fragment_parent_bookmark_0", R.layout.fragment_parent_bookmark);
+      sKeys.put("layout/fragment_parent_bookmark_quiz_0", R.layout.fragment_parent_bookmark_quiz);
+      sKeys.put("layout/fragment_parent_create_mock_0", R.layout.fragment_parent_create_mock);
+      sKeys.put("layout/fragment_parent_main_0", R.layout.fragment_parent_main);
+      sKeys.put("layout/fragment_parent_main_ai_0", R.layout.fragment_parent_main_ai);
+      sKeys.put("layout/fragment_parent_main_badge_0", R.layout.fragment_parent_main_badge);
+      sKeys.put("layout/fragment_parent_main_chapter_list_0", R.layout.fragment_parent_main_chapter_list);
+      sKeys.put("layout/fragment_parent_main_homework_0", R.layout.fragment_parent_main_homework);
+      sKeys.put("layout/fragment_parent_main_mock_0", R.layout.fragment_parent_main_mock);
+      sKeys.put("layout/fragment_parent_main_phiq_0", R.layout.fragment_parent_main_phiq);
+      sKeys.put("layout/fragment_parent_main_pocket_0", R.layout.fragment_parent_main_pocket);
+      sKeys.put("layout/fragment_parent_main_recommend_0", R.layout.fragment_parent_main_recommend);
+      sKeys.put("layout/fragment_parent_main_report_0", R.layout.fragment_parent_main_report);
+      sKeys.put("layout/fragment_parent_main_review_0", R.layout.fragment_parent_main_review);
+      sKeys.put("layout/fragment_parent_main_today_0", R.layout.fragment_parent_main_today);
+      sKeys.put("layout/fragment_parent_mock_chapter_0", R.layout.fragment_parent_mock_chapter);
+      sKeys.put("layout/fragment_parent_mock_confirm_0", R.layout.fragment_parent_mock_confirm);
+      sKeys.put("layout/fragment_parent_mock_difficulty_0", R.layout.fragment_parent_mock_difficulty);
+      sKeys.put("layout/fragment_parent_mock_loading_0", R.layout.fragment_parent_mock_loading);
+      sKeys.put("layout/fragment_parent_more_0", R.layout.fragment_parent_more);
+      sKeys.put("layout/fragment_parent_phiq_0", R.layout.fragment_parent_phiq);
+      sKeys.put("layout/fragment_parent_phiq_confirm_register_0", R.layout.fragment_parent_phiq_confirm_register);
+      sKeys.put("layout/fragment_parent_phiq_guard_register_0", R.layout.fragment_parent_phiq_guard_register);
+      sKeys.put("layout/fragment_parent_phiq_instruction_0", R.layout.fragment_parent_phiq_instruction);
+      sKeys.put("layout/fragment_parent_phiq_loading_0", R.layout.fragment_parent_phiq_loading);
+      sKeys.put("layout/fragment_parent_phiq_payment_register_0", R.layout.fragment_parent_phiq_payment_register);
+      sKeys.put("layout/fragment_parent_phiq_play_0", R.layout.fragment_parent_phiq_play);
+      sKeys.put("layout/fragment_parent_phiq_play_list_0", R.layout.fragment_parent_phiq_play_list);
+      sKeys.put("layout/fragment_parent_phiq_play_result_0", R.layout.fragment_parent_phiq_play_result);
+      sKeys.put("layout/fragment_parent_phiq_process_0", R.layout.fragment_parent_phiq_process);
+      sKeys.put("layout/fragment_parent_phiq_register_0", R.layout.fragment_parent_phiq_register);
+      sKeys.put("layout/fragment_parent_phiq_score_0", R.layout.fragment_parent_phiq_score);
+      sKeys.put("layout/fragment_parent_phiq_stud_register_0", R.layout.fragment_parent_phiq_stud_register);
+      sKeys.put("layout/fragment_parent_phiq_verify_register_0", R.layout.fragment_parent_phiq_verify_register);
+      sKeys.put("layout/fragment_parent_phiq_video_0", R.layout.fragment_parent_phiq_video);
+      sKeys.put("layout/fragment_parent_play_recommend_quiz_0", R.layout.fragment_parent_play_recommend_quiz);
+      sKeys.put("layout/fragment_parent_play_solution_quiz_0", R.layout.fragment_parent_play_solution_quiz);
+      sKeys.put("layout/fragment_parent_pocket_cabinet_0", R.layout.fragment_parent_pocket_cabinet);
+      sKeys.put("layout/fragment_parent_pocket_cabinet_detail_0", R.layout.fragment_parent_pocket_cabinet_detail);
+      sKeys.put("layout/fragment_parent_pocket_cabinet_edit_0", R.layout.fragment_parent_pocket_cabinet_edit);
+      sKeys.put("layout/fragment_parent_pocket_in_my_0", R.layout.fragment_parent_pocket_in_my);
+      sKeys.put("layout/fragment_parent_pocket_in_my_detail_0", R.layout.fragment_parent_pocket_in_my_detail);
+      sKeys.put("layout/fragment_parent_pocket_in_my_edit_0", R.layout.fragment_parent_pocket_in_my_edit);
+      sKeys.put("layout/fragment_parent_pocket_in_my_feedback_0", R.layout.fragment_parent_pocket_in_my_feedback);
+      sKeys.put("layout/fragment_parent_profile_0", R.layout.fragment_parent_profile);
+      sKeys.put("layout/fragment_parent_quiz_report_0", R.layout.fragment_parent_quiz_report);
+      sKeys.put("layout/fragment_parent_review_set_statistics_quiz_0", R.layout.fragment_parent_review_set_statistics_quiz);
+      sKeys.put("layout/fragment_parent_revise_concepts_0", R.layout.fragment_parent_revise_concepts);
+      sKeys.put("layout/fragment_parent_school_report_0", R.layout.fragment_parent_school_report);
+      sKeys.put("layout/fragment_parent_set_review_0", R.layout.fragment_parent_set_review);
+      sKeys.put("layout/fragment_parent_set_review_filter_0", R.layout.fragment_parent_set_review_filter);
+      sKeys.put("layout/fragment_parent_setting_0", R.layout.fragment_parent_setting);
+      sKeys.put("layout/fragment_parent_statistics_quiz_0", R.layout.fragment_parent_statistics_quiz);
+      sKeys.put("layout/fragment_parent_wrong_question_0", R.layout.fragment_parent_wrong_question);
+      sKeys.put("layout/fragment_pocket_admin_0", R.layout.fragment_pocket_admin);
+      sKeys.put("layout/fragment_pocket_admin_convert_0", R.layout.fragment_pocket_admin_convert);
+      sKeys.put("layout/fragment_pocket_admin_delete_all_0", R.layout.fragment_pocket_admin_delete_all);
+      sKeys.put("layout/fragment_pocket_admin_detail_0", R.layout.fragment_pocket_admin_detail);
+      sKeys.put("layout/fragment_pocket_admin_done_0", R.layout.fragment_pocket_admin_done);
+      sKeys.put("layout/fragment_pocket_admin_edit_question_0", R.layout.fragment_pocket_admin_edit_question);
+      sKeys.put("layout/fragment_pocket_admin_fail_0", R.layout.fragment_pocket_admin_fail);
+      sKeys.put("layout/fragment_pocket_admin_option_question_0", R.layout.fragment_pocket_admin_option_question);
+      sKeys.put("layout/fragment_pocket_admin_question_image_0", R.layout.fragment_pocket_admin_question_image);
+      sKeys.put("layout/fragment_pocket_admin_todo_0", R.layout.fragment_pocket_admin_todo);
+      sKeys.put("layout/fragment_pocket_admin_todo_filter_0", R.layout.fragment_pocket_admin_todo_filter);
+      sKeys.put("layout/fragment_pocket_camera_0", R.layout.fragment_pocket_camera);
+      sKeys.put("layout/fragment_pocket_image_list_0", R.layout.fragment_pocket_image_list);
+      sKeys.put("layout/fragment_principal_class_overall_0", R.layout.fragment_principal_class_overall);
+      sKeys.put("layout/fragment_principal_class_overall_participation_0", R.layout.fragment_principal_class_overall_participation);
+      sKeys.put("layout/fragment_principal_invite_code_0", R.layout.fragment_principal_invite_code);
+      sKeys.put("layout/fragment_principal_invite_code_create_0", R.layout.fragment_principal_invite_code_create);
+      sKeys.put("layout/fragment_principal_student_wise_0", R.layout.fragment_principal_student_wise);
+      sKeys.put("layout/fragment_principal_teacher_0", R.layout.fragment_principal_teacher);
+      sKeys.put("layout/fragment_question_meta_0", R.layout.fragment_question_meta);
+      sKeys.put("layout/fragment_schools_list_0", R.layout.fragment_schools_list);
+      sKeys.put("layout/fragment_select_chapters_and_etc_homework_0", R.layout.fragment_select_chapters_and_etc_homework);
+      sKeys.put("layout/fragment_settings_award_0", R.layout.fragment_settings_award);
+      sKeys.put("layout/fragment_settings_clicker_registration_0", R.layout.fragment_settings_clicker_registration);
+      sKeys.put("layout/fragment_settings_enroll_clicker_registration_0", R.layout.fragment_settings_enroll_clicker_registration);
+      sKeys.put("layout/fragment_settings_my_point_0", R.layout.fragment_settings_my_point);
+      sKeys.put("layout/fragment_settings_my_profile_0", R.layout.fragment_settings_my_profile);
+      sKeys.put("layout/fragment_settings_prev_student_0", R.layout.fragment_settings_prev_student);
+      sKeys.put("layout/fragment_settings_profile_0", R.layout.fragment_settings_profile);
+      sKeys.put("layout/fragment_settings_profile_edit_0", R.layout.fragment_settings_profile_edit);
+      sKeys.put("layout/fragment_sign_in_0", R.layout.fragment_sign_in);
+      sKeys.put("layout/fragment_sign_up_0", R.layout.fragment_sign_up);
+      sKeys.put("layout/fragment_sign_up_gender_0", R.layout.fragment_sign_up_gender);
+      sKeys.put("layout/fragment_sign_up_grade_0", R.layout.fragment_sign_up_grade);
+      sKeys.put("layout/fragment_sign_up_invite_0", R.layout.fragment_sign_up_invite);
+      sKeys.put("layout/fragment_sign_up_invite_code_0", R.layout.fragment_sign_up_invite_code);
+      sKeys.put("layout/fragment_sign_up_principal_update_0", R.layout.fragment_sign_up_principal_update);
+      sKeys.put("layout/fragment_sign_up_update_profile_0", R.layout.fragment_sign_up_update_profile);
+      sKeys.put("layout/fragment_student_attendance_at_home_statistics_0", R.layout.fragment_student_attendance_at_home_statistics);
+      sKeys.put("layout/fragment_student_attendance_statistics_0", R.layout.fragment_student_attendance_statistics);
+      sKeys.put("layout/fragment_student_chapter_at_home_statistics_0", R.layout.fragment_student_chapter_at_home_statistics);
+      sKeys.put("layout/fragment_student_chapter_report_0", R.layout.fragment_student_chapter_report);
+      sKeys.put("layout/fragment_student_chapter_report_list_0", R.layout.fragment_student_chapter_report_list);
+      sKeys.put("layout/fragment_student_chapter_statistics_0", R.layout.fragment_student_chapter_statistics);
+      sKeys.put("layout/fragment_student_individual_report_0", R.layout.fragment_student_individual_report);
+      sKeys.put("layout/fragment_student_question_view_statistic_detail_0", R.layout.fragment_student_question_view_statistic_detail);
+      sKeys.put("layout/fragment_student_quiz_at_home_participation_0", R.layout.fragment_student_quiz_at_home_participation);
+      sKeys.put("layout/fragment_student_quiz_at_home_statistics_0", R.layout.fragment_student_quiz_at_home_statistics);
+      sKeys.put("layout/fragment_student_quiz_participation_0", R.layout.fragment_student_quiz_participation);
+      sKeys.put("layout/fragment_student_quiz_statistics_0", R.layout.fragment_student_quiz_statistics);
+      sKeys.put("layout/fragment_student_scope_course_stat_0", R.layout.fragment_student_scope_course_stat);
+      sKeys.put("layout/fragment_student_skill_list_0", R.layout.fragment_student_skill_list);
+      sKeys.put("layout/fragment_student_skill_revise_concepts_0", R.layout.fragment_student_skill_revise_concepts);
+      // The key repeats the layout name exactly as spelled, "studentr" included. Lookups must use
+      // this spelling, not a corrected one.
+      sKeys.put("layout/fragment_studentr_question_view_statistic_container_0", R.layout.fragment_studentr_question_view_statistic_container);
+      sKeys.put("layout/fragment_teacher_homework_0", R.layout.fragment_teacher_homework);
+      sKeys.put("layout/fragment_tutorial_0", R.layout.fragment_tutorial);
+      sKeys.put("layout/fragment_tutorial_home_0", R.layout.fragment_tutorial_home);
+      sKeys.put("layout/fragment_tutorial_parent_home_0", R.layout.fragment_tutorial_parent_home);
+      sKeys.put("layout/fragment_user_profile_0", R.layout.fragment_user_profile);
+      sKeys.put("layout/fragment_youtube_0", R.layout.fragment_youtube);
+      sKeys.put("layout/item_admin_all_attendance_0", R.layout.item_admin_all_attendance);
+      sKeys.put("layout/item_admin_all_lo_0", R.layout.item_admin_all_lo);
+      sKeys.put("layout/item_admin_all_quiz_0", R.layout.item_admin_all_quiz);
+      sKeys.put("layout/item_admin_class_0", R.layout.item_admin_class);
+      sKeys.put("layout/item_admin_class_container_0", R.layout.item_admin_class_container);
+      sKeys.put("layout/item_admin_individual_quiz_kinds_0", R.layout.item_admin_individual_quiz_kinds);
+      sKeys.put("layout/item_admin_individual_quiz_student_0", R.layout.item_admin_individual_quiz_student);
+      sKeys.put("layout/item_all_question_0", R.layout.item_all_question);
+      sKeys.put("layout/item_attend_ranking_0", R.layout.item_attend_ranking);
+      sKeys.put("layout/item_attendance_student_0", R.layout.item_attendance_student);
+      sKeys.put("layout/item_attendance_student_daily_0", R.layout.item_attendance_student_daily);
+      sKeys.put("layout/item_attendance_student_list_0", R.layout.item_attendance_student_list);
+      sKeys.put("layout/item_award_0", R.layout.item_award);
+      sKeys.put("layout/item_camera_info_0", R.layout.item_camera_info);
+      // The key keeps the layout name's spelling "certifcation" and matches only that spelling. A
+      // key spelled "certification" would find nothing for this entry or the next one.
+      sKeys.put("layout/item_certifcation_chapter_0", R.layout.item_certifcation_chapter);
+      sKeys.put("layout/item_certifcation_subject_0", R.layout.item_certifcation_subject);
+      sKeys.put("layout/item_certification_class_change_0", R.layout.item_certification_class_change);
+      sKeys.put("layout/item_chapter_question_play_non_response_0", R.layout.item_chapter_question_play_non_response);
+      sKeys.put("layout/item_chapter_question_play_non_response_list_0", R.layout.item_chapter_question_play_non_response_list);
+      sKeys.put("layout/item_chapter_question_play_winner_list_0", R.layout.item_chapter_question_play_winner_list);
+      sKeys.put("layout/item_chapter_question_receive_help_list_0", R.layout.item_chapter_question_receive_help_list);
+      sKeys.put("layout/item_chapter_report_wrong_set_0", R.layout.item_chapter_report_wrong_set);
+      sKeys.put("layout/item_chapter_skill_0", R.layout.item_chapter_skill);
+      sKeys.put("layout/item_chapter_stat_0", R.layout.item_chapter_stat);
+      sKeys.put("layout/item_class_attend_at_home_0", R.layout.item_class_attend_at_home);
+      sKeys.put("layout/item_class_attend_home_graph_0", R.layout.item_class_attend_home_graph);
+      sKeys.put("layout/item_class_insights_attendance_list_0", R.layout.item_class_insights_attendance_list);
+      sKeys.put("layout/item_class_insights_behavior_list_0", R.layout.item_class_insights_behavior_list);
+      sKeys.put("layout/item_class_quiz_at_home_graph_0", R.layout.item_class_quiz_at_home_graph);
+      sKeys.put("layout/item_class_subject_list_0", R.layout.item_class_subject_list);
+      sKeys.put("layout/item_comment_0", R.layout.item_comment);
+      sKeys.put("layout/item_comment_reply_0", R.layout.item_comment_reply);
+      sKeys.put("layout/item_concepts_image_0", R.layout.item_concepts_image);
+      sKeys.put("layout/item_country_code_0", R.layout.item_country_code);
+      sKeys.put("layout/item_course_attendance_absent_list_0", R.layout.item_course_attendance_absent_list);
+      sKeys.put("layout/item_daily_attendance_0", R.layout.item_daily_attendance);
+      sKeys.put("layout/item_daily_total_table_0", R.layout.item_daily_total_table);
+      sKeys.put("layout/item_dashboard_0", R.layout.item_dashboard);
+      sKeys.put("layout/item_filter_chapter_0", R.layout.item_filter_chapter);
+      sKeys.put("layout/item_filter_chapter_skill_0", R.layout.item_filter_chapter_skill);
+      sKeys.put("layout/item_filter_chapter_skill_last_0", R.layout.item_filter_chapter_skill_last);
+      sKeys.put("layout/item_homework_0", R.layout.item_homework);
+      sKeys.put("layout/item_homework_create_select_chapter_all_chapters_0", R.layout.item_homework_create_select_chapter_all_chapters);
+      sKeys.put("layout/item_homework_create_select_chapter_instruction_0", R.layout.item_homework_create_select_chapter_instruction);
+      sKeys.put("layout/item_homework_create_select_chapter_one_chapter_0", R.layout.item_homework_create_select_chapter_one_chapter);
+      sKeys.put("layout/item_homework_create_select_skill_all_skills_0", R.layout.item_homework_create_select_skill_all_skills);
+      sKeys.put("layout/item_homework_create_select_skill_chapter_0", R.layout.item_homework_create_select_skill_chapter);
+      sKeys.put("layout/item_homework_create_select_skill_divider_0", R.layout.item_homework_create_select_skill_divider);
+      sKeys.put("layout/item_homework_create_select_skill_instruction_0", R.layout.item_homework_create_select_skill_instruction);
+      sKeys.put("layout/item_homework_create_select_skill_one_skill_0", R.layout.item_homework_create_select_skill_one_skill);
+      sKeys.put("layout/item_homework_preview_homework_question_chapter_0", R.layout.item_homework_preview_homework_question_chapter);
+      sKeys.put("layout/item_homework_preview_homework_question_question_0", R.layout.item_homework_preview_homework_question_question);
+      sKeys.put("layout/item_homework_preview_homework_question_skill_0", R.layout.item_homework_preview_homework_question_skill);
+      sKeys.put("layout/item_homework_preview_homework_question_skills_0", R.layout.item_homework_preview_homework_question_skills);
+      sKeys.put("layout/item_homework_preview_swap_homework_question_question_0", R.layout.item_homework_preview_swap_homework_question_question);
+      sKeys.put("layout/item_homework_question_num_0", R.layout.item_homework_question_num);
+      sKeys.put("layout/item_homework_review_0", R.layout.item_homework_review);
+      sKeys.put("layout/item_homework_status_student_0", R.layout.item_homework_status_student);
+      sKeys.put("layout/item_homework_weak_0", R.layout.item_homework_weak);
+      sKeys.put("layout/item_individual_predict_score_graph_0", R.layout.item_individual_predict_score_graph);
+      sKeys.put("layout/item_invite_teacher_list_0", R.layout.item_invite_teacher_list);
+      sKeys.put("layout/item_main_ai_question_0", R.layout.item_main_ai_question);
+      sKeys.put("layout/item_main_chapter_0", R.layout.item_main_chapter);
+      sKeys.put("layout/item_main_teacher_class_0", R.layout.item_main_teacher_class);
+      sKeys.put("layout/item_mock_chapter_0", R.layout.item_mock_chapter);
+      sKeys.put("layout/item_mock_confirm_chapter_0", R.layout.item_mock_confirm_chapter);
+      sKeys.put("layout/item_mock_question_0", R.layout.item_mock_question);
+      sKeys.put("layout/item_monthly_attendance_0", R.layout.item_monthly_attendance);
+      sKeys.put("layout/item_monthly_total_table_0", R.layout.item_monthly_total_table);
+      sKeys.put("layout/item_my_image_0", R.layout.item_my_image);
+      sKeys.put("layout/item_parent_alert_0", R.layout.item_parent_alert);
+      sKeys.put("layout/item_parent_bookmark_quiz_0", R.layout.item_parent_bookmark_quiz);
+      sKeys.put("layout/item_parent_bookmark_quiz_date_0", R.layout.item_parent_bookmark_quiz_date);
+      sKeys.put("layout/item_parent_played_quiz_0", R.layout.item_parent_played_quiz);
+      sKeys.put("layout/item_parent_played_quiz_date_0", R.layout.item_parent_played_quiz_date);
+      sKeys.put("layout/item_parent_set_played_daily_quiz_0", R.layout.item_parent_set_played_daily_quiz);
+      sKeys.put("layout/item_parent_set_played_homework_quiz_0", R.layout.item_parent_set_played_homework_quiz);
+      sKeys.put("layout/item_parent_set_played_iit_quiz_0", R.layout.item_parent_set_played_iit_quiz);
+      sKeys.put("layout/item_parent_set_played_mock_quiz_0", R.layout.item_parent_set_played_mock_quiz);
+      sKeys.put("layout/item_parent_set_played_phiq_quiz_0", R.layout.item_parent_set_played_phiq_quiz);
+      sKeys.put("layout/item_parent_set_played_quiz_0", R.layout.item_parent_set_played_quiz);
+      sKeys.put("layout/item_parent_set_played_today_quiz_0", R.layout.item_parent_set_played_today_quiz);
+      sKeys.put("layout/item_parent_subject_list_0", R.layout.item_parent_subject_list);
+      sKeys.put("layout/item_phiq_banner_0", R.layout.item_phiq_banner);
+      sKeys.put("layout/item_phiq_option_0", R.layout.item_phiq_option);
+      sKeys.put("layout/item_phiq_process_0", R.layout.item_phiq_process);
+      sKeys.put("layout/item_phiq_question_0", R.layout.item_phiq_question);
+      sKeys.put("layout/item_phiq_review_0", R.layout.item_phiq_review);
+      sKeys.put("layout/item_phiq_total_result_0", R.layout.item_phiq_total_result);
+      sKeys.put("layout/item_played_quiz_0", R.layout.item_played_quiz);
+      sKeys.put("layout/item_pocket_camera_image_0", R.layout.item_pocket_camera_image);
+      sKeys.put("layout/item_pocket_chapter_0", R.layout.item_pocket_chapter);
+      sKeys.put("layout/item_pocket_chapter_skill_0", R.layout.item_pocket_chapter_skill);
+      sKeys.put("layout/item_pocket_class_0", R.layout.item_pocket_class);
+      sKeys.put("layout/item_pocket_convert_0", R.layout.item_pocket_convert);
+      sKeys.put("layout/item_pocket_delete_0", R.layout.item_pocket_delete);
+      sKeys.put("layout/item_pocket_done_0", R.layout.item_pocket_done);
+      sKeys.put("layout/item_pocket_fail_0", R.layout.item_pocket_fail);
+      sKeys.put("layout/item_pocket_failed_0", R.layout.item_pocket_failed);
+      sKeys.put("layout/item_pocket_moderation_0", R.layout.item_pocket_moderation);
+      sKeys.put("layout/item_pocket_success_0", R.layout.item_pocket_success);
+      sKeys.put("layout/item_pocket_todo_0", R.layout.item_pocket_todo);
+      sKeys.put("layout/item_prev_student_0", R.layout.item_prev_student);
+      sKeys.put("layout/item_question_0", R.layout.item_question);
+      sKeys.put("layout/item_question_view_statistics_0", R.layout.item_question_view_statistics);
+      sKeys.put("layout/item_quiz_chapter_option_0", R.layout.item_quiz_chapter_option);
+      sKeys.put("layout/item_quiz_skill_0", R.layout.item_quiz_skill);
+      sKeys.put("layout/item_review_date_0", R.layout.item_review_date);
+      sKeys.put("layout/item_review_filter_chapter_0", R.layout.item_review_filter_chapter);
+      sKeys.put("layout/item_review_filter_period_0", R.layout.item_review_filter_period);
+      sKeys.put("layout/item_review_filter_topic_0", R.layout.item_review_filter_topic);
+      sKeys.put("layout/item_revise_concept_0", R.layout.item_revise_concept);
+      // "item_revise_concept1" is a layout distinct from item_revise_concept on the line above.
+      // Its key gets the usual "_0" suffix after the trailing "1", giving
+      // "item_revise_concept1_0".
+      sKeys.put("layout/item_revise_concept1_0", R.layout.item_revise_concept1);
+      sKeys.put("layout/item_revise_youtube_0", R.layout.item_revise_youtube);
+      sKeys.put("layout/item_school_curriculum_0", R.layout.item_school_curriculum);
+      sKeys.put("layout/item_school_list_0", R.layout.item_school_list);
+      sKeys.put("layout/item_school_quiz_chapter_wise_graph_0", R.layout.item_school_quiz_chapter_wise_graph);
+      sKeys.put("layout/item_school_quiz_progress_weekly_graph_0", R.layout.item_school_quiz_progress_weekly_graph);
+      sKeys.put("layout/item_school_quiz_score_0", R.layout.item_school_quiz_score);
+      // The "_1" belongs to the layout name item_school_quiz_score_1. Only the final "_0" is the
+      // added suffix. This entry is a separate layout, not a second key for item_school_quiz_score
+      // on the line above.
+      sKeys.put("layout/item_school_quiz_score_1_0", R.layout.item_school_quiz_score_1);
+      sKeys.put("layout/item_setting_registration_list_0", R.layout.item_setting_registration_list);
+      sKeys.put("layout/item_skill_stat_0", R.layout.item_skill_stat);
+      sKeys.put("layout/item_stat_question_num_0", R.layout.item_stat_question_num);
+      sKeys.put("layout/item_student_attend_at_home_graph_0", R.layout.item_student_attend_at_home_graph);
+      sKeys.put("layout/item_student_chapter_report_0", R.layout.item_student_chapter_report);
+      sKeys.put("layout/item_student_chapter_report_skill_0", R.layout.item_student_chapter_report_skill);
+      sKeys.put("layout/item_student_question_view_statistics_0", R.layout.item_student_question_view_statistics);
+      sKeys.put("layout/item_student_quiz_at_home_graph_0", R.layout.item_student_quiz_at_home_graph);
+      sKeys.put("layout/item_student_report_skill_0", R.layout.item_student_report_skill);
+      sKeys.put("layout/item_student_report_total_statistics_0", R.layout.item_student_report_total_statistics);
+      sKeys.put("layout/item_teacher_of_month_0", R.layout.item_teacher_of_month);
+      sKeys.put("layout/item_teacher_of_week_0", R.layout.item_teacher_of_week);
+      sKeys.put("layout/item_teacher_of_week_last_0", R.layout.item_teacher_of_week_last);
+      sKeys.put("layout/item_teacher_of_week_title_0", R.layout.item_teacher_of_week_title);
+      sKeys.put("layout/item_time_line_0", R.layout.item_time_line);
+      sKeys.put("layout/item_weekly_attendance_0", R.layout.item_weekly_attendance);
+      sKeys.put("layout/item_weekly_total_table_0", R.layout.item_weekly_total_table);
+      sKeys.put("layout/item_year_0", R.layout.item_year);
+      sKeys.put("layout/layout_admin_all_student_performance_0", R.layout.layout_admin_all_student_performance);
+      sKeys.put("layout/layout_badge_0", R.layout.layout_badge);
+      sKeys.put("layout/layout_badge_record_0", R.layout.layout_badge_record);
+      sKeys.put("layout/layout_certification_noti_0", R.layout.layout_certification_noti);
+      sKeys.put("layout/layout_choice_play_txt_0", R.layout.layout_choice_play_txt);
+      sKeys.put("layout/layout_choice_txt_0", R.layout.layout_choice_txt);
+      // Keys for the numbered choice layouts follow the same rule as all the others. For example,
+      // layout_choice_txt1 becomes "layout/layout_choice_txt1_0". The digit is part of the
+      // resource name.
+      sKeys.put("layout/layout_choice_txt1_0", R.layout.layout_choice_txt1);
+      sKeys.put("layout/layout_choice_txt2_0", R.layout.layout_choice_txt2);
+      sKeys.put("layout/layout_choice_txt3_0", R.layout.layout_choice_txt3);
+      sKeys.put("layout/layout_clicker_detail_0", R.layout.layout_clicker_detail);
+      sKeys.put("layout/layout_clicker_enroll_0", R.layout.layout_clicker_enroll);
+      sKeys.put("layout/layout_concept_txt_0", R.layout.layout_concept_txt);
+      sKeys.put("layout/layout_concept_txt1_0", R.layout.layout_concept_txt1);
+      sKeys.put("layout/layout_main_today_finish_0", R.layout.layout_main_today_finish);
+      sKeys.put("layout/layout_main_today_first_0", R.layout.layout_main_today_first);
+      sKeys.put("layout/layout_main_today_non_chapter_0", R.layout.layout_main_today_non_chapter);
+      sKeys.put("layout/layout_main_today_quiz_0", R.layout.layout_main_today_quiz);
+      sKeys.put("layout/layout_mid_report_top_0", R.layout.layout_mid_report_top);
+      sKeys.put("layout/layout_mock_test_loading_0", R.layout.layout_mock_test_loading);
+      sKeys.put("layout/layout_parent_apiece_filter_type_0", R.layout.layout_parent_apiece_filter_type);
+      sKeys.put("layout/layout_phiq_info_0", R.layout.layout_phiq_info);
+      sKeys.put("layout/layout_phiq_info_item_0", R.layout.layout_phiq_info_item);
+      sKeys.put("layout/layout_phiq_loading_0", R.layout.layout_phiq_loading);
+      sKeys.put("layout/layout_phiq_process_mid_0", R.layout.layout_phiq_process_mid);
+      sKeys.put("layout/layout_placeholder_bookmark_0", R.layout.layout_placeholder_bookmark);
+      sKeys.put("layout/layout_placeholder_daily_0", R.layout.layout_placeholder_daily);
+      sKeys.put("layout/layout_placeholder_mock_0", R.layout.layout_placeholder_mock);
+      sKeys.put("layout/layout_placeholder_phiq_0", R.layout.layout_placeholder_phiq);
+      sKeys.put("layout/layout_placeholder_recommend_0", R.layout.layout_placeholder_recommend);
+      sKeys.put("layout/layout_placeholder_review_0", R.layout.layout_placeholder_review);
+      sKeys.put("layout/layout_placeholder_set_stat_0", R.layout.layout_placeholder_set_stat);
+      sKeys.put("layout/layout_placeholder_statistic_0", R.layout.layout_placeholder_statistic);
+      sKeys.put("layout/layout_pocket_in_my_detail_0", R.layout.layout_pocket_in_my_detail);
+      sKeys.put("layout/layout_premium_complete_give_feedback_0", R.layout.layout_premium_complete_give_feedback);
+      sKeys.put("layout/layout_premium_complete_no_give_feedback_0", R.layout.layout_premium_complete_no_give_feedback);
+      sKeys.put("layout/layout_proficiency_0", R.layout.layout_proficiency);
+      sKeys.put("layout/layout_question_bookmark_txt_0", R.layout.layout_question_bookmark_txt);
+      sKeys.put("layout/layout_question_description_txt_0", R.layout.layout_question_description_txt);
+      sKeys.put("layout/layout_question_play_txt_0", R.layout.layout_question_play_txt);
+      sKeys.put("layout/layout_question_txt_0", R.layout.layout_question_txt);
+      // Here the layout name itself ends in "0", so the key ends in "0_0". Stripping the suffix
+      // from "layout/layout_question_txt0_0" gives layout_question_txt0, not layout_question_txt
+      // on the line above.
+      sKeys.put("layout/layout_question_txt0_0", R.layout.layout_question_txt0);
+      sKeys.put("layout/layout_question_txt1_0", R.layout.layout_question_txt1);
+      sKeys.put("layout/layout_question_txt2_0", R.layout.layout_question_txt2);
+      sKeys.put("layout/layout_question_txt3_0", R.layout.layout_question_txt3);
+      sKeys.put("layout/layout_question_txt4_0", R.layout.layout_question_txt4);
+      sKeys.put("layout/layout_question_txt5_0", R.layout.layout_question_txt5);
+      sKeys.put("layout/layout_question_txt6_0", R.layout.layout_question_txt6);
+      sKeys.put("layout/layout_quiz_table_0", R.layout.layout_quiz_table);
+      sKeys.put("layout/layout_sign_up_grade_0", R.layout.layout_sign_up_grade);
+      sKeys.put("layout/layout_skill_stat_0", R.layout.layout_skill_stat);
+      sKeys.put("layout/layout_solution_choices_0", R.layout.layout_solution_choices);
+      sKeys.put("layout/layout_solution_play_0", R.layout.layout_solution_play);
+      sKeys.put("layout/layout_teacher_report_at_home_attendance_0", R.layout.layout_teacher_report_at_home_attendance);
+      sKeys.put("layout/layout_teacher_report_at_home_quiz_0", R.layout.layout_teacher_report_at_home_quiz);
+      sKeys.put("layout/layout_teacher_report_at_school_0", R.layout.layout_teacher_report_at_school);
+    }
+
+    /**
+     * Private for the same reason as the other holder: it is never instantiated.
+     */
+    private InnerLayoutIdLookup() {
+    }
+  }
+
+  // Nested lookup holders: the layout-id holder is empty, and the binding-key holder fills a
+  // sparse table that maps integer ids to binding variable names.
+  /**
+   * Static holder for the id-to-name table. The table is filled once, when the class is first
+   * initialized.
+   */
+  public static class InnerBrLookup {
+    /**
+     * Capacity 178 equals the number of entries (ids 0 through 177), so the table is filled
+     * without regrowing. Asking for an id outside that range returns null from SparseArray.get,
+     * not a name.
+     */
+    public static final SparseArray<String> sKeys = new SparseArray<String>(178);
+
+    static {
+      // Ids are assigned in the names' ascending character order. Uppercase sorts before '_', and
+      // '_' before lowercase, which is why "viewStudent" precedes "view_handler". Inserting a name
+      // mid-list would shift every later id. Keys are also put in ascending order, so each put
+      // lands at the end of the array rather than in the middle.
+      sKeys.put(0, "_all");
+      sKeys.put(1, "achievementType");
+      sKeys.put(2, "ai");
+      sKeys.put(3, "attendanceTxt");
+      sKeys.put(4, "badge");
+      sKeys.put(5, "badgeTitle");
+      sKeys.put(6, "bg");
+      sKeys.put(7, "chapter");
+      sKeys.put(8, "chapterIndex");
+      sKeys.put(9, "chapterName");
+      sKeys.put(10, "chapterNum");
+      sKeys.put(11, "chapterSkill");
+      sKeys.put(12, "choice");
+      sKeys.put(13, "choiceBackground");
+      sKeys.put(14, "choiceColor");
+      sKeys.put(15, "choiceIconBackBackground");
+      sKeys.put(16, "choiceIconBackground");
+      sKeys.put(17, "choiceM");
+      sKeys.put(18, "choose");
+      sKeys.put(19, "chooseNum");
+      sKeys.put(20, "chooseNumInt");
+      sKeys.put(21, "classId");
+      sKeys.put(22, "className");
+      sKeys.put(23, "classScore");
+      sKeys.put(24, "completed");
+      sKeys.put(25, "contents");
+      sKeys.put(26, "contentsTxt");
+      sKeys.put(27, "createDate");
+      sKeys.put(28, "createUser");
+      sKeys.put(29, "current");
+      sKeys.put(30, "currentGrade");
+      sKeys.put(31, "data");
+      sKeys.put(32, "date");
+      sKeys.put(33, "description");
+      sKeys.put(34, "diffProficiency");
+      sKeys.put(35, "disable");
+      sKeys.put(36, "done");
+      sKeys.put(37, "enabled");
+      sKeys.put(38, "endIndex");
+      sKeys.put(39, "endQuiz");
+      sKeys.put(40, "enrollViewHandler");
+      sKeys.put(41, "enrollViewModel");
+      sKeys.put(42, "first");
+      sKeys.put(43, "formValid");
+      sKeys.put(44, "formattedDate");
+      sKeys.put(45, "grade");
+      sKeys.put(46, "gradeValue");
+      sKeys.put(47, "graduateOption");
+      sKeys.put(48, "hide");
+      sKeys.put(49, "icon");
+      sKeys.put(50, "id");
+      sKeys.put(51, "image");
+      sKeys.put(52, "index");
+      sKeys.put(53, "individual");
+      sKeys.put(54, "info");
+      sKeys.put(55, "initialTxtBg");
+      sKeys.put(56, "initialTxtBgAttended");
+      sKeys.put(57, "initialTxtColor");
+      sKeys.put(58, "initialTxtColorAttended");
+      sKeys.put(59, "isBookmark");
+      sKeys.put(60, "isClickSpinner");
+      sKeys.put(61, "isCorrect");
+      sKeys.put(62, "isForStudentSelection");
+      sKeys.put(63, "isIndividual");
+      sKeys.put(64, "isInfo");
+      sKeys.put(65, "isScore");
+      sKeys.put(66, "isSkillMode");
+      sKeys.put(67, "item");
+      sKeys.put(68, "item1");
+      sKeys.put(69, "item2");
+      sKeys.put(70, "item3");
+      sKeys.put(71, "key");
+      sKeys.put(72, "last");
+      sKeys.put(73, "lastIndex");
+      sKeys.put(74, "lastProficiency");
+      sKeys.put(75, "lastWeek");
+      sKeys.put(76, "like");
+      sKeys.put(77, "mAlarm");
+      sKeys.put(78, "mChapterName");
+      sKeys.put(79, "mChapterNum");
+      sKeys.put(80, "mDate");
+      sKeys.put(81, "mProficiency");
+      sKeys.put(82, "mType");
+      sKeys.put(83, "main");
+      sKeys.put(84, "max");
+      sKeys.put(85, "midReportDescriptionTxt");
+      sKeys.put(86, "midReportPopUpPercent");
+      sKeys.put(87, "midReportStage");
+      sKeys.put(88, "midReportTitle");
+      sKeys.put(89, "mode");
+      sKeys.put(90, "moderationDate");
+      sKeys.put(91, "monthlyDates");
+      sKeys.put(92, "monthlyPercentages");
+      sKeys.put(93, "monthlyTotalQuestions");
+      sKeys.put(94, "moreImage");
+      sKeys.put(95, "myScore");
+      sKeys.put(96, "name");
+      sKeys.put(97, "newBadge");
+      sKeys.put(98, "num");
+      sKeys.put(99, "open");
+      sKeys.put(100, "optional");
+      sKeys.put(101, "optionalPb");
+      sKeys.put(102, "pbMax");
+      sKeys.put(103, "pbValue");
+      sKeys.put(104, "period");
+      sKeys.put(105, "phiQMode");
+      sKeys.put(106, "played");
+      sKeys.put(107, "position");
+      sKeys.put(108, "profi");
+      sKeys.put(109, "proficiencyMode");
+      sKeys.put(110, "progress");
+      sKeys.put(111, "progressAvg");
+      sKeys.put(112, "progressBg");
+      sKeys.put(113, "progressClassAvg");
+      sKeys.put(114, "progressStudentAvg");
+      sKeys.put(115, "questionCnt");
+      sKeys.put(116, "quizPercentage");
+      sKeys.put(117, "rankName");
+      sKeys.put(118, "ranking");
+      sKeys.put(119, "rate");
+      sKeys.put(120, "rate1");
+      sKeys.put(121, "rate2");
+      sKeys.put(122, "rate3");
+      sKeys.put(123, "receiveCheck");
+      sKeys.put(124, "score");
+      sKeys.put(125, "selected");
+      sKeys.put(126, "selectedBar");
+      sKeys.put(127, "selectedBg");
+      sKeys.put(128, "selectedDate");
+      sKeys.put(129, "selectedRanking");
+      sKeys.put(130, "selectedTextColor");
+      sKeys.put(131, "showDate");
+      sKeys.put(132, "showNumber");
+      sKeys.put(133, "showQuiz");
+      sKeys.put(134, "skillBg");
+      sKeys.put(135, "skillName");
+      sKeys.put(136, "solved");
+      sKeys.put(137, "solvedPb");
+      sKeys.put(138, "startIndex");
+      sKeys.put(139, "status");
+      sKeys.put(140, "stepTxt");
+      sKeys.put(141, "student");
+      sKeys.put(142, "studentCnt");
+      sKeys.put(143, "studentQuestionStat");
+      sKeys.put(144, "studentTxtColor");
+      sKeys.put(145, "studentTxtColorAttended");
+      sKeys.put(146, "subTitle");
+      sKeys.put(147, "subject");
+      sKeys.put(148, "subjectName");
+      sKeys.put(149, "teacher");
+      sKeys.put(150, "text");
+      sKeys.put(151, "textColor");
+      sKeys.put(152, "thisProficiency");
+      sKeys.put(153, "thisWeek");
+      sKeys.put(154, "thisWeekProgressDrawable");
+      // "view_handler" is a separate key from "viewHandler" at id 164. Both spellings stay because
+      // they are distinct strings with distinct ids.
+      sKeys.put(155, "time");
+      sKeys.put(156, "title");
+      sKeys.put(157, "topic");
+      sKeys.put(158, "total");
+      sKeys.put(159, "user");
+      sKeys.put(160, "value");
+      sKeys.put(161, "vh");
+      sKeys.put(162, "vh2");
+      sKeys.put(163, "viewConcept");
+      sKeys.put(164, "viewHandler");
+      sKeys.put(165, "viewHolder");
+      sKeys.put(166, "viewModel");
+      sKeys.put(167, "viewQuestion");
+      sKeys.put(168, "viewQuestionVal");
+      sKeys.put(169, "viewStudent");
+      sKeys.put(170, "view_handler");
+      sKeys.put(171, "view_model");
+      sKeys.put(172, "view_student");
+      sKeys.put(173, "vm");
+      sKeys.put(174, "vm2");
+      sKeys.put(175, "weak");
+      sKeys.put(176, "weeklyCompareBool");
+      sKeys.put(177, "weeklyCompareValue");
+    }
+
+    /**
+     * Private so the holder is never instantiated; only its static table is used.
+     */
+    private InnerBrLookup() {
+    }
   }
 
 }
