@@ -15,7 +15,7 @@ KAPT=$(ls $T/kapt/*.jar)
 AP=(); for j in $(tr ':' ' ' < $T/processors.txt); do AP+=(-P plugin:org.jetbrains.kotlin.kapt3:apclasspath=$j); done
 rm -rf $T/generated-sources/kapt $T/kapt-stubs
 java -Xmx8g -Xss4m $OPENS -cp "$K:$KAPT" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
-  -Xskip-metadata-version-check -no-stdlib -no-reflect -jvm-target 1.8 -module-name app_release \
+  -Xskip-metadata-version-check -Xnullability-annotations=@android.annotation:ignore -no-stdlib -no-reflect -jvm-target 1.8 -module-name app_release \
   -nowarn -classpath "$CP:$T/classes" -d $T/kapt-stubs/classes -Xplugin=$KAPT \
   -P plugin:org.jetbrains.kotlin.kapt3:sources=$T/generated-sources/kapt \
   -P plugin:org.jetbrains.kotlin.kapt3:classes=$T/kapt-stubs/classes \
@@ -29,7 +29,7 @@ find "${ROOTS[@]}" -name '*.kt' > $T/kt-sources.txt || true
 find "${ROOTS[@]}" -name '*.java' > $T/java-sources.txt
 if [ -s $T/kt-sources.txt ]; then
   java -Xmx8g -Xss4m -cp "$K" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
-    -Xskip-metadata-version-check -no-stdlib -no-reflect -jvm-target 1.8 -module-name app_release \
+    -Xskip-metadata-version-check -Xnullability-annotations=@android.annotation:ignore -no-stdlib -no-reflect -jvm-target 1.8 -module-name app_release \
     -nowarn -classpath "$CP:$T/classes" -d $T/classes \
     -Xplugin=$(ls $T/kotlinc/kotlin-android-extensions-*.jar) \
     -P plugin:org.jetbrains.kotlin.android:package=com.evmefen.saathi.saathi \

@@ -1,0 +1,19 @@
+// Stand-in for com.paytm.pgsdk.PaytmOrder (Paytm All-in-One SDK), which the registry doesn't
+// serve. It keeps the order the payment is for.
+package com.paytm.pgsdk;
+
+public class PaytmOrder {
+    final String orderId;
+    final String mid;
+    final String txnToken;
+    final String amount;
+    final String callbackUrl;
+
+    public PaytmOrder(String orderId, String mid, String txnToken, String amount, String callbackUrl) {
+        this.orderId = orderId;
+        this.mid = mid;
+        this.txnToken = txnToken;
+        this.amount = amount;
+        this.callbackUrl = callbackUrl;
+    }
+}
