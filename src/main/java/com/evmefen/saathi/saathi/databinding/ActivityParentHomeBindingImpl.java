@@ -21,8 +21,8 @@ public class ActivityParentHomeBindingImpl extends ActivityParentHomeBinding imp
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps view ids to slots 5-11 of the bindings array. Slots 0-4 are the views that carry
         // binding expressions, so these two ranges must not overlap.
-        sViewsWithIds.put(R.id.tab_layout, 5);
-        sViewsWithIds.put(R.id.tab, 6);
+        sViewsWithIds.put(R.id.parent_viewpager, 5);
+        sViewsWithIds.put(R.id.parent_tap, 6);
         sViewsWithIds.put(R.id.content_frame, 7);
         sViewsWithIds.put(R.id.failContainer, 8);
         sViewsWithIds.put(R.id.noInternetImage, 9);

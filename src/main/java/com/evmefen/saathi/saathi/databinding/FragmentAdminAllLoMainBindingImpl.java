@@ -36,7 +36,7 @@ public class FragmentAdminAllLoMainBindingImpl extends FragmentAdminAllLoMainBin
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.adminCommonLgl, 17);
         sViewsWithIds.put(R.id.adminCommonRgl, 18);
-        sViewsWithIds.put(R.id.tabLayout2, 19);
+        sViewsWithIds.put(R.id.tabLayout, 19);
         sViewsWithIds.put(R.id.adminAllLoTotalIcon, 20);
         sViewsWithIds.put(R.id.adminAllQuizTotalBgl, 21);
         sViewsWithIds.put(R.id.adminAllLoStrong, 22);

@@ -22,7 +22,7 @@ public class FragmentAdminAllMainBindingImpl extends FragmentAdminAllMainBinding
         // Views with an id but no expressions. Their indices 7 to 9 follow the bound views 0 to 6,
         // giving the 10 slots passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.root_admin_bg, 7);
+        sViewsWithIds.put(R.id.toolbar, 7);
         sViewsWithIds.put(R.id.adminTitle, 8);
         sViewsWithIds.put(R.id.adminSchoolListTgl, 9);
     }

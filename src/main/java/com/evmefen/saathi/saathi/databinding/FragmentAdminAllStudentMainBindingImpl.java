@@ -43,7 +43,7 @@ public class FragmentAdminAllStudentMainBindingImpl extends FragmentAdminAllStud
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.adminCommonLgl, 18);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.adminCommonRgl, 19);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.gradeTitlePie, 20);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.adminAllStudentPieChart, 20);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.schoolListTgl, 21);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.ni_bgl, 22);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.vg_bgl, 23);

@@ -42,7 +42,7 @@ public class FragmentAdminIndividualAttendanceClassBindingImpl extends FragmentA
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.adminCommonLgl, 19);
         sViewsWithIds.put(R.id.adminCommonRgl, 20);
-        sViewsWithIds.put(R.id.menuOptions, 21);
+        sViewsWithIds.put(R.id.tabLayout, 21);
         sViewsWithIds.put(R.id.present_notice, 22);
         sViewsWithIds.put(R.id.absent_notice, 23);
         sViewsWithIds.put(R.id.attendanceTgl, 24);

@@ -24,7 +24,7 @@ public class FragmentAdminIndividualAttendanceStudentBindingImpl extends Fragmen
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.adminCommonLgl, 10);
         sViewsWithIds.put(R.id.adminCommonRgl, 11);
-        sViewsWithIds.put(R.id.adminIndividualAttendancePagerTabLayout, 12);
+        sViewsWithIds.put(R.id.tabLayout, 12);
         sViewsWithIds.put(R.id.adminIndividualAttendancePager, 13);
         sViewsWithIds.put(R.id.schoolListTgl, 14);
         sViewsWithIds.put(R.id.dataCompare, 15);

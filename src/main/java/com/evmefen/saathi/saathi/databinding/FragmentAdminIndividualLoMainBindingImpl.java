@@ -25,7 +25,7 @@ public class FragmentAdminIndividualLoMainBindingImpl extends FragmentAdminIndiv
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.adminCommonLgl, 12);
         sViewsWithIds.put(R.id.adminCommonRgl, 13);
-        sViewsWithIds.put(R.id.adminSchoolTap, 14);
+        sViewsWithIds.put(R.id.tabLayout, 14);
         sViewsWithIds.put(R.id.adminAllLoTotalIcon, 15);
         sViewsWithIds.put(R.id.adminAllQuizTotalBgl, 16);
         sViewsWithIds.put(R.id.adminAllLoStrong, 17);

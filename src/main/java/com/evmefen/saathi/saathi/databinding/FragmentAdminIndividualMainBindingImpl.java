@@ -24,8 +24,8 @@ public class FragmentAdminIndividualMainBindingImpl extends FragmentAdminIndivid
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have an id but no binding expression get fixed slots at the end of
         // `bindings`.
-        sViewsWithIds.put(R.id.sep, 8);
-        sViewsWithIds.put(R.id.tab_layout, 9);
+        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.admin_tap, 9);
     }
     // views
     @NonNull

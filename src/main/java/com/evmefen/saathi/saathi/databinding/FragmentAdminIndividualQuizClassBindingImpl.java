@@ -26,7 +26,7 @@ public class FragmentAdminIndividualQuizClassBindingImpl extends FragmentAdminIn
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.adminCommonLgl, 12);
         sViewsWithIds.put(R.id.adminCommonRgl, 13);
-        sViewsWithIds.put(R.id.adminIndividualSmallGl, 14);
+        sViewsWithIds.put(R.id.tabLayout, 14);
         sViewsWithIds.put(R.id.adminIndividualQuestionsRgl, 15);
         sViewsWithIds.put(R.id.adminIndividualCorrectRgl, 16);
         sViewsWithIds.put(R.id.adminIndividualQuestions, 17);

@@ -19,7 +19,7 @@ public class FragmentAwardTimeLineBindingImpl extends FragmentAwardTimeLineBindi
         // Slots 2 to 4 are the views looked up by id. Slots 0 and 1 hold the root layout and the
         // image view, so mapBindings is given 5 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.timeLineList, 2);
+        sViewsWithIds.put(R.id.time_line_list, 2);
         sViewsWithIds.put(R.id.appBar, 3);
         sViewsWithIds.put(R.id.toolbarTitle, 4);
     }

@@ -27,13 +27,13 @@ public class FragmentCertificationClassFinishConfirmationBindingImpl extends Fra
         sViewsWithIds.put(R.id.parentHomeLgl, 4);
         sViewsWithIds.put(R.id.parentHomeRgl, 5);
         sViewsWithIds.put(R.id.nextConfirmImage, 6);
-        sViewsWithIds.put(R.id.view5, 7);
+        sViewsWithIds.put(R.id.toolbar, 7);
         sViewsWithIds.put(R.id.nextConfirmTitle, 8);
         sViewsWithIds.put(R.id.nextConfirmInfoTitle, 9);
         sViewsWithIds.put(R.id.nextConfirmInfo01, 10);
-        sViewsWithIds.put(R.id.view6, 11);
+        sViewsWithIds.put(R.id.nextConfirmInfoContents01, 11);
         sViewsWithIds.put(R.id.nextConfirmInfo04, 12);
-        sViewsWithIds.put(R.id.view7, 13);
+        sViewsWithIds.put(R.id.nextConfirmInfoContents04, 13);
         sViewsWithIds.put(R.id.nextConfirmInfo05, 14);
         sViewsWithIds.put(R.id.nextConfirmInfoContents05, 15);
         sViewsWithIds.put(R.id.infoEmailImage, 16);

@@ -48,7 +48,7 @@ public class FragmentChapterQuestionCreateBindingImpl extends FragmentChapterQue
         sViewsWithIds.put(R.id.edit_question_level_label, 36);
         sViewsWithIds.put(R.id.edit_question_level, 37);
         sViewsWithIds.put(R.id.edit_question_skill_label, 38);
-        sViewsWithIds.put(R.id.cardView3, 39);
+        sViewsWithIds.put(R.id.skillList, 39);
     }
     // views
     @NonNull

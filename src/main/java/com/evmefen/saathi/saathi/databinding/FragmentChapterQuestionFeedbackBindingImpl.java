@@ -38,7 +38,7 @@ public class FragmentChapterQuestionFeedbackBindingImpl extends FragmentChapterQ
         // must agree with the casts in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title, 3);
-        sViewsWithIds.put(R.id.feedback_category, 4);
+        sViewsWithIds.put(R.id.feedbackCategory, 4);
         sViewsWithIds.put(R.id.radio1, 5);
         sViewsWithIds.put(R.id.radio2, 6);
         sViewsWithIds.put(R.id.radio3, 7);

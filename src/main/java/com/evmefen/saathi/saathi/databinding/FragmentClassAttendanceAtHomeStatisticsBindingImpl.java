@@ -26,14 +26,14 @@ public class FragmentClassAttendanceAtHomeStatisticsBindingImpl extends Fragment
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.adminCommonLgl, 25);
         sViewsWithIds.put(R.id.adminCommonRgl, 26);
-        sViewsWithIds.put(R.id.adminWeeklyMinSpace, 27);
+        sViewsWithIds.put(R.id.toolbar, 27);
         sViewsWithIds.put(R.id.present_notice, 28);
         sViewsWithIds.put(R.id.absent_notice, 29);
         sViewsWithIds.put(R.id.attendanceBgl, 30);
         sViewsWithIds.put(R.id.dataCompare, 31);
         sViewsWithIds.put(R.id.indicator, 32);
-        sViewsWithIds.put(R.id.overallRankingList, 33);
-        sViewsWithIds.put(R.id.weeklyRankingList, 34);
+        sViewsWithIds.put(R.id.weeklyRankingList, 33);
+        sViewsWithIds.put(R.id.weeklyRankingStudentList, 34);
     }
     // views
     @NonNull

@@ -29,29 +29,29 @@ public class FragmentClassAttendanceStatisticsBindingImpl extends FragmentClassA
         // Views listed here have ids but no bound expressions. They are looked up by id and
         // exposed as fields; no binding logic ever updates them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.allDate, 25);
+        sViewsWithIds.put(R.id.toolbar, 25);
         sViewsWithIds.put(R.id.present_notice, 26);
         sViewsWithIds.put(R.id.absent_notice, 27);
         sViewsWithIds.put(R.id.dataCompare, 28);
         sViewsWithIds.put(R.id.classAttendanceRank, 29);
         sViewsWithIds.put(R.id.statOption, 30);
         sViewsWithIds.put(R.id.ex_space1, 31);
-        sViewsWithIds.put(R.id.ex_sub, 32);
+        sViewsWithIds.put(R.id.ex_value, 32);
         sViewsWithIds.put(R.id.ex_space2, 33);
         sViewsWithIds.put(R.id.ex_space3, 34);
         sViewsWithIds.put(R.id.vg_space1, 35);
-        sViewsWithIds.put(R.id.vg_sub, 36);
+        sViewsWithIds.put(R.id.vg_value, 36);
         sViewsWithIds.put(R.id.vg_space2, 37);
         sViewsWithIds.put(R.id.vg_space3, 38);
         sViewsWithIds.put(R.id.gd_space1, 39);
-        sViewsWithIds.put(R.id.gd_sub, 40);
+        sViewsWithIds.put(R.id.gd_value, 40);
         sViewsWithIds.put(R.id.gd_space2, 41);
         sViewsWithIds.put(R.id.gd_space3, 42);
         sViewsWithIds.put(R.id.ni_space1, 43);
-        sViewsWithIds.put(R.id.ni_sub, 44);
+        sViewsWithIds.put(R.id.ni_value, 44);
         sViewsWithIds.put(R.id.ni_space2, 45);
         sViewsWithIds.put(R.id.ni_space3, 46);
-        sViewsWithIds.put(R.id.share, 47);
+        sViewsWithIds.put(R.id.classAttendancePresentList, 47);
     }
 
     // views

@@ -38,7 +38,7 @@ public class FragmentClassQuizAtHomeStatisticsBindingImpl extends FragmentClassQ
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.adminCommonLgl, 27);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.adminCommonRgl, 28);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.adminCommonRglLine, 29);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.toolbar, 29);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.adminIndividualQuestionsRgl, 30);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.adminIndividualCorrectRgl, 31);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.adminIndividualQuestionsTitle, 32);
@@ -47,13 +47,13 @@ public class FragmentClassQuizAtHomeStatisticsBindingImpl extends FragmentClassQ
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.adminAllQuizTotalBgl, 35);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.schoolListTgl, 36);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.dataCompare, 37);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.dataCompareLine, 38);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.dataCompareArrow, 39);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.compareContent3, 38);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.schoolAttendancePager, 39);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.quizAvg, 40);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.quizTableBgl, 41);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.focusSkill, 42);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.focusSkillContents, 43);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.focusSkillArrow, 44);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.skillPager, 44);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.skillPagerBotSpace, 45);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.skillPagerViewGroup, 46);
     }

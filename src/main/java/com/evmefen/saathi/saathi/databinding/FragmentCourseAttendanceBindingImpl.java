@@ -20,7 +20,7 @@ public class FragmentCourseAttendanceBindingImpl extends FragmentCourseAttendanc
         sViewsWithIds = new SparseIntArray();
         // Only the list is looked up by id. Its index 1 must match the cast in the private
         // constructor, and index 0 is the root layout.
-        sViewsWithIds.put(R.id.attendance_student_list, 1);
+        sViewsWithIds.put(R.id.attendanceStudentList, 1);
     }
     // views
     @NonNull

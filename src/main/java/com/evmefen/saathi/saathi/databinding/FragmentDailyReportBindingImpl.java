@@ -27,10 +27,10 @@ public class FragmentDailyReportBindingImpl extends FragmentDailyReportBinding i
         sViewsWithIds.put(R.id.teacherLgl, 23);
         sViewsWithIds.put(R.id.teacherCgl, 24);
         sViewsWithIds.put(R.id.teacherRgl, 25);
-        sViewsWithIds.put(R.id.teacherRgl2, 26);
+        sViewsWithIds.put(R.id.toolbar, 26);
         sViewsWithIds.put(R.id.rank_view, 27);
         sViewsWithIds.put(R.id.rank, 28);
-        sViewsWithIds.put(R.id.anim, 29);
+        sViewsWithIds.put(R.id.parentReportStatusSchoolIcon, 29);
         sViewsWithIds.put(R.id.parentSchoolCorrectIcon, 30);
         sViewsWithIds.put(R.id.parentSchoolCorrectHint, 31);
         sViewsWithIds.put(R.id.parentSchoolClassIcon, 32);

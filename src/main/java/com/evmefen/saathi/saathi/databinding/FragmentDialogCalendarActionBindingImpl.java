@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -28,7 +29,7 @@ public class FragmentDialogCalendarActionBindingImpl extends FragmentDialogCalen
         // mapBindings.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.calendarViewActionPop, 5);
-        sViewsWithIds.put(R.id.calendarViewAction, 6);
+        sViewsWithIds.put(R.id.calendarView, 6);
         sViewsWithIds.put(R.id.attendanceNotice, 7);
         sViewsWithIds.put(R.id.over, 8);
         sViewsWithIds.put(R.id.seven, 9);

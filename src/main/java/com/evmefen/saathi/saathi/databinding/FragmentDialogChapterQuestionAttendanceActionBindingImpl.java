@@ -27,8 +27,8 @@ public class FragmentDialogChapterQuestionAttendanceActionBindingImpl extends Fr
         sViewsWithIds.put(R.id.courseAttendancePresent, 8);
         sViewsWithIds.put(R.id.courseAttendanceAbsent, 9);
         sViewsWithIds.put(R.id.chapterQuestionPlayWinnerTgl, 10);
-        sViewsWithIds.put(R.id.textView119, 11);
-        sViewsWithIds.put(R.id.textView120, 12);
+        sViewsWithIds.put(R.id.courseAttendanceList, 11);
+        sViewsWithIds.put(R.id.courseAttendanceClose, 12);
     }
     // views
     @NonNull

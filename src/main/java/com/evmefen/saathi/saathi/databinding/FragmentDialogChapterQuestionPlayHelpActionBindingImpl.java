@@ -22,7 +22,7 @@ public class FragmentDialogChapterQuestionPlayHelpActionBindingImpl extends Frag
         sViewsWithIds.put(R.id.chapterQuestionPlayHelpNoticeTxt, 11);
         sViewsWithIds.put(R.id.chapterQuestionPlayHelpRequest, 12);
         sViewsWithIds.put(R.id.chapterQuestionPlayHelpTxt, 13);
-        sViewsWithIds.put(R.id.chapterQuestionPlayHelpSecondList, 14);
+        sViewsWithIds.put(R.id.chapterQuestionPlayHelpList, 14);
     }
     // views
     @NonNull

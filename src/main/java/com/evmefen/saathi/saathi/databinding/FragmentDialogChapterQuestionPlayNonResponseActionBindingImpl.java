@@ -24,7 +24,7 @@ public class FragmentDialogChapterQuestionPlayNonResponseActionBindingImpl exten
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.chapterQuestionPlayNonResponseActionPop, 2);
         sViewsWithIds.put(R.id.chapterQuestionPlayNonResponseTxt, 3);
-        sViewsWithIds.put(R.id.chapterQuestionPlayNonResponseListContainer, 4);
+        sViewsWithIds.put(R.id.chapterQuestionPlayNonResponseList, 4);
     }
     // listeners
     @Nullable

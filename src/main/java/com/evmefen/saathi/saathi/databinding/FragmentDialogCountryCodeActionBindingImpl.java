@@ -23,7 +23,7 @@ public class FragmentDialogCountryCodeActionBindingImpl extends FragmentDialogCo
         // Slots 1 to 3 are plain views, and slot 0 is the root container.
         sViewsWithIds.put(R.id.settingDeleteActionPop, 1);
         sViewsWithIds.put(R.id.settingDeleteTxt, 2);
-        sViewsWithIds.put(R.id.countryList, 3);
+        sViewsWithIds.put(R.id.country_list, 3);
     }
 
     public FragmentDialogCountryCodeActionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

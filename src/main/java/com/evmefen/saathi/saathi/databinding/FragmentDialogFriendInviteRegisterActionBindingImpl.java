@@ -20,7 +20,7 @@ public class FragmentDialogFriendInviteRegisterActionBindingImpl extends Fragmen
         // Views that have an id but no binding expression take slots 5 to 10 of the bindings
         // array. Slots 0 to 4 are the root, register, registerSubNotice and the two buttons, which
         // are found through their tags.
-        sViewsWithIds.put(R.id.register_sub_notice_container, 5);
+        sViewsWithIds.put(R.id.settingDeleteActionContainer, 5);
         sViewsWithIds.put(R.id.settingDeleteActionPop, 6);
         sViewsWithIds.put(R.id.register_main_notice, 7);
         sViewsWithIds.put(R.id.space_vertical3, 8);

@@ -22,7 +22,7 @@ public class FragmentDialogLoadingBindingImpl extends FragmentDialogLoadingBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // These two views have ids but no binding expression. The numbers are their slots in the
         // bindings array. Slots 0 to 5 hold the root and the views that carry expressions.
-        sViewsWithIds.put(R.id.progressBar, 6);
+        sViewsWithIds.put(R.id.loading_anim, 6);
         sViewsWithIds.put(R.id.progressTipTitle, 7);
     }
     // views

@@ -25,7 +25,7 @@ public class FragmentDialogParentPhiqInsBottomBindingImpl extends FragmentDialog
         sViewsWithIds.put(R.id.changeYearLabel, 2);
         sViewsWithIds.put(R.id.bottom_lgl, 3);
         sViewsWithIds.put(R.id.bottom_rgl, 4);
-        sViewsWithIds.put(R.id.verticalScrollView, 5);
+        sViewsWithIds.put(R.id.conceptsList, 5);
         sViewsWithIds.put(R.id.infoImage, 6);
         sViewsWithIds.put(R.id.infoText, 7);
         sViewsWithIds.put(R.id.infoBgl, 8);

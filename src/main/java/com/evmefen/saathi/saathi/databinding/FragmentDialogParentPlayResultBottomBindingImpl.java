@@ -37,7 +37,7 @@ public class FragmentDialogParentPlayResultBottomBindingImpl extends FragmentDia
         sViewsWithIds.put(R.id.bottom_rgl, 14);
         sViewsWithIds.put(R.id.scoreBgl, 15);
         sViewsWithIds.put(R.id.reviewBtnBgl, 16);
-        sViewsWithIds.put(R.id.reviewBtnLabel, 17);
+        sViewsWithIds.put(R.id.proficiencyTitle, 17);
         sViewsWithIds.put(R.id.emptyContents, 18);
         sViewsWithIds.put(R.id.emptyGraphic, 19);
         sViewsWithIds.put(R.id.emptyBgl, 20);

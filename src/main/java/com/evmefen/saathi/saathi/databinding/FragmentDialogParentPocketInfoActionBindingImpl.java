@@ -26,8 +26,8 @@ public class FragmentDialogParentPocketInfoActionBindingImpl extends FragmentDia
         sViewsWithIds.put(R.id.pocketContainerSpace2, 3);
         sViewsWithIds.put(R.id.pocketContainerSpace3, 4);
         sViewsWithIds.put(R.id.pocketContainerSpace4, 5);
-        sViewsWithIds.put(R.id.pocket_info_action_image, 6);
-        sViewsWithIds.put(R.id.pocket_info_action_indicator, 7);
+        sViewsWithIds.put(R.id.camera_info_pager, 6);
+        sViewsWithIds.put(R.id.dots_indicator, 7);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback500;

@@ -33,7 +33,7 @@ public class FragmentDialogParentQuizTutorialActionBindingImpl extends FragmentD
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.bottom_lgl, 12);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.bottom_rgl, 13);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.parentHomeBgl, 14);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.parentHomePracticeBg, 15);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.toolbar, 15);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.midReportLgl, 16);
     }
     // views

@@ -23,9 +23,9 @@ public class FragmentFriendInviteEventPageBindingImpl extends FragmentFriendInvi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.parentHomeLgl, 4);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.parentHomeRgl, 5);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.parentManageFriendInviteEventPageConstraintLayout, 6);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.toolbar, 6);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.friendInviteEventPageMainNotice, 7);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.friendInviteEventPageSmallNotice, 8);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.friendInviteEventPageSubNotice1, 8);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.space_vertical1, 9);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.graphicEventInviteFriend, 10);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.space_vertical2, 11);

@@ -41,15 +41,15 @@ public class FragmentHomeworkPlayBindingImpl extends FragmentHomeworkPlayBinding
         // These views are looked up by resource id rather than by tag, so they get the slots after
         // the includes.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.title_logo, 26);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.report_container, 26);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.parentHomeLgl, 27);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.parentHomeRgl, 28);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.vertical_divider, 29);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.toolbar, 29);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.numberList, 30);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.numberListBgl, 31);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.numberListContainer, 32);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.imageView4, 33);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.speedTest, 34);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.explanationsQuizImageBackground, 32);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.copyright1, 33);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.shimmerBack, 34);
     }
     // views
     @NonNull

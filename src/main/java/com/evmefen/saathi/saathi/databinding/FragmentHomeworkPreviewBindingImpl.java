@@ -22,7 +22,7 @@ public class FragmentHomeworkPreviewBindingImpl extends FragmentHomeworkPreviewB
         // Values are slots in the `bindings` array for views that have an id but no binding
         // expression. Every slot used here must stay below the count of 6 passed to `mapBindings`.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tabDots, 3);
+        sViewsWithIds.put(R.id.toolbar, 3);
         sViewsWithIds.put(R.id.homeworkQuestionList, 4);
         sViewsWithIds.put(R.id.container_fragment_child_homework_create_preview, 5);
     }

@@ -25,7 +25,7 @@ public class FragmentHomeworkResultBindingImpl extends FragmentHomeworkResultBin
         sViewsWithIds.put(R.id.parentHomeLgl, 14);
         sViewsWithIds.put(R.id.parentHomeRgl, 15);
         sViewsWithIds.put(R.id.topBg, 16);
-        sViewsWithIds.put(R.id.arcProgress, 17);
+        sViewsWithIds.put(R.id.arc_progress, 17);
         sViewsWithIds.put(R.id.date, 18);
         sViewsWithIds.put(R.id.dateBgl, 19);
         sViewsWithIds.put(R.id.time, 20);

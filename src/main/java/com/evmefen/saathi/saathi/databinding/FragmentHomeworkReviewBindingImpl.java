@@ -18,7 +18,7 @@ public class FragmentHomeworkReviewBindingImpl extends FragmentHomeworkReviewBin
         // Slot 1 of the mapped array is the list and slot 0 is the root, so mapBindings is asked
         // for 2 slots. Adding an id view means raising that count.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.review_list, 1);
+        sViewsWithIds.put(R.id.reviewList, 1);
     }
     // views
     @NonNull

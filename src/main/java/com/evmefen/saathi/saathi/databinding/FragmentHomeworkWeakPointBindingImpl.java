@@ -23,7 +23,7 @@ public class FragmentHomeworkWeakPointBindingImpl extends FragmentHomeworkWeakPo
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the recycler is looked up by id. Its index 1 must match the bindings[1] cast in the
         // constructor.
-        sViewsWithIds.put(R.id.homeworkWeakPointRecycler, 1);
+        sViewsWithIds.put(R.id.weakList, 1);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

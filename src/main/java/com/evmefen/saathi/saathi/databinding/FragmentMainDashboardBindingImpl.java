@@ -25,7 +25,7 @@ public class FragmentMainDashboardBindingImpl extends FragmentMainDashboardBindi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131362173, 3);
         sViewsWithIds.put(2131362174, 4);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.chapter_expand_title, 5);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.chapterExpandTitle, 5);
     }
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout;

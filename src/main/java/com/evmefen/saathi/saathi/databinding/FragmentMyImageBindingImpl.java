@@ -23,7 +23,7 @@ public class FragmentMyImageBindingImpl extends FragmentMyImageBinding implement
         // Views located by id fill slots 4 to 6 of the binding array. Slot 0 is the root and slots
         // 1 to 3 are views located by tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.image_list, 4);
+        sViewsWithIds.put(R.id.imageList, 4);
         sViewsWithIds.put(R.id.appBar, 5);
         sViewsWithIds.put(R.id.toolbar_title, 6);
     }

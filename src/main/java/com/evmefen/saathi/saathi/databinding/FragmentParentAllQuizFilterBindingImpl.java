@@ -22,7 +22,7 @@ public class FragmentParentAllQuizFilterBindingImpl extends FragmentParentAllQui
         // These views have no binding expressions and are keyed by id to their slot in the
         // bindings array. Slots 1 to 4 are absent because those views are found by tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.filterContainer, 5);
+        sViewsWithIds.put(R.id.filter_container, 5);
         sViewsWithIds.put(R.id.parentHomeLgl, 6);
         sViewsWithIds.put(R.id.parentHomeRgl, 7);
         sViewsWithIds.put(R.id.toolbar, 8);

@@ -30,9 +30,9 @@ public class FragmentParentApieceReviewBindingImpl extends FragmentParentApieceR
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.parentMainQuizLgl, 10);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.parentMainQuizRgl, 11);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.quizListApiece, 12);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.quizPlaceholderBgl, 13);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.quizPlaceholderShimmer, 14);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.parentMainQuizPlayedQuizList, 12);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.shimmerBack, 13);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.shimmerLayout, 14);
     }
     // views
     @NonNull

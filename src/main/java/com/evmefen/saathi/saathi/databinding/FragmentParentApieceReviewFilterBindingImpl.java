@@ -24,7 +24,7 @@ public class FragmentParentApieceReviewFilterBindingImpl extends FragmentParentA
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.parentHomeLgl, 12);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.parentHomeRgl, 13);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.parentHomeBgl, 14);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.toolbar, 14);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.typeBgl, 15);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.chapterTitle, 16);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.topicBgl, 17);

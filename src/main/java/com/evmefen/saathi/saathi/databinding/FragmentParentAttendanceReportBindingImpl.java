@@ -27,7 +27,7 @@ public class FragmentParentAttendanceReportBindingImpl extends FragmentParentAtt
         sViewsWithIds.put(R.id.scoreClassAvgScore, 9);
         sViewsWithIds.put(R.id.chapter_bgl, 10);
         sViewsWithIds.put(R.id.parentSchoolScorePagerBgl, 11);
-        sViewsWithIds.put(R.id.calendar_view, 12);
+        sViewsWithIds.put(R.id.calendarView, 12);
     }
     // views
     @NonNull

@@ -26,7 +26,7 @@ public class FragmentParentCreateMockBindingImpl extends FragmentParentCreateMoc
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.parentHomeLgl, 17);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.parentHomeRgl, 18);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.mockTestTopBg, 19);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.titleLabel, 20);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.toolbar, 20);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.verticalSpace1, 21);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.verticalSpace2, 22);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.firstGl, 23);

@@ -24,7 +24,7 @@ public class FragmentParentMainRecommendBindingImpl extends FragmentParentMainRe
         // from the layout itself.
         sViewsWithIds.put(R.id.lgl, 14);
         sViewsWithIds.put(R.id.rgl, 15);
-        sViewsWithIds.put(R.id.recommendIv, 16);
+        sViewsWithIds.put(R.id.recommendedCoverImage, 16);
         sViewsWithIds.put(R.id.recommendedCover, 17);
         sViewsWithIds.put(R.id.recommendedBottomCover, 18);
         sViewsWithIds.put(R.id.solvedBg, 19);

@@ -43,14 +43,14 @@ public class FragmentParentMainReviewBindingImpl extends FragmentParentMainRevie
         // Views that have an id but no expression, mapped to their index in the bindings array.
         // The index must match the casts in the constructor below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.mainReviewPeriod, 13);
+        sViewsWithIds.put(R.id.swipeRefreshContainer, 13);
         sViewsWithIds.put(R.id.empty_review_image_tgl, 14);
         sViewsWithIds.put(R.id.empty_review_image_bgl, 15);
-        sViewsWithIds.put(R.id.parentMainQuizNavBar, 16);
+        sViewsWithIds.put(R.id.appBarLayout, 16);
         sViewsWithIds.put(R.id.parentMainQuizLgl, 17);
         sViewsWithIds.put(R.id.parentMainQuizRgl, 18);
         sViewsWithIds.put(R.id.parentMainQuizToolbarBgl, 19);
-        sViewsWithIds.put(R.id.parentMainQuizNaviTabLayout, 20);
+        sViewsWithIds.put(R.id.pagerTab, 20);
     }
     // views
     @NonNull

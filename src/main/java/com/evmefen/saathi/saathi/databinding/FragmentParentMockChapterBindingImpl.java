@@ -25,7 +25,7 @@ public class FragmentParentMockChapterBindingImpl extends FragmentParentMockChap
         sViewsWithIds.put(R.id.parentHomeRgl, 3);
         sViewsWithIds.put(R.id.mockTestChapterTitle, 4);
         sViewsWithIds.put(R.id.mockTestChapterSubTitle, 5);
-        sViewsWithIds.put(R.id.chapter_list, 6);
+        sViewsWithIds.put(R.id.chapterList, 6);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

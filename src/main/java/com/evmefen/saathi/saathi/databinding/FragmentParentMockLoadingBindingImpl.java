@@ -31,7 +31,7 @@ public class FragmentParentMockLoadingBindingImpl extends FragmentParentMockLoad
         sViewsWithIds.put(R.id.mockTestLoadingTitle, 6);
         sViewsWithIds.put(R.id.verticalSpace2, 7);
         sViewsWithIds.put(R.id.phiqLoadingPager, 8);
-        sViewsWithIds.put(R.id.wormDotsIndicator, 9);
+        sViewsWithIds.put(R.id.worm_dots_indicator, 9);
         sViewsWithIds.put(R.id.verticalSpace3, 10);
     }
     // views

@@ -28,10 +28,10 @@ public class FragmentParentMoreBindingImpl extends FragmentParentMoreBinding imp
         // bindings array. Slots 20 to 34 come from here, while slots 0 to 19 hold views that carry
         // expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.accountAreaGl, 20);
+        sViewsWithIds.put(R.id.toolbar, 20);
         sViewsWithIds.put(R.id.parentHomeLgl, 21);
         sViewsWithIds.put(R.id.parentHomeRgl, 22);
-        sViewsWithIds.put(R.id.settingArea, 23);
+        sViewsWithIds.put(R.id.userProfileImage, 23);
         sViewsWithIds.put(R.id.userProfileBgl, 24);
         sViewsWithIds.put(R.id.userProfileBadge, 25);
         sViewsWithIds.put(R.id.clicker_arrow, 26);
@@ -39,9 +39,9 @@ public class FragmentParentMoreBindingImpl extends FragmentParentMoreBinding imp
         sViewsWithIds.put(R.id.userProfileCertification, 28);
         sViewsWithIds.put(R.id.userProfileCertificationArrow, 29);
         sViewsWithIds.put(R.id.userProfileCertificationBgl, 30);
-        sViewsWithIds.put(R.id.adArea, 31);
+        sViewsWithIds.put(R.id.engagedTimeValue, 31);
         sViewsWithIds.put(R.id.engagedTimePbBgl, 32);
-        sViewsWithIds.put(R.id.engagedStudentRv, 33);
+        sViewsWithIds.put(R.id.chapterAttemptedList, 33);
         sViewsWithIds.put(R.id.manageClassBtn, 34);
     }
     // dirty flags, all set until the first binding pass

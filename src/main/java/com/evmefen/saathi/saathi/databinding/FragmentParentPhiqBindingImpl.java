@@ -25,7 +25,7 @@ public class FragmentParentPhiqBindingImpl extends FragmentParentPhiqBinding imp
         sViewsWithIds.put(R.id.parentHomeLgl, 16);
         sViewsWithIds.put(R.id.parentHomeRgl, 17);
         sViewsWithIds.put(R.id.phiQBg, 18);
-        sViewsWithIds.put(R.id.phiQHeader, 19);
+        sViewsWithIds.put(R.id.toolbar, 19);
         sViewsWithIds.put(R.id.phiQSubHeader, 20);
         sViewsWithIds.put(R.id.phiQSubDescription, 21);
         sViewsWithIds.put(R.id.phiQTimeBg, 22);

@@ -31,7 +31,7 @@ public class FragmentParentPhiqLoadingBindingImpl extends FragmentParentPhiqLoad
         // The pager takes slot 9 and the indicator slot 8. The constructor casts by these exact
         // slots, so any renumbering here must be mirrored there.
         sViewsWithIds.put(R.id.phiqLoadingPager, 9);
-        sViewsWithIds.put(R.id.wormDotsIndicator, 8);
+        sViewsWithIds.put(R.id.worm_dots_indicator, 8);
         sViewsWithIds.put(R.id.pagerSpace, 10);
         sViewsWithIds.put(R.id.verticalSpace3, 11);
     }

@@ -38,17 +38,17 @@ public class FragmentParentPhiqPlayBindingImpl extends FragmentParentPhiqPlayBin
         // These views have ids but no binding expression. The constructor passes their slots, 27
         // to 37, into the base class fields.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.appCompatImageView3, 27);
+        sViewsWithIds.put(R.id.report_container, 27);
         sViewsWithIds.put(R.id.parentHomeLgl, 28);
         sViewsWithIds.put(R.id.parentHomeRgl, 29);
         sViewsWithIds.put(R.id.parentHomeBgl, 30);
-        sViewsWithIds.put(R.id.timeBgl, 31);
-        sViewsWithIds.put(R.id.numberListRcv, 32);
+        sViewsWithIds.put(R.id.toolbar, 31);
+        sViewsWithIds.put(R.id.numberList, 32);
         sViewsWithIds.put(R.id.numberListBgl, 33);
-        sViewsWithIds.put(R.id.numberListBtn, 34);
-        sViewsWithIds.put(R.id.menuBtn, 35);
+        sViewsWithIds.put(R.id.explanationsQuizImageBackground, 34);
+        sViewsWithIds.put(R.id.copyright1, 35);
         sViewsWithIds.put(R.id.phiQLogo, 36);
-        sViewsWithIds.put(R.id.overview, 37);
+        sViewsWithIds.put(R.id.shimmerBack, 37);
     }
     // views
     @NonNull

@@ -26,7 +26,7 @@ public class FragmentParentPhiqPlayResultBindingImpl extends FragmentParentPhiqP
         sViewsWithIds.put(R.id.parentHomeLgl, 10);
         sViewsWithIds.put(R.id.parentHomeRgl, 11);
         sViewsWithIds.put(R.id.topBg, 12);
-        sViewsWithIds.put(R.id.arcProgress, 13);
+        sViewsWithIds.put(R.id.arc_progress, 13);
         sViewsWithIds.put(R.id.phiQResultContents1, 14);
         sViewsWithIds.put(R.id.totalScoreSubTitle, 15);
         sViewsWithIds.put(R.id.totalScoreList, 16);

@@ -22,7 +22,7 @@ public class FragmentParentPhiqProcessBindingImpl extends FragmentParentPhiqProc
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.parentHomeLgl, 12);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.parentHomeRgl, 13);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.phiQBg, 14);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.phiQTimeHintBg, 15);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.toolbar, 15);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.phiQTimeTitle, 16);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.dayBg, 17);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.dayTime, 18);
@@ -33,8 +33,8 @@ public class FragmentParentPhiqProcessBindingImpl extends FragmentParentPhiqProc
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.secondBg, 23);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.secondTime, 24);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.pagerCgl, 25);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.phiQBodyHeadlineBg, 26);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.pagerDottedIndicatorSDI, 27);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.processPager, 26);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.springDotsIndicator, 27);
     }
     // views
     @NonNull

@@ -24,11 +24,11 @@ public class FragmentParentPhiqRegisterBindingImpl extends FragmentParentPhiqReg
         // These views have ids but no bound expressions. They use binding slots 10 to 15, so the
         // 16 passed to mapBindings must stay above the highest slot.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.appBarAppBar, 10);
+        sViewsWithIds.put(R.id.scrollContainer, 10);
         sViewsWithIds.put(R.id.parentHomeLgl, 11);
         sViewsWithIds.put(R.id.parentHomeRgl, 12);
         sViewsWithIds.put(R.id.parentHomeTgl, 13);
-        sViewsWithIds.put(R.id.progressLBg, 14);
+        sViewsWithIds.put(R.id.toolbar, 14);
         sViewsWithIds.put(R.id.paymentContainer, 15);
     }
     // views

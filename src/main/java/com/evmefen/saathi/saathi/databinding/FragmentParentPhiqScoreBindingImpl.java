@@ -26,7 +26,7 @@ public class FragmentParentPhiqScoreBindingImpl extends FragmentParentPhiqScoreB
         sViewsWithIds.put(R.id.parentHomeLgl, 12);
         sViewsWithIds.put(R.id.parentHomeRgl, 13);
         sViewsWithIds.put(R.id.phiQBg, 14);
-        sViewsWithIds.put(R.id.phiQTitle1, 15);
+        sViewsWithIds.put(R.id.toolbar, 15);
         sViewsWithIds.put(R.id.phiQResultTitle1, 16);
         sViewsWithIds.put(R.id.phiQResultTitle2, 17);
         sViewsWithIds.put(R.id.phiQTimeBg, 18);
@@ -39,7 +39,7 @@ public class FragmentParentPhiqScoreBindingImpl extends FragmentParentPhiqScoreB
         sViewsWithIds.put(R.id.iconCalendar, 25);
         sViewsWithIds.put(R.id.finalWinner, 26);
         sViewsWithIds.put(R.id.finalWinnerDate, 27);
-        sViewsWithIds.put(R.id.lastInfoTitle, 28);
+        sViewsWithIds.put(R.id.pcInfoText, 28);
         sViewsWithIds.put(R.id.appInfoText, 29);
         sViewsWithIds.put(R.id.lastInfo, 30);
         sViewsWithIds.put(R.id.lastInfoBgl, 31);

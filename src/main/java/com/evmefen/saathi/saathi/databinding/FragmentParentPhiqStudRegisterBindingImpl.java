@@ -20,18 +20,18 @@ public class FragmentParentPhiqStudRegisterBindingImpl extends FragmentParentPhi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.parentHomeLgl, 14);
         sViewsWithIds.put(R.id.parentHomeRgl, 15);
-        sViewsWithIds.put(R.id.mainTitle, 16);
+        sViewsWithIds.put(R.id.studentDetailTitle, 16);
         sViewsWithIds.put(R.id.userBgl, 17);
         sViewsWithIds.put(R.id.studentDetailSubClass, 18);
-        sViewsWithIds.put(R.id.studentSubGrade, 19);
+        sViewsWithIds.put(R.id.classList, 19);
         sViewsWithIds.put(R.id.studentDetailSubSection, 20);
-        sViewsWithIds.put(R.id.studentSubSection, 21);
+        sViewsWithIds.put(R.id.sectionList, 21);
         sViewsWithIds.put(R.id.studentDetailBgl, 22);
-        sViewsWithIds.put(R.id.studentMainTitle, 23);
+        sViewsWithIds.put(R.id.schoolDetailTitle, 23);
         sViewsWithIds.put(R.id.noticeIcon, 24);
         sViewsWithIds.put(R.id.schoolTitle, 25);
         sViewsWithIds.put(R.id.schoolDetailBgl, 26);
-        sViewsWithIds.put(R.id.schoolTitle2, 27);
+        sViewsWithIds.put(R.id.referCodeTitle, 27);
         sViewsWithIds.put(R.id.referCodeDescription, 28);
         sViewsWithIds.put(R.id.referCodeBgl, 29);
     }

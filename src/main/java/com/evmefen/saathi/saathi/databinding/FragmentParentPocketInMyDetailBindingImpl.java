@@ -30,13 +30,13 @@ public class FragmentParentPocketInMyDetailBindingImpl extends FragmentParentPoc
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.parentHomeLgl, 10);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.parentHomeRgl, 11);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.slideUpBtnLgl, 12);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.slideDownFl, 13);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.loadingLl, 14);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.slideDownIv, 15);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.toolbar, 12);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.statisticsQuizImage, 13);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.copyright, 14);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.statisticsQuizImageProgress, 15);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.choiceBgl, 16);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.questionOptionTgl, 17);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.quizImageRv, 18);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.parentStatisticsQuizSkillList, 18);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.skillSpace, 19);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.questionOptionBgl, 20);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.footBar, 21);

@@ -26,7 +26,7 @@ public class FragmentParentPocketInMyFeedbackBindingImpl extends FragmentParentP
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.toolbar, 4);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.title, 5);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.rating, 6);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.feedbackCategory, 6);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.radio1, 7);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.radio2, 8);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.radio3, 9);

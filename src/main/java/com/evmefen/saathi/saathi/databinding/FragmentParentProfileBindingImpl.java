@@ -24,7 +24,7 @@ public class FragmentParentProfileBindingImpl extends FragmentParentProfileBindi
         // are the root and the views that carry bindings.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.guideline4, 9);
+        sViewsWithIds.put(R.id.toolbar, 9);
         sViewsWithIds.put(R.id.parentHomeLgl, 10);
         sViewsWithIds.put(R.id.parentHomeRgl, 11);
         sViewsWithIds.put(R.id.userProfileChangeImage, 12);

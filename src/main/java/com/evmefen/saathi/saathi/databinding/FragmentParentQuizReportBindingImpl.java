@@ -27,14 +27,14 @@ public class FragmentParentQuizReportBindingImpl extends FragmentParentQuizRepor
         sViewsWithIds.put(R.id.parentHomeLgl, 6);
         sViewsWithIds.put(R.id.parentHomeCgl, 7);
         sViewsWithIds.put(R.id.parentHomeRgl, 8);
-        sViewsWithIds.put(R.id.parentSchoolScoreBgl, 9);
+        sViewsWithIds.put(R.id.parentSchoolScorePager, 9);
         sViewsWithIds.put(R.id.parentSchoolScorePagerBgl, 10);
         sViewsWithIds.put(R.id.parentReportQuizScoreHint, 11);
-        sViewsWithIds.put(R.id.parentReportQuizScoreNotice, 12);
+        sViewsWithIds.put(R.id.parentReportQuizScoreContents, 12);
         sViewsWithIds.put(R.id.parentReportQuizScorePagerBgl, 13);
         sViewsWithIds.put(R.id.parentReportWeeklyHint, 14);
         sViewsWithIds.put(R.id.parentReportWeeklyNotice1, 15);
-        sViewsWithIds.put(R.id.parentReportWeeklyNotice2, 16);
+        sViewsWithIds.put(R.id.parentReportWeeklyPager, 16);
         sViewsWithIds.put(R.id.legend1, 17);
         sViewsWithIds.put(R.id.legend2, 18);
     }

@@ -30,17 +30,17 @@ public class FragmentParentReviewSetStatisticsQuizBindingImpl extends FragmentPa
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.parentHomeLgl, 14);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.parentHomeRgl, 15);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.statisticsQuizHintBg, 16);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.statisticsQuizFeedbackBg, 17);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.statisticsQuizFeedback, 18);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.statisticsQuizHintImg, 19);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.statisticsQuizHint, 20);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.toolbar, 16);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.numberList, 17);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.statisticsQuizImage, 18);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.copyright, 19);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.statisticsQuizImageProgress, 20);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.choiceBgl, 21);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.questionOptionTgl, 22);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.questionOptionTxt, 23);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.parentStatisticsQuizSkillList, 23);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.skillSpace, 24);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.questionOptionBgl, 25);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.questionOptionShd, 26);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.shimmerBack, 26);
     }
     // views
     @NonNull

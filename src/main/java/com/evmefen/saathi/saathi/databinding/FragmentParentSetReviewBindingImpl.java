@@ -26,7 +26,7 @@ public class FragmentParentSetReviewBindingImpl extends FragmentParentSetReviewB
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.parentMainQuizLgl, 2);
         sViewsWithIds.put(R.id.parentMainQuizRgl, 3);
-        sViewsWithIds.put(R.id.parentMainQuizPlayedBgl, 4);
+        sViewsWithIds.put(R.id.parentMainQuizPlayedSetQuizList, 4);
     }
     // views
     @NonNull

@@ -23,12 +23,12 @@ public class FragmentPocketAdminBindingImpl extends FragmentPocketAdminBinding i
         // view's slot in the bindings array and must match the index cast in the private
         // constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.pocketTabs, 12);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 12);
         sViewsWithIds.put(R.id.parentMainQuizLgl, 13);
         sViewsWithIds.put(R.id.parentMainQuizRgl, 14);
         sViewsWithIds.put(R.id.parentMainQuizToolbarBgl, 15);
         sViewsWithIds.put(R.id.toolbar, 16);
-        sViewsWithIds.put(R.id.podLayout, 17);
+        sViewsWithIds.put(R.id.pagerTab, 17);
         sViewsWithIds.put(R.id.todoSpace, 18);
     }
     // views

@@ -26,8 +26,8 @@ public class FragmentPocketAdminDeleteAllBindingImpl extends FragmentPocketAdmin
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.parentMainQuizLgl, 4);
         sViewsWithIds.put(R.id.parentMainQuizRgl, 5);
-        sViewsWithIds.put(R.id.quizTag, 6);
-        sViewsWithIds.put(R.id.quizResultList, 7);
+        sViewsWithIds.put(R.id.toolbar, 6);
+        sViewsWithIds.put(R.id.pocketTodoList, 7);
     }
     // views
     @NonNull

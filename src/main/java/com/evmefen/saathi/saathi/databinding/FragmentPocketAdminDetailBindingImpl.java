@@ -29,11 +29,11 @@ public class FragmentPocketAdminDetailBindingImpl extends com.evmefen.saathi.saa
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.parentHomeLgl, 26);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.parentHomeRgl, 27);
-        sViewsWithIds.put(R.id.topHBarrier, 28);
-        sViewsWithIds.put(R.id.questionWs, 29);
-        sViewsWithIds.put(R.id.scrollC, 30);
-        sViewsWithIds.put(R.id.edit_url_pb, 31);
-        sViewsWithIds.put(R.id.bottom_hb, 32);
+        sViewsWithIds.put(R.id.toolbar, 28);
+        sViewsWithIds.put(R.id.parentPlayQuizSkillList, 29);
+        sViewsWithIds.put(R.id.recommendedQuizImageBackground, 30);
+        sViewsWithIds.put(R.id.copyright, 31);
+        sViewsWithIds.put(R.id.recommendedQuizImageProgress, 32);
         sViewsWithIds.put(R.id.choice_bgl, 33);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.footBar, 34);
     }

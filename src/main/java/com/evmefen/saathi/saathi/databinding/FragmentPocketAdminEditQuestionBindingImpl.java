@@ -38,7 +38,7 @@ public class FragmentPocketAdminEditQuestionBindingImpl extends FragmentPocketAd
         sViewsWithIds.put(R.id.parentMainQuizLgl, 27);
         sViewsWithIds.put(R.id.parentMainQuizRgl, 28);
         sViewsWithIds.put(R.id.appBar, 29);
-        sViewsWithIds.put(R.id.explanationImg, 30);
+        sViewsWithIds.put(R.id.pocketImage, 30);
         sViewsWithIds.put(R.id.subjectLabel, 31);
         sViewsWithIds.put(R.id.questionLabel, 32);
         sViewsWithIds.put(R.id.answerLabel, 33);

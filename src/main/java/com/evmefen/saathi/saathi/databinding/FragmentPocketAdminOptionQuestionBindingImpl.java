@@ -27,11 +27,11 @@ public class FragmentPocketAdminOptionQuestionBindingImpl extends FragmentPocket
         sViewsWithIds.put(R.id.parentMainQuizLgl, 6);
         sViewsWithIds.put(R.id.parentMainQuizRgl, 7);
         sViewsWithIds.put(R.id.appBar, 8);
-        sViewsWithIds.put(R.id.chapterRecycler, 9);
+        sViewsWithIds.put(R.id.chapterList, 9);
         sViewsWithIds.put(R.id.skillLabel, 10);
-        sViewsWithIds.put(R.id.skillRecycler, 11);
+        sViewsWithIds.put(R.id.skillList, 11);
         sViewsWithIds.put(R.id.levelLabel, 12);
-        sViewsWithIds.put(R.id.levelGroup, 13);
+        sViewsWithIds.put(R.id.feedbackCategory, 13);
         sViewsWithIds.put(R.id.radio1, 14);
         sViewsWithIds.put(R.id.radio2, 15);
         sViewsWithIds.put(R.id.radio3, 16);

@@ -21,7 +21,7 @@ public class FragmentPocketAdminTodoBindingImpl extends FragmentPocketAdminTodoB
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.parentMainQuizLgl, 1);
         sViewsWithIds.put(R.id.parentMainQuizRgl, 2);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.todoRv, 3);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.pocketTodoList, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout boundView0;

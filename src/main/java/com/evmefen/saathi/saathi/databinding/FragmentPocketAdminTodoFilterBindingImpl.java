@@ -31,7 +31,7 @@ public class FragmentPocketAdminTodoFilterBindingImpl extends FragmentPocketAdmi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.parentMainQuizLgl, 10);
         sViewsWithIds.put(R.id.parentMainQuizRgl, 11);
-        sViewsWithIds.put(R.id.customizePlanInfoDividerView, 12);
+        sViewsWithIds.put(R.id.toolbar, 12);
         sViewsWithIds.put(R.id.typeTitle, 13);
         sViewsWithIds.put(R.id.typeBgl, 14);
         sViewsWithIds.put(R.id.classTitle, 15);

@@ -24,7 +24,7 @@ public class FragmentPocketCameraBindingImpl extends FragmentPocketCameraBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // viewShutterBack has an id but no expression. It sits in bindings slot 11 and is passed
         // to super as the last view.
-        sViewsWithIds.put(R.id.viewShutterBack, 11);
+        sViewsWithIds.put(R.id.toolbar, 11);
     }
     // views
     @NonNull

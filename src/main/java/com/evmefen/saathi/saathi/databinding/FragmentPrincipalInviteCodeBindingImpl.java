@@ -24,8 +24,8 @@ public class FragmentPrincipalInviteCodeBindingImpl extends FragmentPrincipalInv
         // These views have ids but no expressions, so they go in binding slots 5 and 6 of the
         // 7-slot array passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.teacherList, 5);
-        sViewsWithIds.put(R.id.createExamBtnIc, 6);
+        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.inviteCodeList, 6);
     }
     // views
     @NonNull

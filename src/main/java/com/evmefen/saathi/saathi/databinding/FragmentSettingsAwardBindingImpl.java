@@ -27,12 +27,12 @@ public class FragmentSettingsAwardBindingImpl extends FragmentSettingsAwardBindi
         sViewsWithIds.put(R.id.teacherAwardTitle, 12);
         sViewsWithIds.put(R.id.verticalSpace1, 13);
         sViewsWithIds.put(R.id.verticalSpace1_1, 14);
-        sViewsWithIds.put(R.id.teacher_a, 15);
+        sViewsWithIds.put(R.id.week_user_img, 15);
         sViewsWithIds.put(R.id.teacher_of_week, 16);
         sViewsWithIds.put(R.id.verticalSpace2, 17);
         sViewsWithIds.put(R.id.verticalSpace2_1, 18);
         sViewsWithIds.put(R.id.verticalSpace2_2, 19);
-        sViewsWithIds.put(R.id.teacher_b, 20);
+        sViewsWithIds.put(R.id.month_user_img, 20);
         sViewsWithIds.put(R.id.teacher_of_month, 21);
         sViewsWithIds.put(R.id.verticalSpace3, 22);
         sViewsWithIds.put(R.id.verticalSpace3_1, 23);

@@ -22,7 +22,7 @@ public class FragmentSettingsClickerRegistrationBindingImpl extends FragmentSett
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.no_clicker, 6);
+        sViewsWithIds.put(R.id.settingRegistrationStudentsList, 6);
         sViewsWithIds.put(R.id.add, 7);
         sViewsWithIds.put(R.id.notch, 8);
         sViewsWithIds.put(R.id.appBar, 9);

@@ -24,7 +24,7 @@ public class FragmentSettingsProfileEditBindingImpl extends FragmentSettingsProf
         // the bound views 0-6.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.appBar, 7);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.setting_edit_topic_title, 8);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.toolbar_title, 8);
     }
     // views
     @NonNull

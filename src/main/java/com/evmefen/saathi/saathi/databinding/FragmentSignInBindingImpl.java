@@ -26,7 +26,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding  {
         sViewsWithIds.put(R.id.back, 5);
         sViewsWithIds.put(R.id.toolbarBgl, 6);
         sViewsWithIds.put(R.id.signNavigation, 7);
-        sViewsWithIds.put(R.id.signUpBtn, 8);
+        sViewsWithIds.put(R.id.rememberIdCheck, 8);
         sViewsWithIds.put(R.id.verticalSpace7, 9);
     }
     @NonNull

@@ -26,7 +26,7 @@ public class FragmentSignUpInviteCodeBindingImpl extends FragmentSignUpInviteCod
         // and bound views. The slot count given to mapBindings is 11.
         sViewsWithIds.put(R.id.signUpContainer, 4);
         sViewsWithIds.put(R.id.back, 5);
-        sViewsWithIds.put(R.id.sign_in_btn, 6);
+        sViewsWithIds.put(R.id.signInBtn, 6);
         sViewsWithIds.put(R.id.toolbarBgl, 7);
         sViewsWithIds.put(R.id.signNavigation, 8);
         sViewsWithIds.put(2131363430, 9);

@@ -24,9 +24,9 @@ public class FragmentStudentAttendanceAtHomeStatisticsBindingImpl extends Fragme
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.container, 17);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.adminCommonLgl, 18);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.adminCommonRgl, 19);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.buttonShadowBot, 20);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.toolbar, 20);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.toolbarBgl, 21);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.calendar, 22);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.calendarView, 22);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.longAttendance, 23);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.longBgl, 24);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.perAttendance, 25);

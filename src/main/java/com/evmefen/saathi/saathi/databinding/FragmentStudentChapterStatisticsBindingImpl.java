@@ -34,7 +34,7 @@ public class FragmentStudentChapterStatisticsBindingImpl extends FragmentStudent
         sViewsWithIds.put(R.id.percent, 34);
         sViewsWithIds.put(R.id.legend1, 35);
         sViewsWithIds.put(R.id.legend2, 36);
-        sViewsWithIds.put(R.id.line, 37);
+        sViewsWithIds.put(R.id.quizGraphLineChart, 37);
         sViewsWithIds.put(R.id.totalDailyTable, 38);
         sViewsWithIds.put(R.id.date, 39);
         sViewsWithIds.put(R.id.total_questions, 40);

@@ -44,8 +44,8 @@ public class FragmentStudentQuizAtHomeStatisticsBindingImpl extends FragmentStud
         sViewsWithIds.put(R.id.adminAllQuizTotalBgl, 29);
         sViewsWithIds.put(R.id.schoolListTgl, 30);
         sViewsWithIds.put(R.id.dataCompare, 31);
-        sViewsWithIds.put(R.id.studentExpandedRgl, 32);
-        sViewsWithIds.put(R.id.studentMonthlyDetailsPager, 33);
+        sViewsWithIds.put(R.id.compareContent3, 32);
+        sViewsWithIds.put(R.id.schoolAttendancePager, 33);
         sViewsWithIds.put(R.id.quizAvg, 34);
     }
     // variables

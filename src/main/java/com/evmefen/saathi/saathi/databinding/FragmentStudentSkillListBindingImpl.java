@@ -25,7 +25,7 @@ public class FragmentStudentSkillListBindingImpl extends FragmentStudentSkillLis
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.parentHomeRgl, 5);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.appBar, 6);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.toolbarTitle, 7);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.studentSkillList, 8);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.skillList, 8);
     }
     // views
     @NonNull

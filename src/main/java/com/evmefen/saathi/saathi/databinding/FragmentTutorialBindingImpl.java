@@ -17,7 +17,7 @@ public class FragmentTutorialBindingImpl extends FragmentTutorialBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The root takes slot 0 and these take slots 1 and 2, so mapBindings is sized 3.
-        sViewsWithIds.put(R.id.tutorialPager, 1);
+        sViewsWithIds.put(R.id.tutorial_pager, 1);
         sViewsWithIds.put(R.id.dots_indicator, 2);
     }
     // views

@@ -24,17 +24,17 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         // Slots 19 to 29 hold views that have an id but no bound value. They are found by id
         // rather than by binding tag, and executeBindings never writes to them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.level_pb_more_list, 19);
+        sViewsWithIds.put(R.id.user_profile_scroll_container, 19);
         sViewsWithIds.put(R.id.background, 20);
-        sViewsWithIds.put(R.id.current_level_more, 21);
+        sViewsWithIds.put(R.id.toolbar, 21);
         sViewsWithIds.put(R.id.appBar, 22);
-        sViewsWithIds.put(R.id.my_badge_more, 23);
+        sViewsWithIds.put(R.id.profileImage, 23);
         sViewsWithIds.put(R.id.myCourse, 24);
         sViewsWithIds.put(R.id.level_pb_more, 25);
         sViewsWithIds.put(R.id.achievementHint, 26);
-        sViewsWithIds.put(R.id.achievement, 27);
+        sViewsWithIds.put(R.id.achievementList, 27);
         sViewsWithIds.put(R.id.myQuizHint, 28);
-        sViewsWithIds.put(R.id.saved, 29);
+        sViewsWithIds.put(R.id.myQuizList, 29);
     }
     // views
     @NonNull

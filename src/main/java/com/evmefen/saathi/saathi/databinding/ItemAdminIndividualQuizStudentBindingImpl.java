@@ -31,7 +31,7 @@ public class ItemAdminIndividualQuizStudentBindingImpl extends ItemAdminIndividu
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.adminCommonLgl, 1);
         sViewsWithIds.put(R.id.adminCommonRgl, 2);
-        sViewsWithIds.put(R.id.admimPercentAttendAtHome, 3);
+        sViewsWithIds.put(R.id.dashboardItemBg, 3);
         sViewsWithIds.put(R.id.dashboardNotificationIndi1, 4);
         sViewsWithIds.put(R.id.dashboardStartGl, 5);
         sViewsWithIds.put(R.id.dashboardItemBgLeft, 6);

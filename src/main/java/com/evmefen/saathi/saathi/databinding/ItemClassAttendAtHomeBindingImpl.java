@@ -23,7 +23,7 @@ public class ItemClassAttendAtHomeBindingImpl extends ItemClassAttendAtHomeBindi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.adminCommonLgl, 4);
         sViewsWithIds.put(R.id.adminCommonRgl, 5);
-        sViewsWithIds.put(R.id.dashboard_item_bg, 6);
+        sViewsWithIds.put(R.id.dashboardItemBg, 6);
         sViewsWithIds.put(R.id.tutorialFirstGl, 7);
         sViewsWithIds.put(R.id.dashboardStartGl, 8);
     }

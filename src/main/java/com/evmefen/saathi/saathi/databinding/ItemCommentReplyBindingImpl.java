@@ -26,9 +26,9 @@ public class ItemCommentReplyBindingImpl extends ItemCommentReplyBinding impleme
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.commentTopGl, 3);
         sViewsWithIds.put(R.id.commentStartGl, 4);
-        sViewsWithIds.put(R.id.commentReplyIcon, 5);
+        sViewsWithIds.put(R.id.commentUserProfileImg, 5);
         sViewsWithIds.put(R.id.commentTime, 6);
-        sViewsWithIds.put(R.id.commentText, 7);
+        sViewsWithIds.put(R.id.commentMsg, 7);
     }
 
     // views

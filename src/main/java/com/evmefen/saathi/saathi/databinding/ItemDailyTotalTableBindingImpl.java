@@ -27,7 +27,7 @@ public class ItemDailyTotalTableBindingImpl extends ItemDailyTotalTableBinding i
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.dataCompareValue, 45);
         sViewsWithIds.put(R.id.dataCompareValueNotice, 46);
-        sViewsWithIds.put(R.id.barChart, 47);
+        sViewsWithIds.put(R.id.quizGraphLineChart, 47);
         sViewsWithIds.put(R.id.totalDailyTable, 48);
         sViewsWithIds.put(R.id.date, 49);
         sViewsWithIds.put(R.id.total_questions, 50);

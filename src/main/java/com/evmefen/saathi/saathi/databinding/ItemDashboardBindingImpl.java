@@ -25,7 +25,7 @@ public class ItemDashboardBindingImpl extends ItemDashboardBinding implements co
         // These views have an id but no binding expression. The values are their slots in the
         // bindings array, placed after the tagged views 0 to 7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.studentAttendance, 8);
+        sViewsWithIds.put(R.id.tutorialFirstGl, 8);
         sViewsWithIds.put(R.id.dashboardStartGl, 9);
         sViewsWithIds.put(R.id.dashboardItemBgRightGl, 10);
     }

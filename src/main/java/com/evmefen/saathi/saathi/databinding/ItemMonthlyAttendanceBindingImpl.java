@@ -26,7 +26,7 @@ public class ItemMonthlyAttendanceBindingImpl extends ItemMonthlyAttendanceBindi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.dataCompareValue, 19);
         sViewsWithIds.put(R.id.dataCompareValueNotice, 20);
-        sViewsWithIds.put(R.id.chart, 21);
+        sViewsWithIds.put(R.id.attendanceMonthlyGraphLineChart, 21);
     }
     // views
     @NonNull

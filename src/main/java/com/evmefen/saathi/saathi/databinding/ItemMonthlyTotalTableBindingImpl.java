@@ -41,7 +41,7 @@ public class ItemMonthlyTotalTableBindingImpl extends ItemMonthlyTotalTableBindi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.dataCompareValue, 27);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.dataCompareValueNotice, 28);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.line_chart, 29);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.quizMonthlyGraphLineChart, 29);
     }
     // dirty flag
     private long mDirtyFlags = -1L;

@@ -28,10 +28,10 @@ public class ItemParentSetPlayedDailyQuizBindingImpl extends ItemParentSetPlayed
         sViewsWithIds.put(R.id.backgroundClick3, 6);
         sViewsWithIds.put(R.id.today_quiz_title, 7);
         sViewsWithIds.put(R.id.todayQuizRanking, 8);
-        sViewsWithIds.put(R.id.todayQuizScore, 9);
-        sViewsWithIds.put(R.id.todayQuizTime, 10);
-        sViewsWithIds.put(R.id.todayQuizRankData, 11);
-        sViewsWithIds.put(R.id.todayQuizScoreData, 12);
+        sViewsWithIds.put(R.id.today_quiz_score, 9);
+        sViewsWithIds.put(R.id.today_quiz_time, 10);
+        sViewsWithIds.put(R.id.today_quiz_rank_data, 11);
+        sViewsWithIds.put(R.id.today_quiz_score_data, 12);
         sViewsWithIds.put(R.id.item_bgl, 13);
     }
     @NonNull

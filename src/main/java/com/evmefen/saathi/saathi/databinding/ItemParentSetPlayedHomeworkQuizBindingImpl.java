@@ -28,8 +28,8 @@ public class ItemParentSetPlayedHomeworkQuizBindingImpl extends ItemParentSetPla
         sViewsWithIds.put(R.id.backgroundClick2, 8);
         sViewsWithIds.put(R.id.today_quiz_title, 9);
         sViewsWithIds.put(R.id.today_quiz_played, 10);
-        sViewsWithIds.put(R.id.todayQuizScore, 11);
-        sViewsWithIds.put(R.id.todayQuizTime, 12);
+        sViewsWithIds.put(R.id.today_quiz_score, 11);
+        sViewsWithIds.put(R.id.today_quiz_time, 12);
         sViewsWithIds.put(R.id.item_bgl, 13);
     }
     @NonNull

@@ -24,12 +24,12 @@ public class ItemParentSetPlayedTodayQuizBindingImpl extends ItemParentSetPlayed
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.parentHomeLgl, 5);
         sViewsWithIds.put(R.id.parentHomeRgl, 6);
-        sViewsWithIds.put(R.id.todayQuizCorrectLabel, 7);
-        sViewsWithIds.put(R.id.todayQuizScoreLabel, 8);
+        sViewsWithIds.put(R.id.background1, 7);
+        sViewsWithIds.put(R.id.backgroundClick1, 8);
         sViewsWithIds.put(R.id.today_quiz_title, 9);
         sViewsWithIds.put(R.id.today_quiz_played, 10);
-        sViewsWithIds.put(R.id.todayQuizTimeLabel, 11);
-        sViewsWithIds.put(R.id.todayQuizTimeLabel1, 12);
+        sViewsWithIds.put(R.id.today_quiz_score1, 11);
+        sViewsWithIds.put(R.id.today_quiz_time1, 12);
         sViewsWithIds.put(R.id.item_bgl, 13);
     }
     @NonNull

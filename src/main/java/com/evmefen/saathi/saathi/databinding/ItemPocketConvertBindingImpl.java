@@ -30,7 +30,7 @@ public class ItemPocketConvertBindingImpl extends ItemPocketConvertBinding imple
         // eight tagged views at 0 to 8, which is why mapBindings is given 12 slots.
         sViewsWithIds.put(R.id.image_background, 9);
         sViewsWithIds.put(R.id.progress2, 10);
-        sViewsWithIds.put(R.id.recommended_quiz_image, 11);
+        sViewsWithIds.put(R.id.recommendedQuizImage, 11);
     }
 
     @Nullable

@@ -25,8 +25,8 @@ public class ItemPocketDeleteBindingImpl extends ItemPocketDeleteBinding impleme
         // asked for 7 slots.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.image_background, 4);
-        sViewsWithIds.put(R.id.progress_bar, 5);
-        sViewsWithIds.put(R.id.question_date, 6);
+        sViewsWithIds.put(R.id.progress1, 5);
+        sViewsWithIds.put(R.id.moderationImage, 6);
     }
 
     @NonNull

@@ -24,8 +24,8 @@ public class ItemPocketDoneBindingImpl extends ItemPocketDoneBinding implements 
         // Slots 9 to 11 are id-only views, so mapBindings needs 12 slots in all.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.image_background, 9);
-        sViewsWithIds.put(R.id.progress_2, 10);
-        sViewsWithIds.put(R.id.recommended_quiz_image, 11);
+        sViewsWithIds.put(R.id.progress2, 10);
+        sViewsWithIds.put(R.id.recommendedQuizImage, 11);
     }
 
     @NonNull

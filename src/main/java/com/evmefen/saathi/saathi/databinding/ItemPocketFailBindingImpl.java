@@ -22,7 +22,7 @@ public class ItemPocketFailBindingImpl extends ItemPocketFailBinding implements 
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.image_background, 11);
         sViewsWithIds.put(2131364217, 12);
-        sViewsWithIds.put(R.id.recommended_quiz_image, 13);
+        sViewsWithIds.put(R.id.recommendedQuizImage, 13);
     }
     // views
     @NonNull

@@ -23,7 +23,7 @@ public class ItemPocketFailedBindingImpl extends ItemPocketFailedBinding {
         // Slot 0 is the root. Slots 1–3 are the views found by id, which gives 4 slots in total.
         sViewsWithIds.put(R.id.bg, 1);
         sViewsWithIds.put(R.id.progress, 2);
-        sViewsWithIds.put(R.id.recommended_quiz_image, 3);
+        sViewsWithIds.put(R.id.recommendedQuizImage, 3);
     }
     // views
     @NonNull

@@ -25,7 +25,7 @@ public class ItemPocketTodoBindingImpl extends ItemPocketTodoBinding implements 
         // constructor casts by these indices, so the two must agree.
         sViewsWithIds.put(R.id.image_background, 5);
         sViewsWithIds.put(R.id.progress1, 6);
-        sViewsWithIds.put(R.id.moderation_image, 7);
+        sViewsWithIds.put(R.id.moderationImage, 7);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

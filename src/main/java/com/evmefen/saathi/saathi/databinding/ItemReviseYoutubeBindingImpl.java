@@ -19,7 +19,7 @@ public class ItemReviseYoutubeBindingImpl extends ItemReviseYoutubeBinding  {
         // Slot 0 is the root and slot 1 the player view, found by its id. The slot count of 2
         // passed to mapBindings must match.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.item_you_tube_player_view, 1);
+        sViewsWithIds.put(R.id.itemYouTubePlayerView, 1);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -28,7 +28,7 @@ public class ItemSchoolQuizScore1BindingImpl extends ItemSchoolQuizScore1Binding
         sViewsWithIds.put(R.id.parentHomeTgl, 6);
         sViewsWithIds.put(R.id.currentChapterQuestionItemBg, 7);
         sViewsWithIds.put(R.id.background, 8);
-        sViewsWithIds.put(R.id.check, 9);
+        sViewsWithIds.put(R.id.scoreProgressBar, 9);
         sViewsWithIds.put(R.id.chapter_bgl, 10);
     }
     @NonNull

@@ -27,7 +27,7 @@ public class ItemStudentChapterReportBindingImpl extends ItemStudentChapterRepor
         sViewsWithIds.put(R.id.todayFinishBg, 7);
         sViewsWithIds.put(R.id.topSpace, 8);
         sViewsWithIds.put(R.id.bottomSpace, 9);
-        sViewsWithIds.put(R.id.viewSubtopic, 10);
+        sViewsWithIds.put(R.id.detailBtn, 10);
     }
     // views
     @NonNull

@@ -25,7 +25,7 @@ public class ItemTeacherOfMonthBindingImpl extends ItemTeacherOfMonthBinding imp
         sViewsWithIds.put(R.id.time_line_container, 5);
         sViewsWithIds.put(R.id.lgl, 6);
         sViewsWithIds.put(R.id.teacher_of_month_notice, 7);
-        sViewsWithIds.put(R.id.teacher_of_month_point_icon, 8);
+        sViewsWithIds.put(R.id.teacher_of_month_user_img, 8);
     }
     // views
     @NonNull

@@ -20,7 +20,7 @@ public class ItemWeeklyAttendanceBindingImpl extends ItemWeeklyAttendanceBinding
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.dataCompareValue, 19);
         sViewsWithIds.put(R.id.dataCompareValueNotice, 20);
-        sViewsWithIds.put(R.id.lineChart, 21);
+        sViewsWithIds.put(R.id.attendanceWeeklyGraphLineChart, 21);
     }
     // views
     @NonNull

@@ -36,7 +36,7 @@ public class ItemWeeklyTotalTableBindingImpl extends ItemWeeklyTotalTableBinding
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.dataCompareValue, 41);
         sViewsWithIds.put(R.id.dataCompareValueNotice, 42);
-        sViewsWithIds.put(R.id.weeklyDataCompareDoughnutChart, 43);
+        sViewsWithIds.put(R.id.quizWeeklyGraphLineChart, 43);
         sViewsWithIds.put(R.id.totalDailyTable, 44);
         sViewsWithIds.put(R.id.date, 45);
         sViewsWithIds.put(R.id.total_questions, 46);

@@ -22,7 +22,7 @@ public class LayoutBadgeRecordBindingImpl extends LayoutBadgeRecordBinding imple
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the image view is looked up by id; it fills slot 4.
-        sViewsWithIds.put(R.id.badge_record_image, 4);
+        sViewsWithIds.put(R.id.badgeRecordImage, 4);
     }
     // views
     @NonNull

@@ -52,14 +52,14 @@ public class LayoutMainTodayQuizBindingImpl extends LayoutMainTodayQuizBinding i
         sViewsWithIds.put(R.id.rgl, 27);
         sViewsWithIds.put(R.id.todayQuizBg, 28);
         sViewsWithIds.put(R.id.people, 29);
-        sViewsWithIds.put(R.id.questionExplanation, 30);
+        sViewsWithIds.put(R.id.todayQuizParticipate, 30);
         sViewsWithIds.put(R.id.questionContainer, 31);
         sViewsWithIds.put(R.id.lgl2, 32);
         sViewsWithIds.put(R.id.rgl2, 33);
-        sViewsWithIds.put(R.id.explanationsQuizContainer, 34);
-        sViewsWithIds.put(R.id.explanationsQuizContainerTxt, 35);
+        sViewsWithIds.put(R.id.explanationsQuizImageBackground, 34);
+        sViewsWithIds.put(R.id.copyright1, 35);
         sViewsWithIds.put(R.id.quizContainerBgl, 36);
-        sViewsWithIds.put(R.id.answers, 37);
+        sViewsWithIds.put(R.id.shimmerBack, 37);
     }
     // views
     @NonNull

@@ -31,7 +31,7 @@ public class LayoutPlaceholderStatisticBindingImpl extends LayoutPlaceholderStat
         sViewsWithIds.put(R.id.parentHomeRgl, 6);
         sViewsWithIds.put(R.id.parentHomeCgl, 7);
         sViewsWithIds.put(R.id.parentHomeCgl2, 8);
-        sViewsWithIds.put(R.id.resultImg, 9);
+        sViewsWithIds.put(R.id.toolbar, 9);
         sViewsWithIds.put(R.id.backPlaceHolder, 10);
         sViewsWithIds.put(R.id.timePlaceHolder, 11);
         sViewsWithIds.put(R.id.revisePlaceHolder, 12);

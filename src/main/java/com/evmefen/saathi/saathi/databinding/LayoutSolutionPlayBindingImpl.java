@@ -28,13 +28,13 @@ public class LayoutSolutionPlayBindingImpl extends LayoutSolutionPlayBinding imp
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.parentHomeLgl, 5);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.parentHomeRgl, 6);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.answer_note, 7);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.answer_analysis_image, 8);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.answer_analysis_copyright, 9);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.answerAnalysisImage, 8);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.answerAnalysisCopyright, 9);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.revise, 10);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.reviseBgl, 11);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.people, 12);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.todayQuizParticipate, 13);
-        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.quiz_score, 14);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.quizScore, 14);
     }
     // views
     @NonNull

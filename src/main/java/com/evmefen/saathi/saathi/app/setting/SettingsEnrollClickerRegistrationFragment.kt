@@ -20,6 +20,7 @@ import com.evmefen.saathi.saathi.event.Event
 import com.evmefen.saathi.saathi.extensions.showDialog
 
 import kotlinx.android.synthetic.main.fragment_settings_enroll_clicker_registration.view.*
+import kotlinx.android.synthetic.main.layout_clicker_enroll.view.*
 
 class SettingsEnrollClickerRegistrationFragment : BaseFragment<SettingsEnrollClickerRegistrationFragmentViewModel>() {
     // Assigned in onCreateView; nothing touches it before the view exists.

@@ -16,14 +16,14 @@ class CommentActivity : BaseActivity<CommentActivityViewModel>() {
         handleIntent(intent)
     }
 
-    // Expects a link of the form .../hybrid/{questionId}/comments
+    // Expects a link of the form .../question/{questionId}/comments
     private fun handleIntent(intent: Intent) {
         val appLinkAction = intent.action
         val appLinkData: Uri? = intent.data
         // Launches with any other action skip all parsing, so no fragment is added to the layout.
         if (Intent.ACTION_VIEW == appLinkAction ) {
             when (appLinkData?.pathSegments?.get(0) ?: "") {
-                "hybrid" -> {
+                "question" -> {
                     val questionId = appLinkData?.pathSegments?.get(1) ?: ""
                     if (questionId.isEmpty() || TextUtils.isEmpty(questionId)) {
                         throw URISyntaxException(appLinkData.toString(), "second path must include question id")
