@@ -5,7 +5,9 @@
 # already, then kotlinc 1.7.22 (synthetic views, @Parcelize), then javac. Run by Maven (pom.xml, compile) from the project root: bash build/compile.sh CLASSPATH
 set -euo pipefail
 T=target
-CP=$1
+# the AARs' jars too (not only their classes unpacked in target/classes): kotlinc finds top-level
+# functions through each jar's Kotlin module file
+CP=$1:$( (ls $T/aar/*/classes.jar $T/aar/*/libs/*.jar 2>/dev/null || true) | paste -sd:)
 K=$(ls $T/kotlinc/*.jar | paste -sd:)
 ROOTS=()
 for r in $T/staged stubs $T/generated-sources/r; do [ -d $r ] && ROOTS+=($r); done
@@ -14,6 +16,9 @@ OPENS=""; for p in code comp file jvm main parser processing tree util; do OPENS
 KAPT=$(ls $T/kapt/*.jar)
 AP=(); for j in $(tr ':' ' ' < $T/processors.txt); do AP+=(-P plugin:org.jetbrains.kotlin.kapt3:apclasspath=$j); done
 rm -rf $T/generated-sources/kapt $T/kapt-stubs
+# kapt reads the sources less the first commit's generated files, which the processors would write again
+find -L "${ROOTS[@]}" -name '*.kt' -o -name '*.java' | grep -v -E '(_Impl|_Factory|_MembersInjector|Module_[A-Za-z0-9$_]+)\.java$' \
+  | xargs grep -L '^@DaggerGenerated' > $T/kapt-sources.txt || true
 java -Xmx8g -Xss4m $OPENS -cp "$K:$KAPT" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
   -Xskip-metadata-version-check -Xnullability-annotations=@android.annotation:ignore -no-stdlib -no-reflect -jvm-target 1.8 -module-name app_release \
   -nowarn -classpath "$CP:$T/classes" -d $T/kapt-stubs/classes -Xplugin=$KAPT \
@@ -21,12 +26,13 @@ java -Xmx8g -Xss4m $OPENS -cp "$K:$KAPT" org.jetbrains.kotlin.cli.jvm.K2JVMCompi
   -P plugin:org.jetbrains.kotlin.kapt3:classes=$T/kapt-stubs/classes \
   -P plugin:org.jetbrains.kotlin.kapt3:stubs=$T/kapt-stubs/stubs \
   -P plugin:org.jetbrains.kotlin.kapt3:aptMode=stubsAndApt \
-  -P plugin:org.jetbrains.kotlin.kapt3:correctErrorTypes=true "${AP[@]}" "${ROOTS[@]}"
+  -P plugin:org.jetbrains.kotlin.kapt3:correctErrorTypes=true "${AP[@]}" @$T/kapt-sources.txt \
+  || echo "kapt ended with errors; kotlinc and javac below judge what is missing"
 # the first commit's generated files are the ones compiled
-(cd $T/generated-sources/kapt && find . -name '*.java' | while read f; do [ -f ../../../src/main/java/$f ] && rm $f; done; true)
+(cd $T/generated-sources/kapt && find . -name '*.java' | while read f; do if [ -f ../../../src/main/java/$f ]; then rm $f; fi; done)
 ROOTS+=($T/generated-sources/kapt)
-find "${ROOTS[@]}" -name '*.kt' > $T/kt-sources.txt || true
-find "${ROOTS[@]}" -name '*.java' > $T/java-sources.txt
+find -L "${ROOTS[@]}" -name '*.kt' > $T/kt-sources.txt || true
+find -L "${ROOTS[@]}" -name '*.java' > $T/java-sources.txt
 if [ -s $T/kt-sources.txt ]; then
   java -Xmx8g -Xss4m -cp "$K" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
     -Xskip-metadata-version-check -Xnullability-annotations=@android.annotation:ignore -no-stdlib -no-reflect -jvm-target 1.8 -module-name app_release \

@@ -13,7 +13,7 @@ for f in $(cat $T/aars.txt $T/test-aars.txt | tr ':' '\n' | grep '\.aar$' | sort
   mkdir -p $d
   unzip -q -o $f 'classes.jar' 'libs/*.jar' 'res/*' AndroidManifest.xml -d $d 2>/dev/null
   for j in $(ls $d/classes.jar $d/libs/*.jar 2>/dev/null); do
-    unzip -q -o $j -d $out '*.class' 'META-INF/*.kotlin_module'; rc=$?
+    unzip -q -o $j -d $out '*.class'; rc=$?
     [ $rc -le 1 -o $rc -eq 11 ] || exit 1   # 11: a jar with no classes
   done
 done

@@ -25,7 +25,23 @@ public final class LocalCallables {
 
     static {
         Map<String, Handler> handlers = new HashMap<>();
-        // Register each callable here, e.g. handlers.put("certifyClass", new CertifyClassHandler());
+        handlers.put("certifyClass", LocalAccountHandlers::certifyClass);
+        handlers.put("use_referral", LocalAccountHandlers::useReferral);
+        handlers.put("merge_into_school_account", LocalAccountHandlers::mergeIntoSchoolAccount);
+        handlers.put("eventCountdown", LocalAccountHandlers::eventCountdown);
+        handlers.put("getQuestionRecommendations", LocalQuestionHandlers::questionRecommendations);
+        handlers.put("homeworkSet", LocalQuestionHandlers::homeworkSet);
+        handlers.put("swapHomeworkQuestions", LocalQuestionHandlers::swapHomeworkQuestions);
+        handlers.put("mockTest", LocalQuestionHandlers::mockTest);
+        handlers.put("dailyContest", LocalQuestionHandlers::dailyContest);
+        handlers.put("todayCompetitionResult", LocalQuestionHandlers::todayCompetitionResult);
+        handlers.put("getHomeworks", LocalQuestionHandlers::getHomeworks);
+        handlers.put("competitionTest", LocalQuestionHandlers::competitionTest);
+        handlers.put("placeOrder", LocalOrderHandlers::placeOrder);
+        handlers.put("updateOrder", LocalOrderHandlers::updateOrder);
+        handlers.put("confirmCompletionOfOrderPayment", LocalOrderHandlers::confirmPayment);
+        handlers.put("sendEmailForCompletionOfOrder", LocalOrderHandlers::sendCompletionEmail);
+        handlers.replaceAll((name, handler) -> LocalData.oneAtATime(handler));
         HANDLERS = Collections.unmodifiableMap(handlers);
     }
 
@@ -34,5 +50,14 @@ public final class LocalCallables {
 
     static Handler find(String name) {
         return HANDLERS.get(name);
+    }
+
+    /**
+     * Test hook, called only by tests: marks a stored order paid, as a completed payment would.
+     * No handler and nothing else in a run marks an order paid, so without this call
+     * confirmCompletionOfOrderPayment answers isPaid=false and competitionTest stays closed.
+     */
+    public static void markOrderPaidForTest(String orderId) throws Exception {
+        LocalOrderHandlers.markPaid(orderId);
     }
 }

@@ -37,7 +37,7 @@ class FirebaseAnalyticHelper @Inject constructor() : AnalyticHelper {
      * Logs nothing when the fragment has no activity or its activity is not an AppCompatActivity.
      */
     override fun trackScreen(fragment: Fragment, screenName: String) {
-        fragment.lifecycleActivity?.let {
+        fragment.activity?.let {
             if (it is AppCompatActivity) {
                 trackScreen(it, screenName)
             }

@@ -61,9 +61,9 @@ class ClickerModelImpl @Inject constructor(tagHiveBluetoothAndroidDeviceSource: 
 	private var observingTagDisposable: Disposable? = null
 	private val clickEventsPublish: PublishSubject<ClickEvent>
 
-	override var clickerMap: Map<String, String>
+	override var clickerMap: MutableMap<String, String> = LinkedHashMap()
 
-	override var selectedClicker: Clicker
+	override var selectedClicker: Clicker = Clicker()
 	private var isRegisterMode: Boolean = false
 	override var selectedDeviceId: String = ""
 		get() {
@@ -135,7 +135,7 @@ class ClickerModelImpl @Inject constructor(tagHiveBluetoothAndroidDeviceSource: 
 		saathiNotificationManager.createThenNotify(
 				appCtx.getString(R.string.notification_offline_caching),
 				progressMsg, "downloading",
-				totalProgress = 100, currentProgress = progress)
+				notificationId = 100, progress = progress)
 		// Blocks until every class query has answered. A clicker in several classes comes back
 		// once per class, hence distinctBy on the document id.
 		val clickers = Single.merge(classIds
@@ -155,7 +155,7 @@ class ClickerModelImpl @Inject constructor(tagHiveBluetoothAndroidDeviceSource: 
 									saathiNotificationManager.createThenNotify(
 											appCtx.getString(R.string.notification_offline_caching),
 											progressMsg, "downloading",
-											totalProgress = 100, currentProgress = progress)
+											notificationId = 100, progress = progress)
 									e.onSuccess(snapshot.documents)
 								}
 								.addOnFailureListener { e.onSuccess(emptyList()) }
@@ -172,7 +172,7 @@ class ClickerModelImpl @Inject constructor(tagHiveBluetoothAndroidDeviceSource: 
 		progressLoadingModel.progressText.onNext(progressMsg)
 		saathiNotificationManager.createThenNotify(
 				appCtx.getString(R.string.notification_offline_caching), progressMsg,
-				"downloading", totalProgress = 100, currentProgress = 0)
+				"downloading", notificationId = 100, progress = 0)
 		val localClickers = clickers.map {
 			val clicker = it.toObject(LocalClicker::class.java)
 			clicker?.apply { id = it.id }
@@ -208,7 +208,7 @@ class ClickerModelImpl @Inject constructor(tagHiveBluetoothAndroidDeviceSource: 
 		progressLoadingModel.progressText.onNext(progressMsg)
 		saathiNotificationManager.createThenNotify(
 				appCtx.getString(R.string.notification_offline_caching), progressMsg,
-				"downloading", totalProgress = 100, currentProgress = 100)
+				"downloading", notificationId = 100, progress = 100)
 	}
 
 	override fun startObservingTagScanResult(isForRegister: Boolean, predicates: List<Predicate<ClickEvent>>) {

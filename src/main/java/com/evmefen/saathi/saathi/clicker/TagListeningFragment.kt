@@ -74,7 +74,7 @@ abstract class TagListeningFragment<E : TagListeningViewModel> : BaseFragment<E>
             // check the location setting before observing tags
             val activity = lifecycleActivity
             if (activity != null) {
-                (activity as BaseActivity).checkLocationSetting()
+                (activity as BaseActivity<*>).checkLocationSetting()
                         .observe(viewLifecycleOwner, Observer<Event<Boolean>> task@{ event: Event<Boolean>? ->
                             val locationOn = event?.contentIfNotHandled
                             if (locationOn == null) {

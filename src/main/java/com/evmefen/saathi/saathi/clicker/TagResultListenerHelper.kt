@@ -21,7 +21,7 @@ class TagResultListenerHelper @Inject constructor() {
    * API 29 and above. A null denied list gives an empty result.
    */
   private fun getMissingBlePermissions(): List<String> {
-    val permissionsToRequest = mPermissionHelper.getDeniedPermissionName()
+    val permissionsToRequest = mPermissionHelper.deniedPermissionName
     val missingPermissionsArray: MutableList<String> = mutableListOf()
     permissionsToRequest?.let {
       when {

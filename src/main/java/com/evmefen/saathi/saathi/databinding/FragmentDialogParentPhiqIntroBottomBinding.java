@@ -157,6 +157,6 @@ public abstract class FragmentDialogParentPhiqIntroBottomBinding extends ViewDat
     }
     @Deprecated
     public static FragmentDialogParentPhiqIntroBottomBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<FragmentDialogParentPhiqIntroBottomBinding>bind(component, view, com.evmefen.saathi.saathi.R.layout.fragment_dialog_parent_phiq_intro_bottom);
+        return (FragmentDialogParentPhiqIntroBottomBinding) ViewDataBinding.bind(component, view, com.evmefen.saathi.saathi.R.layout.fragment_dialog_parent_phiq_intro_bottom);
     }
 }

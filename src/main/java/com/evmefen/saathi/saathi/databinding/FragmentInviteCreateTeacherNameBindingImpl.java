@@ -510,7 +510,7 @@ public class FragmentInviteCreateTeacherNameBindingImpl extends FragmentInviteCr
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.enterName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, enterNameandroidTextAttrChanged);
             this.mainTeacherNotice.setOnClickListener(mCallback344);
             this.mboundView1.setOnClickListener(mCallback343);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rememberIdCheckBoxBtn, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, rememberIdCheckBoxBtnandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rememberIdCheckBoxBtn, (android.widget.CompoundButton.OnCheckedChangeListener)null, rememberIdCheckBoxBtnandroidCheckedAttrChanged);
             this.signUpBtn.setOnClickListener(mCallback345);
         }
         if ((dirtyFlags & 0x620L) != 0) {

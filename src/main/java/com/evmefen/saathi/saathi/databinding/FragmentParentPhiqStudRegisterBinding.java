@@ -255,7 +255,7 @@ public abstract class FragmentParentPhiqStudRegisterBinding extends ViewDataBind
 
         // The layout id picks which binding class is built for the given view. component may be
         // null.
-        return ViewDataBinding.bind(component, view, R.layout.fragment_parent_phiq_stud_register);
+        return (FragmentParentPhiqStudRegisterBinding) ViewDataBinding.bind(component, view, R.layout.fragment_parent_phiq_stud_register);
     }
 
     /**

@@ -227,6 +227,6 @@ public abstract class FragmentParentPhiqVerifyRegisterBinding extends ViewDataBi
   @Deprecated
   public static FragmentParentPhiqVerifyRegisterBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentParentPhiqVerifyRegisterBinding>bind(component, view, R.layout.fragment_parent_phiq_verify_register);
+    return (FragmentParentPhiqVerifyRegisterBinding) ViewDataBinding.bind(component, view, R.layout.fragment_parent_phiq_verify_register);
   }
 }

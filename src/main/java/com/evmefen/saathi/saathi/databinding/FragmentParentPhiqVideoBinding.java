@@ -100,6 +100,6 @@ public abstract class FragmentParentPhiqVideoBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentParentPhiqVideoBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentParentPhiqVideoBinding>bind(component, view, R.layout.fragment_parent_phiq_video);
+    return (FragmentParentPhiqVideoBinding) ViewDataBinding.bind(component, view, R.layout.fragment_parent_phiq_video);
   }
 }

@@ -122,6 +122,35 @@ public class FragmentParentPocketInMyBindingImpl extends FragmentParentPocketInM
         super.requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelLoading((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 1 :
+                return onChangeViewModelPocketEmpty((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelLoading(androidx.databinding.ObservableBoolean ViewModelLoading, int fieldId) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPocketEmpty(androidx.databinding.ObservableBoolean ViewModelPocketEmpty, int fieldId) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     /**
      * Flags are copied and cleared under the lock. A change arriving during this pass then sets
      * fresh bits and gets its own rebind.

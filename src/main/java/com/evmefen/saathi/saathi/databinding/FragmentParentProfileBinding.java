@@ -156,6 +156,6 @@ public abstract class FragmentParentProfileBinding extends ViewDataBinding {
     public static FragmentParentProfileBinding bind(@NonNull View view, @Nullable Object component) {
         // Wraps a view already inflated from fragment_parent_profile instead of inflating a new
         // one.
-        return ViewDataBinding.<FragmentParentProfileBinding>bind(component, view, R.layout.fragment_parent_profile);
+        return (FragmentParentProfileBinding) ViewDataBinding.bind(component, view, R.layout.fragment_parent_profile);
     }
 }

@@ -81,7 +81,7 @@ public abstract class ItemPocketSuccessBinding extends ViewDataBinding {
     @Deprecated
     public static ItemPocketSuccessBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // view is expected to be the root inflated from item_pocket_success.
-        return ViewDataBinding.bind(_bindingComponent, view, R.layout.item_pocket_success);
+        return (ItemPocketSuccessBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.item_pocket_success);
     }
 
     @NonNull

@@ -405,6 +405,7 @@ public class LayoutSolutionChoicesBindingImpl extends LayoutSolutionChoicesBindi
         int choice0GroupVisibility = 0;
         android.graphics.drawable.Drawable choiceIconBackBackgroundGet2ChoiceIconBackBackgroundCount4 = null;
         android.graphics.drawable.Drawable choiceIconBackgroundGet2ChoiceIconBackgroundCount4 = null;
+        android.graphics.drawable.Drawable choiceIconBackgroundGet3ChoiceIconBackgroundCount4 = null;
         java.util.List<java.lang.String> viewQuestionChoicesM = null;
         boolean choice0IsNull = false;
         android.graphics.drawable.Drawable choiceIconBackBackgroundGet0ChoiceIconBackBackgroundCount4 = null;

@@ -343,7 +343,7 @@ internal fun Fragment.analytic(
     screenName: String
 ) {
     analyticHelper.trackScreen(
-        context = this,
+        fragment = this,
         screenName = screenName
     )
 }

@@ -15,7 +15,7 @@ class CacheAchievementsSubscribe(val userModel: UserModel
         // Fetches only achievements whose userId equals the user's document id; exactly one of the
         // two listeners completes the emitter.
         FirebaseFirestore.getInstance().collection("achievements")
-            .whereEqualTo("userId", userModel.userDocId).get()
+            .whereEqualTo("userId", userModel.getUserDocId()).get()
             .addOnSuccessListener(
                 CacheAchievementsOnSuccess(
                     this,

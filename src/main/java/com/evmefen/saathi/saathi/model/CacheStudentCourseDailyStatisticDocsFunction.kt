@@ -38,7 +38,7 @@ class CacheStudentCourseDailyStatisticDocsFunction(private val course: Course) :
             }
             // Success and failure both complete the emitter, through their own listeners.
             query.get().addOnSuccessListener(
-                CacheStudentCourseDailyStatisticSuccessListener(emitter)
-            ).addOnFailureListener(CacheStudentCourseDailyStatisticFailureListener(emitter))
+                StudentCourseDailyStatisticSuccessListener(emitter)
+            ).addOnFailureListener(StudentCourseDailyStatisticFailureListener(emitter))
         }
 }

@@ -9,7 +9,7 @@ import io.reactivex.SingleEmitter
  * Converts every returned document through the subscriber's ContentModelImpl, so an empty result
  * emits whatever the conversion returns for none.
  */
-class CalculatingDailyContestsListener<TResult>(val subscriber: CalculatingDailyContestsSubscriber<Any>, val emitter: SingleEmitter<Any>): OnCompleteListener<QuerySnapshot> {
+class CalculatingDailyContestsListener<TResult>(val subscriber: CalculatingDailyContestsSubscriber<*>, val emitter: SingleEmitter<Any>): OnCompleteListener<QuerySnapshot> {
 
     override fun onComplete(task: Task<QuerySnapshot>) {
         if(task.isSuccessful) {

@@ -22,14 +22,18 @@ import com.evmefen.saathi.saathi.data.source.AndroidPrefUtilService
 import com.evmefen.saathi.saathi.model.common.BaseModel
 
 import io.reactivex.Completable
+import io.reactivex.CompletableEmitter
 import io.reactivex.CompletableSource
 import io.reactivex.Single
+import io.reactivex.SingleOnSubscribe
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 
 import java.util.Calendar
 import java.util.Locale
+
+import kotlin.jvm.internal.Ref
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -67,21 +71,21 @@ class ChapterModel @Inject constructor() : BaseModel() {
         val progressPercent = 100
         // Progress is reported only at 0 and at 100. Nothing in between is sent while the records
         // are saved.
-        getProgressLoadingModel().progress.onNext(currCnt)
-        val progressText = getAppCtx().getString(R.string.save_chapter_skill, currCnt, sumCnt)
-        getProgressLoadingModel().progressText.onNext(progressText)
-        getSaathiNotificationManager().createThenNotify(
-            getAppCtx().getString(R.string.notification_offline_caching),
+        progressLoadingModel.progress.onNext(currCnt)
+        val progressText = appCtx.getString(R.string.save_chapter_skill, currCnt, sumCnt)
+        progressLoadingModel.progressText.onNext(progressText)
+        saathiNotificationManager.createThenNotify(
+            appCtx.getString(R.string.notification_offline_caching),
             progressText, "downloading", progressPercent, currCnt
         )
 
 
         // firebase data
-        val currChapterSkillRec = getDb().get().chapterDao().getChapterSkills().blockingGet()
+        val currChapterSkillRec = db.get().chapterDao().getChapterSkills().blockingGet()
         // The whole local skill table is replaced. Existing rows are cleared before the new set is
         // inserted, and the spread call only runs when there is something to delete.
         if (currChapterSkillRec.isNotEmpty()) {
-            getDb().get().chapterDao().deleteChapterSkill(*currChapterSkillRec.toTypedArray())
+            db.get().chapterDao().deleteChapterSkill(*currChapterSkillRec.toTypedArray())
                 .blockingGet()
         }
         // A snapshot that cannot be converted becomes an empty Chapter_Skill. The id filter below
@@ -94,16 +98,16 @@ class ChapterModel @Inject constructor() : BaseModel() {
                 validChapterSkill.add(it)
             }
         }
-        getDb().get().chapterDao()
+        db.get().chapterDao()
             .insertChapterSkill(*validChapterSkill.toTypedArray()).blockingAwait()
 
 
         // for UI progress
-        getProgressLoadingModel().progress.onNext(progressPercent)
-        val finalProgressText = getAppCtx().getString(R.string.save_chapter_skill, sumCnt, sumCnt)
-        getProgressLoadingModel().progressText.onNext(finalProgressText)
-        getSaathiNotificationManager().createThenNotify(
-            getAppCtx().getString(R.string.notification_offline_caching),
+        progressLoadingModel.progress.onNext(progressPercent)
+        val finalProgressText = appCtx.getString(R.string.save_chapter_skill, sumCnt, sumCnt)
+        progressLoadingModel.progressText.onNext(finalProgressText)
+        saathiNotificationManager.createThenNotify(
+            appCtx.getString(R.string.notification_offline_caching),
             finalProgressText, "downloading", progressPercent, progressPercent
         )
     }
@@ -114,27 +118,27 @@ class ChapterModel @Inject constructor() : BaseModel() {
         val currCnt = 0
         val sumCnt = chapters.size
         val progressPercent = 100
-        getProgressLoadingModel().progress.onNext(currCnt)
-        val progressText = getAppCtx().getString(R.string.save_chapter, currCnt, sumCnt)
-        getProgressLoadingModel().progressText.onNext(progressText)
-        getSaathiNotificationManager().createThenNotify(
-            getAppCtx().getString(R.string.notification_offline_caching),
+        progressLoadingModel.progress.onNext(currCnt)
+        val progressText = appCtx.getString(R.string.save_chapter, currCnt, sumCnt)
+        progressLoadingModel.progressText.onNext(progressText)
+        saathiNotificationManager.createThenNotify(
+            appCtx.getString(R.string.notification_offline_caching),
             progressText, "downloading", progressPercent, currCnt
         )
 
 
         // remove chapters that are no longer present, and their questions
-        val oldChapters = getDb().get().chapterDao()
+        val oldChapters = db.get().chapterDao()
             .getChaptersNotInChapterIds(chapters.map { chapter -> chapter.id }).blockingGet()
         // Chapters in the local store but absent from the incoming list are removed, along with
         // their questions, which are looked up by those chapters' ids.
         if (oldChapters.isNotEmpty()) {
             // delete old chapters
-            getDb().get().chapterDao().deleteChapter(*oldChapters.toTypedArray())
+            db.get().chapterDao().deleteChapter(*oldChapters.toTypedArray())
                 // delete questions of old chapters
-            getDb().get().questionDao()
+            db.get().questionDao()
                 .deleteQuestion(
-                    *getDb().get().questionDao()
+                    *db.get().questionDao()
                         .getQuestionsFromChapterIds(oldChapters.map { chapter -> chapter.id })
                         .blockingGet().toTypedArray()
                 )
@@ -144,24 +148,24 @@ class ChapterModel @Inject constructor() : BaseModel() {
 
         // firebase data
         val currChaptRec = chapters.map {
-            (getJsonUtil().getMoshi().adapter<MutableMap<String, Any>>(
+            (jsonUtil.moshi.adapter<MutableMap<String, Any>>(
                 Types.newParameterizedType(
                     Map::class.java,
                     String::class.java,
                     Any::class.java
                 )
             ).lenient().fromJson(
-                getJsonUtil().getMoshi().adapter(Chapter::class.java).lenient()
+                jsonUtil.moshi.adapter(Chapter::class.java).lenient()
                     .toJson(it)
             ) ?: mutableMapOf()).let {
                 // Chapter becomes LocalChapter by a round trip through a JSON map, so fields are
                 // matched by their JSON names. A failed parse gives null, which filterNotNull
                 // removes.
-                getJsonUtil().getMoshi().adapter(
+                jsonUtil.moshi.adapter(
                     LocalChapter::class.java
                 ).lenient()
                     .fromJson(
-                        getJsonUtil().getMoshi().adapter(
+                        jsonUtil.moshi.adapter(
                             Map::class.java
                         ).lenient()
                             .toJson(it)
@@ -176,18 +180,18 @@ class ChapterModel @Inject constructor() : BaseModel() {
 
         // Deleting the incoming chapters first and then inserting them replaces any existing rows
         // with the same ids.
-        getDb().get().chapterDao().deleteChapter(*currChaptRec.toTypedArray()).blockingGet()
-        getDb().get().chapterDao().insertChapter(*currChaptRec.toTypedArray()).blockingAwait()
-        getDb().get().chapterDao()
+        db.get().chapterDao().deleteChapter(*currChaptRec.toTypedArray()).blockingGet()
+        db.get().chapterDao().insertChapter(*currChaptRec.toTypedArray()).blockingAwait()
+        db.get().chapterDao()
             .insertChapterSubjectIds(*currChapterSubjectIds.toTypedArray()).blockingAwait()
 
 
         // for UI progress
-        getProgressLoadingModel().progress.onNext(progressPercent)
-        val finalProgressText = getAppCtx().getString(R.string.save_chapter, sumCnt, sumCnt)
-        getProgressLoadingModel().progressText.onNext(finalProgressText)
-        getSaathiNotificationManager().createThenNotify(
-            getAppCtx().getString(R.string.notification_offline_caching),
+        progressLoadingModel.progress.onNext(progressPercent)
+        val finalProgressText = appCtx.getString(R.string.save_chapter, sumCnt, sumCnt)
+        progressLoadingModel.progressText.onNext(finalProgressText)
+        saathiNotificationManager.createThenNotify(
+            appCtx.getString(R.string.notification_offline_caching),
             finalProgressText, "downloading", progressPercent, progressPercent
         )
     }
@@ -197,11 +201,11 @@ class ChapterModel @Inject constructor() : BaseModel() {
         var currCnt = 0
         var sumCnt = chapterIds.size
         val progressPercent = 100
-        getProgressLoadingModel().progress.onNext(currCnt)
-        var progressText = getAppCtx().getString(R.string.fetch_chapter, currCnt, sumCnt)
-        getProgressLoadingModel().progressText.onNext(progressText)
-        getSaathiNotificationManager().createThenNotify(
-            getAppCtx().getString(R.string.notification_offline_caching),
+        progressLoadingModel.progress.onNext(currCnt)
+        var progressText = appCtx.getString(R.string.fetch_chapter, currCnt, sumCnt)
+        progressLoadingModel.progressText.onNext(progressText)
+        saathiNotificationManager.createThenNotify(
+            appCtx.getString(R.string.notification_offline_caching),
             progressText, "downloading", progressPercent, currCnt
         )
 
@@ -235,12 +239,12 @@ class ChapterModel @Inject constructor() : BaseModel() {
         val currCnt = 0
         val sumCnt = docs.size
         val progressPercent = 100
-        getProgressLoadingModel().progress.onNext(currCnt)
+        progressLoadingModel.progress.onNext(currCnt)
         val progressText =
-            getAppCtx().getString(R.string.save_student_skill_stat, currCnt, sumCnt)
-        getProgressLoadingModel().progressText.onNext(progressText)
-        getSaathiNotificationManager().createThenNotify(
-            getAppCtx().getString(R.string.notification_offline_caching),
+            appCtx.getString(R.string.save_student_skill_stat, currCnt, sumCnt)
+        progressLoadingModel.progressText.onNext(progressText)
+        saathiNotificationManager.createThenNotify(
+            appCtx.getString(R.string.notification_offline_caching),
             progressText, "downloading", progressPercent, currCnt
         )
 
@@ -260,19 +264,19 @@ class ChapterModel @Inject constructor() : BaseModel() {
             }
         }
 
-        getDb().get().chapterDao()
+        db.get().chapterDao()
             .insertStudentCourseSkillStatistics(
                 *validStat.toTypedArray()
             ).blockingAwait()
 
 
         // for UI progress
-        getProgressLoadingModel().progress.onNext(progressPercent)
+        progressLoadingModel.progress.onNext(progressPercent)
         val finalProgressText =
-            getAppCtx().getString(R.string.save_student_skill_stat, sumCnt, sumCnt)
-        getProgressLoadingModel().progressText.onNext(finalProgressText)
-        getSaathiNotificationManager().createThenNotify(
-            getAppCtx().getString(R.string.notification_offline_caching),
+            appCtx.getString(R.string.save_student_skill_stat, sumCnt, sumCnt)
+        progressLoadingModel.progressText.onNext(finalProgressText)
+        saathiNotificationManager.createThenNotify(
+            appCtx.getString(R.string.notification_offline_caching),
             finalProgressText, "downloading", progressPercent, progressPercent
         )
     }
@@ -282,7 +286,7 @@ class ChapterModel @Inject constructor() : BaseModel() {
      * flatMap.
      */
     public fun cacheStudentCourseSkillStatisticDocsFireStore(course: Course) =
-        getDb().get().chapterDao().getLastCachedStudentsCourseSkillStatistics(course.id).flatMap(
+        db.get().chapterDao().getLastCachedStudentsCourseSkillStatistics(course.id).flatMap(
             getStudentById(course)
         )
 
@@ -293,16 +297,16 @@ class ChapterModel @Inject constructor() : BaseModel() {
             // a field, and completion is reported through createChapterOnComplete.
             FirebaseFirestore.getInstance().collection("chapters")
                 .add(
-                    getJsonUtil().getMoshi().adapter<MutableMap<String, Any>>(
+                    jsonUtil.moshi.adapter<MutableMap<String, Any>>(
                         Types.newParameterizedType(
                             Map::class.java,
                             String::class.java,
                             Any::class.java
                         )
                     ).lenient().fromJson(
-                        getJsonUtil().getMoshi().adapter(Chapter::class.java).lenient()
+                        jsonUtil.moshi.adapter(Chapter::class.java).lenient()
                             .toJson(chapter)
-                    )?.apply { remove("id") } ?: mutableMapOf()
+                    )?.apply { remove("id") } ?: mutableMapOf<String, Any>()
                 )
                 .addOnCompleteListener(
                     createChapterOnComplete(it)
@@ -316,22 +320,22 @@ class ChapterModel @Inject constructor() : BaseModel() {
         val id = newDoc.id
         studRecChapters.id = id
         newDoc.set(
-            getJsonUtil().getMoshi().adapter<MutableMap<String, Any>>(
+            jsonUtil.moshi.adapter<MutableMap<String, Any>>(
                 Types.newParameterizedType(
                     Map::class.java,
                     String::class.java,
                     Any::class.java
                 )
             ).lenient().fromJson(
-                getJsonUtil().getMoshi().adapter(StudRecChapters::class.java).lenient()
+                jsonUtil.moshi.adapter(StudRecChapters::class.java).lenient()
                     .toJson(studRecChapters)
-            )?.apply { remove("id") } ?: mutableMapOf()
+            )?.apply { remove("id") } ?: mutableMapOf<String, Any>()
         )
         return studRecChapters
     }
 
     fun createLocalStudentCourseSkillStatistics(studentCourseSkillStatistic: List<StudentCourseSkillStatistic>) =
-        getDb().get().chapterDao().insertStudentCourseSkillStatistics(
+        db.get().chapterDao().insertStudentCourseSkillStatistics(
             *studentCourseSkillStatistic.toTypedArray()
         )
 
@@ -351,14 +355,14 @@ class ChapterModel @Inject constructor() : BaseModel() {
                 if (TextUtils.isEmpty(it.id)) {
 
                     val data =
-                        getJsonUtil().getMoshi().adapter<MutableMap<String, Any>>(
+                        jsonUtil.moshi.adapter<MutableMap<String, Any>>(
                             Types.newParameterizedType(
                                 Map::class.java,
                                 String::class.java,
                                 Any::class.java
                             )
                         ).lenient().fromJson(
-                            getJsonUtil().getMoshi().adapter(
+                            jsonUtil.moshi.adapter(
                                 StudentCourseSkillStatistic::class.java
                             ).lenient()
                                 .toJson(it)
@@ -413,7 +417,7 @@ class ChapterModel @Inject constructor() : BaseModel() {
      * role lookup blocks the calling thread.
      */
     fun getChapters(subjectId: String): Single<List<Chapter>> =
-        if (getPref().getString(AndroidPrefUtilService.Key.USER_ROLE).blockingGet() == "teacher") {
+        if (pref.getString(AndroidPrefUtilService.Key.USER_ROLE).blockingGet() == "teacher") {
             getLocalChapters(subjectId)
         } else {
             Single.create(getChaptersBySubjectId(subjectId))
@@ -429,15 +433,15 @@ class ChapterModel @Inject constructor() : BaseModel() {
             .whereArrayContains("subjectIds", subjectId).orderBy("name").orderBy("date")
 
     fun getLocalChapterSkills(chapterId: String) =
-        getDb().get().chapterDao().getChapterSkills(chapterId)
+        db.get().chapterDao().getChapterSkills(chapterId)
             .subscribeOn(Schedulers.io())
 
     fun getLocalChapters(subjectId: String) =
-        getDb().get().chapterDao().getLocalChapter(subjectId)
+        db.get().chapterDao().getLocalChapter(subjectId)
 
-    fun getSchoolCurriculum() = getPref().getString(AndroidPrefUtilService.Key.SCHOOL_CURRICULUM)
+    fun getSchoolCurriculum() = pref.getString(AndroidPrefUtilService.Key.SCHOOL_CURRICULUM)
 
-    fun getSchoolId() = getPref().getString(AndroidPrefUtilService.Key.SCHOOL_ID)
+    fun getSchoolId() = pref.getString(AndroidPrefUtilService.Key.SCHOOL_ID)
 
     fun getStudentCourseSkillStatistics(
         chapterId: String,
@@ -454,7 +458,7 @@ class ChapterModel @Inject constructor() : BaseModel() {
         ).subscribeOn(Schedulers.io())
 
     fun getStudentsCourseSkillStatistics(chapterId: String, courseId: String) =
-        getDb().get().chapterDao().getStudentsCourseSkillStatistics(chapterId, courseId)
+        db.get().chapterDao().getStudentsCourseSkillStatistics(chapterId, courseId)
             .subscribeOn(Schedulers.io())
 
     fun updateChapterOfCourse(studRecChapters: StudRecChapters): Completable {
@@ -463,14 +467,14 @@ class ChapterModel @Inject constructor() : BaseModel() {
             FirebaseFirestore.getInstance().collection("stud_rec_chapters").document(
                 studRecChapters.id
             ).update(
-                getJsonUtil().getMoshi().adapter<MutableMap<String, Any>>(
+                jsonUtil.moshi.adapter<MutableMap<String, Any>>(
                     Types.newParameterizedType(
                         Map::class.java,
                         String::class.java,
                         Any::class.java
                     )
                 ).lenient().fromJson(
-                    getJsonUtil().getMoshi().adapter(
+                    jsonUtil.moshi.adapter(
                         StudRecChapters::class.java
                     ).lenient()
                         .toJson(studRecChapters)
@@ -491,14 +495,14 @@ class ChapterModel @Inject constructor() : BaseModel() {
         studentCourseSkillStatistic.forEach {
             // update
             val data =
-                getJsonUtil().getMoshi().adapter<MutableMap<String, Any>>(
+                jsonUtil.moshi.adapter<MutableMap<String, Any>>(
                     Types.newParameterizedType(
                         Map::class.java,
                         String::class.java,
                         Any::class.java
                     )
                 ).lenient().fromJson(
-                    getJsonUtil().getMoshi().adapter(
+                    jsonUtil.moshi.adapter(
                         StudentCourseSkillStatistic::class.java
                     ).lenient()
                         .toJson(it)
@@ -514,7 +518,7 @@ class ChapterModel @Inject constructor() : BaseModel() {
 
         // The returned Completable covers only the local update. The server updates above are not
         // awaited.
-        return getDb().get().chapterDao().updateStudentCourseSkillStatistics(
+        return this.db.get().chapterDao().updateStudentCourseSkillStatistics(
             *studentCourseSkillStatistic.toTypedArray()
         )
     }
@@ -532,14 +536,14 @@ class ChapterModel @Inject constructor() : BaseModel() {
 
                 // update
                 val data =
-                    getJsonUtil().getMoshi().adapter<MutableMap<String, Any>>(
+                    jsonUtil.moshi.adapter<MutableMap<String, Any>>(
                         Types.newParameterizedType(
                             Map::class.java,
                             String::class.java,
                             Any::class.java
                         )
                     ).lenient().fromJson(
-                        getJsonUtil().getMoshi().adapter(
+                        jsonUtil.moshi.adapter(
                             StudentCourseSkillStatistic::class.java
                         ).lenient()
                             .toJson(it)
@@ -578,14 +582,14 @@ class ChapterModel @Inject constructor() : BaseModel() {
             .subscribeOn(Schedulers.io())
 
     /* helper functions */
-    private fun convertStudentCourseSkillStatistic(stat: List<DocumentSnapshot>) =
+    fun convertStudentCourseSkillStatistic(stat: List<DocumentSnapshot>) =
         stat.map {
             // Every snapshot must hold data, since !! throws for a missing document instead of
             // skipping it.
             it.toObject(StudentCourseSkillStatistic::class.java)!!.apply { id = it.id }
         }
 
-    private fun covertChapters(chapters: List<DocumentSnapshot>) =
+    fun covertChapters(chapters: List<DocumentSnapshot>) =
         chapters.map { it.toObject(Chapter::class.java)!!.apply { id = it.id } }
 
     fun covertChapters(documents: List<DocumentSnapshot>, chapterIds: Array<String>) =
@@ -602,4 +606,42 @@ class ChapterModel @Inject constructor() : BaseModel() {
                 if (indexOfChapterId >= 0) set(indexOfChapterId, chapter)
             }
         }
+
+    private fun getChapterSkillDocs(chapterId: String) = ChapterSkillDocsSubscriber(chapterId)
+
+    /**
+     * The counters are boxed here, so each fetch counts on its own.
+     */
+    private fun getChapterFetch(
+        chapterId: String, currCnt: Int, sumCnt: Int, chapterIds: List<String>, progressPercent: Int, progressText: String
+    ) = ChapterDocumentSubscriber(
+        chapterId, this, Ref.IntRef().apply { element = currCnt },
+        Ref.ObjectRef<String>().apply { element = progressText }, chapterIds
+    )
+
+    private fun getStudentById(course: Course) = CourseSkillStatisticDocsMapper(course)
+
+    private fun createChapterOnComplete(emitter: CompletableEmitter) = ChapterCreateCompleteListener(emitter)
+
+    private fun chapterOfCourseUpdateOnComplete(emitter: CompletableEmitter) = ChapterCourseUpdateListener(emitter)
+
+    private fun studentsSkillStatUpdateOnComplete(emitter: CompletableEmitter) = StudentCourseSkillUpdateListener(emitter)
+
+    private fun getChapterByCourseAndStudentId(courseId: String, studentId: String) = StudentChapterSubscriber(courseId, studentId)
+
+    private fun getChaptersByStudentId(studentId: String) = StudentChaptersSubscriber(studentId)
+
+    private fun getChapterSkillsByChapterId(chapterId: String) = ChapterSkillsSubscriber(chapterId)
+
+    private fun getChaptersBySubjectId(subjectId: String) = ChaptersSubscriber(this, subjectId)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun getStudentSkillStat(chapterId: String, studentId: String, courseId: String, isIndividual: Boolean) =
+        StudentCourseSkillStatisticsSubscriber(this, chapterId, studentId, courseId, isIndividual)
+            as SingleOnSubscribe<List<StudentCourseSkillStatistic>>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun getStudentSkillStat(studentId: String, courseId: String, isIndividual: Boolean) =
+        StudentSkillStatisticsSubscriber(this, studentId, courseId, isIndividual)
+            as SingleOnSubscribe<List<StudentCourseSkillStatistic>>
 }

@@ -27,6 +27,7 @@ import io.reactivex.Completable
 import io.reactivex.CompletableEmitter
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
 import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 import java.util.Calendar
@@ -48,7 +49,7 @@ class ContentModelImpl @Inject constructor(
     lateinit var classSaathiRemoteDataStore: ClassSaathiRemoteDataStore
     override var setQuizQuery: Query? = null
     override var remainQuestionCount: Int = 0
-    private fun convertQuery(
+    fun convertQuery(
         studentId: String, courseId: String,
         date: Date?,topics: List<String>
     ): Query {
@@ -80,7 +81,7 @@ class ContentModelImpl @Inject constructor(
         return query
     }
 
-    private fun getQuestionSetQuery(studentId: String, courseId: String)=
+    fun getQuestionSetQuery(studentId: String, courseId: String)=
         FirebaseFirestore
             .getInstance()
             .collection("student_course_question_set_statistics")
@@ -142,7 +143,7 @@ class ContentModelImpl @Inject constructor(
      * Query results are existing documents, so toObject is expected to be non-null. The id is
      * copied from the document name because it is not stored as a field.
      */
-    private fun studentCourseQuestionSetStatisticConvert(documents: List<DocumentSnapshot>): List<StudentCourseQuestionSetStatistics> {
+    fun studentCourseQuestionSetStatisticConvert(documents: List<DocumentSnapshot>): List<StudentCourseQuestionSetStatistics> {
         val studentCourseQuestionSetStatistics_ = mutableListOf<StudentCourseQuestionSetStatistics>()
         for (d in documents) {
             val studentCourseQuestionSetStatistic =
@@ -235,7 +236,7 @@ class ContentModelImpl @Inject constructor(
                 .lenient()
                 .fromJson(jsonUtil.moshi.adapter(MutableMap::class.java)
                     .lenient()
-                    .toJson(it)) ?: return@map SaathiHomeworkContent()
+                    .toJson(it.toMutableMap())) ?: return@map SaathiHomeworkContent()
             // url holds the questions as a JSON array. An empty url gives an empty list, and qSize
             // is set only when decoding gives a non-null list.
             homework.questions = if(TextUtils.isEmpty(homework.url)) emptyList()else jsonUtil.moshi
@@ -488,4 +489,37 @@ class ContentModelImpl @Inject constructor(
     override val iitStudentSetQuestion: LinkedList<Question> = LinkedList()
     override val setStatisticsIds: LinkedList<String> = LinkedList()
     override val cacheQuestionSets: MutableMap<String, StudentCourseQuestionSetStatistics> = mutableMapOf()
+
+    private fun calculatingDailyContestsSource(model: ContentModelImpl, studentId: String, courseId: String, subType: String, localDate: Long) =
+        CalculatingDailyContestsSubscriber<Any>(model, studentId, courseId, subType, localDate).asSetsSource()
+
+    private fun competitionSetSource(type: String, subType: String, titleArgs: List<String>) =
+        CompetitionSetSubscriber<Any>(type, subType, titleArgs)
+
+    private fun lastPlayedQuestionSetsSource(model: ContentModelImpl, studentId: String, courseId: String, date: Date?, topics: List<String>) =
+        LastPlayedSubscriber<Any>(model, studentId, courseId, date, topics).asSetsSource()
+
+    private fun playedQuestionSetsSource(model: ContentModelImpl, studentId: String, courseId: String, date: Date?, topics: List<String>) =
+        PlayedQuestionSetsSubscriber(model, studentId, courseId, date, topics).asSetsSource()
+
+    private fun playedQuestionSetsPeriodSource(model: ContentModelImpl, studentId: String, courseId: String, startTime: Date, endTime: Date) =
+        PlayedQuestionSetsPeriodSubscriber(model, studentId, courseId, startTime, endTime).asSetsSource()
+
+    private fun questionSetSource(model: ContentModelImpl, studentId: String, courseId: String, subType: String) =
+        QuestionSetSubscriber(model, studentId, courseId, subType).asSetsSource()
+
+    private fun todayPlayedQuestionSetsSource(model: ContentModelImpl, studentId: String, courseId: String, startTime: Date, endTime: Date) =
+        TodayPlayedQuestionSetsSubscriber(model, studentId, courseId, startTime, endTime).asSetsSource()
+
+    private fun todayQuestionSetSource(model: ContentModelImpl, studentId: String, courseId: String, subType: String, startTime: Date, endTime: Date) =
+        TodayQuestionSetSubscriber(model, studentId, courseId, subType, startTime, endTime).asSetsSource()
+
+    private fun wrongSetsSource(model: ContentModelImpl, studentId: String, chapterId: String, startDate: Long, endDate: Long) =
+        WrongSetsSubscriber(model, studentId, chapterId, startDate, endDate).asSetsSource()
+
+    /**
+     * The subscribers emit the converted list as Any.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun SingleOnSubscribe<Any>.asSetsSource() = this as SingleOnSubscribe<List<StudentCourseQuestionSetStatistics>>
 }

@@ -17,7 +17,7 @@ class CourseDocsSingleOnSubscribe(private val model: CourseModel,
         val docId = model.pref.getString(AndroidPrefUtilService.Key.USER_DOC_ID).blockingGet()
         val documentReference = FirebaseFirestore.getInstance()
             .collection("courses")
-            .whereEqualTo("schoolId", model.schoolId.blockingGet())
+            .whereEqualTo("schoolId", model.getSchoolId().blockingGet())
             .whereEqualTo("userId", docId)
         documentReference.get().addOnSuccessListener {
             // Progress and the notification are set to 100 of 100 before the documents are

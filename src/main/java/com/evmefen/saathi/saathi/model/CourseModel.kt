@@ -28,6 +28,7 @@ import com.evmefen.saathi.saathi.data.source.AppDatabase
 import com.evmefen.saathi.saathi.model.common.BaseModel
 import io.reactivex.Completable
 import io.reactivex.Single
+import io.reactivex.SingleOnSubscribe
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
@@ -118,7 +119,7 @@ class CourseModel @Inject constructor() : BaseModel() {
                     .subscribeOn(Schedulers.io())
         } else {
             courseDailyStatistic =
-                Single.create(CertainOneCourseDailyStatisticsSubscriber(courseId, endTime))
+                Single.create(GetCertainOneCourseDailyStatisticsSubscribe(courseId, endTime))
                     .observeOn(Schedulers.io()).subscribeOn(Schedulers.io())
         }
         return courseDailyStatistic
@@ -162,7 +163,7 @@ class CourseModel @Inject constructor() : BaseModel() {
                 getTodayCourseDailyStatisticsQuery(startTimeMilli, endTimeMilli, courseId)
                     .get()
                     .addOnCompleteListener(
-                        CertainCourseDailyStatisticsListener(
+                        GetCertainCourseDailyStatisticsListener(
                             emitter
                         )
                     )
@@ -212,7 +213,7 @@ class CourseModel @Inject constructor() : BaseModel() {
                     courseId
                 )
                     .get().addOnCompleteListener(
-                        CertainThisMonthCourseDailyStatisticsListener(
+                        GetCertainThisMonthCourseDailyStatisticsListener(
                             emitter
                         )
                     )
@@ -257,7 +258,7 @@ class CourseModel @Inject constructor() : BaseModel() {
                     courseId
                 )
                     .get().addOnCompleteListener(
-                        CertainThisWeekCourseDailyStatisticsListener(
+                        GetCertainThisWeekCourseDailyStatisticsListener(
                             emitter
                         )
                     )
@@ -277,11 +278,11 @@ class CourseModel @Inject constructor() : BaseModel() {
     }
 
     fun getGradeSubjects(curriculum: String, grade: Int): Single<List<Subject>> {
-        return Single.create(GradeSubjectsSubscriber(grade, curriculum))
+        return Single.create(GradeSubjectsSubscribe(grade, curriculum))
     }
 
     fun getSubjects(curriculum: String): Single<List<Subject>> {
-        return Single.create(SubjectsSubscriber(curriculum))
+        return Single.create(SubjectsSubscriber(curriculum) as SingleOnSubscribe<List<Subject>>)
     }
 
     fun getLocalClassCourses(): Single<List<Course>> {
@@ -290,12 +291,12 @@ class CourseModel @Inject constructor() : BaseModel() {
     }
 
     fun getClassCourses(schoolClassId: String): Single<List<Course>> {
-        return Single.create(ClassCoursesSubscriber(schoolClassId))
+        return Single.create(ClassCoursesSubscribe(schoolClassId))
             .subscribeOn(Schedulers.io())
     }
 
     fun getCourses(schoolId: String): Single<List<Course>> {
-        return Single.create(CoursesSubscriber(schoolId))
+        return Single.create(CoursesSubscribe(schoolId))
             .subscribeOn(Schedulers.io())
     }
 
@@ -321,7 +322,7 @@ class CourseModel @Inject constructor() : BaseModel() {
         return if (getRole().blockingGet() == "teacher") {
             getLocalTodayCourseDailyStatistics(courseId)
         } else {
-            Single.create(TodayCourseDailyStatisticsSubscriber(this, courseId))
+            Single.create(TodayStatisticsSubscriber(this, courseId) as SingleOnSubscribe<List<RCourseDailyStatistic>>)
                 .observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
         }
@@ -379,7 +380,7 @@ class CourseModel @Inject constructor() : BaseModel() {
                     .whereLessThan("date", Timestamp(endTime))
                     .get()
                     .addOnCompleteListener(
-                        ThisMonthStudentListener(
+                        ThisMonthStatisticsListener(
                             emitter
                         )
                     )
@@ -414,7 +415,7 @@ class CourseModel @Inject constructor() : BaseModel() {
                     .whereLessThan("date", Timestamp(endTime))
                     .get()
                     .addOnCompleteListener(
-                        ThisWeekStudentListener(
+                        ThisWeekStatisticsListener(
                             emitter
                         )
                     )
@@ -445,7 +446,7 @@ class CourseModel @Inject constructor() : BaseModel() {
                     .whereLessThan("date", Timestamp(endTime))
                     .get()
                     .addOnCompleteListener(
-                        OneStudentCourseDailyStatisticsListener(
+                        OneStudentCourseDailyStatisticsCompleteListener(
                             emitter
                         )
                     )
@@ -481,7 +482,7 @@ class CourseModel @Inject constructor() : BaseModel() {
                 .orderBy("date", Query.Direction.DESCENDING)
                 .limit(2)
                 .get()
-                .addOnCompleteListener(OneCertainStudentCourseDailyStatisticsListener(emitter))
+                .addOnCompleteListener(OneCertainStudentCourseDailyStatisticsCompleteListener(emitter))
         }
     }
 
@@ -525,12 +526,12 @@ class CourseModel @Inject constructor() : BaseModel() {
             endTime
         ) else {
             Single.create(
-                ThisWeekCertainStudentSubscriber(
+                ThisWeekCertainStatisticsSubscriber(
                     courseId,
                     studentId,
                     startTime,
                     endTime
-                )
+                ) as SingleOnSubscribe<List<StudentCourseDailyStatistic>>
             )
         }
     }
@@ -563,7 +564,7 @@ class CourseModel @Inject constructor() : BaseModel() {
                     .whereGreaterThan("date", Timestamp(startTime))
                     .whereLessThan("date", Timestamp(endTime))
                     .get()
-                    .addOnCompleteListener(ThisMonthCertainStudentListener(emitter))
+                    .addOnCompleteListener(ThisMonthCertainStatisticsListener(emitter))
             }
         }
     }
@@ -577,7 +578,7 @@ class CourseModel @Inject constructor() : BaseModel() {
     fun getCourseDailyStats(courseId: String): Single<List<RCourseDailyStatistic>> {
         return if (getRole().blockingGet() == "teacher") {
             getLocalCourseDailyStatistics()
-        } else Single.create(CourseDailyStatsSubscriber(courseId))
+        } else Single.create(CourseDailyStatsSubscribe(courseId))
     }
 
     /**
@@ -587,7 +588,7 @@ class CourseModel @Inject constructor() : BaseModel() {
     fun cacheCourseDailyStatisticDocsFireStore(course: Course): Single<List<DocumentSnapshot>> {
         return (db.get() as AppDatabase).courseDao()
             .getLastCachedCourseDailyStatistic(course.id).flatMap(
-                CacheCourseDailyStatisticDocsFlatMapper(
+                CourseDailyStatisticQueryMapper(
                     course
                 )
             )
@@ -596,7 +597,7 @@ class CourseModel @Inject constructor() : BaseModel() {
     fun cacheOverallStudentCourseDailyStatisticDocsFireStore(course: Course): Single<List<DocumentSnapshot>> {
         return (db.get() as AppDatabase).courseDao()
             .getLastCachedOverallStudentCourseStatistics(course.id).flatMap(
-                CacheOverallStudentDailyStatisticDocsFlatMapper(
+                OverallStudentCourseDailyStatisticQueryMapper(
                     course
                 )
             )
@@ -656,7 +657,7 @@ class CourseModel @Inject constructor() : BaseModel() {
     fun cacheStudentCourseDailyStatisticDocsFireStore(course: Course): Single<List<DocumentSnapshot>> {
         return (db.get() as AppDatabase).courseDao()
             .getLastCachedStudentCourseDailyStatistic(course.id).flatMap(
-                CacheStudentDailyStatisticDocsFlatMapper(
+                CacheStudentCourseDailyStatisticDocsFunction(
                     course
                 )
             )
@@ -717,7 +718,7 @@ class CourseModel @Inject constructor() : BaseModel() {
         )
 
         return courses.map {
-            Single.create<Subject>(CacheSubjectsFirestoreMapper(it, this, progressText))
+            Single.create<Subject>(CacheSubjectSubscribe(it, this, progressText))
                 .blockingGet()
         }.filter { !TextUtils.isEmpty(it.id) }.distinctBy { it.id }
     }
@@ -805,7 +806,7 @@ class CourseModel @Inject constructor() : BaseModel() {
         return getLocalSelectedCourse().subscribeOn(Schedulers.io())
             .flatMap {
                 (db.get() as AppDatabase).courseDao()
-                    .getSelectedCourseSubject(selectedCourse = it.subjectId)
+                    .getSelectedCourseSubject(subjectId = it.subjectId)
                     .subscribeOn(Schedulers.io())
             }
     }
@@ -821,7 +822,7 @@ class CourseModel @Inject constructor() : BaseModel() {
 
     private fun getLocalFirstCourseDailyStatistic(): Single<List<RCourseDailyStatistic>> {
         return (db.get() as AppDatabase).courseDao()
-            .getFirstCourseDailyStatistic(selectedCourse = selectedCourseId)
+            .getFirstCourseDailyStatistic(selectedCourseId = selectedCourseId)
             .subscribeOn(Schedulers.io())
     }
 
@@ -889,7 +890,7 @@ class CourseModel @Inject constructor() : BaseModel() {
     fun cacheCourseOverallStatisticDocsFireStore(course: Course): Single<List<DocumentSnapshot>> {
         return (db.get() as AppDatabase).courseDao()
             .getLastCachedCourseOverallStatistic(course.id).flatMap(
-                CacheCourseOverallStatisticDocsFlatMapper(
+                CourseOverallStatisticQueryMapper(
                     course
                 )
             )
@@ -958,7 +959,7 @@ class CourseModel @Inject constructor() : BaseModel() {
             0
         )
 
-        return Single.create(CacheCourseDocsFirestoreSubscriber(this, progressText))
+        return Single.create(CourseDocsSingleOnSubscribe(this, progressText))
     }
 
     /**
@@ -1216,7 +1217,7 @@ class CourseModel @Inject constructor() : BaseModel() {
      * The local path ignores courseId and uses selectedCourseId.
      */
     fun getStudentCourseDailyStatistics(studentId: String, courseId: String): Single<List<StudentCourseDailyStatistic>> {
-        return if (getRole().blockingGet() == "teacher") getLocalStudentCourseDailyStatistics(studentId) else Single.create(StudentCourseDailyStatisticsFetch(courseId, studentId))
+        return if (getRole().blockingGet() == "teacher") getLocalStudentCourseDailyStatistics(studentId) else Single.create(StudentCourseDailyStatisticsSubscriber(courseId, studentId))
     }
 
     fun getLocalStudentCourseDailyStatistics(studentId: String): Single<List<StudentCourseDailyStatistic>> {
@@ -1225,7 +1226,7 @@ class CourseModel @Inject constructor() : BaseModel() {
     }
 
     fun getStudentCourseDailyStatistics(query: Query): Single<List<StudentCourseDailyStatistic>> {
-        return Single.create(StudentCourseDailyStatisticsSubscriber(query))
+        return Single.create(StudentCourseDailyStatisticsSource(query))
     }
 
     fun getStudentCourseDailyStatisticsQuery(): Query {
@@ -1258,7 +1259,7 @@ class CourseModel @Inject constructor() : BaseModel() {
                     .limit(1)
                     .get()
                     .addOnCompleteListener(
-                        FirstCourseDailyStatListener(
+                        FirstCourseDailyStatCompleteListener(
                             emitter
                         )
                     )
@@ -1267,12 +1268,12 @@ class CourseModel @Inject constructor() : BaseModel() {
     }
 
     fun getUserCourses(userId: String): Single<List<Course>> {
-        return Single.create(UserCoursesSubscriber(userId))
+        return Single.create(UserCoursesSubscriber(userId) as SingleOnSubscribe<List<Course>>)
             .subscribeOn(Schedulers.io())
     }
 
     fun getSelectedCourse(courseId: String): Single<Course> {
-        return Single.create(SelectedCourseSubscriber(this, courseId))
+        return Single.create(SelectedCourseSource(this, courseId))
     }
 
     /**
@@ -1316,7 +1317,7 @@ class CourseModel @Inject constructor() : BaseModel() {
                 courseDocRef.set(courseInMap)
             }
 
-            batch.commit().addOnCompleteListener(CreateClassCourseListener(emitter))
+            batch.commit().addOnCompleteListener(CreateClassCourseCompleteListener(emitter))
             return@create
         }
     }
@@ -1598,7 +1599,7 @@ class CourseModel @Inject constructor() : BaseModel() {
         return if (getRole().blockingGet() == "teacher") {
             getLocalOverallCourseStatistic()
         } else Single.create(
-            OverallCourseStatisticSubscriber(
+            OverallCourseStatisticSource(
                 courseId
             )
         ).subscribeOn(Schedulers.io())
@@ -1622,7 +1623,7 @@ class CourseModel @Inject constructor() : BaseModel() {
             studentId
         ) else {
             Single.create(
-                OverallStudentCourseStatisticSubscriber(
+                OverallStudentCourseStatisticSource(
                     courseId,
                     individual,
                     studentId
@@ -1661,12 +1662,12 @@ class CourseModel @Inject constructor() : BaseModel() {
             }
             else {
                 if (getRole().blockingGet() == "teacher") getLocalOverallStudentCourseStatistics() else Single.create(
-                    OverallStudentCourseStatisticsSubscriber(this)
+                    OverallStudentCourseStatisticsSource(this)
                 )
             }
         } ?: run {
             if (getRole().blockingGet() == "teacher") getLocalOverallStudentCourseStatistics() else Single.create(
-                OverallStudentCourseStatisticsSubscriber(this)
+                OverallStudentCourseStatisticsSource(this)
             )
         }
     }
@@ -1712,7 +1713,7 @@ class CourseModel @Inject constructor() : BaseModel() {
             db.collection("overall_student_course_statistics").document().also {
                 stat.id = (it.id)
                 selectedIndividualOverallStudentCourseStatistic = stat
-                it.set(statInMap).addOnCompleteListener(CreateOverallStudentCourseStatisticListener(emitter))
+                it.set(statInMap).addOnCompleteListener(CreateOverallStudentCourseStatisticCompleteListener(emitter))
             }
         }.subscribeOn(Schedulers.io())
     }
@@ -1869,18 +1870,18 @@ class CourseModel @Inject constructor() : BaseModel() {
             else {
                 (db.get() as AppDatabase).courseDao()
                     .getPeriodCourseDailyStatistics(
-                        courseId = courseId,
-                        startTime = startTime,
-                        endTime = endTime
+                        selectedCourseId = courseId,
+                        startDate = startTime,
+                        endDate = endTime
                     )
                     .subscribeOn(Schedulers.io())
             }
         } ?: run {
             (db.get() as AppDatabase).courseDao()
                 .getPeriodCourseDailyStatistics(
-                    courseId = courseId,
-                    startTime = startTime,
-                    endTime = endTime
+                    selectedCourseId = courseId,
+                    startDate = startTime,
+                    endDate = endTime
                 )
                 .subscribeOn(Schedulers.io())
         }
@@ -1906,7 +1907,7 @@ class CourseModel @Inject constructor() : BaseModel() {
         calendar.timeInMillis += TimeUnit.MILLISECONDS.convert(1, TimeUnit.DAYS)
         val endTime = calendar.time
 
-        return Single.create(Absent3DaySubscriber(courseId, studentId, endTime))
+        return Single.create(Get3DayAbsentStudentCourseDailyStatisticsSubscribe(courseId, studentId, endTime))
     }
 
     fun createLocalOverallCourseStatistics(stat: OverallCourseStatistic): Completable {
@@ -1941,7 +1942,7 @@ class CourseModel @Inject constructor() : BaseModel() {
                     .limit(1)
                     .get()
                     .addOnCompleteListener(
-                        LastCourseDailyStatListener(
+                        LastCourseDailyStatCompleteListener(
                             emitter
                         )
                     )
@@ -1951,7 +1952,7 @@ class CourseModel @Inject constructor() : BaseModel() {
 
     private fun getLocalLastCourseDailyStatistic(): Single<List<RCourseDailyStatistic>> {
         return (db.get() as AppDatabase)
-            .courseDao().getLastCourseDailyStatistic(selectedCourse = selectedCourseId)
+            .courseDao().getLastCourseDailyStatistic(selectedCourseId = selectedCourseId)
             .subscribeOn(Schedulers.io())
     }
 }

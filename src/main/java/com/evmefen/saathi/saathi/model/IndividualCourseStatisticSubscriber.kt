@@ -14,7 +14,7 @@ class IndividualCourseStatisticSubscriber(val questionModel: QuestionModel,
                                           private val type: Int,
                                           private val answerType: Int,
                                           private val questionType: Int,
-                                          private val date: Date,
+                                          private val date: Date?,
                                           private val chapterIds: List<String>,
                                           private val questionId: String
 ) :SingleOnSubscribe<Any>  {

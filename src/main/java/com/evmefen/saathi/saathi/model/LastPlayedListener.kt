@@ -8,7 +8,7 @@ import io.reactivex.SingleEmitter
 /**
  * Emits the converted result of the at most one document LastPlayedSubscriber asks for.
  */
-class LastPlayedListener<TResult>(val subscriber: LastPlayedSubscriber<Any>, val emitter: SingleEmitter<Any>): OnCompleteListener<QuerySnapshot> {
+class LastPlayedListener<TResult>(val subscriber: LastPlayedSubscriber<*>, val emitter: SingleEmitter<Any>): OnCompleteListener<QuerySnapshot> {
 
     override fun onComplete(task: Task<QuerySnapshot>) {
         if(task.isSuccessful) {

@@ -53,7 +53,7 @@ class ParentModel @Inject constructor() : BaseModel() {
 
     fun getParentUserId(): Single<Parent> {
         // The user id is read when this method is called, not when the Single is subscribed.
-        val userId = getMyUserId()
+        val userId = myUserId
 
         return Single.create { emitter ->
             FirebaseFirestore
@@ -181,7 +181,7 @@ class ParentModel @Inject constructor() : BaseModel() {
 
     /** notification **/
 
-    fun getParentNotifications(studentId: String): Single<List<ParentNotification>> = Single.create { emitter ->
+    fun getParentNotifications(studentId: String): Single<List<ParentNotification>> = Single.create<List<ParentNotification>> { emitter ->
         if (parentNotificationQuery == null) {
 
             // The first page is the 20 newest notifications for this student. It is kept so that

@@ -13,7 +13,7 @@ class PlayedQuestionSetsSubscriber(
     internal val model: ContentModelImpl,
     internal val studentId: String,
     internal val courseId: String,
-    internal val date: Date,
+    internal val date: Date?,
     internal val topics: List<String>
 ) : SingleOnSubscribe<Any> {
 

@@ -37,6 +37,7 @@ import com.evmefen.saathi.saathi.extensions.convertDailyDate
 import com.evmefen.saathi.saathi.model.common.BaseModel
 import io.reactivex.Completable
 import io.reactivex.Single
+import io.reactivex.SingleOnSubscribe
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
@@ -191,7 +192,7 @@ class QuestionModel @Inject constructor() : BaseModel() {
     // Methods
 
     fun getAllQuestion(chapterIds: String, skills: String): Single<List<Question>> {
-        return Single.create(AllQuestionEmitter(this, skills, chapterIds))
+        return Single.create(AllQuestionSubscriber(this, skills, chapterIds))
                 .subscribeOn(Schedulers.io())
     }
 
@@ -208,7 +209,7 @@ class QuestionModel @Inject constructor() : BaseModel() {
     }
 
     fun getQuestion(questionId: String): Single<Question> {
-        return Single.create(QuestionEmitter(this, questionId)).subscribeOn(Schedulers.io())
+        return Single.create(QuestionFetchSubscriber(this, questionId)).subscribeOn(Schedulers.io())
     }
 
     fun getSchoolId(): Single<String> {
@@ -243,15 +244,15 @@ class QuestionModel @Inject constructor() : BaseModel() {
     }
 
     fun getTodayCourseQuestionStatistic(studentId: String, courseId: String, individual: Boolean): Single<List<StudentCourseQuestionStatistic>> {
-        return Single.create(TodayCourseQuestionStatisticEmitter(this, studentId, courseId, individual)).subscribeOn(Schedulers.io())
+        return Single.create(TodayCourseQuestionStatisticSource(this, studentId, courseId, individual) as SingleOnSubscribe<List<StudentCourseQuestionStatistic>>).subscribeOn(Schedulers.io())
     }
 
     fun getYesterdayIndividualCourseQuestionStatistic(studentId: String): Single<List<StudentCourseQuestionStatistic>> {
-        return Single.create(YesterdayIndividualCourseQuestionStatisticEmitter(this, studentId)).subscribeOn(Schedulers.io())
+        return Single.create(YesterdayIndividualCourseQuestionStatisticSubscriber(this, studentId) as SingleOnSubscribe<List<StudentCourseQuestionStatistic>>).subscribeOn(Schedulers.io())
     }
 
     fun getTodayIndividualCourseQuestionStatistic(studentId: String, individual: Boolean): Single<List<StudentCourseQuestionStatistic>> {
-        return Single.create(TodayIndividualCourseQuestionStatisticEmitter(this, studentId, individual)).subscribeOn(Schedulers.io())
+        return Single.create(TodayIndividualCourseQuestionStatisticSource(this, studentId, individual) as SingleOnSubscribe<List<StudentCourseQuestionStatistic>>).subscribeOn(Schedulers.io())
     }
 
     fun getLocalToDoQuestion(chapterId: String): DataSource.Factory<Int, Question> {
@@ -263,18 +264,18 @@ class QuestionModel @Inject constructor() : BaseModel() {
     }
 
     fun getQuestionWeeklyStatistics(courseId: String): Single<List<QuestionClassWeeklyStatistic>> {
-        return Single.create(QuestionWeeklyStatisticsEmitter(courseId)).subscribeOn(Schedulers.io())
+        return Single.create(WeeklyStatisticsSubscriber(courseId) as SingleOnSubscribe<List<QuestionClassWeeklyStatistic>>).subscribeOn(Schedulers.io())
     }
 
     fun getStudentQuestionWeeklyStatistics(isOverall: Boolean, individual: Boolean, studentId: String, courseId: String): Single<List<StudentCourseQuestionWeeklyStatistic>> {
-        return Single.create(StudentQuestionWeeklyStatisticsEmitter(courseId, studentId, individual, isOverall)).subscribeOn(Schedulers.io())
+        return Single.create(StudentQuestionWeeklySource(courseId, studentId, individual, isOverall) as SingleOnSubscribe<List<StudentCourseQuestionWeeklyStatistic>>).subscribeOn(Schedulers.io())
     }
 
     /**
      * Results are also delivered on an io thread, not the main thread.
      */
     fun getSkillStudentCourseQuestionStatistics(studentId: String, courseId: String, skillIds: List<String>): Single<List<StudentCourseQuestionStatistic>> {
-        return Single.create(SkillStudentCourseQuestionStatisticsEmitter(this, courseId, studentId, skillIds))
+        return Single.create(SkillStatisticsSubscriber(this, courseId, studentId, skillIds) as SingleOnSubscribe<List<StudentCourseQuestionStatistic>>)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
     }
@@ -283,12 +284,12 @@ class QuestionModel @Inject constructor() : BaseModel() {
                                              studentId: String, courseId: String,
                                              type: Int, answerType: Int, questionType: Int,
                                              date: Date?, chapterIds: List<String>): Single<List<StudentCourseQuestionStatistic>> {
-        return Single.create(IndividualCourseQuestionStatisticEmitter(this, studentId, courseId, type, answerType, questionType, date, chapterIds, questionId))
+        return Single.create(IndividualCourseStatisticSubscriber(this, studentId, courseId, type, answerType, questionType, date, chapterIds, questionId) as SingleOnSubscribe<List<StudentCourseQuestionStatistic>>)
                 .subscribeOn(Schedulers.io())
     }
 
     fun getCertainIndividualCourseQuestionStatistic(date: Date, studentId: String): Single<List<StudentCourseQuestionStatistic>> {
-        return Single.create(CertainIndividualCourseQuestionStatisticEmitter(this, date, studentId)).subscribeOn(Schedulers.io())
+        return Single.create(CertainIndividualCourseQuestionStatisticSubscribe(this, date, studentId)).subscribeOn(Schedulers.io())
     }
 
     fun getStudentCourseQuestionStatisticsPeriod(courseId: String, studentId: String, isIndividual: Boolean, date: Date)
@@ -300,7 +301,7 @@ class QuestionModel @Inject constructor() : BaseModel() {
         val startTime = startCal.time
         startCal.add(Calendar.MONTH, 1)
         val endTime = startCal.time
-        return Single.create(StudentCourseQuestionStatisticsPeriodEmitter(this, studentId, courseId, isIndividual, startTime, endTime))
+        return Single.create(StudentCourseQuestionStatisticsPeriodSource(this, studentId, courseId, isIndividual, startTime, endTime) as SingleOnSubscribe<List<StudentCourseQuestionStatistic>>)
                 .subscribeOn(Schedulers.io())
     }
 
@@ -309,16 +310,16 @@ class QuestionModel @Inject constructor() : BaseModel() {
         val pair = currentCalendar.convertDailyDate()
         val startTime = pair.first()
         val endTime = pair.last()
-        return Single.create(CourseQuestionStatisticsEmitter(this, courseId, isIndividual, startTime, endTime))
+        return Single.create(CourseQuestionStatisticsSubscribe(this, courseId, isIndividual, startTime, endTime))
                 .subscribeOn(Schedulers.io())
     }
 
     fun getStudentCourseQuestionStatistics(courseId: String, studentId: String): Single<List<StudentCourseQuestionStatistic>> {
-        return Single.create(StudentCourseQuestionStatisticsEmitter2(this, studentId, courseId)).subscribeOn(Schedulers.io())
+        return Single.create(StudentCourseQuestionStatisticsSource(this, studentId, courseId) as SingleOnSubscribe<List<StudentCourseQuestionStatistic>>).subscribeOn(Schedulers.io())
     }
 
     fun getStudentCourseQuestionStatistics(courseId: String, studentId: String, isIndividual: Boolean): Single<List<StudentCourseQuestionStatistic>> {
-        return Single.create(StudentCourseQuestionStatisticsEmitter1(this, studentId, courseId, isIndividual)).subscribeOn(Schedulers.io())
+        return Single.create(StudentQuestionStatisticsSubscriber(this, studentId, courseId, isIndividual) as SingleOnSubscribe<List<StudentCourseQuestionStatistic>>).subscribeOn(Schedulers.io())
     }
 
     fun getStudentCourseQuestionStatistics(courseId: String, studentId: String, isIndividual: Boolean, date: Date): Single<List<StudentCourseQuestionStatistic>> {
@@ -327,37 +328,37 @@ class QuestionModel @Inject constructor() : BaseModel() {
         val startTime = startCal.time
         startCal.add(Calendar.MONTH, 1)
         val endTime = startCal.time
-        return Single.create(StudentCourseQuestionStatisticsEmitter3(this, studentId, courseId, isIndividual, startTime, endTime))
+        return Single.create(StudentCourseQuestionStatisticsRangeSource(this, studentId, courseId, isIndividual, startTime, endTime) as SingleOnSubscribe<List<StudentCourseQuestionStatistic>>)
                 .subscribeOn(Schedulers.io())
     }
 
     fun getFirstPlayedQuiz(studentId: String, courseId: String, type: Int, answerType: Int, questionType: Int, date: Date?, chapterIds: List<String>)
             : Single<StudentCourseQuestionStatistic> {
-        return Single.create(FirstPlayedQuizEmitter(this, studentId, courseId, type, answerType, questionType, date, chapterIds))
+        return Single.create(FirstPlayedQuizSubscriber(this, studentId, courseId, type, answerType, questionType, date, chapterIds))
                 .subscribeOn(Schedulers.io())
     }
 
     fun getLastPlayedQuiz(studentId: String, courseId: String, type: Int, answerType: Int, questionType: Int, date: Date?, chapterIds: List<String>)
             : Single<StudentCourseQuestionStatistic> {
-        return Single.create(LastPlayedQuizEmitter(this, studentId, courseId, type, answerType, questionType, date, chapterIds))
+        return Single.create(LastPlayedQuizSubscriber(this, studentId, courseId, type, answerType, questionType, date, chapterIds))
                 .subscribeOn(Schedulers.io())
     }
 
     fun getNextPlayedQuiz(studentId: String, courseId: String, type: Int, answerType: Int, questionType: Int, date: Date, chapterIds: List<String>)
             : Single<StudentCourseQuestionStatistic> {
-        return Single.create(NextPlayedQuizEmitter(this, studentId, courseId, type, answerType, questionType, chapterIds, date))
+        return Single.create(NextPlayedQuizSubscriber(this, studentId, courseId, type, answerType, questionType, chapterIds, date))
                 .subscribeOn(Schedulers.io())
     }
 
     fun getPrevPlayedQuiz(studentId: String, courseId: String, type: Int, answerType: Int, questionType: Int, date: Date, chapterIds: List<String>)
             : Single<StudentCourseQuestionStatistic> {
-        return Single.create(PrevPlayedQuizEmitter(this, studentId, courseId, type, answerType, questionType, chapterIds, date))
+        return Single.create(PrevPlayedQuizSubscriber(this, studentId, courseId, type, answerType, questionType, chapterIds, date))
                 .subscribeOn(Schedulers.io())
     }
 
     fun getPlayedQuizCount(studentId: String, courseId: String): Single<Int> {
         return Single.create<Int> { emitter ->
-            getPlayedQuestionQuery(studentId, courseId).get().addOnCompleteListener(PlayedQuizCountListener(emitter))
+            getPlayedQuestionQuery(studentId, courseId).get().addOnCompleteListener(PlayedQuizCountCompleteListener(emitter))
         }.subscribeOn(Schedulers.io())
     }
 
@@ -491,7 +492,7 @@ class QuestionModel @Inject constructor() : BaseModel() {
         return if (role.blockingGet() == "teacher") {
             getLocalCourseChapterStatistics(chapterId, courseId)
         } else {
-            Single.create(CourseChapterStatisticsEmitter(courseId, chapterId, individual))
+            Single.create(CourseChapterStatisticsSubscribe(courseId, chapterId, individual))
         }
     }
 
@@ -551,7 +552,7 @@ class QuestionModel @Inject constructor() : BaseModel() {
         return if (role.blockingGet() == "teacher") {
             db.get().questionDao().getCertainDateStudentCourseQuestionStatistics(studentId, courseId, startTime, endTime).subscribeOn(Schedulers.io())
         } else {
-            Single.create(CertainDateStudentCourseQuestionStatisticsEmitter(this, studentId, courseId, startTime, endTime))
+            Single.create(CertainDateStudentCourseQuestionStatisticsSubscribe(this, studentId, courseId, startTime, endTime))
                     .subscribeOn(Schedulers.io())
         }
     }
@@ -594,7 +595,7 @@ class QuestionModel @Inject constructor() : BaseModel() {
         return if (role.blockingGet() == "teacher") {
             db.get().questionDao().getCertainDateQuestionClassStatistics(courseId, startTime, endTime).subscribeOn(Schedulers.io())
         } else {
-            Single.create(CertainDateQuestionClassStatisticsEmitter(courseId, startTime, endTime))
+            Single.create(CertainDateClassStatisticsSubscriber(courseId, startTime, endTime))
                     .subscribeOn(Schedulers.io())
         }
     }
@@ -621,7 +622,7 @@ class QuestionModel @Inject constructor() : BaseModel() {
         val pair = currentCalendar.convertDailyDate()
         val startTime = pair.first()
         val endTime = pair.last()
-        return Single.create(IndividualQuestionClassStatisticsCountEmitter(this, questionId, studentId, startTime, endTime))
+        return Single.create(IndividualClassStatisticsCountSubscriber(this, questionId, studentId, startTime, endTime))
     }
 
     fun predictCorrectRate(studentId: String, questionId: String, chapterId: String): Single<Response<Boolean>> {
@@ -637,7 +638,7 @@ class QuestionModel @Inject constructor() : BaseModel() {
         return if (role.blockingGet() == "teacher") {
             db.get().questionDao().getExistHelpStudentCourseQuestionStatistics(courseId, studentId, startTime, endTime).subscribeOn(Schedulers.io())
         } else {
-            Single.create(ExistHelpStudentCourseQuestionStatisticsEmitter(this, studentId, courseId, startTime, endTime))
+            Single.create(ExistHelpStudentCourseQuestionStatisticsSubscribe(this, studentId, courseId, startTime, endTime))
                     .subscribeOn(Schedulers.io())
         }
     }
@@ -648,9 +649,9 @@ class QuestionModel @Inject constructor() : BaseModel() {
         return if (role.blockingGet() == "teacher") {
             db.get().questionDao().getChapterStudentCourseQuestionStatistics(courseId, studentId)
                     .subscribeOn(Schedulers.io())
-                    .flatMap(ChapterStudentCourseQuestionStatisticsFunction(chapterId))
+                    .flatMap(ChapterStatisticFilter(chapterId))
         } else {
-            Single.create(ChapterStudentCourseQuestionStatisticsEmitter(this, studentId, courseId, chapterId))
+            Single.create(ChapterStudentCourseQuestionStatisticsSubscribe(this, studentId, courseId, chapterId))
                     .subscribeOn(Schedulers.io())
         }
     }
@@ -659,7 +660,7 @@ class QuestionModel @Inject constructor() : BaseModel() {
         return if (role.blockingGet() == "teacher") {
             db.get().questionDao().getStudentCourseChapterStatistic(chapterId, courseId, studentId).subscribeOn(Schedulers.io())
         } else {
-            Single.create(StudentCourseChapterStatisticEmitter(courseId, chapterId, studentId, individual)).subscribeOn(Schedulers.io())
+            Single.create(ChapterStatisticSubscriber(courseId, chapterId, studentId, individual) as SingleOnSubscribe<List<StudentCourseChapterStatistic>>).subscribeOn(Schedulers.io())
         }
     }
 
@@ -667,7 +668,7 @@ class QuestionModel @Inject constructor() : BaseModel() {
         return if (role.blockingGet() == "teacher") {
             getLocalStudentCourseChaptersStatistics(studentId, courseId)
         } else {
-            Single.create(StudentCourseChaptersStatisticsEmitter(courseId, studentId, individual))
+            Single.create(ChaptersStatisticsSubscriber(courseId, studentId, individual) as SingleOnSubscribe<List<StudentCourseChapterStatistic>>)
         }
     }
 
@@ -683,15 +684,15 @@ class QuestionModel @Inject constructor() : BaseModel() {
     }
 
     fun getStudentCourseQuestionStatistic(id: String): Single<StudentCourseQuestionStatistic> {
-        return Single.create(StudentCourseQuestionStatisticEmitter(id)).subscribeOn(Schedulers.io())
+        return Single.create(StudentQuestionStatisticSubscriber(id)).subscribeOn(Schedulers.io())
     }
 
     fun getUserQuestion(userId: String): Single<List<Question>> {
-        return Single.create(UserQuestionEmitter(this, userId)).subscribeOn(Schedulers.io())
+        return Single.create(UserQuestionSubscriber(this, userId) as SingleOnSubscribe<List<Question>>).subscribeOn(Schedulers.io())
     }
 
     fun getUserCreateQuestion(userId: String): Single<Int> {
-        return Single.create(UserCreateQuestionEmitter(userId)).subscribeOn(Schedulers.io())
+        return Single.create(UserCreateQuestionSource(userId)).subscribeOn(Schedulers.io())
     }
 
     fun getLocalQuestionClassStatistics(courseId: String): Single<List<QuestionClassStatistic>> {
@@ -775,7 +776,7 @@ class QuestionModel @Inject constructor() : BaseModel() {
     }
 
     fun testQuestion(): Single<List<Question>> {
-        return Single.create(TestQuestionEmitter(this)).subscribeOn(Schedulers.io())
+        return Single.create(TestQuestionSubscriber(this) as SingleOnSubscribe<List<Question>>).subscribeOn(Schedulers.io())
     }
 
     @Throws(IOException::class)
@@ -874,7 +875,7 @@ class QuestionModel @Inject constructor() : BaseModel() {
     }
 
     fun createReportedQuestion(reportedQuestion: ReportedQuestion): Completable {
-        return Completable.create(CreateReportedQuestionEmitter(reportedQuestion))
+        return Completable.create(ReportedQuestionWriter(reportedQuestion))
     }
 
     private fun updateLocalQuestionClassStatistic(questionClassStat: QuestionClassStatistic): Completable {
@@ -920,11 +921,11 @@ class QuestionModel @Inject constructor() : BaseModel() {
     }
 
     fun cacheQuestionDocsFirestore(chapterId: String, maxChapterQuestionCnt: Int): Single<List<DocumentSnapshot>> {
-        return db.get().questionDao().getLastChapterQuestion(listOf(chapterId)).flatMap(CacheQuestionDocsFunction(chapterId, maxChapterQuestionCnt))
+        return db.get().questionDao().getLastChapterQuestion(listOf(chapterId)).flatMap(QuestionDocsFunction(chapterId, maxChapterQuestionCnt))
     }
 
     fun cacheQuestionClassStatisticDocsFireStore(course: Course): Single<List<DocumentSnapshot>> {
-        return db.get().questionDao().getLastCachedQuestionClassStatistic(course.id).flatMap(CacheQuestionClassStatisticDocsFunction(course))
+        return db.get().questionDao().getLastCachedQuestionClassStatistic(course.id).flatMap(QuestionClassStatisticDocsFunction(course))
     }
 
     /**
@@ -998,7 +999,7 @@ class QuestionModel @Inject constructor() : BaseModel() {
         progressLoadingModel.progressText.onNext(progressTxt)
         saathiNotificationManager.createThenNotify(appCtx.getString(R.string.notification_offline_caching), progressTxt,
                 "downloading", 100, 0)
-        return Single.create(CacheQuestionLikeDocsEmitter(this, progressTxt))
+        return Single.create(QuestionLikeDocsSubscriber(this, progressTxt))
     }
 
     /**
@@ -1049,7 +1050,7 @@ class QuestionModel @Inject constructor() : BaseModel() {
     }
 
     fun cacheStudentCourseChapterStatisticDocsFireStore(course: Course): Single<List<DocumentSnapshot>> {
-        return db.get().questionDao().getLastCachedCourseChapterStatistic(course.id).flatMap(CacheStudentCourseChapterStatisticDocsFunction(course))
+        return db.get().questionDao().getLastCachedCourseChapterStatistic(course.id).flatMap(StudentCourseChapterStatisticDocsFunction(course))
     }
 
     fun cacheStudentCourseChapterStatistics(docs: List<DocumentSnapshot>) {
@@ -1077,7 +1078,7 @@ class QuestionModel @Inject constructor() : BaseModel() {
 
     fun cacheStudentCourseQuestionStatisticDocsFireStore(course: Course): Single<List<DocumentSnapshot>> {
         return db.get().questionDao().getLastCachedStudentCourseQuestionStatistic(course.id)
-                .flatMap(CacheStudentCourseQuestionStatisticDocsFunction(course))
+                .flatMap(StudentCourseQuestionStatisticMapper(course))
     }
 
     fun cacheStudentCourseQuestionStatistics(docs: List<DocumentSnapshot>) {
@@ -1334,6 +1335,6 @@ class QuestionModel @Inject constructor() : BaseModel() {
 
     fun updateSyncQuestion(questionId: String, myMap: Map<String, Any>) {
         FirebaseFirestore.getInstance().collection("questions").document(questionId)
-                .get().addOnSuccessListener(UpdateSyncQuestionListener(myMap, questionId))
+                .get().addOnSuccessListener(UpdateSyncQuestionListener(myMap.toMutableMap(), questionId))
     }
 }

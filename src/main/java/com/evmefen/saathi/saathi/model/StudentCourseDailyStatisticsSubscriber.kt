@@ -1,6 +1,7 @@
 package com.evmefen.saathi.saathi.model
 
 import com.google.firebase.firestore.FirebaseFirestore
+import com.evmefen.saathi.saathi.data.obj.StudentCourseDailyStatistic
 
 import io.reactivex.SingleEmitter
 import io.reactivex.SingleOnSubscribe
@@ -12,9 +13,9 @@ import io.reactivex.SingleOnSubscribe
 class StudentCourseDailyStatisticsSubscriber(
         val courseId: String,
         val studentId: String
-) : SingleOnSubscribe<Any> {
+) : SingleOnSubscribe<List<StudentCourseDailyStatistic>> {
 
-    override fun subscribe(it: SingleEmitter<Any>) {
+    override fun subscribe(it: SingleEmitter<List<StudentCourseDailyStatistic>>) {
         val firestore = FirebaseFirestore.getInstance()
         firestore.collection("student_course_daily_statistics")
                 .whereEqualTo("courseId", courseId)

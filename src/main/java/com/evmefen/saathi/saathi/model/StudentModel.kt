@@ -321,7 +321,7 @@ class StudentModel @Inject constructor() : BaseModel() {
     }
 
     fun getStudents(classIds: String): Single<List<Student>> {
-        return Single.create { subscriber ->
+        return Single.create<List<Student>> { subscriber ->
             FirebaseFirestore
                     .getInstance()
                     .collection("students")

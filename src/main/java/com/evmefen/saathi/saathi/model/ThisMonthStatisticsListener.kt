@@ -7,7 +7,7 @@ import com.evmefen.saathi.saathi.data.obj.StudentCourseDailyStatistic
 
 import io.reactivex.SingleEmitter
 
-class ThisMonthStatisticsListener(private val emitter: SingleEmitter<Any>) : OnCompleteListener<QuerySnapshot> {
+class ThisMonthStatisticsListener(private val emitter: SingleEmitter<List<StudentCourseDailyStatistic>>) : OnCompleteListener<QuerySnapshot> {
 
     override fun onComplete(task: Task<QuerySnapshot>) {
         if (task.isSuccessful) {

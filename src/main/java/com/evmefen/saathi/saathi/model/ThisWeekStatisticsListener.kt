@@ -8,7 +8,7 @@ import com.evmefen.saathi.saathi.data.obj.StudentCourseDailyStatistic
 import io.reactivex.SingleEmitter
 
 class ThisWeekStatisticsListener(
-        private val emitter: SingleEmitter<Any>
+        private val emitter: SingleEmitter<List<StudentCourseDailyStatistic>>
 ) : OnCompleteListener<QuerySnapshot> {
 
     override fun onComplete(task: Task<QuerySnapshot>) {

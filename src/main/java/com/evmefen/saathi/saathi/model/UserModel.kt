@@ -134,7 +134,7 @@ class UserModel @Inject constructor() : BaseModel() {
      */
     private fun clearUserInfo(): Completable {
 
-        analyticHelper.userId = ""
+        analyticHelper.setUserId("")
 
         // The action runs on the io scheduler because clearAllTables and the blocking preference
         // writes in clearData must not run on the main thread.
@@ -217,7 +217,7 @@ class UserModel @Inject constructor() : BaseModel() {
         )
 
         return Single.create(
-            CacheAchievementsDocsFireStoreSource(
+            CacheAchievementsSubscribe(
                 this,
                 textFetch
             )
@@ -245,7 +245,7 @@ class UserModel @Inject constructor() : BaseModel() {
                 userDocs.map { doc ->
                     val user = (doc.toObject(User::class.java)?.also {
                         it.id = doc.id
-                        analyticHelper.userId = sha256(it.id)
+                        analyticHelper.setUserId(it.id.sha256())
                     }) ?: User()
 
                     user
@@ -293,7 +293,7 @@ class UserModel @Inject constructor() : BaseModel() {
         saathiNotificationManager.createThenNotify(R.string.notification_offline_caching,
             R.string.fetch_user_info, "downloading", 100, 0)
 
-        return Single.create(CacheUserDocsFirestoreSource(this))
+        return Single.create(CacheUserDocSubscribe(this))
     }
 
     fun createAchievement(achievement: Achievement): Completable {
@@ -303,8 +303,15 @@ class UserModel @Inject constructor() : BaseModel() {
     }
 
     fun createUser(user: User): Single<User> {
-        return Single.create(CreateUserSource(this, user))
+        return Single.create(CreateUserSubscribe(this, user))
                 .subscribeOn(Schedulers.io())
+    }
+
+    /**
+     * A new parent account of the school; its userId is the phone number the parent signs in with.
+     */
+    fun createParentUser(phone: String, schoolId: String): Single<User> {
+        return createUser(User(role = "parent", schoolId = schoolId, userId = phone))
     }
 
     fun deleteTeacherUser(user: User): Completable {
@@ -325,18 +332,18 @@ class UserModel @Inject constructor() : BaseModel() {
         userMap.remove("id")
         userMap.remove("premiumDate")
 
-        return Completable.create(DeleteTeacherUserSource(user, userMap))
+        return Completable.create(DeleteTeacherUserSubscribe(user, userMap))
                 .subscribeOn(Schedulers.io())
     }
 
     fun deleteUser(): Completable {
         // The user id is read when this method is called, not on subscribe.
-        return Completable.create(DeleteMyUserSource(myUserId))
+        return Completable.create(DeleteUserSubscribe(myUserId))
                 .subscribeOn(Schedulers.io())
     }
 
     fun getAllCertifications(studentId: String) = Single.create(
-        AllCertificationsSource(
+        CertificationsSubscribe(
             studentId
         )
     )
@@ -344,7 +351,7 @@ class UserModel @Inject constructor() : BaseModel() {
 
     fun getAwardAchievements(achievementType: Int): Single<List<Achievement>> {
         return Single.create(
-                AwardAchievementsSource(
+                AwardAchievementsSubscribe(
                         achievementType
                 )
         )
@@ -352,7 +359,7 @@ class UserModel @Inject constructor() : BaseModel() {
     }
 
     fun getCertifications(studentId: String, classId: String) = Single.create(
-        CertificationsSource(
+        CertificationsSubscriber<Any>(
             studentId, classId
         )
     )
@@ -360,7 +367,7 @@ class UserModel @Inject constructor() : BaseModel() {
 
     fun getCheckUser(inviteCode: String): Single<Boolean> {
         return Single.create(
-                CheckUserSource(
+                CheckUserSubscriber<Any>(
                         inviteCode
                 )
         ).subscribeOn(
@@ -374,7 +381,7 @@ class UserModel @Inject constructor() : BaseModel() {
     }
 
     fun getIdUser(id: String): Single<User> {
-        return Single.create(IdUserSource(id))
+        return Single.create(IdUserSubscriber<Any>(id))
                 .subscribeOn(Schedulers.io())
     }
 
@@ -403,7 +410,7 @@ class UserModel @Inject constructor() : BaseModel() {
                     .whereEqualTo("enable", true)
                     .whereEqualTo("schoolId", schoolId)
                     .get()
-                    .addOnCompleteListener(TeacherUsersListener(emitter))
+                    .addOnCompleteListener(TeacherUsersListener<Any>(emitter))
         }.subscribeOn(Schedulers.io())
     }
 
@@ -425,7 +432,7 @@ class UserModel @Inject constructor() : BaseModel() {
         val endDate = currentDate.time
 
         return Single.create(
-                ThisMonthAwardAchievementsSource(
+                ThisMonthAwardAchievementsSubscriber<Any>(
                         achievementType,
                         startDate,
                         endDate
@@ -448,7 +455,7 @@ class UserModel @Inject constructor() : BaseModel() {
                         .collection("users")
                         .document(myUserId)
                         .get()
-                        .addOnCompleteListener(GetUserListener(emitter))
+                        .addOnCompleteListener(UserListener<Any>(emitter))
             }.subscribeOn(Schedulers.io())
         }
         return single
@@ -463,13 +470,13 @@ class UserModel @Inject constructor() : BaseModel() {
                 .getUserAchievements(userId)
                 .subscribeOn(Schedulers.io())
     } else {
-        Single.create(MyAchievementsSource(userId))
+        Single.create(MyAchievementsSubscriber<Any>(userId))
                 .subscribeOn(Schedulers.io())
     }
 
     fun getUserAchievements(userId: String): Single<List<Achievement>> {
         return Single.create(
-                UserAchievementsSource(
+                UserAchievementsSubscriber<Any>(
                         userId
                 )
         ).subscribeOn(
@@ -479,22 +486,22 @@ class UserModel @Inject constructor() : BaseModel() {
 
 
     fun getUserReferral(user: User): Single<String> {
-        return Single.create(UserReferralSource(this, user))
+        return Single.create(GetUserReferralSingle(this, user))
                 .subscribeOn(Schedulers.io())
     }
 
     fun getUsers(): Single<List<User>> {
-        return Single.create(GetUsersSource)
+        return Single.create(UsersSingle)
                 .subscribeOn(Schedulers.io())
     }
 
     fun inviteCheck(): Single<List<String>> {
-        return Single.create(InviteCheckSource)
+        return Single.create(InviteCodesSingle)
                 .subscribeOn(Schedulers.io())
     }
 
     fun isValidInviteCode(inviteCode: String): Single<Boolean> {
-        return Single.create<Boolean>(IsValidInviteCodeSource(inviteCode))
+        return Single.create<Boolean>(InviteCodeValidSingle(inviteCode))
                 .subscribeOn(Schedulers.io())
     }
 
@@ -543,7 +550,7 @@ class UserModel @Inject constructor() : BaseModel() {
         ).doOnComplete {
             // The sign-in text is cleared and the analytics id is set only on success.
             progressLoadingModel.signText.onNext("")
-            analyticHelper.userId = sha256(user.id)
+            analyticHelper.setUserId(user.id.sha256())
         }.subscribeOn(Schedulers.io())
     }
 
@@ -551,10 +558,10 @@ class UserModel @Inject constructor() : BaseModel() {
 
         // The request runs asynchronously, so the try only catches exceptions thrown while
         // subscribing, not failures of the request.
-        val source = Single.create(FcmTokenSource)
+        val source = Single.create(RegistrationTokenSingle)
             .flatMapCompletable {
                 api.updateFcmToken(UpdateFcmTokenUserBody(it, fcmTokenVal, fcmId)).subscribeOn(Schedulers.io())
-                    .flatMapCompletable(UpdateFcmTokenRxSource)
+                    .flatMapCompletable(RegistrationUpdateFunction)
 
             }
         try {
@@ -591,7 +598,7 @@ class UserModel @Inject constructor() : BaseModel() {
 
     fun singOut(): Completable {
         // Local data and preferences are cleared before the sign-out step runs.
-        return clearUserInfo().andThen(Completable.create(SignOutSource))
+        return clearUserInfo().andThen(Completable.create(SignOutCompletable))
     }
 
     fun updateCreatedUser(user: User): Completable {
@@ -641,7 +648,7 @@ class UserModel @Inject constructor() : BaseModel() {
 
         // The map fields removed here differ from updatePlayedUser: "played" is kept and "created"
         // is not sent.
-        return Completable.create(UpdateGradeUserSource(user, userMap))
+        return Completable.create(GradeUserUpdate(user, userMap))
                 .subscribeOn(Schedulers.io())
     }
 
@@ -710,7 +717,7 @@ class UserModel @Inject constructor() : BaseModel() {
         }
 
         // No scheduler is set, so the work runs on the subscribing thread.
-        return Completable.create(UpdatePremiumDateSource(user, userMap))
+        return Completable.create(PremiumDateUpdate(user, userMap))
     }
 
     fun updatePrincipalUser(updatedValues: MutableMap<String, Any>): Completable {
@@ -727,7 +734,7 @@ class UserModel @Inject constructor() : BaseModel() {
                     .collection("users")
                     .document(userId)
                     .update(updatedValues)
-                    .addOnCompleteListener(UpdatePrincipalListener(emitter))
+                    .addOnCompleteListener(PrincipalUpdateListener(emitter))
 
         }.subscribeOn(Schedulers.io())
     }
@@ -742,7 +749,7 @@ class UserModel @Inject constructor() : BaseModel() {
 
     fun updateUser(map: MutableMap<String, Any>): Completable {
         return Completable.create(
-                UpdateUserSource(
+                UserUpdateCompletable(
                         myUserId,
                         map
                 )
@@ -758,7 +765,7 @@ class UserModel @Inject constructor() : BaseModel() {
     fun updateUserType(increment: Int, type: String) {
         val dao = (db.get() as AppDatabase).userDao()
 
-        // Fire-and-forget: the result goes only to UpdateUserTypeSubscriber.
+        // Fire-and-forget: the result goes only to UserModelUpdateUserType2.
         dao.getUser(getUserDocId())
             .flatMapCompletable {
             when (type) {
@@ -772,12 +779,12 @@ class UserModel @Inject constructor() : BaseModel() {
         }
         .subscribeOn(Schedulers.io())
         .subscribe(
-            UpdateUserTypeSubscriber()
+            UserModelUpdateUserType2()
         )
     }
 
     fun deleteUser(user: User): Completable {
-        return Completable.create(DeleteUserSource(user))
+        return Completable.create(DeleteUserDocSubscribe(user))
             .subscribeOn(Schedulers.io())
     }
 
@@ -835,7 +842,7 @@ class UserModel @Inject constructor() : BaseModel() {
             firestore.collection("users")
                     .document(user.id)
                     .update(userMap)
-                    .addOnCompleteListener(UpdateParentUserListener(emitter))
+                    .addOnCompleteListener(ParentUpdateListener(emitter))
         }).subscribeOn(Schedulers.io())
     }
 

@@ -27,7 +27,7 @@ class UserReferralListener<TResult>(private val outer: UserReferralSubscriber, p
                                 }
                     }?.let { referral ->
                         // Store the code in preferences before emitting it
-                        outer.userModel.getPref().putString(AndroidPrefUtilService.Key.USER_REFERRAL_CODE, referral.code)
+                        outer.userModel.pref.putString(AndroidPrefUtilService.Key.USER_REFERRAL_CODE, referral.code)
                                 .blockingAwait()
                         // Emitting after blockingAwait means subscribers can read the stored code
                         // from preferences as soon as they receive it.

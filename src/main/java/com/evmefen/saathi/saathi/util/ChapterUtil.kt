@@ -98,7 +98,7 @@ class ChapterUtil @Inject constructor() {
                         // skip the fetch.
                         chapterModel.createChapterOfCourse(
                             StudRecChapters(
-                                studId = studentId,
+                                studentId = studentId,
                                 courseId = courseModel.selectedCourseId
                             )
                         ).run {

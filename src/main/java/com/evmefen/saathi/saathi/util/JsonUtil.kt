@@ -70,4 +70,41 @@ class JsonUtil @Inject constructor() {
     //converts a string json to specified data type
     inline fun <reified T> fromJson(data: String?): T? =
         data?.let { moshi.adapter(Any::class.java).lenient().fromJson(it) as T? }
+
+    //writes any data (a model, map or list) as a json string
+    fun getJsonFromDataObject(data: Any?): String = moshi.adapter(Any::class.java).lenient().toJson(data)
+
+    //reads a json string into the given class, null when it cannot
+    fun <T> getDataObjectFromJson(json: String, clazz: Class<T>): T? = moshi.adapter(clazz).lenient().fromJson(json)
+
+    //generates a map from any model data or untyped callable result
+    fun getMapFromDataObject(data: Any?): MutableMap<String, Any> = toJson(data)
+
+    fun convertToMap(data: Any): MutableMap<String, Any> = toJson(data)
+
+    fun getMutableMap(map: Map<String, Any>): MutableMap<String, Any> = map.toMutableMap()
+
+    fun toMapData(data: Any?): MutableMap<String, Any> = toJson(data)
+
+    fun toAnyJson(data: Any?): MutableMap<String, Any?>? =
+        moshi.adapter<MutableMap<String, Any?>>(
+            Types.newParameterizedType(MutableMap::class.java, String::class.java, Any::class.java)
+        ).lenient().fromJson(getJsonFromDataObject(data))
+
+    fun toString(data: Any?): String = getJsonFromDataObject(data)
+
+    fun forceListConverter(data: Any?): String = getJsonFromDataObject(data)
+
+    //converts a map (or any data) through json into the given class
+    fun <T> toModel(data: Any?, clazz: Class<T>): T? = getDataObjectFromJson(getJsonFromDataObject(data), clazz)
+
+    fun <T> forceMapConverter(data: Any?, clazz: Class<T>): T? = toModel(data, clazz)
+
+    fun <T> toObject(clazz: Class<T>, json: String): T? = getDataObjectFromJson(json, clazz)
+
+    inline fun <reified T> convert(data: Any?): T? = toModel(data, T::class.java)
+
+    inline fun <reified T> fromData(data: Any?): T? = toModel(data, T::class.java)
+
+    inline fun <reified T> fromMapToClass(data: Any?): T? = toModel(data, T::class.java)
 }

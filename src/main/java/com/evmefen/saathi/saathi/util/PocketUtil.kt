@@ -74,7 +74,7 @@ class PocketUtil @Inject constructor() {
                         target: Target<Drawable>?,
                         isFirstResource: Boolean
                     ): Boolean {
-                        progress1?.let { makeGone(it) }
+                        progress1?.let { it.makeGone() }
                         // Returning false lets Glide still put the error drawable on the view.
                         return false
                     }
@@ -86,7 +86,7 @@ class PocketUtil @Inject constructor() {
                         dataSource: DataSource?,
                         isFirstResource: Boolean
                     ): Boolean {
-                        progress1?.let { makeVisible(it) }
+                        progress1?.let { it.makeVisible() }
                         return false
                     }
                 }

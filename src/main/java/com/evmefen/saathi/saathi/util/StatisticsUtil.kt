@@ -207,7 +207,6 @@ class StatisticsUtil @Inject constructor() {
 
     fun createStudentCourseQuestionStatistic(question: Question, chooseAnswer: Int, timeSpent: Int, type: QuestionType, questionCount: Int): StudentCourseQuestionStatistic {
         return StudentCourseQuestionStatistic(
-                parentId = null,
                 questionId = question.id,
                 courseId = when (type) {
                     // PHIQ questions get an empty course id instead of the selected course.
@@ -215,26 +214,20 @@ class StatisticsUtil @Inject constructor() {
                         ""
                     }
                     else -> {
-                        courseModel.getSelectedCourseId()
+                        courseModel.selectedCourseId
                     }
                 },
                 chapterIds = question.chapterIds,
-                studentId = studentModel.getSelectedStudentId(),
-                isRevision = false,
-                isSolved = false,
-                isWrong = true,
+                studentId = studentModel.selectedStudentId,
                 isCorrect = question.answer == chooseAnswer,
-                notSure = null,
-                selectedOption = chooseAnswer,
+                chooseAnswer = chooseAnswer,
                 questionCount = questionCount,
                 questionTxt = question.questionTxt,
                 choices = question.choices,
                 txtImg = question.txtImg,
                 answer = question.answer,
-                imgUrl = null,
                 difficulty = question.difficulty,
-                timeTaken = timeSpent,
-                isFree = true,
+                timeSpent = timeSpent,
                 skills = question.skills,
                 minTime = question.minTime,
                 maxTime = question.maxTime,
@@ -242,10 +235,10 @@ class StatisticsUtil @Inject constructor() {
                 isIndividual = false,
                 explanationImg = question.explanationImg,
                 chapterId = question.chapterIds?.get(0) ?: "",
-                questionMTxt = question.questionTxtM,
+                questionTxtM = question.questionTxtM,
                 choicesM = question.choicesM,
                 mType = question.mType,
-                examType = type.ordinal,
+                type = type.ordinal,
                 updatedDifficulty = question.updatedDifficulty)
     }
 
@@ -315,7 +308,7 @@ class StatisticsUtil @Inject constructor() {
                 } else {
                     val selectedCourse = it.firstOrNull()
                     selectedCourse?.also { statistic ->
-                        courseModel.setSelectedIndividualOverallStudentCourseStatistic(statistic)
+                        courseModel.selectedIndividualOverallStudentCourseStatistic = statistic
                     }
                     Completable.complete()
                 }
@@ -323,7 +316,7 @@ class StatisticsUtil @Inject constructor() {
             .observeOn(Schedulers.io())
             .andThen(
                 SingleSource {
-                    val selectedStudentCourseStatistic = courseModel.getSelectedIndividualOverallStudentCourseStatistic()
+                    val selectedStudentCourseStatistic = courseModel.selectedIndividualOverallStudentCourseStatistic
                     if(selectedStudentCourseStatistic != null){
                         // Cached only on success, so a failed lookup is retried on the next call.
                         overallStudentCourseStatisticMap[courseId] = selectedStudentCourseStatistic

@@ -101,7 +101,7 @@ class LocalImageSavingService: BaseService() {
             val progress = ((curr.toFloat()/loopSize)*100).toInt()
             val message = getString(messageResId, curr, loopSize)
             val notificationTitle = getString(R.string.notification_downloading)
-            saathiNotificationManager.createThenNotify(notificationTitle, message, "downloading", maxProgress = 100, progress = progress)
+            saathiNotificationManager.createThenNotify(notificationTitle, message, "downloading", notificationId = 100, progress = progress)
             fileDownloadEmitter.onComplete()
         }.addOnFailureListener {
             Timber.tag(TAG).d("error: ${localFile.name}")
@@ -117,7 +117,7 @@ class LocalImageSavingService: BaseService() {
             val progress = ((curr.toFloat()/loopSize)*100).toInt()
             val message = getString(messageResId, curr, loopSize)
             val notificationTitle = getString(R.string.notification_downloading)
-            saathiNotificationManager.createThenNotify(notificationTitle, message, "downloading", maxProgress = 100, progress = progress)
+            saathiNotificationManager.createThenNotify(notificationTitle, message, "downloading", notificationId = 100, progress = progress)
             fileDownloadEmitter.onComplete()
         }
     }
@@ -154,7 +154,7 @@ class LocalImageSavingService: BaseService() {
                     notificationTitle,
                     message,
                     "downloading",
-                    maxProgress = 100,
+                    notificationId = 100,
                     progress = progress
                 )
 
@@ -179,7 +179,7 @@ class LocalImageSavingService: BaseService() {
                 notificationTitle,
                 message,
                 "downloading",
-                maxProgress = 100,
+                notificationId = 100,
                 progress = progress
             )
 
@@ -205,7 +205,7 @@ class LocalImageSavingService: BaseService() {
             notificationTitle,
             message,
             "downloading",
-            maxProgress = 100,
+            notificationId = 100,
             progress = progress
         )
 
@@ -371,7 +371,7 @@ class LocalImageSavingService: BaseService() {
                 val token = Types.newParameterizedType(
                     Map::class.java, String::class.java, Any::class.java
                 )
-                val adapter: JsonAdapter<Map<String, Any?>> = jsonUtil.moshi.adapter(token).lenient()
+                val adapter: JsonAdapter<Map<String, Any?>> = jsonUtil.moshi.adapter<Map<String, Any?>>(token).lenient()
                 adapter.fromJson(json)
             }
 

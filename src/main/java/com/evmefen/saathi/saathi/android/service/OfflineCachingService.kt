@@ -104,7 +104,7 @@ class OfflineCachingService : BaseService() {
         if (!dir.exists()) {
             dir.mkdir()
         }
-        val total = SoundHelper.getSoundList().size
+        val total = SoundHelper.soundList.size
         chapterModel.setProgress(++soundCnt, total, 0, R.string.save_audio)
         saathiNotificationManager.createThenNotify(
             R.string.notification_offline_caching,
@@ -116,7 +116,7 @@ class OfflineCachingService : BaseService() {
 
         // Files already on disk yield null and are not downloaded, but they still advance soundCnt
         // so the progress count covers the whole list.
-        val downloadTasks = SoundHelper.getSoundList().mapNotNull { it ->
+        val downloadTasks = SoundHelper.soundList.mapNotNull { it ->
             val soundRef = soundDbRef.getReference(it)
             val audioFile = File(dir, it)
             if (!audioFile.exists()) {
@@ -184,9 +184,9 @@ class OfflineCachingService : BaseService() {
         firstCourse?.let {
             // This expects the first course to list at least one class. first() throws on an empty
             // list.
-            classModel.setSelectedClassId(it.classIds.first())
-            courseModel.setSelectedCourseId(it.id)
-            courseModel.setSelectedSubjectId(it.subjectId)
+            classModel.selectedClassId = it.classIds.first()
+            courseModel.selectedCourseId = it.id
+            courseModel.selectedSubjectId = it.subjectId
         }
         return newCourses
     }
@@ -199,13 +199,13 @@ class OfflineCachingService : BaseService() {
         val subjectDocs = courseModel.cacheSubjectsFirestore(newCourses)
         // This depends on step 2 having stored the selected subject id. Swapping the two steps
         // would leave no default chapter.
-        val defaultSubject = subjectDocs.firstOrNull { it.id == courseModel.getSelectedSubjectId() }
+        val defaultSubject = subjectDocs.firstOrNull { it.id == courseModel.selectedSubjectId }
         defaultSubject?.let {
             // The chapter number is set to 1 even when the subject lists no chapters.
-            chapterModel.setSelectedChapterNum(1)
+            chapterModel.selectedChapterNum = 1
             val firstChapterId = it.chapterIds?.firstOrNull()
             firstChapterId?.let { chapterId ->
-                chapterModel.setSelectedChapterId(chapterId)
+                chapterModel.selectedChapterId = chapterId
             }
         }
         courseModel.cacheSubjects(subjectDocs)

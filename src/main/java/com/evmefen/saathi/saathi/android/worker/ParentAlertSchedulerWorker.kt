@@ -66,7 +66,7 @@ class ParentAlertSchedulerWorker(val context: Context, params: WorkerParameters)
             // With no courses the merged stream is empty, so lastOrError emits
             // NoSuchElementException and blockingAwait in doWork rethrows it.
             val result = Single.merge(courses.map {
-                getCourseModel().get3DayAbsentStudentCourseDailyStatistics(
+                courseModel.get3DayAbsentStudentCourseDailyStatistics(
                     students[0].id,
                     it.id
                 )
@@ -81,25 +81,25 @@ class ParentAlertSchedulerWorker(val context: Context, params: WorkerParameters)
                 .flatMapCompletable {
                     if (isThreeDaysAbsent) {
                         val today = Calendar.getInstance()
-                        val title = getAppCtx().get()!!.getString(R.string.attendance)
+                        val title = appCtx.get()!!.getString(R.string.attendance)
                         val message =
-                            getAppCtx().get()!!.getString(R.string.parent_alert_daily_bad_attendance)
+                            appCtx.get()!!.getString(R.string.parent_alert_daily_bad_attendance)
                         notiList.add(
                             ParentNotification(
-                                title = title,
-                                message = message,
+                                type = title,
+                                content = message,
                                 date = today.time,
-                                id = students[0].id
+                                studentId = students[0].id
                             )
                         )
                     }
                     // The system notification is posted before createParentAlert is subscribed.
                     // createParentAlert runs even when notiList is empty.
                     if (notiList.isNotEmpty()) showCommentsNoti(
-                        getAppCtx().get()!!.getString(R.string.attendance),
+                        appCtx.get()!!.getString(R.string.attendance),
                         "attendanceAlert"
                     )
-                    return@flatMapCompletable getParentModel().createParentAlert(notiList)
+                    return@flatMapCompletable parentModel.createParentAlert(notiList)
 
                 }
             return result
@@ -114,25 +114,25 @@ class ParentAlertSchedulerWorker(val context: Context, params: WorkerParameters)
                         val notiList = mutableListOf<ParentNotification>()
                         for (badge: Badge in it) {
                             val today = Calendar.getInstance()
-                            val title = getAppCtx().get()!!.getString(R.string.badge)
+                            val title = appCtx.get()!!.getString(R.string.badge)
                             val message =
-                                getAppCtx().get()!!.getString(R.string.parent_alert_daily_badge)
+                                appCtx.get()!!.getString(R.string.parent_alert_daily_badge)
                             notiList.add(
                                 ParentNotification(
-                                    title = title,
-                                    message = message,
+                                    type = title,
+                                    content = message,
                                     date = today.time,
-                                    id = students[0].id
+                                    studentId = students[0].id
                                 )
                             )
                         }
                         if (notiList.isNotEmpty()) {
                             showCommentsNoti(
-                                getAppCtx().get()!!.getString(R.string.badge),
+                                appCtx.get()!!.getString(R.string.badge),
                                 "badgeAlert"
                             )
                         }
-                        return@flatMapCompletable getParentModel().createParentAlert(notiList)
+                        return@flatMapCompletable parentModel.createParentAlert(notiList)
                     } else return@flatMapCompletable Completable.complete()
                 }
         } else return Completable.complete()
@@ -143,11 +143,11 @@ class ParentAlertSchedulerWorker(val context: Context, params: WorkerParameters)
             // Single.merge emits in completion order, not course order, so zip may pair the class
             // statistic of one course with the student statistic of another. Only the totals are
             // used, so the pairing does not change the result.
-            val result = Single.merge(courses.map { getCourseModel().getTodayCourseDailyStatistics(it.id) })
+            val result = Single.merge(courses.map { courseModel.getTodayCourseDailyStatistics(it.id) })
             val studentResult =
                 Single.merge(courses.map {
-                    getCourseModel().getStudentCourseDailyStatistics(
-                        getCourseModel().getTodayStudentCourseDailyStatQuery(
+                    courseModel.getStudentCourseDailyStatistics(
+                        courseModel.getTodayStudentCourseDailyStatQuery(
                             it.id,
                             students[0].id
                         )
@@ -197,39 +197,39 @@ class ParentAlertSchedulerWorker(val context: Context, params: WorkerParameters)
                             if (isPresent) {
                                 val today = Calendar.getInstance()
                                 val title =
-                                    getAppCtx().get()!!.getString(R.string.parent_home_daily_report)
+                                    appCtx.get()!!.getString(R.string.parent_home_daily_report)
                                 val message =
                                     String.format(
-                                        getAppCtx().get()!!.getString(R.string.parent_alert_daily_quiz),
-                                        getAppCtx().get()!!.getString(R.string.present),
+                                        appCtx.get()!!.getString(R.string.parent_alert_daily_quiz),
+                                        appCtx.get()!!.getString(R.string.present),
                                         studentPercent,
                                         percent
                                     )
                                 notiList.add(
                                     ParentNotification(
-                                        title = title,
-                                        message = message,
+                                        type = title,
+                                        content = message,
                                         date = today.time,
-                                        id = students[0].id
+                                        studentId = students[0].id
                                     )
                                 )
                             } else {
                                 val today = Calendar.getInstance()
                                 val title =
-                                    getAppCtx().get()!!.getString(R.string.parent_home_daily_report)
+                                    appCtx.get()!!.getString(R.string.parent_home_daily_report)
                                 val message =
                                     String.format(
-                                        getAppCtx().get()!!.getString(R.string.parent_alert_daily_quiz),
-                                        getAppCtx().get()!!.getString(R.string.absents),
+                                        appCtx.get()!!.getString(R.string.parent_alert_daily_quiz),
+                                        appCtx.get()!!.getString(R.string.absents),
                                         studentPercent,
                                         percent
                                     )
                                 notiList.add(
                                     ParentNotification(
-                                        title = title,
-                                        message = message,
+                                        type = title,
+                                        content = message,
                                         date = today.time,
-                                        id = students[0].id
+                                        studentId = students[0].id
                                     )
                                 )
                             }
@@ -242,10 +242,10 @@ class ParentAlertSchedulerWorker(val context: Context, params: WorkerParameters)
                 .flatMapCompletable {
                     if (it.isNotEmpty())
                         showCommentsNoti(
-                            getAppCtx().get()!!.getString(R.string.daily_report),
+                            appCtx.get()!!.getString(R.string.daily_report),
                             "dailyAlert"
                         )
-                    return@flatMapCompletable getParentModel().createParentAlert(it)
+                    return@flatMapCompletable parentModel.createParentAlert(it)
                 }
         } else return Completable.complete()
     }
@@ -255,11 +255,11 @@ class ParentAlertSchedulerWorker(val context: Context, params: WorkerParameters)
         if (students.isNotEmpty()) {
             // Self-study prefers the selected student, while the other alerts always use
             // students[0].
-            val studentId = if (TextUtils.isEmpty(getStudentModel().getSelectedStudentId()))
+            val studentId = if (TextUtils.isEmpty(studentModel.selectedStudentId))
                 students[0].id
             else
-                getStudentModel().getSelectedStudentId()
-            return getQuestionModel().getYesterdayIndividualCourseQuestionStatistic(studentId)
+                studentModel.selectedStudentId
+            return questionModel.getYesterdayIndividualCourseQuestionStatistic(studentId)
                 .flatMapCompletable {
                     if (it.isNotEmpty()) {
                         val questionSize = it.size
@@ -270,26 +270,26 @@ class ParentAlertSchedulerWorker(val context: Context, params: WorkerParameters)
                         val percent = ceilAvg(correctCount.size, it.size)
                         val today = Calendar.getInstance()
                         val title =
-                            getAppCtx().get()!!.getString(R.string.parent_home_self_study)
+                            appCtx.get()!!.getString(R.string.parent_home_self_study)
                         val message =
                             String.format(
-                                getAppCtx().get()!!.getString(R.string.parent_alert_daily_self_study),
+                                appCtx.get()!!.getString(R.string.parent_alert_daily_self_study),
                                 questionSize,
                                 percent
                             )
                         val notification =
                             ParentNotification(
-                                title = title,
-                                message = message,
+                                type = title,
+                                content = message,
                                 date = today.time,
-                                id = studentId
+                                studentId = studentId
                             )
                         showCommentsNoti(
-                            getAppCtx().get()!!.getString(R.string.parent_home_self_study_noti),
+                            appCtx.get()!!.getString(R.string.parent_home_self_study_noti),
                             "selfStudyAlert",
-                            getAppCtx().get()!!.getString(R.string.parent_home_self_study_noti_contents)
+                            appCtx.get()!!.getString(R.string.parent_home_self_study_noti_contents)
                         )
-                        return@flatMapCompletable getParentModel().createParentAlert(
+                        return@flatMapCompletable parentModel.createParentAlert(
                             mutableListOf(notification)
                         )
                     } else return@flatMapCompletable Completable.complete()
@@ -299,21 +299,21 @@ class ParentAlertSchedulerWorker(val context: Context, params: WorkerParameters)
 
     private fun showCommentsNoti(title: String, idAlert: String, text: String? = null) {
         val resultIntent =
-            Intent(getAppCtx().get(), ParentHomeActivity::class.java)
+            Intent(appCtx.get(), ParentHomeActivity::class.java)
         resultIntent.putExtra(
             ArgName.PARENT_NOTI_PAGE.name,
             ArgName.PARENT_NOTI_PAGE.name
         )
         // Request code 0 with FLAG_UPDATE_CURRENT makes every alert share one PendingIntent, which
         // is refreshed with the same extra each time.
-        val resultPendingIntent = TaskStackBuilder.create(getAppCtx().get()).run {
+        val resultPendingIntent = TaskStackBuilder.create(appCtx.get()).run {
             addNextIntent(resultIntent)
             getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT)
         }
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         // On Android 8 and later, nothing is shown unless a channel with this id has been created.
         val builder =
-            NotificationCompat.Builder(getAppCtx().get()!!, "parent_notification")
+            NotificationCompat.Builder(appCtx.get()!!, "parent_notification")
                 .setSmallIcon(R.drawable.launcher_icon)
                 .setContentTitle(title)
                 .setPriority(NotificationCompat.PRIORITY_DEFAULT)
@@ -325,13 +325,13 @@ class ParentAlertSchedulerWorker(val context: Context, params: WorkerParameters)
 
         // With the default of -1 the first id is 0. Each call gets a new id, so earlier alerts are
         // not replaced. At Int.MAX_VALUE the +1 wraps to Int.MIN_VALUE.
-        var lastId = getPrefUtilService().getInt(AndroidPrefUtilService.Key.LAST_NOTI_ID, -1)
+        var lastId = prefUtilService.getInt(AndroidPrefUtilService.Key.LAST_NOTI_ID, -1)
             .blockingGet() + 1
-        getPrefUtilService().putInt(AndroidPrefUtilService.Key.LAST_NOTI_ID, lastId)
+        prefUtilService.putInt(AndroidPrefUtilService.Key.LAST_NOTI_ID, lastId)
             .blockingAwait()
-        with(NotificationManagerCompat.from(getAppCtx().get())) {
+        with(NotificationManagerCompat.from(appCtx.get())) {
             // Subscribers of the alert subject are told before the notification itself is posted.
-            getParentModel().getAlertSubject().onNext(true)
+            parentModel.alertSubject.onNext(true)
             // notificationId is a unique int for each notification that you must define
             notify(lastId, builder.build())
         }
@@ -341,15 +341,15 @@ class ParentAlertSchedulerWorker(val context: Context, params: WorkerParameters)
         super.doWork()
 
         val stringStudents =
-            getPrefUtilService().getString(AndroidPrefUtilService.Key.PARENT_STUDENTS)
+            prefUtilService.getString(AndroidPrefUtilService.Key.PARENT_STUDENTS)
                 .blockingGet()
         val stringCourses =
-            getPrefUtilService().getString(AndroidPrefUtilService.Key.PARENT_COURSE_STUDENTS)
+            prefUtilService.getString(AndroidPrefUtilService.Key.PARENT_COURSE_STUDENTS)
                 .blockingGet()
         // A missing or empty string, or JSON that parses to null, yields an empty list. Parsing is
         // lenient.
         students = if (TextUtils.isEmpty(stringStudents)) mutableListOf()
-        else getJsonUtil().getMoshi().adapter<List<Student>>(
+        else jsonUtil.moshi.adapter<List<Student>>(
             Types.newParameterizedType(
                 List::class.java,
                 Student::class.java
@@ -357,7 +357,7 @@ class ParentAlertSchedulerWorker(val context: Context, params: WorkerParameters)
         ).lenient().fromJson(stringStudents) ?: mutableListOf()
 
         courses = if (TextUtils.isEmpty(stringCourses)) mutableListOf()
-        else getJsonUtil().getMoshi().adapter<List<Course>>(
+        else jsonUtil.moshi.adapter<List<Course>>(
             Types.newParameterizedType(
                 List::class.java,
                 Course::class.java
@@ -365,10 +365,10 @@ class ParentAlertSchedulerWorker(val context: Context, params: WorkerParameters)
         ).lenient().fromJson(stringCourses) ?: mutableListOf()
 
         // In the student app, only the self-study alert is sent.
-        val isStudentApp = getUserModel().getStudentApp().blockingGet()
+        val isStudentApp = userModel.getStudentApp().blockingGet()
 
         val isNotificationAllowed =
-            getPrefUtilService().getBool(AndroidPrefUtilService.Key.PARENT_ALLOW_NOTIFICATION, false)
+            prefUtilService.getBool(AndroidPrefUtilService.Key.PARENT_ALLOW_NOTIFICATION, false)
                 .blockingGet()
         // With notifications off, nothing is sent, yet the work still reports success.
         if (isNotificationAllowed) {

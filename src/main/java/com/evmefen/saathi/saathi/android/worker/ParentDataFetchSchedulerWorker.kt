@@ -21,7 +21,7 @@ class ParentDataFetchSchedulerWorker(
      */
     private fun fetchData(): Single<Unit> {
         val students = ArrayList<Student>()
-        return parentModel.parentUserId
+        return parentModel.getParentUserId()
             .flatMap { user ->
                 if (TextUtils.isEmpty(user.phone)) {
                     // An empty phone marks the app as running in student mode.
@@ -47,7 +47,7 @@ class ParentDataFetchSchedulerWorker(
                     students.add(student)
                 }.lastOrError()
             }.flatMap {
-                userModel.user
+                userModel.getUser()
             }.flatMap {
                 var schoolClassSingle: Single<SchoolClass>? = null
 

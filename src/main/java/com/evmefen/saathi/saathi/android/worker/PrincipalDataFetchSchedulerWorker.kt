@@ -17,7 +17,7 @@ class PrincipalDataFetchSchedulerWorker(
     override fun createWork(): Single<Result> {
         super.createWork()
 
-        return classModel.classes
+        return classModel.getClasses()
             .flatMap {
                 val sc = it.firstOrNull()
                 if (sc != null) {

@@ -102,7 +102,7 @@ class BillingFragment : BaseFragment<BillingViewModel>(), BillingViewHandler {
      * queried below.
      */
     override fun onClickStartPaymentBtn() {
-        viewModel.skuDetailList.value?.let { skuDetailsList ->
+        viewModel.getSkuDetailList().value?.let { skuDetailsList ->
             startBilling(skuDetailsList[0])
         }
     }

@@ -14,6 +14,7 @@ open class CalendarPeriod( open val startDate:Calendar=Calendar.getInstance(), o
     /**
      * Writes the start, then the end, as Serializable. Reading must use the same order.
      */
+    @Suppress("OVERRIDING_WRITE_TO_PARCEL_IS_NOT_ALLOWED") // same order as the generated CREATOR reads them
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeSerializable(this.startDate)
         parcel.writeSerializable(this.endDate)

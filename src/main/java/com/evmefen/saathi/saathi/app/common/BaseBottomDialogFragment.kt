@@ -126,18 +126,18 @@ abstract class BaseBottomDialogFragment<E : BaseViewModel> : AbstractBaseBottomD
         } ?: throw Exception("Invalid Activity")
 
         // Set before initialize so initialization can already reach the shared model.
-        viewModel.setSharedModel(sharedModel)
+        viewModel.sharedModel = sharedModel
 
         getViewModel().apply {
             // The stored view model can outlive a recreated fragment, so initialize runs only once
             // per instance.
-            if (!isInitialized()) initialize()
+            if (!isInitialized) initialize()
         }
     }
 
 
 
-    val bottomListener by lazy {
+    val bottomListener: ViewTreeObserver.OnGlobalLayoutListener by lazy {
         object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 val dialog = dialog as BottomSheetDialog
@@ -202,7 +202,7 @@ abstract class BaseBottomDialogFragment<E : BaseViewModel> : AbstractBaseBottomD
     fun showLoading() {
         // The host activity must be a BaseActivity, or the cast throws.
         getLifecycleActivity()?.run {
-            (this as BaseActivity).showLoading()
+            (this as BaseActivity<*>).showLoading()
         }
     }
 
@@ -222,7 +222,7 @@ abstract class BaseBottomDialogFragment<E : BaseViewModel> : AbstractBaseBottomD
 
     fun stopLoading() {
         getLifecycleActivity()?.run {
-            (this as BaseActivity).stopLoading()
+            (this as BaseActivity<*>).stopLoading()
         }
     }
 

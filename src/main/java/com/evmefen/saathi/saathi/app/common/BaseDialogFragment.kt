@@ -168,11 +168,11 @@ abstract class BaseDialogFragment<E: BaseViewModel> :
     }
 
     fun showLoading() {
-        (lifecycleActivity as BaseActivity?)?.showLoading()
+        (lifecycleActivity as BaseActivity<*>?)?.showLoading()
     }
 
     fun stopLoading() {
-        (lifecycleActivity as BaseActivity?)?.stopLoading()
+        (lifecycleActivity as BaseActivity<*>?)?.stopLoading()
     }
 
     /**

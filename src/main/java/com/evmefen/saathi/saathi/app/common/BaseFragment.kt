@@ -28,7 +28,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 
 import com.google.android.material.snackbar.Snackbar
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import com.evmefen.saathi.saathi.R
 import com.evmefen.saathi.saathi.analytic.AnalyticHelper
 import com.evmefen.saathi.saathi.android.service.OfflineCachingService
@@ -60,7 +60,7 @@ import net.skoumal.fragmentback.BackFragment
 import org.jetbrains.anko.dip
 import org.jetbrains.anko.px2dip
 
-abstract class BaseFragment<E : BaseViewModel> : Fragment(), HasAndroidInjector,
+abstract class BaseFragment<E : BaseViewModel> : AbstractBaseFragment(), HasAndroidInjector,
     BackFragment {
 
     lateinit var sharedModel: ActivityScopeSharedViewModel
@@ -116,7 +116,7 @@ abstract class BaseFragment<E : BaseViewModel> : Fragment(), HasAndroidInjector,
         val offlineCachingServiceConnection = object : ServiceConnection {
             override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
                 if (service != null && service is OfflineCachingService.OfflineCachingBinder) {
-                    val offlineCachingService = service.service
+                    val offlineCachingService = service.getService()
                     val finishObserver = object : Observer<Event<out Any>> {
                         val osb = this
                         override fun onChanged(t: Event<out Any>?) {
@@ -182,19 +182,19 @@ abstract class BaseFragment<E : BaseViewModel> : Fragment(), HasAndroidInjector,
      * The host activity must be a BaseActivity; a missing activity makes this a no-op.
      */
     fun stopLoading() {
-        (getLifecycleActivity() as BaseActivity?)?.stopLoading()
+        (getLifecycleActivity() as BaseActivity<*>?)?.stopLoading()
     }
 
     fun showLoading() {
-        (getLifecycleActivity() as BaseActivity?)?.showLoading()
+        (getLifecycleActivity() as BaseActivity<*>?)?.showLoading()
     }
 
     fun showProgressLoading() {
-        (getLifecycleActivity() as BaseActivity?)?.showProgressLoading()
+        (getLifecycleActivity() as BaseActivity<*>?)?.showProgressLoading()
     }
 
     fun stopProgressLoading() {
-        (getLifecycleActivity() as BaseActivity?)?.stopProgressLoading()
+        (getLifecycleActivity() as BaseActivity<*>?)?.stopProgressLoading()
     }
 
     /**
@@ -253,8 +253,8 @@ abstract class BaseFragment<E : BaseViewModel> : Fragment(), HasAndroidInjector,
         sharedViewModel?.let {
             sharedModel = it
             getViewModel().let {
-                it.setSharedModel(sharedModel)
-                if (!it.isInitialized()) {
+                it.sharedModel = sharedModel
+                if (!it.isInitialized) {
                     beforeInitializingViewModel()
                     it.initialize()
                 }
@@ -374,7 +374,7 @@ abstract class BaseFragment<E : BaseViewModel> : Fragment(), HasAndroidInjector,
      * throttleFirst passes the first click and drops others for the next 500 ms.
      */
     fun singleClick(view: View): Observable<Unit> {
-        return RxView.clicks(view).throttleFirst(500, TimeUnit.MILLISECONDS)
+        return view.clicks().throttleFirst(500, TimeUnit.MILLISECONDS)
     }
 
 

@@ -95,8 +95,8 @@ abstract class BaseStatisticsFragmentViewModel : BaseViewModel() {
         super.initialize()
         addDisposable(
                 Single.zip(
-                        courseModel.firstCourseDailyStat,
-                        courseModel.lastCourseDailyStat,
+                        courseModel.getFirstCourseDailyStat(),
+                        courseModel.getLastCourseDailyStat(),
                         BiFunction<List<RCourseDailyStatistic>, List<RCourseDailyStatistic>, Unit> { t1, t2 ->
                             if (!t1.isEmpty()) {
                                 // Only the first element is read; an empty list or a null date

@@ -184,7 +184,7 @@ abstract class BaseViewModel : ViewModel() {
     val unstableLogOut: LiveData<Boolean> = MutableLiveData()
 
     fun listenForUnstableUser() {
-        unstableUserDisposable = userModel.isUserInvalid()
+        unstableUserDisposable = userModel.isUserInvalid
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 // Null or false content does not start logout.
@@ -197,7 +197,7 @@ abstract class BaseViewModel : ViewModel() {
     }
 
     fun startUnstableLogoutProcess() {
-        courseModel.setCachedRCourseDailyStatisticRef(null)
+        courseModel.cachedRCourseDailyStatisticRef = null
         userModel.singOut()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :
@@ -212,7 +212,7 @@ abstract class BaseViewModel : ViewModel() {
     fun stopListeningForUnstableUser() {
         // blockingGet blocks the calling thread until the role resolves. For "teacher" the
         // listener stays active.
-        if (userModel.role.blockingGet() != "teacher") {
+        if (userModel.getRole().blockingGet() != "teacher") {
             unstableUserDisposable?.dispose()
         }
     }

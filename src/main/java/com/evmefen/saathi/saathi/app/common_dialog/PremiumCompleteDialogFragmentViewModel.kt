@@ -39,7 +39,7 @@ class PremiumCompleteDialogFragmentViewModel @Inject constructor(): BaseViewMode
         super.initialize()
         studentApp = userModel.getStudentApp().blockingGet()
         fetchUser()
-        addDisposable(userModel.getLimitTimeSubject().subscribe {
+        addDisposable(userModel.limitTimeSubject.subscribe {
             if (it > 0L) {
                 unLimitTime.set(String.format("%02d:%02d:%02d",
                     it / 3600 % 48,

@@ -17,7 +17,7 @@ class ReviewRequestDialogFragmentViewModel @Inject constructor(): BaseViewModel(
 
     override fun initialize() {
         super.initialize()
-        studentApp = userModel.studentApp.blockingGet()
+        studentApp = userModel.getStudentApp().blockingGet()
     }
     private fun updateUserPremiumDate(user: User) {
 
@@ -63,7 +63,7 @@ class ReviewRequestDialogFragmentViewModel @Inject constructor(): BaseViewModel(
         if (cacheUser == null)
             addDisposable(
                     userModel
-                            .user
+                            .getUser()
                             .subscribeOn(Schedulers.io())
                             .subscribe({ user ->
                                 userModel.cacheUser = user

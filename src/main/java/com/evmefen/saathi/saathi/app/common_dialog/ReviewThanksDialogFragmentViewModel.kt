@@ -11,7 +11,7 @@ class ReviewThanksDialogFragmentViewModel @Inject constructor(): BaseViewModel()
     override fun initialize() {
         super.initialize()
 
-        studentApp = userModel.studentApp.blockingGet()
+        studentApp = userModel.getStudentApp().blockingGet()
     }
 
 }

@@ -6,6 +6,7 @@ import androidx.databinding.Bindable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import com.evmefen.saathi.saathi.BR
 import com.evmefen.saathi.saathi.app.common.ObservableBaseViewModel
 import com.evmefen.saathi.saathi.data.obj.Chapter
 import com.evmefen.saathi.saathi.model.ChapterModel
@@ -23,6 +24,7 @@ class CreateChapterFragmentViewModel @Inject constructor() : ObservableBaseViewM
 
     @get:Bindable
     var isFormValid = false
+        set(value) { field = value; notifyPropertyChanged(BR.formValid) }
 
     private var isValidName = false
 
@@ -36,7 +38,7 @@ class CreateChapterFragmentViewModel @Inject constructor() : ObservableBaseViewM
     private fun validateForm() = isValidName
 
     fun save() =
-        courseModel.localSelectedCourse
+        courseModel.getLocalSelectedCourse()
             .flatMapCompletable {
                 chapter.subjectIds.add(it.subjectId)
 

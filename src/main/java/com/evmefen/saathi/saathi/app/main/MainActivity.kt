@@ -46,8 +46,8 @@ class MainActivity : BaseActivity<MainActivityViewModel>() {
 
         // Pages are rebuilt only once after a stop: the flag is cleared first. While page 1 or 2
         // is showing, the rebuild waits until another page is selected or the next start.
-        if (getViewModel().isStopped() && position != 1 && position!=2) {
-            getViewModel().setStopped(false)
+        if (getViewModel().isStopped && position != 1 && position!=2) {
+            getViewModel().isStopped = false
             notifyAdapter()
         }
     }
@@ -81,7 +81,7 @@ class MainActivity : BaseActivity<MainActivityViewModel>() {
                     liveData.removeObserver(this)
                     // This must be set before notifyDataSetChanged, because getItem reads it when
                     // recreating page 0.
-                    getViewModel().setTodayAttendanceFinished(t ?: false)
+                    getViewModel().isTodayAttendanceFinished = t ?: false
                     findViewById<NonSwipeViewPager>(R.id.main_viewpager).adapter?.apply {
                         notifyDataSetChanged()
                         // Repopulating tabs from the adapter drops their custom views, so the
@@ -128,14 +128,14 @@ class MainActivity : BaseActivity<MainActivityViewModel>() {
 
                     // While attendance is being checked, ask before leaving and consume the touch
                     return if (getViewModel().checkAttendance) {
-                        getViewModel().setPosition(i)
+                        getViewModel().position = i
                         this@MainActivity.showDialog(
                             ChapterQuestionBackCheckActionDialogFragment(),
                             ChapterQuestionBackCheckActionDialogFragment.TAG
                         )
                         true
                     } else {
-                        getViewModel().setPosition(i)
+                        getViewModel().position = i
                         false
                     }
                 }
@@ -159,7 +159,7 @@ class MainActivity : BaseActivity<MainActivityViewModel>() {
             return
         }
 
-        getViewModel().getComplete().observe(this,object :Observer<Event<Any>>{
+        getViewModel().complete.observe(this,object :Observer<Event<Any>>{
             override fun onChanged(event: Event<Any>) {
                 if (event.getContentIfNotHandled()!=null){
                     // The pager adapter is created only when the complete event arrives; until
@@ -168,7 +168,7 @@ class MainActivity : BaseActivity<MainActivityViewModel>() {
                 }
             }
         })
-        getViewModel().getChangeViewPager().observe(this,object :Observer<Event<Any>>{
+        getViewModel().changeViewPager.observe(this,object :Observer<Event<Any>>{
             override fun onChanged(event: Event<Any>) {
                 if (event.getContentIfNotHandled() != null) {
                     notifyAdapter()
@@ -202,7 +202,7 @@ class MainActivity : BaseActivity<MainActivityViewModel>() {
             override fun onTabSelected(p0: TabLayout.Tab?) {}
         })
 
-        getViewModel().getChangeTap().observe(this,object :Observer<Event<Int>>{
+        getViewModel().changeTap.observe(this,object :Observer<Event<Int>>{
             override fun onChanged(event: Event<Int>) {
                 event.getContentIfNotHandled()?.let {
                     notifyAdapter()
@@ -213,10 +213,10 @@ class MainActivity : BaseActivity<MainActivityViewModel>() {
             }
         })
 
-        getViewModel().getUserPropertyRole().observe(this,object :Observer<Event<String>>{
+        getViewModel().userPropertyRole.observe(this,object :Observer<Event<String>>{
             override fun onChanged(event: Event<String>) {
                 event.getContentIfNotHandled()?.let {
-                    getAnalyticHelper().get().setUserProperty(this@MainActivity,"role",it)
+                    analyticHelper.get().setUserProperty(this@MainActivity,"role",it)
                 }
             }
         })
@@ -235,7 +235,7 @@ class MainActivity : BaseActivity<MainActivityViewModel>() {
     override fun onStop() {
         super.onStop()
         // Marks the activity as stopped, so the next start or page selection rebuilds the pages.
-        getViewModel().setStopped(true)
+        getViewModel().isStopped = true
     }
 
 
@@ -260,7 +260,7 @@ class MainActivity : BaseActivity<MainActivityViewModel>() {
                 else -> {
 
                     // First tab shows the dashboard once today's attendance is done
-                    if (getViewModel().isTodayAttendanceFinished() && !getViewModel().needsToGoBehavior) {
+                    if (getViewModel().isTodayAttendanceFinished && !getViewModel().needsToGoBehavior) {
 
                         MainDashboardFragment()
                     } else {

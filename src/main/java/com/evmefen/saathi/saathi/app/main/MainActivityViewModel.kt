@@ -58,19 +58,19 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
     private fun loadData() {
         // Runs only when no course or no class is selected yet. It picks the class whose main user
         // is this user, then a course for it, and stores both selections.
-        if (TextUtils.isEmpty(courseModel.getSelectedCourseId()) || TextUtils.isEmpty(classModel.getSelectedClassId())) {
+        if (TextUtils.isEmpty(courseModel.selectedCourseId) || TextUtils.isEmpty(classModel.selectedClassId)) {
             // Cleared first, so it stays empty when this user is main teacher of no class.
-            userModel.setMainTeacherUserId("")
+            userModel.mainTeacherUserId = ""
             addDisposable(
                 Single.zip(
                     classModel.getLocalClasses(""), courseModel.getLocalClassCourses(),
                     // Pick the class this user teaches, then the course belonging to that class
                     BiFunction<List<SchoolClass>, List<Course>, Course> { classes, courses ->
                         val schoolClass: SchoolClass? =
-                            classes.firstOrNull { it.mainUserId == userModel.getMyUserId() }
+                            classes.firstOrNull { it.mainUserId == userModel.myUserId }
                         val classId = if (schoolClass != null) {
-                            classModel.setSelectedClassId(schoolClass.id)
-                            userModel.setMainTeacherUserId(schoolClass.mainUserId)
+                            classModel.selectedClassId = schoolClass.id
+                            userModel.mainTeacherUserId = schoolClass.mainUserId
                             schoolClass.id ?: ""
                         } else {
                             ""
@@ -92,9 +92,9 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
                     if (!TextUtils.isEmpty(it.id)) {
                         // Replaces the class selected above with the chosen course's first class,
                         // so class and course stay consistent.
-                        classModel.setSelectedClassId(it.classIds!![0])
-                        courseModel.setSelectedCourseId(it.id)
-                        courseModel.setSelectedSubjectId(it.subjectId)
+                        classModel.selectedClassId = it.classIds!![0]
+                        courseModel.selectedCourseId = it.id
+                        courseModel.selectedSubjectId = it.subjectId
                         return@flatMap courseModel.getLocalSelectedCourseSubject()
                     }
                     return@flatMap Single.just(Subject())
@@ -106,10 +106,10 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
                         if (!TextUtils.isEmpty(t.id)) {
                             t.chapterIds?.let { chapters ->
                                 if (chapters.isNotEmpty()) {
-                                    chapterModel.setSelectedChapterId(t.chapterIds!![0])
+                                    chapterModel.selectedChapterId = t.chapterIds!![0]
                                     // Chapter numbers start at 1, matching the first id in
                                     // chapterIds.
-                                    chapterModel.setSelectedChapterNum(1)
+                                    chapterModel.selectedChapterNum = 1
                                 }
                             }
                         } else {
@@ -128,9 +128,9 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
                             // The chapter name is taken from the chapter whose id matches the
                             // selection made above.
                             val list = chapters.filter {
-                                it.id == chapterModel.getSelectedChapterId()
+                                it.id == chapterModel.selectedChapterId
                             }
-                            chapterModel.setSelectedChapterName(list[0].name)
+                            chapterModel.selectedChapterName = list[0].name
                         }
                         // Posted only after all selections are stored, so observers read the final
                         // ids.
@@ -139,15 +139,15 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
         } else {
             // Course and class are already chosen, and only a missing chapter is filled in from
             // the selected subject.
-            if (TextUtils.isEmpty(chapterModel.getSelectedChapterId())) {
+            if (TextUtils.isEmpty(chapterModel.selectedChapterId)) {
                 addDisposable(
                     courseModel.getLocalSelectedCourseSubject()
                         .observeOn(Schedulers.io())
                         .flatMap { t ->
                             t.chapterIds?.let { chapters ->
                                 if (chapters.isNotEmpty()) {
-                                    chapterModel.setSelectedChapterId(t.chapterIds!![0])
-                                    chapterModel.setSelectedChapterNum(1)
+                                    chapterModel.selectedChapterId = t.chapterIds!![0]
+                                    chapterModel.selectedChapterNum = 1
                                 }
                             }
                             return@flatMap chapterModel.getLocalChapters(t.id)
@@ -156,9 +156,9 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
                         .subscribe { chapters ->
                             if (chapters.isNotEmpty()) {
                                 val list = chapters.filter {
-                                    it.id == chapterModel.getSelectedChapterId()
+                                    it.id == chapterModel.selectedChapterId
                                 }
-                                chapterModel.setSelectedChapterName(list[0].name)
+                                chapterModel.selectedChapterName = list[0].name
                             }
                             complete.postValue(Event(Any()))
                         }
@@ -224,24 +224,24 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
         }
         // Runs whether or not a user is signed in.
         loadData()
-        addDisposable(courseModel.getGoBehaviorSubject().subscribe {
+        addDisposable(courseModel.goBehaviorSubject.subscribe {
             if (it) {
                 needsToGoBehavior = false
                 changeViewPager.value = Event(it)
             }
 
         })
-        addDisposable(courseModel.getChangeCourseSubject().subscribe {
+        addDisposable(courseModel.changeCourseSubject.subscribe {
             if (it) {
                 loadData()
                 changeViewPager.value = Event(it)
             }
 
         })
-        addDisposable(courseModel.getAttendanceStartSubject().subscribe {
+        addDisposable(courseModel.attendanceStartSubject.subscribe {
             checkAttendance = it
         })
-        addDisposable(courseModel.getGoTabSubject().subscribe {
+        addDisposable(courseModel.goTabSubject.subscribe {
            // Emits the current position field, not the value from the subject.
            changeTap.postValue(Event(position))
         })

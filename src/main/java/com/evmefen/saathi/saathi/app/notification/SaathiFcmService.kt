@@ -171,7 +171,7 @@ class SaathiFcmService : FirebaseMessagingService() {
         val baseApp = application as BaseApp
         // No notification is posted if the user is already viewing the comments of this same
         // question.
-        baseApp.getForegroundActivity()?.let {
+        baseApp.foregroundActivity?.let {
             val activity = it.get()
             if (activity != null && activity is CommentActivity) {
                 if (activity.viewModel.questionId == questionId) {

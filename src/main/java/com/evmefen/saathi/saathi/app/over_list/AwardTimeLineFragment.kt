@@ -47,7 +47,7 @@ class AwardTimeLineFragment : BaseFragment<AwardTimeLineFragmentViewModel>() {
         // shown, the next start reloads the timeline.
         if (viewModel.dateReFetch) { viewModel.initialize() }
 
-        analytic(this, analyticHelper.get(), "teacher_award_timeline")
+        analytic(analyticHelper.get(), "teacher_award_timeline")
     }
 
     override fun onStop() {
@@ -152,7 +152,7 @@ class AwardTimeLineFragment : BaseFragment<AwardTimeLineFragmentViewModel>() {
             override fun userProfile() {
                 // The selection is recorded before the profile screen is started.
                 viewModel.selectedUser(binding?.data)
-                baseIntent(this@AwardTimeLineFragment, "saathi://android.app/timeline/profile/")
+                this@AwardTimeLineFragment.baseIntent("saathi://android.app/timeline/profile/")
             }
 
         }
@@ -180,7 +180,7 @@ class AwardTimeLineFragment : BaseFragment<AwardTimeLineFragmentViewModel>() {
 
             override fun userProfile() {
                 viewModel.selectedUser(binding?.data)
-                baseIntent(this@AwardTimeLineFragment, "saathi://android.app/timeline/profile/")
+                this@AwardTimeLineFragment.baseIntent("saathi://android.app/timeline/profile/")
             }
 
         }
@@ -206,7 +206,7 @@ class AwardTimeLineFragment : BaseFragment<AwardTimeLineFragmentViewModel>() {
 
             override fun userProfile() {
                 viewModel.selectedUser(binding?.data)
-                baseIntent(this@AwardTimeLineFragment, "saathi://android.app/timeline/profile/")
+                this@AwardTimeLineFragment.baseIntent("saathi://android.app/timeline/profile/")
             }
 
         }
@@ -232,7 +232,7 @@ class AwardTimeLineFragment : BaseFragment<AwardTimeLineFragmentViewModel>() {
 
             override fun userProfile() {
                 viewModel.selectedUser(binding?.data)
-                baseIntent(this@AwardTimeLineFragment, "saathi://android.app/timeline/profile/")
+                this@AwardTimeLineFragment.baseIntent("saathi://android.app/timeline/profile/")
             }
 
         }

@@ -129,6 +129,7 @@ class ChapterListFragmentViewModel @Inject constructor(
                                             (insertedChapterPos as MutableLiveData<Event<Number>>).value = Event(pos)
                                         }
                                     }
+                                    else -> {}
                                 }
 
                             }

@@ -86,7 +86,7 @@ class ClassesListFragmentViewModel @Inject constructor() : BaseViewModel() {
     }
 
     val selectedCourseId: String
-        get() = courseModel.getSelectedCourseId()
+        get() = courseModel.selectedCourseId
     override fun initialize() {
         super.initialize()
         loadData()
@@ -133,8 +133,8 @@ class ClassesListFragmentViewModel @Inject constructor() : BaseViewModel() {
         val course = courseNameList[position]
         // The class and course ids are stored before the refresh is pushed, so listeners read the
         // new selection.
-        classModel.setSelectedClassId(course.classId)
-        courseModel.setSelectedCourseId(course.courseId)
+        classModel.selectedClassId = course.classId
+        courseModel.selectedCourseId = course.courseId
         completeLiveData.value = Event(Any())
         classModel.refreshClass.onNext(Any())
     }

@@ -43,7 +43,7 @@ class SubjectListFragmentViewModel @Inject constructor() : BaseViewModel() {
     override fun initialize() {
         super.initialize()
         // blockingGet waits on the calling thread, and !! throws if the value is null.
-        studentApp = userModel.studentApp.blockingGet()!!
+        studentApp = userModel.getStudentApp().blockingGet()!!
 
         curriculum = prefUtilService.getString(AndroidPrefUtilService.Key.SCHOOL_CURRICULUM, "").blockingGet()!!
 

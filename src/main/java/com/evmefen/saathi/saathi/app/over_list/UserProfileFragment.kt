@@ -307,8 +307,7 @@ class UserProfileFragment : BaseFragment<UserProfileFragmentViewModel>() {
             }
         })
 
-        showBackToTopAnimation(
-            requireView().findViewById(R.id.user_profile_scroll_container),
+        requireView().findViewById<NestedScrollView>(R.id.user_profile_scroll_container).showBackToTopAnimation(
             requireView().findViewById(R.id.backToTop)
         )
     }

@@ -71,32 +71,32 @@ class UserProfileFragmentViewModel @Inject constructor() : BaseViewModel() {
                 nextLevel.set("LV2")
                 nextLevelPoint.set("100pt")
                 currentPb.set(currentPoint)
-                currentLevelImage.set(ResourcesCompat.getDrawable(getAppCtx().get()!!.resources ,R.drawable.img_lv_1, null))}
+                currentLevelImage.set(ResourcesCompat.getDrawable(appCtx.get()!!.resources ,R.drawable.img_lv_1, null))}
             currentPoint in 100..500 -> {
                 // Scales 100..500 onto the 0..100 bar, so 300pt gives 60.
                 currentPb.set(currentPoint / 5)
                 currentLevel.set("LV2")
                 nextLevel.set("LV3")
                 nextLevelPoint.set("500pt")
-                currentLevelImage.set(ResourcesCompat.getDrawable(getAppCtx().get()!!.resources,R.drawable.img_lv_2, null))}
+                currentLevelImage.set(ResourcesCompat.getDrawable(appCtx.get()!!.resources,R.drawable.img_lv_2, null))}
             currentPoint in 500..1500 -> {
                 currentLevel.set("LV3")
                 nextLevel.set("LV4")
                 nextLevelPoint.set("1500pt")
                 // 500..1500 maps to about 33..100 on the bar.
                 currentPb.set(currentPoint / 15)
-                currentLevelImage.set(ResourcesCompat.getDrawable(getAppCtx().get()!!.resources,R.drawable.img_lv_3, null))}
+                currentLevelImage.set(ResourcesCompat.getDrawable(appCtx.get()!!.resources,R.drawable.img_lv_3, null))}
             currentPoint in 1500..5000 -> {
                 currentLevel.set("LV4")
                 nextLevel.set("LV5")
                 nextLevelPoint.set("5000pt")
                 // 1500..5000 maps to 30..100 on the bar.
                 currentPb.set(currentPoint / 50)
-                currentLevelImage.set(ResourcesCompat.getDrawable(getAppCtx().get()!!.resources,R.drawable.img_lv_4, null))}
+                currentLevelImage.set(ResourcesCompat.getDrawable(appCtx.get()!!.resources,R.drawable.img_lv_4, null))}
             else -> {
                 currentLevel.set("LV5")
                 currentPb.set(100)
-                currentLevelImage.set(ResourcesCompat.getDrawable(getAppCtx().get()!!.resources,R.drawable.img_lv_5, null))}
+                currentLevelImage.set(ResourcesCompat.getDrawable(appCtx.get()!!.resources,R.drawable.img_lv_5, null))}
         }
     }
 
@@ -127,13 +127,13 @@ class UserProfileFragmentViewModel @Inject constructor() : BaseViewModel() {
 
         hideViewMore.set(false)
 
-        questionModel.setQuestionQuery(null)
-        addDisposable(userModel.getIdUser(userModel.getSelectedUserId())
+        questionModel.questionQuery = null
+        addDisposable(userModel.getIdUser(userModel.selectedUserId)
                 .flatMap {
                     // This must be assigned before questionFetch, because userSync reads this
                     // field, not the argument.
                     user = it
-                    userProfile.set(String.format(getAppCtx().get()!!.getString(R.string.user_profile_name), it.name))
+                    userProfile.set(String.format(appCtx.get()!!.getString(R.string.user_profile_name), it.name))
                     remainQuiz.set(user.created)
                     userLiveData.postValue(Event(user))
                     questionFetch(user)
@@ -230,8 +230,8 @@ class UserProfileFragmentViewModel @Inject constructor() : BaseViewModel() {
     fun selectedQuestion(viewQuestion: Question?) {
         if (viewQuestion != null) {
             // A null question is ignored. The id is set before the object.
-            questionModel.setSelectedQuestionId(viewQuestion.id)
-            questionModel.setSelectedQuestion(viewQuestion)
+            questionModel.selectedQuestionId = viewQuestion.id
+            questionModel.selectedQuestion = viewQuestion
         }
     }
 }

@@ -31,7 +31,7 @@ class ParentAlertFragmentViewModel @Inject constructor() : BaseViewModel() {
      */
     val studentApp: Boolean by lazy {
 
-        userModel.studentApp.blockingGet()
+        userModel.getStudentApp().blockingGet()
 
     }
 
@@ -46,7 +46,7 @@ class ParentAlertFragmentViewModel @Inject constructor() : BaseViewModel() {
 
     private fun firstNotificationDataFetch() {
         // The query is reset only here; notificationDataFetch does not reset it.
-        parentModel.setParentNotificationQuery(null)
+        parentModel.parentNotificationQuery = null
         val fetchNotification = parentModel.getParentNotifications(studentModel.selectedStudentId)
                 .subscribeOn(Schedulers.io())
                 .subscribe({
@@ -66,7 +66,7 @@ class ParentAlertFragmentViewModel @Inject constructor() : BaseViewModel() {
         super.initialize()
 
         // The alert subject gets false before the first fetch starts.
-        parentModel.getAlertSubject().onNext(false)
+        parentModel.alertSubject.onNext(false)
         firstNotificationDataFetch()
     }
 

@@ -721,6 +721,7 @@ class ParentHomeActivity : BaseActivity<ParentHomeActivityViewModel>() {
                         }
                         PopupMode.NONE -> {
                         }
+                        else -> {}
                     }
                 }
 

@@ -225,7 +225,7 @@ class ParentHomeActivityViewModel @Inject constructor() : BaseViewModel() {
                         // When there is no competition, a new BehaviorSubject with no value is
                         // installed, and the countdown still targets registration.
                         val behavior = BehaviorSubject.create<Competition>()
-                        CompetitionModel.setDoLaterCompetitionInstance(behavior)
+                        CompetitionModel.doLaterCompetitionInstance = behavior
                         val eventCountdownName = resources.getString(R.string.phiq_event_register_name)
                         countDown(eventCountdownName)
 
@@ -263,7 +263,7 @@ class ParentHomeActivityViewModel @Inject constructor() : BaseViewModel() {
                         val exception = data.exception
                         val code = (exception as FirebaseFunctionsException).code
                         when(code) {
-
+                            else -> {}
                         }
                     }
                 }, { Timber.e(it) })
@@ -351,14 +351,14 @@ class ParentHomeActivityViewModel @Inject constructor() : BaseViewModel() {
     }
 
     private fun fetchUser() {
-        val disposable = userModel.user.subscribeOn(Schedulers.io())
+        val disposable = userModel.getUser().subscribeOn(Schedulers.io())
                 .flatMapCompletable { user ->
                     val tasks = mutableListOf<Completable>()
                     prefUtilService.putInt(AndroidPrefUtilService.Key.USER_GENDER, user.gender).blockingAwait()
                     // Crashlytics receives the sha256 of the user id, the same value stored in
                     // fbUid below.
-                    FirebaseCrashlytics.getInstance().setUserId(sha256(user.id))
-                    userModel.setCacheUser(user)
+                    FirebaseCrashlytics.getInstance().setUserId(user.id.sha256())
+                    userModel.cacheUser = user
                     val marketing = prefUtilService.getString(AndroidPrefUtilService.Key.USER_MARKETING, "").blockingGet()
                     // The stored marketing value is sent on every fetch while it is non-empty.
                     if (!TextUtils.isEmpty(marketing)) {
@@ -372,7 +372,7 @@ class ParentHomeActivityViewModel @Inject constructor() : BaseViewModel() {
                         val grade = prefUtilService.getString(AndroidPrefUtilService.Key.USER_GRADE, "6").blockingGet()
                         user.currentGrade = grade.toInt()
                         // fbUid 에 sha256 값을 넣어준다
-                        user.fbUid = sha256(user.id)
+                        user.fbUid = user.id.sha256()
                         // currentClassId 를 현재 선택되어있는 class 로 설정해준다.
                         user.currentClassId = classModel.selectedClassId
                         val task = userModel.updateGradeUser(user)
@@ -707,7 +707,7 @@ class ParentHomeActivityViewModel @Inject constructor() : BaseViewModel() {
      * Blocks on every read.
      */
     val studentApp : Boolean
-        get() = userModel.studentApp.blockingGet()
+        get() = userModel.getStudentApp().blockingGet()
 
     /**
      * Posts true and publishes the badges on success, or false on error. Each call returns a new
@@ -881,7 +881,7 @@ class ParentHomeActivityViewModel @Inject constructor() : BaseViewModel() {
                     val cnt = home.cnt + 1
                     home.cnt = cnt
                     home.lastPressed = System.currentTimeMillis()
-                    data.home = jsonUtil.moshi.adapter<Map<String, Any>>(
+                    data.home = jsonUtil.moshi.adapter<MutableMap<String, Any>>(
                             Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java)
                     ).lenient()
                             .fromJson(jsonUtil.moshi.adapter(Home::class.java).lenient().toJson(home)) ?: LinkedHashMap()

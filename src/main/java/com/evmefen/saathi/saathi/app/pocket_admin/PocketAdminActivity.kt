@@ -87,19 +87,19 @@ class PocketAdminActivity : BaseActivity<PocketAdminActivityViewModel>() {
 
     private fun showAllHome() {
         // Home goes into list_frame, while every other page goes into content_frame.
-        replace(this, R.id.list_frame, PocketAdminFragment())
+        replace(R.id.list_frame, PocketAdminFragment())
     }
 
     private fun showDetailQuestion() {
-        leftReplace(this, R.id.content_frame, PocketAdminDetailFragment())
+        leftReplace(R.id.content_frame, PocketAdminDetailFragment())
     }
 
     private fun showEditQuestion() {
-        leftReplace(this, R.id.content_frame, PocketAdminEditQuestionFragment())
+        leftReplace(R.id.content_frame, PocketAdminEditQuestionFragment())
     }
 
     private fun showEditDoneQuestion() {
-        leftReplace(this, R.id.content_frame, PocketAdminEditQuestionFragment().apply {
+        leftReplace(R.id.content_frame, PocketAdminEditQuestionFragment().apply {
             arguments = Bundle().apply {
                 putBoolean(ArgName.POCKET_ADMIN_EDIT.name, true)
             }
@@ -107,19 +107,19 @@ class PocketAdminActivity : BaseActivity<PocketAdminActivityViewModel>() {
     }
 
     private fun showImageQuestion() {
-        leftReplace(this, R.id.content_frame, PocketAdminQuestionImageFragment())
+        leftReplace(R.id.content_frame, PocketAdminQuestionImageFragment())
     }
 
     private fun showLeftPage(frag: BaseFragment<*>) {
-        leftReplace(this, R.id.content_frame, frag)
+        leftReplace(R.id.content_frame, frag)
     }
 
     private fun showMore() {
-        leftReplace(this, R.id.content_frame, MoreFragment())
+        leftReplace(R.id.content_frame, MoreFragment())
     }
 
     private fun showOptionDoneQuestion() {
-        leftReplace(this, R.id.content_frame, PocketAdminOptionQuestionFragment().apply {
+        leftReplace(R.id.content_frame, PocketAdminOptionQuestionFragment().apply {
             arguments = Bundle().apply {
                 putBoolean(ArgName.POCKET_ADMIN_EDIT.name, true)
             }
@@ -127,6 +127,6 @@ class PocketAdminActivity : BaseActivity<PocketAdminActivityViewModel>() {
     }
 
     private fun showOptionQuestion() {
-        leftReplace(this, R.id.content_frame, PocketAdminOptionQuestionFragment())
+        leftReplace(R.id.content_frame, PocketAdminOptionQuestionFragment())
     }
 }

@@ -16,7 +16,7 @@ class ChapterQuestionBackCheckActionDialogFragmentViewModel @Inject constructor(
     fun back() {
         courseModel.goTabSubject.onNext(Any())
         courseModel.attendanceStartSubject.onNext(false)
-        questionModel.isPlayQuestion().onNext(false)
+        questionModel.isPlayQuestion.onNext(false)
     }
 
     fun clearImage() {

@@ -104,7 +104,7 @@ class ChapterQuestionFragment : BaseFragment<ChapterQuestionFragmentViewModel>()
             // every onStart.
             viewModel.reloadingCount = false
         }
-        analytic(this, analyticHelper.get(), "view_qn")
+        analytic(analyticHelper.get(), "view_qn")
     }
 
     override fun onStop() {
@@ -146,12 +146,11 @@ class ChapterQuestionFragment : BaseFragment<ChapterQuestionFragmentViewModel>()
             val answerNote4: AppCompatTextView =
                 requireView().findViewById(R.id.answer_note4)
             answerNoteHighLight(
-                this,
                 viewQuestion, answerNote1, answerNote2, answerNote3, answerNote4
             )
             //remove copy right image
             val copyright = requireView().findViewById<AppCompatImageView>(R.id.copyright)
-            if (copyright != null) makeGone(copyright)
+            if (copyright != null) copyright.makeGone()
             //load relative timer text view
             val createDate: RelativeTimeTextView =
                 requireView().findViewById(R.id.createDate)
@@ -166,7 +165,7 @@ class ChapterQuestionFragment : BaseFragment<ChapterQuestionFragmentViewModel>()
                 if (questionImgFile.exists()) {
                     val txtImgBack =
                         requireView().findViewById<CardView>(R.id.chapterQuestionTxtImgBack)
-                    makeVisible(txtImgBack)
+                    txtImgBack.makeVisible()
                     val bitmap = BitmapFactory.decodeFile(questionImgFile.absolutePath)
                     val txtImg =
                         requireView().findViewById<AppCompatImageView>(R.id.chapterQuestionTxtImg)
@@ -177,34 +176,34 @@ class ChapterQuestionFragment : BaseFragment<ChapterQuestionFragmentViewModel>()
                     val context = context
                     // The context is null when the fragment is detached, and then the image load
                     // is skipped.
-                    context?.let { glideImage(it, txtImg, bitmap) }
-                    requireView().findViewById<AppCompatImageView>(R.id.copyright)?.let { makeVisible(it) }
+                    context?.let { it.glideImage(txtImg, bitmap) }
+                    requireView().findViewById<AppCompatImageView>(R.id.copyright)?.let { it.makeVisible() }
                 } else {
                     //image not exist on local storage, set back visibility gone
                     val txtImgBack =
                         requireView().findViewById<CardView>(R.id.chapterQuestionTxtImgBack)
-                    makeGone(txtImgBack)
+                    txtImgBack.makeGone()
                 }
             } else {
                 val txtImgBack =
                     requireView().findViewById<CardView>(R.id.chapterQuestionTxtImgBack)
-                makeGone(txtImgBack)
+                txtImgBack.makeGone()
             }
             //show and load answer note analysis image
             if (!TextUtils.isEmpty(viewQuestion.explanationImg)) {
                 val background = requireView().findViewById<CardView>(R.id.answerAnalysisBackground)
-                makeVisible(background)
+                background.makeVisible()
                 val image =
                     requireView().findViewById<AppCompatImageView>(R.id.answerAnalysisImage)
-                makeVisible(image)
+                image.makeVisible()
                 val analysisCopyright =
                     requireView().findViewById<AppCompatImageView>(R.id.answerAnalysisCopyright)
-                makeGone(analysisCopyright)
+                analysisCopyright.makeGone()
                 val analysisFile = File(outputDirectory, viewQuestion.explanationImg)
                 //show the image only if it exists on local storage
                 if (analysisFile.exists()) {
                     //show copy right
-                    makeVisible(analysisCopyright)
+                    analysisCopyright.makeVisible()
                     val bitmap = BitmapFactory.decodeFile(analysisFile.absolutePath)
                     val analysisImageView =
                         requireView().findViewById<AppCompatImageView>(R.id.answerAnalysisImage)
@@ -212,19 +211,17 @@ class ChapterQuestionFragment : BaseFragment<ChapterQuestionFragmentViewModel>()
                     val analysisImageLayoutParams = questionImageSizeReadjust(bitmap, analysisImageView)
                     analysisImageView.layoutParams = analysisImageLayoutParams
                     val context = context
-                    context?.let { glideImage(it, analysisImageView, bitmap) }
+                    context?.let { it.glideImage(analysisImageView, bitmap) }
                 } else {
                     //image not exist on local storage, set back and image visibility gone
-                    makeGone(
-                        requireView().findViewById(
-                            R.id.answerAnalysisBackground
-                        )
-                    )
-                    makeGone(requireView().findViewById(R.id.answerAnalysisImage))
+                    requireView().findViewById<View>(
+                        R.id.answerAnalysisBackground
+                    ).makeGone()
+                    requireView().findViewById<View>(R.id.answerAnalysisImage).makeGone()
                 }
             } else {
-                makeGone(requireView().findViewById(R.id.answerAnalysisBackground))
-                makeGone(requireView().findViewById(R.id.answerAnalysisImage))
+                requireView().findViewById<View>(R.id.answerAnalysisBackground).makeGone()
+                requireView().findViewById<View>(R.id.answerAnalysisImage).makeGone()
             }
             //check question has user
             if (!TextUtils.isEmpty(viewQuestion.userId)) {
@@ -290,8 +287,7 @@ class ChapterQuestionFragment : BaseFragment<ChapterQuestionFragmentViewModel>()
                     viewModel.playQuestion()
                     baseIntent("saathi://android.app/question/play/")
                 } else {
-                    showDialog(
-                        this@ChapterQuestionFragment,
+                    this@ChapterQuestionFragment.showDialog(
                         (ChapterQuestionAttendanceActionDialogFragment()),
                         (ChapterQuestionAttendanceActionDialogFragment.TAG)
                     )
@@ -329,8 +325,7 @@ class ChapterQuestionFragment : BaseFragment<ChapterQuestionFragmentViewModel>()
                     )
                 }
             } else {
-                showDialog(
-                    this@ChapterQuestionFragment,
+                this@ChapterQuestionFragment.showDialog(
                     (SettingsCheckInternetActionDialogFragment()),
                     (SettingsCheckInternetActionDialogFragment.TAG)
                 )
@@ -359,8 +354,7 @@ class ChapterQuestionFragment : BaseFragment<ChapterQuestionFragmentViewModel>()
                                 if (content) {
                                     when (menuItem.itemId) {
                                         R.id.menuDelete -> {
-                                            showDialog(
-                                                this@ChapterQuestionFragment,
+                                            this@ChapterQuestionFragment.showDialog(
                                                 (ChapterQuestionDeleteActionDialogFragment()),
                                                 (ChapterQuestionDeleteActionDialogFragment.TAG)
                                             )

@@ -55,14 +55,14 @@ class ChapterQuestionViewStatisticFragment : BaseFragment<ChapterQuestionViewSta
                         viewModel.detailImg(
                                 ((requireView().findViewById<ImageView>(R.id.chapterQuestionTxtImg).drawable) as BitmapDrawable).bitmap
                         )
-                        showDialog(this@ChapterQuestionViewStatisticFragment, ChapterQuestionImageDetailActionDialogFragment(), ChapterQuestionImageDetailActionDialogFragment.TAG)
+                        this@ChapterQuestionViewStatisticFragment.showDialog(ChapterQuestionImageDetailActionDialogFragment(), ChapterQuestionImageDetailActionDialogFragment.TAG)
                     }
                 }
             }
         }
 
         fun helpQuestion() {
-            showDialog(this@ChapterQuestionViewStatisticFragment, ChapterQuestionPlayHelpActionDialogFragment().apply {
+            this@ChapterQuestionViewStatisticFragment.showDialog(ChapterQuestionPlayHelpActionDialogFragment().apply {
                 this.arguments = Bundle().apply {
                     // Tells the dialog it was opened from the statistics screen rather than from
                     // play.
@@ -72,7 +72,7 @@ class ChapterQuestionViewStatisticFragment : BaseFragment<ChapterQuestionViewSta
         }
 
         fun nonResponseQuestion() {
-            showDialog(this@ChapterQuestionViewStatisticFragment, ChapterQuestionPlayNonResponseActionDialogFragment().apply {
+            this@ChapterQuestionViewStatisticFragment.showDialog(ChapterQuestionPlayNonResponseActionDialogFragment().apply {
                 this.arguments = Bundle().apply {
                     this.putBoolean(ArgName.IS_FROM_QUESTION_STAT.name, true)
                 }
@@ -84,7 +84,7 @@ class ChapterQuestionViewStatisticFragment : BaseFragment<ChapterQuestionViewSta
             // for that choice is non-zero.
             viewModel.choiceShow(choice)
             if (viewModel.progressValue[choice] != 0) {
-                showDialog(this@ChapterQuestionViewStatisticFragment, ChapterQuestionPlayWinnerActionDialogFragment(), ChapterQuestionPlayWinnerActionDialogFragment.TAG)
+                this@ChapterQuestionViewStatisticFragment.showDialog(ChapterQuestionPlayWinnerActionDialogFragment(), ChapterQuestionPlayWinnerActionDialogFragment.TAG)
             }
         }
     }
@@ -95,7 +95,7 @@ class ChapterQuestionViewStatisticFragment : BaseFragment<ChapterQuestionViewSta
         // Read at attach time so the graph flag is set before the binding sees the view model; a
         // missing flag counts as false.
         arguments?.apply {
-            viewModel.setGraphStatistics(getBoolean(ArgName.IS_FOR_QUESTION_STATISTICS_GRAPH.name, false))
+            viewModel.isGraphStatistics = getBoolean(ArgName.IS_FOR_QUESTION_STATISTICS_GRAPH.name, false)
         }
     }
 

@@ -55,15 +55,15 @@ class ChapterQuestionViewStatisticFragmentViewModel @Inject constructor():BaseVi
     var dateSetting = MutableLiveData<Event<Any>>()
     var drawImage = MutableLiveData<Event<Any>>()
     var mode = ""
-    fun certainDate()= questionModel.getReportDate() ?: ""
+    fun certainDate()= questionModel.reportDate ?: ""
 
     fun choiceShow(choiceNum:Int){
         // The "don't know" choice is sent with the answer_no label. Every other choice gets its
         // 1-based position.
         val choiceStr = choices[choiceNum]
         questionModel.choiceShow.onNext(
-            if (choiceStr == getAppCtx().get().getString(R.string.dont_know)){
-                Choice(getAppCtx().get().getString(R.string.answer_no),choiceStr)
+            if (choiceStr == appCtx.get().getString(R.string.dont_know)){
+                Choice(appCtx.get().getString(R.string.answer_no),choiceStr)
             }else{
                 Choice((choiceNum + 1).toString(), choiceStr)
             }
@@ -126,11 +126,11 @@ class ChapterQuestionViewStatisticFragmentViewModel @Inject constructor():BaseVi
         super.initialize()
         mode = pref.getString(AndroidPrefUtilService.Key.USER_ROLE).blockingGet()
         if (isGraphStatistics){
-            questionModel.getSelectedQuestionStat()?.let { convert(it) }
+            questionModel.selectedQuestionStat?.let { convert(it) }
         }else{
             addDisposable(
                 questionModel.getLocalQuestionClassStatistics(
-                    courseModel.getSelectedCourseId())
+                    courseModel.selectedCourseId)
                     .observeOn(Schedulers.io()).subscribe{
                         questionClassStatsMap = it.map {
                             // The label is "dd-MM-yyyy (questionCount)", and listChoose must hold

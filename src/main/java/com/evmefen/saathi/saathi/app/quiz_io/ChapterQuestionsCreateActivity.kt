@@ -172,19 +172,19 @@ class ChapterQuestionsCreateActivity : BaseActivity<ChapterQuestionsCreateActivi
     private fun showChapterQuestionsCreate() {
 
         findViewById<TextView>(R.id.toolbar_title).text = resources.getString(R.string.add_quiz)
-        replace(this, R.id.content_frame, ChapterQuestionsCreateFragment())
+        replace(R.id.content_frame, ChapterQuestionsCreateFragment())
     }
 
     private fun showChapterQuestionsCreateNote() {
 
         findViewById<TextView>(R.id.toolbar_title).text = resources.getString(R.string.answer_note)
-        leftReplace(this, R.id.content_frame, ChapterQuestionsCreateAnswerNoteFragment())
+        leftReplace(R.id.content_frame, ChapterQuestionsCreateAnswerNoteFragment())
     }
 
     private fun showChapterQuestionsReport() {
 
         findViewById<TextView>(R.id.toolbar_title).text = resources.getString(R.string.feedBack)
-        replace(this, R.id.content_frame, ChapterQuestionsFeedbackFragment())
+        replace(R.id.content_frame, ChapterQuestionsFeedbackFragment())
     }
 
     private fun showChapterQuestionsStatistic() {
@@ -192,7 +192,7 @@ class ChapterQuestionsCreateActivity : BaseActivity<ChapterQuestionsCreateActivi
         // This screen hides the title and shows the subject spinner in its place.
         findViewById<AppCompatTextView>(R.id.toolbar_title).makeGone()
         findViewById<Spinner>(R.id.subjectSpinner).makeVisible()
-        replace(this, R.id.content_frame, ChapterQuestionViewStatisticFragment())
+        replace(R.id.content_frame, ChapterQuestionViewStatisticFragment())
     }
 
     private fun showChapterQuestionsStatisticDetail() {
@@ -205,13 +205,13 @@ class ChapterQuestionsCreateActivity : BaseActivity<ChapterQuestionsCreateActivi
             putBoolean(ArgName.IS_FOR_CHAPTER_STATISTICS_GRAPH.name, !viewModel.isSpinner)
         }
         fragment.arguments = arg
-        leftReplace(this, R.id.content_frame, fragment)
+        leftReplace(R.id.content_frame, fragment)
     }
 
     private fun showGraphChapterQuestionsStatistic() {
         // The title is the report date, or empty when none is set.
         findViewById<TextView>(R.id.toolbar_title).text = viewModel.certainDate()
-        replace(this, R.id.content_frame, ChapterQuestionsViewStatisticFragment())
+        replace(R.id.content_frame, ChapterQuestionsViewStatisticFragment())
     }
 
     private fun showGraphClassQuestionStatisticDetail() {
@@ -224,7 +224,7 @@ class ChapterQuestionsCreateActivity : BaseActivity<ChapterQuestionsCreateActivi
             putBoolean(ArgName.IS_FOR_QUESTION_STATISTICS_GRAPH.name, true)
         }
         fragment.arguments = arg
-        leftReplace(this, R.id.content_frame, fragment)
+        leftReplace(R.id.content_frame, fragment)
     }
 
     private fun showStudentChapterQuestionStatistics() {
@@ -238,13 +238,13 @@ class ChapterQuestionsCreateActivity : BaseActivity<ChapterQuestionsCreateActivi
             putBoolean(ArgName.IS_FOR_CHAPTER_STATISTICS_GRAPH.name, true)
         }
         fragment.arguments = arg
-        replace(this, R.id.content_frame, fragment)
+        replace(R.id.content_frame, fragment)
     }
 
     private fun showStudentQuestionStatistics() {
 
         findViewById<TextView>(R.id.toolbar_title).text = viewModel.certainDate()
-        replace(this, R.id.content_frame, StudentQuestionsViewStatisticFragment())
+        replace(R.id.content_frame, StudentQuestionsViewStatisticFragment())
     }
 
     private fun showTodayChapterQuestionsStatisticDetail() {
@@ -255,6 +255,6 @@ class ChapterQuestionsCreateActivity : BaseActivity<ChapterQuestionsCreateActivi
             putBoolean(ArgName.IS_FOR_CHAPTER_STATISTICS_GRAPH.name, !viewModel.isSpinner)
         }
         fragment.arguments = arg
-        replace(this, R.id.content_frame, fragment)
+        replace(R.id.content_frame, fragment)
     }
 }

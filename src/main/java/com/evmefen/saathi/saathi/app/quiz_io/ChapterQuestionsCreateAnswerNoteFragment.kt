@@ -32,7 +32,7 @@ class ChapterQuestionsCreateAnswerNoteFragment: BaseFragment<ChapterQuestionsCre
             // without the check.
             if (!TextUtils.isEmpty(viewModel.imageFileName) && !checkInternet()) {
 
-                showDialog(this@ChapterQuestionsCreateAnswerNoteFragment, SettingsCheckInternetActionDialogFragment(), SettingsCheckInternetActionDialogFragment.TAG)
+                this@ChapterQuestionsCreateAnswerNoteFragment.showDialog(SettingsCheckInternetActionDialogFragment(), SettingsCheckInternetActionDialogFragment.TAG)
                 return
             }
 

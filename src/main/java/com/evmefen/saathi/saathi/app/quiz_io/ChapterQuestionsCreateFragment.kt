@@ -46,7 +46,7 @@ class ChapterQuestionsCreateFragment : BaseFragment<ChapterQuestionsCreateFragme
         val bundle = Bundle()
         bundle.putBoolean(ArgName.IS_FOR_ACTIVITY.name, true)
         actionDialog.arguments = bundle
-        showDialog(this@ChapterQuestionsCreateFragment, actionDialog, ChapterQuestionBackCheckActionDialogFragment.TAG)
+        this@ChapterQuestionsCreateFragment.showDialog(actionDialog, ChapterQuestionBackCheckActionDialogFragment.TAG)
 
         // Returning true consumes back; the dialog decides whether to leave.
         return true
@@ -105,7 +105,7 @@ class ChapterQuestionsCreateFragment : BaseFragment<ChapterQuestionsCreateFragme
             // shown instead of moving on to the note screen.
             viewModel.save().observe(this@ChapterQuestionsCreateFragment, Observer { success ->
                 if (success)
-                    baseIntent(this@ChapterQuestionsCreateFragment, "saathi://android.app/chapter/questions/create/note/")
+                    this@ChapterQuestionsCreateFragment.baseIntent("saathi://android.app/chapter/questions/create/note/")
                 else
                     view?.let { Snackbar.make(it, resources.getString(R.string.answer_different), Snackbar.LENGTH_SHORT).show() }
             })
@@ -118,10 +118,10 @@ class ChapterQuestionsCreateFragment : BaseFragment<ChapterQuestionsCreateFragme
                 viewModel.permissionCheck(rxPermission.request(Manifest.permission.READ_EXTERNAL_STORAGE))
                     .observe(this@ChapterQuestionsCreateFragment, Observer { granted ->
                         if (granted)
-                            baseIntent(this@ChapterQuestionsCreateFragment, "saathi://android.app/setting/profile/1/image/")
+                            this@ChapterQuestionsCreateFragment.baseIntent("saathi://android.app/setting/profile/1/image/")
                     })
             } else
-                showDialog(this@ChapterQuestionsCreateFragment, SettingsCheckInternetActionDialogFragment(), SettingsCheckInternetActionDialogFragment.TAG)
+                this@ChapterQuestionsCreateFragment.showDialog(SettingsCheckInternetActionDialogFragment(), SettingsCheckInternetActionDialogFragment.TAG)
         }
 
         fun deleteImage() {
@@ -145,10 +145,10 @@ class ChapterQuestionsCreateFragment : BaseFragment<ChapterQuestionsCreateFragme
             viewModel.fetchSkill()
         }
 
-        if (viewModel.isCreateMode())
-            analytic(this, analyticHelper.get(), "create_qn")
+        if (viewModel.isCreateMode)
+            analytic(analyticHelper.get(), "create_qn")
         else
-            analytic(this, analyticHelper.get(), "edit_qn")
+            analytic(analyticHelper.get(), "edit_qn")
     }
 
     override fun onStop() {
@@ -214,7 +214,7 @@ class ChapterQuestionsCreateFragment : BaseFragment<ChapterQuestionsCreateFragme
                 override fun onBindViewHolder(holder: ChapterSkillViewHolder, position: Int) {
                     // Each bind gets a fresh ObservableBoolean from chooseSkills, so a recycled
                     // holder never carries over another skill's selected state.
-                    if (viewModel.isCreateMode()) {
+                    if (viewModel.isCreateMode) {
                         if (viewModel.chooseSkills.contains(it[position]))
                             holder.binding?.choose = ObservableBoolean(true)
                         else

@@ -110,8 +110,7 @@ class ChapterQuestionsViewStatisticFragment :
                 // The selection is stored before navigating, so it is already set when the detail
                 // screen is launched.
                 viewModel.chooseDetail(binding?.viewQuestionVal)
-                baseIntent(
-                    this@ChapterQuestionsViewStatisticFragment,
+                this@ChapterQuestionsViewStatisticFragment.baseIntent(
                     "saathi://android.app/chapter/questions/statistic/detail/graph/class/"
                 )
             }

@@ -28,7 +28,7 @@ class ChapterQuestionsViewStatisticFragmentViewModel : BaseViewModel {
     val chapterList = mutableListOf<String>()
 
     fun chooseDetail(viewQuestionVal: QuestionClassStatistic?) {
-        questionModel.setSelectedQuestionStat(viewQuestionVal)
+        questionModel.selectedQuestionStat = viewQuestionVal
     }
 
     override fun initialize() {

@@ -16,7 +16,7 @@ class SaveParentMapper(val viewModel: SettingsEnrollClickerRegistrationFragmentV
                 // branches emit [user, parent].
                 val newInviteCode = viewModel.generateValidInviteCode()
                 val user = User(
-                        status = "parent",
+                        role = "parent",
                         schoolId = schoolId,
                         inviteCode = newInviteCode)
                 viewModel.userModel.createUser(user).flatMap(

@@ -30,14 +30,14 @@ class SettingsCheckInternetActionDialogFragment : BaseDialogFragment<SettingsChe
         // getStudentApp picks the event name: the student app logs stdnt_common_no_internet,
         // otherwise pr_common_no_internet is logged.
         when {
-            getViewModel().getStudentApp() -> {
-                analytic(getAnalyticHelper().get(), "stdnt_common_no_internet")
+            getViewModel().studentApp -> {
+                analytic(analyticHelper.get(), "stdnt_common_no_internet")
             }
-            getViewModel().getStudentApp().not() -> {
-                analytic(getAnalyticHelper().get(), "pr_common_no_internet")
+            getViewModel().studentApp.not() -> {
+                analytic(analyticHelper.get(), "pr_common_no_internet")
             }
             else -> {
-                analytic(getAnalyticHelper().get(), "no_internet")
+                analytic(analyticHelper.get(), "no_internet")
             }
         }
     }

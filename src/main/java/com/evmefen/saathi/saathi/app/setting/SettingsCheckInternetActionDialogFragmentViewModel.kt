@@ -11,7 +11,7 @@ class SettingsCheckInternetActionDialogFragmentViewModel @Inject constructor() :
     override fun initialize() {
         super.initialize()
         // Blocks the calling thread until the user model yields the flag.
-        studentApp = userModel.studentApp.blockingGet()
+        studentApp = userModel.getStudentApp().blockingGet()
     }
 
 }

@@ -28,7 +28,7 @@ class SettingsClickerActionDialogFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        setRegisterMode(true)
+        isRegisterMode = true
         binding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_dialog_settings_clicker_action,

@@ -51,7 +51,7 @@ class SettingsClickerRegistrationFragment: BaseFragment<SettingsClickerRegistrat
 
     override fun onStart() {
         super.onStart()
-        val isEmptyStudentSetup = viewModel.isEmptyStudentSetup()
+        val isEmptyStudentSetup = viewModel.isEmptyStudentSetup
         isEmptyStudentSetup.observe(viewLifecycleOwner, object: Observer<Boolean> {
             override fun onChanged(t: Boolean?) {
                 // Report the setup state only once
@@ -73,10 +73,10 @@ class SettingsClickerRegistrationFragment: BaseFragment<SettingsClickerRegistrat
         binding.settingRegistrationStudentsList.adapter = object: RecyclerView.Adapter<SettingClickerRegistrationViewHolder>(){
             // Uses peekContent so counting items never marks the event handled; the observer below
             // still gets it once.
-            override fun getItemCount(): Int = viewModel.getStudentListLiveData().value?.peekContent()?.size?:0
+            override fun getItemCount(): Int = viewModel.studentListLiveData.value?.peekContent()?.size?:0
 
             override fun onBindViewHolder(holder: SettingClickerRegistrationViewHolder, position: Int) {
-                viewModel.getStudentListLiveData().value?.peekContent()?.let{ dataList ->
+                viewModel.studentListLiveData.value?.peekContent()?.let{ dataList ->
                     holder.binding!!.also { viewBinding ->
                         viewBinding.viewHandler = holder.SettingClickerRegistrationViewHandler()
                         viewBinding.data = dataList.get(position)
@@ -93,7 +93,7 @@ class SettingsClickerRegistrationFragment: BaseFragment<SettingsClickerRegistrat
             ): SettingClickerRegistrationViewHolder = SettingClickerRegistrationViewHolder(layoutInflater.inflate(R.layout.item_setting_registration_list,parent,false))
 
         }
-        viewModel.getStudentListLiveData().observe(viewLifecycleOwner, object: Observer<Event<List<RegistrationClicker>?>>{
+        viewModel.studentListLiveData.observe(viewLifecycleOwner, object: Observer<Event<List<RegistrationClicker>?>>{
             override fun onChanged(event: Event<List<RegistrationClicker>?>) {
                     // Refreshes only on the first delivery of each event. When the observer
                     // re-attaches, the already handled list is skipped, and the new adapter reads
@@ -103,7 +103,7 @@ class SettingsClickerRegistrationFragment: BaseFragment<SettingsClickerRegistrat
                     }
             }
         })
-        viewModel.getFirstLiveData().observe(viewLifecycleOwner, object: Observer<Event<Boolean>>{
+        viewModel.firstLiveData.observe(viewLifecycleOwner, object: Observer<Event<Boolean>>{
             override fun onChanged(event: Event<Boolean>) {
                 // Each event opens at most one dialog: true opens the notice bottom dialog, false
                 // the new-class action dialog, after a 400 ms wait on the main thread.
@@ -118,7 +118,7 @@ class SettingsClickerRegistrationFragment: BaseFragment<SettingsClickerRegistrat
                 }
             }
         })
-        showBackToTopAnimation(settingRegistrationStudentsList,backToTop)
+        settingRegistrationStudentsList.showBackToTopAnimation(backToTop)
     }
 
     inner class SettingClickerRegistrationViewHolder(itemView: View): RecyclerView.ViewHolder(itemView){

@@ -25,14 +25,14 @@ class SettingsDeleteActionDialogFragmentViewModel @Inject constructor() : BaseVi
         userModel.deleteUser().subscribe(object : CompletableObserverAdapter() {
             override fun onComplete() {
                 super.onComplete()
-                userModel.setMainTeacherUserId("")
-                userModel.setSelectedUserId("")
-                classModel.setSelectedClassId("")
-                courseModel.setSelectedCourseId("")
-                courseModel.setSelectedSubjectId("")
-                chapterModel.setSelectedChapterName("")
-                chapterModel.setSelectedChapterNum(0)
-                chapterModel.setSelectedChapterId("")
+                userModel.mainTeacherUserId = ""
+                userModel.selectedUserId = ""
+                classModel.selectedClassId = ""
+                courseModel.selectedCourseId = ""
+                courseModel.selectedSubjectId = ""
+                chapterModel.selectedChapterName = ""
+                chapterModel.selectedChapterNum = 0
+                chapterModel.selectedChapterId = ""
                 // Blocks until the pref write finishes, so it is saved before complete lets the
                 // dialog navigate away.
                 prefUtilService.putString(AndroidPrefUtilService.Key.SHOULD_REMEMBER_ID, "").blockingAwait()

@@ -35,7 +35,7 @@ class SettingsEnrollClickerRegistrationFragment : BaseFragment<SettingsEnrollCli
 
         // Only an edit of an existing clicker goes back to read-only mode after saving. A new
         // clicker stays editable.
-        if (viewModel.isEditMode()){
+        if (viewModel.isEditMode){
             viewModel.isViewMode.set(true)
             viewModel.title.set(getString(R.string.setting_enroll_info_clicker))
         }
@@ -124,10 +124,10 @@ class SettingsEnrollClickerRegistrationFragment : BaseFragment<SettingsEnrollCli
                     requireView().settingEnrollParentPhoneEditTxt.setSelection(requireView().settingEnrollParentPhoneEditTxt.text.toString().length)
                 }
 
-                // changePhone clears once the field matches parentPhone's length. Throws if
+                // isChangePhone clears once the field matches parentPhone's length. Throws if
                 // parentPhone is null.
                 if (requireView().settingEnrollParentPhoneEditTxt.text.toString().length == viewModel.parentPhone.get()!!.length){
-                    viewModel.changePhone = false
+                    viewModel.isChangePhone = false
                 }
             }
         })
@@ -172,18 +172,18 @@ class SettingsEnrollClickerRegistrationFragment : BaseFragment<SettingsEnrollCli
         }
 
         fun countryCode() {
-            showDialog(this@SettingsEnrollClickerRegistrationFragment, CountryCodeActionDialogFragment(), CountryCodeActionDialogFragment.TAG)
+            this@SettingsEnrollClickerRegistrationFragment.showDialog(CountryCodeActionDialogFragment(), CountryCodeActionDialogFragment.TAG)
         }
 
         fun delete() {
             // Selects the value before the delete dialog opens, which the dialog depends on.
             viewModel.selectedValue()
 
-            showDialog(this@SettingsEnrollClickerRegistrationFragment, SettingsClickerDeleteActionDialogFragment(), SettingsClickerDeleteActionDialogFragment.TAG)
+            this@SettingsEnrollClickerRegistrationFragment.showDialog(SettingsClickerDeleteActionDialogFragment(), SettingsClickerDeleteActionDialogFragment.TAG)
         }
 
         fun registerClicker() {
-            showDialog(this@SettingsEnrollClickerRegistrationFragment, SettingsClickerActionDialogFragment(), SettingsClickerActionDialogFragment.TAG)
+            this@SettingsEnrollClickerRegistrationFragment.showDialog(SettingsClickerActionDialogFragment(), SettingsClickerActionDialogFragment.TAG)
         }
 
         fun saveClicker() {

@@ -32,7 +32,7 @@ constructor() : BaseViewModel() {
         // isMyProfile must be set before initialize(); when it is false, the user with
         // selectedUserId is loaded instead.
         val user = if (isMyProfile) {
-            userModel.user
+            userModel.getUser()
         } else {
             userModel.getIdUser(userModel.selectedUserId)
         }

@@ -74,7 +74,7 @@ class SettingsMyProfileFragment : BaseFragment<SettingsMyProfileFragmentViewMode
             viewModel.initialize()
         }
 
-        analytic(this, analyticHelper.get(), "my_profile")
+        analytic(analyticHelper.get(), "my_profile")
     }
 
     override fun onStop() {
@@ -123,7 +123,7 @@ class SettingsMyProfileFragment : BaseFragment<SettingsMyProfileFragmentViewMode
                 if (file.exists()) {
                     // Disk and memory caching are both off because the avatar keeps the same path
                     // when it is replaced. A cached copy would keep showing the old picture.
-                    GlideApp.with(requireView().findViewById(R.id.profileImage))
+                    GlideApp.with(requireView().findViewById<AppCompatImageView>(R.id.profileImage))
                         .setDefaultRequestOptions(RequestOptions().placeholder(R.drawable.icon_profile_default_2))
                         .load(file.absolutePath)
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
@@ -232,7 +232,7 @@ class SettingsMyProfileFragment : BaseFragment<SettingsMyProfileFragmentViewMode
             }
         })
 
-        showBackToTopAnimation(requireView().findViewById(R.id.my_profile_scroll_container),  requireView().findViewById(R.id.backToTop))
+        requireView().findViewById<NestedScrollView>(R.id.my_profile_scroll_container).showBackToTopAnimation(requireView().findViewById(R.id.backToTop))
     }
 
     inner class ViewHandler {
@@ -241,20 +241,19 @@ class SettingsMyProfileFragment : BaseFragment<SettingsMyProfileFragmentViewMode
             // does nothing.
             viewModel.permissionCheck(rxPermission.request(Manifest.permission.READ_EXTERNAL_STORAGE)).observe(this@SettingsMyProfileFragment, Observer {
                 if(it) {
-                    baseIntent(this@SettingsMyProfileFragment, "saathi://android.app/setting/profile/0/image/")
+                    this@SettingsMyProfileFragment.baseIntent("saathi://android.app/setting/profile/0/image/")
                 }
             })
         }
 
         fun detail() {
-            baseIntent(this@SettingsMyProfileFragment, "saathi://android.app/setting/my/profile/detail/")
+            this@SettingsMyProfileFragment.baseIntent("saathi://android.app/setting/my/profile/detail/")
         }
 
         fun sink() {
             // When offline, the dialog is shown and no sync or loading indicator is started.
             if(!checkInternet()) {
-                showDialog(
-                    this@SettingsMyProfileFragment,
+                this@SettingsMyProfileFragment.showDialog(
                     SettingsCheckInternetActionDialogFragment(),
                     SettingsCheckInternetActionDialogFragment.TAG
                 )
@@ -291,7 +290,7 @@ class SettingsMyProfileFragment : BaseFragment<SettingsMyProfileFragmentViewMode
                 // The question is handed to the view model before navigating. The !! throws if the
                 // item view has no binding or no question.
                 viewModel.selectedQuestion(binding?.viewQuestion)
-                baseIntent(this@SettingsMyProfileFragment, "saathi://android.app/question/${binding!!.viewQuestion!!.id}/detail/")
+                this@SettingsMyProfileFragment.baseIntent("saathi://android.app/question/${binding!!.viewQuestion!!.id}/detail/")
             }
         }
     }

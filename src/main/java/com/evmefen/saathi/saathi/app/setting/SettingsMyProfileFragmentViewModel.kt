@@ -134,7 +134,7 @@ class SettingsMyProfileFragmentViewModel
     }
 
     fun fetchAchievement() {
-        addDisposable(userModel.getMyAchievements(userModel.getMyUserId())
+        addDisposable(userModel.getMyAchievements(userModel.myUserId)
                 .subscribe({ achievements ->
                     if (achievements.isNotEmpty()) {
                         achievementCount.set(achievements.size)
@@ -144,7 +144,7 @@ class SettingsMyProfileFragmentViewModel
                         achievementList = achievements.toMutableList()
                     } else {
                         //lv1 achievement
-                        val achievement1 = Achievement(userId = user.id, level = 0)
+                        val achievement1 = Achievement(userId = user.id, achievementType = 0)
                         addDisposable(userModel.createAchievement(achievement1)
                                 .subscribe())
                         achievementLiveData.postValue(Event(listOf(achievement1)))
@@ -157,8 +157,8 @@ class SettingsMyProfileFragmentViewModel
 
     fun selectedQuestion(viewQuestion: Question?) {
         viewQuestion?.let {
-            questionModel.setSelectedQuestionId(viewQuestion.id)
-            questionModel.setSelectedQuestion(viewQuestion)
+            questionModel.selectedQuestionId = viewQuestion.id
+            questionModel.selectedQuestion = viewQuestion
         }
     }
 
@@ -166,7 +166,7 @@ class SettingsMyProfileFragmentViewModel
         super.initialize()
         val userSingle = userModel.getUser()
         // This blocks the calling thread until the school id is available.
-        val schoolSingle = schoolModel.getSchool(classModel.getSchoolId().blockingGet())
+        val schoolSingle = schoolModel.getSchool(classModel.schoolId.blockingGet())
         // Nothing in this block runs unless both the user and the school load successfully. user
         // is assigned before the fetch calls because they read user.id.
         addDisposable(Single.zip(userSingle, schoolSingle, BiFunction<User, School, Unit> { t1, t2 ->

@@ -72,7 +72,7 @@ class SettingsPrevStudentFragment : BaseFragment<SettingsPrevStudentFragmentView
                 // The white text colour is the only record of whether "all" is on, so each tap
                 // toggles between the two looks below.
                 if (allBtn.currentTextColor == Color.WHITE) {
-                    viewModel.isValidate().set(false)
+                    viewModel.isValidate.set(false)
                     allBtn.setBackgroundColor(
                         ResourcesCompat.getColor(
                             resources,
@@ -84,7 +84,7 @@ class SettingsPrevStudentFragment : BaseFragment<SettingsPrevStudentFragmentView
                     val typeface = ResourcesCompat.getFont(requireContext(), R.font.rubik)
                     allBtn.typeface = typeface
                 } else {
-                    viewModel.isValidate().set(true)
+                    viewModel.isValidate.set(true)
                     allBtn.setBackgroundColor(
                         ResourcesCompat.getColor(
                             resources,
@@ -118,7 +118,7 @@ class SettingsPrevStudentFragment : BaseFragment<SettingsPrevStudentFragmentView
         fun cancel(num: Int) {
             // This acts only when num + 1 equals the current selectedNum; other calls do nothing.
             if (viewModel.selectedNum.get() == num + 1) {
-                viewModel.isValidate().set(false)
+                viewModel.isValidate.set(false)
                 requireView().findViewById<RecyclerView>(R.id.prevList).adapter = null
                 viewModel.cancel()
                 requireView().findViewById<AppCompatTextView>(R.id.allOption)
@@ -172,7 +172,7 @@ class SettingsPrevStudentFragment : BaseFragment<SettingsPrevStudentFragmentView
                         // Picking one student turns off the "all" look and validity first, if
                         // "all" was on.
                         if (this.currentTextColor == Color.WHITE) {
-                            viewModel.isValidate().set(false)
+                            viewModel.isValidate.set(false)
                             setBackgroundColor(
                                 ResourcesCompat.getColor(
                                     resources,
@@ -194,9 +194,9 @@ class SettingsPrevStudentFragment : BaseFragment<SettingsPrevStudentFragmentView
 
                     // Saving is valid only while at least one student is picked.
                     if (count == 0) {
-                        viewModel.isValidate().set(false)
+                        viewModel.isValidate.set(false)
                     } else {
-                        viewModel.isValidate().set(true)
+                        viewModel.isValidate.set(true)
                     }
 
                     highLight(

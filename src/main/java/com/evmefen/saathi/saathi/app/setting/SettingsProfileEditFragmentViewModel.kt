@@ -151,14 +151,14 @@ class SettingsProfileEditFragmentViewModel @Inject constructor() : BaseViewModel
                         )
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(object :
-                            SingleObserverAdapter<Response<TagHiveApiOperationSuccess?>>() {
+                            SingleObserverAdapter<Response<TagHiveApiOperationSuccess>>() {
                             // Failures are only logged; neither error nor complete is emitted.
                             override fun onError(e: Throwable) {
                                 super.onError(e)
                                 Timber.tag(TAG).e(e)
                             }
 
-                            override fun onSuccess(t: Response<TagHiveApiOperationSuccess?>) {
+                            override fun onSuccess(t: Response<TagHiveApiOperationSuccess>) {
                                 super.onSuccess(t)
                                 if (t.isSuccessful) {
                                     (complete as MutableLiveData).value = true

@@ -42,7 +42,6 @@ class SettingsProfileFragment : BaseFragment<SettingsProfileFragmentViewModel>()
     override fun onStart() {
         super.onStart()
         analytic(
-            this,
             this.analyticHelper.get() as AnalyticHelper,
             "user_setting"
         )
@@ -59,8 +58,7 @@ class SettingsProfileFragment : BaseFragment<SettingsProfileFragmentViewModel>()
             it.getContentIfNotHandled()?.let {
                 stopLoading()
                 if (viewModel.isEdit) goToProfileEdit()
-                else showDialog(
-                    this@SettingsProfileFragment,
+                else this@SettingsProfileFragment.showDialog(
                     SettingsDeleteActionDialogFragment(),
                     SettingsDeleteActionDialogFragment.TAG
                 )
@@ -107,7 +105,7 @@ class SettingsProfileFragment : BaseFragment<SettingsProfileFragmentViewModel>()
     }
 
     private fun goToProfileEdit() {
-        baseIntent(this, "saathi://android.app/setting/profile/edit/")
+        baseIntent("saathi://android.app/setting/profile/edit/")
     }
 
     /**
@@ -132,8 +130,7 @@ class SettingsProfileFragment : BaseFragment<SettingsProfileFragmentViewModel>()
                     viewModel.isEdit = false
                     this@SettingsProfileFragment.showLoading()
                 }
-            } else showDialog(
-                this@SettingsProfileFragment,
+            } else this@SettingsProfileFragment.showDialog(
                 SettingsCheckInternetActionDialogFragment(),
                 SettingsCheckInternetActionDialogFragment.TAG
             )
@@ -145,8 +142,7 @@ class SettingsProfileFragment : BaseFragment<SettingsProfileFragmentViewModel>()
                     viewModel.isEdit = true
                     this@SettingsProfileFragment.showLoading()
                 }
-            } else showDialog(
-                this@SettingsProfileFragment,
+            } else this@SettingsProfileFragment.showDialog(
                 SettingsCheckInternetActionDialogFragment(),
                 SettingsCheckInternetActionDialogFragment.TAG
             )

@@ -39,7 +39,6 @@ class SyncActionDialogFragment : BaseDialogFragment<SyncActionDialogFragmentView
     override fun onStart() {
         super.onStart()
         analytic(
-            this,
             this.analyticHelper.get() as AnalyticHelper,
             "sync"
         )

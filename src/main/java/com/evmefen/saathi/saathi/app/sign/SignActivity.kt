@@ -60,7 +60,7 @@ class SignActivity : BaseActivity<SignActivityViewModel>() {
     }
 
     private fun appUpdateCheck() {
-        val appUpdateManager = getAppUpdateManager()
+        val appUpdateManager = this.appUpdateManager
         val appUpdateInfoTask = appUpdateManager.appUpdateInfo
         appUpdateInfoTask.addOnSuccessListener(playServiceExecutor) { appUpdateInfo ->
             when (appUpdateInfo.updateAvailability()) {
@@ -94,7 +94,7 @@ class SignActivity : BaseActivity<SignActivityViewModel>() {
             }
         } else {
             stopLoading()
-            baseIntentSame(this, "saathi://android.app/parent/home/")
+            baseIntentSame("saathi://android.app/parent/home/")
             finish()
         }
     }
@@ -344,11 +344,11 @@ class SignActivity : BaseActivity<SignActivityViewModel>() {
     private fun loadPage() {
         when (pref.getString(AndroidPrefUtilService.Key.USER_ROLE).blockingGet()) {
             "admin" -> {
-                baseIntent(this, "saathi://android.app/admin/home/all/")
+                baseIntent("saathi://android.app/admin/home/all/")
                 finish()
             }
             "teacher" -> {
-                baseIntentSame(this, "saathi://android.app/main/")
+                baseIntentSame("saathi://android.app/main/")
                 finish()
             }
             "principal" -> {
@@ -356,7 +356,7 @@ class SignActivity : BaseActivity<SignActivityViewModel>() {
                     clearBackStackFragments()
                     showFrag(SignUpPrincipalUpdateFragment())
                 } else {
-                    baseIntentSame(this, "saathi://android.app/principal/init/")
+                    baseIntentSame("saathi://android.app/principal/init/")
                     finish()
                 }
             }
@@ -364,7 +364,7 @@ class SignActivity : BaseActivity<SignActivityViewModel>() {
                 badgeImage(true)
             }
             "pocket_admin" -> {
-                baseIntent(this, "saathi://android.app/pocket/admin/home/")
+                baseIntent("saathi://android.app/pocket/admin/home/")
                 finish()
             }
             else -> {
@@ -387,7 +387,7 @@ class SignActivity : BaseActivity<SignActivityViewModel>() {
                 "An update has just been downloaded.",
                 Snackbar.LENGTH_LONG
             ).apply {
-                setAction("RESTART") { getAppUpdateManager().completeUpdate() }
+                setAction("RESTART") { appUpdateManager.completeUpdate() }
                 show()
             }
         }
@@ -430,19 +430,19 @@ class SignActivity : BaseActivity<SignActivityViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_sign)
-        val appUpdateManager = getAppUpdateManager()
+        val appUpdateManager = this.appUpdateManager
         appUpdateManager.registerListener(listener)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        val appUpdateManager = getAppUpdateManager()
+        val appUpdateManager = this.appUpdateManager
         appUpdateManager.unregisterListener(listener)
     }
 
     override fun onResume() {
         super.onResume()
-        val appUpdateManager = getAppUpdateManager()
+        val appUpdateManager = this.appUpdateManager
         appUpdateManager
             .appUpdateInfo
             .addOnSuccessListener(playServiceExecutor) { appUpdateInfo ->
@@ -454,7 +454,7 @@ class SignActivity : BaseActivity<SignActivityViewModel>() {
 
     private fun startImmediateUpdate(appUpdateInfo: AppUpdateInfo?) {
         appUpdateInfo?.apply {
-            getAppUpdateManager()
+            appUpdateManager
                 .startUpdateFlowForResult(
                     this,
                     AppUpdateType.IMMEDIATE,
@@ -466,7 +466,7 @@ class SignActivity : BaseActivity<SignActivityViewModel>() {
 
     private fun startFlexibleUpdate(appUpdateInfo: AppUpdateInfo?) {
         appUpdateInfo?.apply {
-            getAppUpdateManager()
+            appUpdateManager
                 .startUpdateFlowForResult(
                     this,
                     AppUpdateType.FLEXIBLE,

@@ -37,7 +37,7 @@ class SignInFragment : BaseFragment<SignInFragmentViewModel>() {
     super.clickEvent()
     viewModel.singleClickSubscribe(
                 requireView().findViewById<AppCompatTextView>(R.id.signInBtn)
-                    .singleClick())
+                    .let { singleClick(it) })
         .observe(viewLifecycleOwner, Observer {
           if (it) {
             if (!checkInternet()) {
@@ -57,7 +57,7 @@ class SignInFragment : BaseFragment<SignInFragmentViewModel>() {
 
     viewModel.singleClickSubscribe(
                 requireView().findViewById<AppCompatTextView>(R.id.rememberIdCheck)
-                    .singleClick())
+                    .let { singleClick(it) })
         .observe(viewLifecycleOwner, Observer {
           if (it) {
             viewModel.shouldRememberId.set(!viewModel.shouldRememberId.get())
@@ -66,7 +66,7 @@ class SignInFragment : BaseFragment<SignInFragmentViewModel>() {
 
     viewModel.singleClickSubscribe(
                 requireView().findViewById<AppCompatImageView>(R.id.back)
-                    .singleClick())
+                    .let { singleClick(it) })
         .observe(viewLifecycleOwner, Observer {
           if (it) {
             parentFragmentManager.popBackStack()
@@ -113,7 +113,7 @@ class SignInFragment : BaseFragment<SignInFragmentViewModel>() {
     binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sign_in, container, false)
     binding.viewModel = viewModel
 
-    when (viewModel.userModel.role.blockingGet()) {
+    when (viewModel.userModel.getRole().blockingGet()) {
       "teacher" -> startDataFetchWork()
     }
 
@@ -124,7 +124,7 @@ class SignInFragment : BaseFragment<SignInFragmentViewModel>() {
     super.onStart()
     analytic(analyticHelper.get(), "sign_in")
 
-    when (viewModel.userModel.role.blockingGet()) {
+    when (viewModel.userModel.getRole().blockingGet()) {
       "parent", "principal" -> showLoading()
       "teacher" -> showProgressLoading()
     }
@@ -215,6 +215,7 @@ class SignInFragment : BaseFragment<SignInFragmentViewModel>() {
           requireView().findViewById<AppCompatEditText>(R.id.enterPassword)
               .setHint(R.string.err_wrong_pw)
         }
+        else -> {}
       }
     })
 

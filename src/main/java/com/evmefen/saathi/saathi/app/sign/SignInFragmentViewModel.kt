@@ -122,7 +122,7 @@ class SignInFragmentViewModel @Inject constructor() : BaseViewModel() {
      */
     fun getSchoolInfo(): LiveData<School> {
         val ldt = MutableLiveData<School>()
-        val schoolId = classModel.getSchoolId().blockingGet()
+        val schoolId = classModel.schoolId.blockingGet()
         schoolModel.getSchool(schoolId)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -160,7 +160,7 @@ class SignInFragmentViewModel @Inject constructor() : BaseViewModel() {
         userModel.getUser()
             .subscribeOn(Schedulers.io())
             .flatMap {
-                userModel.setCacheUser(it)
+                userModel.cacheUser = it
                 role = it.role
                 when (it.role) {
                     "admin" -> {

@@ -37,7 +37,7 @@ class SignUpFragment : BaseFragment<SignUpFragmentViewModel>() {
     lateinit var binding: FragmentSignUpBinding
 
     private fun getSchoolInfo() {
-        viewModel.schoolInfo.let { liveData ->
+        viewModel.getSchoolInfo().let { liveData ->
             liveData.observe(viewLifecycleOwner, object : Observer<School> {
                 override fun onChanged(school: School?) {
                     // Detaching on the first value makes this a one-shot read, so analytics and
@@ -68,8 +68,8 @@ class SignUpFragment : BaseFragment<SignUpFragmentViewModel>() {
                             // gets the dialog and no validation runs.
                             hideKeyBoard()
                             if (!checkInternet()) {
-                                showDialog(
-                                    this@SignUpFragment, SettingsCheckInternetActionDialogFragment(),
+                                this@SignUpFragment.showDialog(
+                                    SettingsCheckInternetActionDialogFragment(),
                                     SettingsCheckInternetActionDialogFragment.TAG
                                 )
                             } else {
@@ -102,7 +102,7 @@ class SignUpFragment : BaseFragment<SignUpFragmentViewModel>() {
         stopLoading()
         // Finishing the hosting activity after opening the main deep link keeps back from
         // returning to sign-up.
-        baseIntent(this@SignUpFragment, "saathi://android.app/main/")
+        this@SignUpFragment.baseIntent("saathi://android.app/main/")
         lifecycleActivity?.finish()
     }
 
@@ -111,7 +111,7 @@ class SignUpFragment : BaseFragment<SignUpFragmentViewModel>() {
         binding.viewModel = viewModel
         // blockingGet() waits on the calling thread for the role. For teachers the data fetch
         // starts as soon as the view exists, before sign-up completes.
-        when(viewModel.userModel.role.blockingGet()) {
+        when(viewModel.userModel.getRole().blockingGet()) {
             "teacher" -> {
                 startDataFetchWork()
             }
@@ -126,10 +126,10 @@ class SignUpFragment : BaseFragment<SignUpFragmentViewModel>() {
      */
     override fun onStart() {
         super.onStart()
-        analytic(this, analyticHelper.get(), "sign_up_user_id_pw")
+        analytic(analyticHelper.get(), "sign_up_user_id_pw")
         // Teachers get the progress indicator and principals and parents get the plain loading
         // view. Any other role shows neither.
-        when(viewModel.userModel.role.blockingGet()) {
+        when(viewModel.userModel.getRole().blockingGet()) {
             "teacher" -> {
                 showProgressLoading()
             }
@@ -259,7 +259,7 @@ class SignUpFragment : BaseFragment<SignUpFragmentViewModel>() {
                         if (p.matcher("${requireView().findViewById<AppCompatEditText>(R.id.enterId).text}").matches()) {
                             // setChange(false) is called only for text without uppercase letters;
                             // otherwise the change flag is left as is.
-                            viewModel.setChange(false)
+                            viewModel.isChange = false
                         }
 
                     }

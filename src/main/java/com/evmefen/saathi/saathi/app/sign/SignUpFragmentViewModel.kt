@@ -129,7 +129,7 @@ class SignUpFragmentViewModel @Inject constructor() : BaseViewModel() {
      */
     fun getSchoolInfo(): LiveData<School> {
         val resultValue = MutableLiveData<School>()
-        val disposable = schoolModel.getSchool(classModel.getSchoolId().blockingGet()!!)
+        val disposable = schoolModel.getSchool(classModel.schoolId.blockingGet()!!)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 resultValue.value = it
@@ -187,13 +187,13 @@ class SignUpFragmentViewModel @Inject constructor() : BaseViewModel() {
             pref.getString(AndroidPrefUtilService.Key.CREATE_INVITE_CODE).blockingGet()!!
         ).observeOn(
             AndroidSchedulers.mainThread()
-        ).subscribe(object : SingleObserverAdapter<Response<TagHiveSaathiApiAuth?>>() {
+        ).subscribe(object : SingleObserverAdapter<Response<TagHiveSaathiApiAuth>>() {
             override fun onError(e: Throwable) {
                 super.onError(e)
                 Timber.tag(TAG).e(e)
             }
 
-            override fun onSuccess(tagHiveSaathiApiAuthResponse: Response<TagHiveSaathiApiAuth?>) {
+            override fun onSuccess(tagHiveSaathiApiAuthResponse: Response<TagHiveSaathiApiAuth>) {
                 super.onSuccess(tagHiveSaathiApiAuthResponse)
                 Timber.tag(TAG).e("signup api success")
                 // A successful response with no body posts nothing.

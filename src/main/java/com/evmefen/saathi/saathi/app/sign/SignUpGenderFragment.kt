@@ -35,7 +35,7 @@ class SignUpGenderFragment : BaseFragment<SignUpGenderFragmentViewModel>() {
         super.handleDataFetchFinish()
         stopProgressLoading()
         stopLoading()
-        sharedModel.getNavigationData()
+        sharedModel.navigationData
             .setValue(Event(Navigation(NavigationType.TUTORIAL_PARENT)))
     }
 
@@ -78,7 +78,7 @@ class SignUpGenderFragment : BaseFragment<SignUpGenderFragmentViewModel>() {
             } else {
                 // Non-parents continue to the invite-code screen.
                 viewModel.next()
-                sharedModel.getNavigationData()
+                sharedModel.navigationData
                     .setValue(Event(Navigation(NavigationType.SIGN_UP_INVITE)))
             }
         }

@@ -86,6 +86,7 @@ class SignUpGenderFragmentViewModel @Inject constructor() : BaseViewModel() {
                             "a ${resources.getString(R.string.girl)}"
                     )
             )
+            else -> {}
         }
     }
 

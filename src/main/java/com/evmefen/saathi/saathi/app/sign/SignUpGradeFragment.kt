@@ -62,7 +62,6 @@ class SignUpGradeFragment : BaseFragment<SignUpGradeFragmentViewModel>() {
         }
         stopLoading()
         baseIntent(
-                this,
                 "saathi://android.app/parent/home/"
         )
         activity.finish()
@@ -85,7 +84,7 @@ class SignUpGradeFragment : BaseFragment<SignUpGradeFragmentViewModel>() {
                     ) {
                         // A binder of any other type is ignored and no fetch is started.
                         if (service != null && service is LocalImageSavingService.LocalImageSavingServiceBinder) {
-                            service.service
+                            service.getService()
                                     .downloadCompleteSubject
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(object : CompletableObserverAdapter() {
@@ -118,7 +117,7 @@ class SignUpGradeFragment : BaseFragment<SignUpGradeFragmentViewModel>() {
                                             }
                                         }
                                     })
-                            service.service.startFetching(false)
+                            service.getService().startFetching(false)
                         }
                     }
 

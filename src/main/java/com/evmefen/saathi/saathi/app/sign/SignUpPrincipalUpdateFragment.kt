@@ -32,7 +32,7 @@ class SignUpPrincipalUpdateFragment: BaseFragment<SignUpPrincipalUpdateFragmentV
             if (isClick){
                 hideKeyBoard()
                 if (!checkInternet()){
-                    showDialog(this, SettingsCheckInternetActionDialogFragment(), SettingsCheckInternetActionDialogFragment.TAG)
+                    showDialog(SettingsCheckInternetActionDialogFragment(), SettingsCheckInternetActionDialogFragment.TAG)
                 }else{
                     // Loading is shown only when validation passes; a failed check leaves the
                     // screen as it is.
@@ -46,7 +46,7 @@ class SignUpPrincipalUpdateFragment: BaseFragment<SignUpPrincipalUpdateFragmentV
     override fun handleDataFetchFinish() {
         super.handleDataFetchFinish()
         stopLoading()
-        baseIntent(this,"saathi://android.app/principal/init/")
+        baseIntent("saathi://android.app/principal/init/")
         // Finishing the host activity after the deep link keeps this screen off the back stack.
         activity?.finish()
     }
@@ -100,7 +100,7 @@ class SignUpPrincipalUpdateFragment: BaseFragment<SignUpPrincipalUpdateFragmentV
                     binding?.viewHandler = ViewHandler()
                     // Every row and the toggle share one observable, so opening or closing reaches
                     // all rows together.
-                    binding?.isClickSpinner = viewModel.isClickSpinner()
+                    binding?.isClickSpinner = viewModel.isClickSpinner
                     linearLayout.addView(childLayout)
                 }
             }
@@ -108,7 +108,7 @@ class SignUpPrincipalUpdateFragment: BaseFragment<SignUpPrincipalUpdateFragmentV
     }
     inner class ViewHandler {
         fun open(){
-            viewModel.isClickSpinner().set(!viewModel.isClickSpinner().get())
+            viewModel.isClickSpinner.set(!viewModel.isClickSpinner.get())
         }
 
         /**
@@ -117,7 +117,7 @@ class SignUpPrincipalUpdateFragment: BaseFragment<SignUpPrincipalUpdateFragmentV
          */
         fun choose(index: Int){
             hideKeyBoard()
-            viewModel.isClickSpinner().set(false)
+            viewModel.isClickSpinner.set(false)
             viewModel.selectBoard.set(viewModel.curriculumList[index])
         }
     }

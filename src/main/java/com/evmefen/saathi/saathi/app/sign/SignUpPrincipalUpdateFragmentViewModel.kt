@@ -146,7 +146,7 @@ class SignUpPrincipalUpdateFragmentViewModel @Inject constructor(): BaseViewMode
         val user = FirebaseAuth.getInstance().currentUser?: return false
         val disposables = mutableListOf<Completable>()
         // The !! calls assume the form has passed validation and no field is null.
-        val school = School(schoolName = schoolName.get()!!, city = city.get()!!, principalId = user.uid, curriculum = selectBoard.get()!!)
+        val school = School(name = schoolName.get()!!, address = city.get()!!, userId = user.uid, curriculum = selectBoard.get()!!)
         disposables.addAll(
             listOf(
                 pref.putString(AndroidPrefUtilService.Key.SCHOOL_CURRICULUM, school.curriculum),
@@ -160,7 +160,7 @@ class SignUpPrincipalUpdateFragmentViewModel @Inject constructor(): BaseViewMode
         disposables.add(
             schoolModel.createSchool(school)
                 .andThen(
-                    getUserModel().updatePrincipalUser(userUpdateReq)
+                    userModel.updatePrincipalUser(userUpdateReq)
                 )
         )
         val updateModel = Completable.merge(disposables)

@@ -40,7 +40,7 @@ class SignUpUpdateProfileFragment : BaseFragment<SignUpUpdateProfileFragmentView
                     if (it) {
                         hideKeyBoard()
                         if (!checkInternet())
-                            showDialog(this, SettingsCheckInternetActionDialogFragment(), SettingsCheckInternetActionDialogFragment.TAG)
+                            showDialog(SettingsCheckInternetActionDialogFragment(), SettingsCheckInternetActionDialogFragment.TAG)
                         else {
                             // validateProfile always returns true once the request is sent, so
                             // loading is shown here and stopped by the finishProfileUpdate
@@ -60,7 +60,7 @@ class SignUpUpdateProfileFragment : BaseFragment<SignUpUpdateProfileFragmentView
                     Navigation(NavigationType.TUTORIAL_PARENT))
         } else {
             // Finishing after the intent keeps back navigation from returning to sign-up.
-            baseIntent(this, "saathi://android.app/parent/home/")
+            baseIntent("saathi://android.app/parent/home/")
             lifecycleActivity?.finish()
         }
     }
@@ -69,10 +69,10 @@ class SignUpUpdateProfileFragment : BaseFragment<SignUpUpdateProfileFragmentView
         // Any role other than these two starts nothing, but the activity is still finished.
         when (viewModel.mode.get()!!) {
             "pocket_admin" -> {
-                baseIntent(this, "saathi://android.app/pocket/admin/home/")
+                baseIntent("saathi://android.app/pocket/admin/home/")
             }
             "admin" -> {
-                baseIntent(this, "saathi://android.app/admin/home/all/")
+                baseIntent("saathi://android.app/admin/home/all/")
             }
         }
         lifecycleActivity?.finish()

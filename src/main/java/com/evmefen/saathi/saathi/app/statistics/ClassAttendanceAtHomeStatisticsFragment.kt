@@ -238,7 +238,7 @@ class ClassAttendanceAtHomeStatisticsFragment :
                             ): ClassAttendanceInsightsViewHolder {
                                 // The cast only holds if listAnimation returns the same holder it
                                 // was passed.
-                                return listAnimation(
+                                return (
                                     ClassAttendanceInsightsViewHolder(
                                         LayoutInflater.from(parent.context)
                                             .inflate(
@@ -247,7 +247,7 @@ class ClassAttendanceAtHomeStatisticsFragment :
                                                 false
                                             )
                                     )
-                                ) as ClassAttendanceInsightsViewHolder
+                                ).listAnimation() as ClassAttendanceInsightsViewHolder
                             }
 
                             override fun getItemCount(): Int {
@@ -331,8 +331,7 @@ class ClassAttendanceAtHomeStatisticsFragment :
             if (singleClick()) {
                 // The viewModel date is updated before the calendar dialog is created.
                 viewModel.currentDate()
-                showDialog(
-                    this@ClassAttendanceAtHomeStatisticsFragment,
+                this@ClassAttendanceAtHomeStatisticsFragment.showDialog(
                     CalendarActionDialogFragment().apply {
                         arguments = Bundle().apply {
                             // The key is the enum constant's name, so the dialog must read it with

@@ -371,14 +371,14 @@ class ClassAttendanceAtHomeStatisticsFragmentViewModel @Inject constructor() :
                     // True when this stat falls in the same month or week as firstDataWeekDate.
                     // Daily mode always passes true.
                     val isSameDate = when (overallMode.get()) {
-                        0 -> { getYearMonth(firstDataWeekDate) == getYearMonth(stat.date) }
-                        1 -> { getYearMonthWeek(firstDataWeekDate) == getYearMonthWeek(stat.date) }
+                        0 -> { firstDataWeekDate.getYearMonth() == stat.date.getYearMonth() }
+                        1 -> { firstDataWeekDate.getYearMonthWeek() == stat.date.getYearMonthWeek() }
                         else -> true
                     }
                     // Allowance used for students without a firstCreatedDate. Monthly comes from
                     // getMonthlyMaxSchoolDays, weekly is capped at 5 days, and daily is 1.
                     val maxWorkingPeriodForValue = when (overallMode.get()) {
-                        0 -> { getMonthlyMaxSchoolDays(stat.date, isSameDate) }
+                        0 -> { stat.date.getMonthlyMaxSchoolDays(isSameDate) }
                         1 -> {
                             val currCal = Calendar.getInstance()
                             val currDate = currCal.time
@@ -394,10 +394,10 @@ class ClassAttendanceAtHomeStatisticsFragmentViewModel @Inject constructor() :
                                     val checkFurtherPrev = if (this.time <= currDate.time)
                                         this
                                     else currDate
-                                    getWeeklyDays(checkFurtherPrev, stat.date).coerceAtMost(5)
+                                    checkFurtherPrev.getWeeklyDays(stat.date).coerceAtMost(5)
                                 }
                             else {
-                                if (calDate) { getWeeklyDays(currDate, stat.date).coerceAtMost(5)
+                                if (calDate) { currDate.getWeeklyDays(stat.date).coerceAtMost(5)
                                 } else { 5 }
                             }
                         }
@@ -414,7 +414,7 @@ class ClassAttendanceAtHomeStatisticsFragmentViewModel @Inject constructor() :
                         when (overallMode.get()) {
                             0 -> {
                                 if (createdDate == null) maxWorkingPeriodForValue
-                                else { getMonthlyMaxSchoolDays(createdDate, isSameDate) }
+                                else { createdDate.getMonthlyMaxSchoolDays(isSameDate) }
                             }
                             1 -> {
                                 if (createdDate == null) maxWorkingPeriodForValue
@@ -430,10 +430,10 @@ class ClassAttendanceAtHomeStatisticsFragmentViewModel @Inject constructor() :
                                             val checkFurtherPrev = if (this.time <= currDate.time)
                                                 this
                                             else currDate
-                                            getWeeklyDays(checkFurtherPrev, createdDate).coerceAtMost(5)
+                                            checkFurtherPrev.getWeeklyDays(createdDate).coerceAtMost(5)
                                         }
                                     else {
-                                        if (calDate) { getWeeklyDays(currDate, createdDate).coerceAtMost(5)
+                                        if (calDate) { currDate.getWeeklyDays(createdDate).coerceAtMost(5)
                                         } else { 5 }
                                     }
                                 }
@@ -655,12 +655,12 @@ class ClassAttendanceAtHomeStatisticsFragmentViewModel @Inject constructor() :
 
             if (lastStat != null) {
                 val isSameDate = when (overallMode.get()) {
-                    0 -> { getYearMonth(firstDataWeekDate) == getYearMonth(lastStat.date) }
-                    1 -> { getYearMonthWeek(firstDataWeekDate) == getYearMonthWeek(lastStat.date) }
+                    0 -> { firstDataWeekDate.getYearMonth() == lastStat.date.getYearMonth() }
+                    1 -> { firstDataWeekDate.getYearMonthWeek() == lastStat.date.getYearMonthWeek() }
                     else -> true
                 }
                 val maxWorkingPeriodForValue = when (overallMode.get()) {
-                    0 -> { getMonthlyMaxSchoolDays(lastStat.date, isSameDate) }
+                    0 -> { lastStat.date.getMonthlyMaxSchoolDays(isSameDate) }
                     1 -> {
                         val currCal = Calendar.getInstance()
                         val currDate = currCal.time
@@ -673,10 +673,10 @@ class ClassAttendanceAtHomeStatisticsFragmentViewModel @Inject constructor() :
                                 val checkFurtherPrev = if (this.time <= currDate.time)
                                     this
                                 else currDate
-                                getWeeklyDays(checkFurtherPrev, lastStat.date).coerceAtMost(5)
+                                checkFurtherPrev.getWeeklyDays(lastStat.date).coerceAtMost(5)
                             }
                         else {
-                            if (calDate) { getWeeklyDays(currDate, lastStat.date).coerceAtMost(5)
+                            if (calDate) { currDate.getWeeklyDays(lastStat.date).coerceAtMost(5)
                             } else { 5 }
                         }
                     }
@@ -690,7 +690,7 @@ class ClassAttendanceAtHomeStatisticsFragmentViewModel @Inject constructor() :
                     val maxWorkingPeriod = when (overallMode.get()) {
                         0 -> {
                             if (createdDate == null) maxWorkingPeriodForValue
-                            else { getMonthlyMaxSchoolDays(createdDate, isSameDate) }
+                            else { createdDate.getMonthlyMaxSchoolDays(isSameDate) }
                         }
                         1 -> {
                             if (createdDate == null) maxWorkingPeriodForValue
@@ -706,10 +706,10 @@ class ClassAttendanceAtHomeStatisticsFragmentViewModel @Inject constructor() :
                                         val checkFurtherPrev = if (this.time <= currDate.time)
                                             this
                                         else currDate
-                                        getWeeklyDays(checkFurtherPrev, createdDate).coerceAtMost(5)
+                                        checkFurtherPrev.getWeeklyDays(createdDate).coerceAtMost(5)
                                     }
                                 else {
-                                    if (calDate) { getWeeklyDays(currDate, createdDate).coerceAtMost(5)
+                                    if (calDate) { currDate.getWeeklyDays(createdDate).coerceAtMost(5)
                                     } else { 5 }
                                 }
                             }

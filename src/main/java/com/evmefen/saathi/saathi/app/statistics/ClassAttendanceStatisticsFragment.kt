@@ -346,8 +346,7 @@ class ClassAttendanceStatisticsFragment : BaseFragment<ClassAttendanceStatistics
             // passes the caller's btnCol instead.
             bundle.putBoolean(ArgName.ATTENDANCE_MODE.name, true)
             actionDialogFragment.arguments = bundle
-            showDialog(
-                this@ClassAttendanceStatisticsFragment, actionDialogFragment,
+            this@ClassAttendanceStatisticsFragment.showDialog(actionDialogFragment,
                 CalendarActionDialogFragment.TAG
             )
         }
@@ -358,8 +357,7 @@ class ClassAttendanceStatisticsFragment : BaseFragment<ClassAttendanceStatistics
             val bundle = Bundle()
             bundle.putBoolean(ArgName.ATTENDANCE_MODE.name, btnCol)
             actionDialogFragment.arguments = bundle
-            showDialog(
-                this@ClassAttendanceStatisticsFragment, actionDialogFragment,
+            this@ClassAttendanceStatisticsFragment.showDialog(actionDialogFragment,
                 ClassAttendanceDailyActionDialogFragment.TAG
             )
         }

@@ -82,7 +82,7 @@ class ClassAttendanceStatisticsFragmentViewModel @Inject constructor() : BaseSta
         cal.time = dailyTableCalendar.time
         cal.add(Calendar.DATE, -7)
         addDisposable(
-            courseModel.getCertainCourseDailyStatistics(courseModel.getSelectedCourseId(), cal.time)
+            courseModel.getCertainCourseDailyStatistics(courseModel.selectedCourseId, cal.time)
                 .subscribe({
                     if (it.isNotEmpty()) {
                         val statisticsMap = it.map { stat ->
@@ -127,7 +127,7 @@ class ClassAttendanceStatisticsFragmentViewModel @Inject constructor() : BaseSta
     }
 
     fun dateSubject() {
-        courseModel.getDateSubject().onNext(dailyCalendar)
+        courseModel.dateSubject.onNext(dailyCalendar)
     }
 
     override fun monthlyTableDataFetch() {
@@ -143,7 +143,7 @@ class ClassAttendanceStatisticsFragmentViewModel @Inject constructor() : BaseSta
             // The loop starts six months after monthlyTableCalendar and steps back one month at a
             // time. So singles[0] (t1) is the latest month, six months ahead, and singles[5] (t6)
             // is the earliest, one month ahead.
-            singles.add(courseModel.getCertainThisMonthCourseDailyStatistics(courseModel.getSelectedCourseId(), cal.time))
+            singles.add(courseModel.getCertainThisMonthCourseDailyStatistics(courseModel.selectedCourseId, cal.time))
             cal.add(Calendar.MONTH, -1)
         }
         cal.add(Calendar.MONTH, 1)
@@ -219,7 +219,7 @@ class ClassAttendanceStatisticsFragmentViewModel @Inject constructor() : BaseSta
                 studentGrade.add(
                     StudentInsights(
                         studentMap[it.key]!!.name,
-                        studentMap[it.key]!!.getRollNo(classModel.getSelectedClassId()).toString(),
+                        studentMap[it.key]!!.getRollNo(classModel.selectedClassId).toString(),
                         it.value
                     )
                 )
@@ -247,7 +247,7 @@ class ClassAttendanceStatisticsFragmentViewModel @Inject constructor() : BaseSta
         cal.time = dailyCalendar.time
 
         addDisposable(
-            courseModel.getCertainOneCourseDailyStatistics(courseModel.getSelectedCourseId(), cal.time)
+            courseModel.getCertainOneCourseDailyStatistics(courseModel.selectedCourseId, cal.time)
                 .subscribe({ result->
                     if (result.isNotEmpty()) {
                         // Sorted newest first, so first() is the most recent record and last() the
@@ -331,9 +331,9 @@ class ClassAttendanceStatisticsFragmentViewModel @Inject constructor() : BaseSta
         addDisposable(
             Single.zip(
                 courseModel.getThisWeekStudentCourseDailyStatistics(cal.time),
-                courseModel.getCertainThisWeekCourseDailyStatistics(courseModel.getSelectedCourseId(), cal.time),
-                courseModel.getCertainThisWeekCourseDailyStatistics(courseModel.getSelectedCourseId(), cal.apply { add(Calendar.DATE, -7) }.time),
-                studentModel.getClassStudents(classModel.getSelectedClassId())) { t1: List<StudentCourseDailyStatistic>,
+                courseModel.getCertainThisWeekCourseDailyStatistics(courseModel.selectedCourseId, cal.time),
+                courseModel.getCertainThisWeekCourseDailyStatistics(courseModel.selectedCourseId, cal.apply { add(Calendar.DATE, -7) }.time),
+                studentModel.getClassStudents(classModel.selectedClassId)) { t1: List<StudentCourseDailyStatistic>,
                                                                                   t2: List<RCourseDailyStatistic>,
                                                                                   t3: List<RCourseDailyStatistic>,
                                                                                   t4: List<Student> ->
@@ -399,7 +399,7 @@ class ClassAttendanceStatisticsFragmentViewModel @Inject constructor() : BaseSta
         for(i in 0 until 5){
             // Starting 29 days ahead and stepping back a week gives queries at +29, +22, +15, +8
             // and +1 days. singles[0] is the latest week.
-            singles.add(courseModel.getCertainThisWeekCourseDailyStatistics(courseModel.getSelectedCourseId(), cal.time))
+            singles.add(courseModel.getCertainThisWeekCourseDailyStatistics(courseModel.selectedCourseId, cal.time))
             cal.add(Calendar.DATE, -7)
         }
         cal.add(Calendar.DATE, 7)
@@ -457,10 +457,10 @@ class ClassAttendanceStatisticsFragmentViewModel @Inject constructor() : BaseSta
 
         val single = if (isTotal) {
             Single.zip(
-                studentModel.getClassStudents(classModel.getSelectedClassId()),
+                studentModel.getClassStudents(classModel.selectedClassId),
                 courseModel.getOverallStudentCourseStatistics(),
-                courseModel.getCertainThisMonthCourseDailyStatistics(courseModel.getSelectedCourseId(), cal.time),
-                courseModel.getCertainThisMonthCourseDailyStatistics(courseModel.getSelectedCourseId(), cal.apply { add(Calendar.MONTH, -1) }.time)) { t1: List<Student>,
+                courseModel.getCertainThisMonthCourseDailyStatistics(courseModel.selectedCourseId, cal.time),
+                courseModel.getCertainThisMonthCourseDailyStatistics(courseModel.selectedCourseId, cal.apply { add(Calendar.MONTH, -1) }.time)) { t1: List<Student>,
                                                                                                                                                    t2: List<OverallStudentCourseStatistic>,
                                                                                                                                                    t3: List<RCourseDailyStatistic>,
                                                                                                                                                    t4: List<RCourseDailyStatistic> ->
@@ -544,10 +544,10 @@ class ClassAttendanceStatisticsFragmentViewModel @Inject constructor() : BaseSta
             }
         } else {
             Single.zip(
-                studentModel.getClassStudents(classModel.getSelectedClassId()),
+                studentModel.getClassStudents(classModel.selectedClassId),
                 courseModel.getThisMonthStudentCourseDailyStatistics(cal.time),
-                courseModel.getCertainThisMonthCourseDailyStatistics(courseModel.getSelectedCourseId(), cal.time),
-                courseModel.getCertainThisMonthCourseDailyStatistics(courseModel.getSelectedCourseId(), cal.apply { add(Calendar.MONTH, -1) }.time)) { t1: List<Student>,
+                courseModel.getCertainThisMonthCourseDailyStatistics(courseModel.selectedCourseId, cal.time),
+                courseModel.getCertainThisMonthCourseDailyStatistics(courseModel.selectedCourseId, cal.apply { add(Calendar.MONTH, -1) }.time)) { t1: List<Student>,
                                                                                                                                                    t2: List<StudentCourseDailyStatistic>,
                                                                                                                                                    t3: List<RCourseDailyStatistic>,
                                                                                                                                                    t4: List<RCourseDailyStatistic> ->

@@ -38,8 +38,7 @@ class ClassQuizAtHomeStatisticsFragment :
                 // The view model updates its date before the calendar dialog opens, and the dialog
                 // is told it is in at-home mode.
                 viewModel.currentDate()
-                showDialog(
-                    this@ClassQuizAtHomeStatisticsFragment,
+                this@ClassQuizAtHomeStatisticsFragment.showDialog(
                     CalendarActionDialogFragment().apply {
                         arguments = bundleOf(ArgName.AT_HOME_MODE.name to true)
                     },

@@ -521,8 +521,7 @@ class ClassQuizStatisticsFragment : BaseFragment<ClassQuizStatisticsFragmentView
             // currentDate runs before the dialog is shown.
             viewModel.currentDate()
 
-            showDialog(
-                this@ClassQuizStatisticsFragment,
+            this@ClassQuizStatisticsFragment.showDialog(
                 CalendarActionDialogFragment().apply {
                     arguments = Bundle().apply {
                         // QUIZ_MODE tells the calendar dialog it was opened from quiz statistics.
@@ -559,8 +558,7 @@ class ClassQuizStatisticsFragment : BaseFragment<ClassQuizStatisticsFragmentView
             // "0". The total is compared as text, so "0" must match exactly.
             if(viewModel.percentage.get() != "-" && viewModel.totalQuestion.get() != 0.toString() ){
                 viewModel.viewQuestion()
-                baseIntent(
-                    this@ClassQuizStatisticsFragment,
+                this@ClassQuizStatisticsFragment.baseIntent(
                     "saathi://android.app/chapter/questions/statistic/graph"
                 )
             }

@@ -51,8 +51,8 @@ class ClassQuizStatisticsFragmentViewModel @Inject constructor(
     val good: ObservableField<String> = ObservableField("-")
     val needImprovement: ObservableField<String> = ObservableField("-")
 
-    private var studentMap: Map<String, Student> = emptyMap()
-    private var studentStatMap: Map<String, Int> = emptyMap()
+    var studentMap: Map<String, Student> = emptyMap()
+    var studentStatMap: Map<String, Int> = emptyMap()
 
     override fun initialize() {
         super.initialize()
@@ -88,7 +88,7 @@ class ClassQuizStatisticsFragmentViewModel @Inject constructor(
         cal.time = dailyTableCalendar.time
         // Queries from seven days before dailyTableCalendar.
         cal.add(Calendar.DATE, -7)
-        val disposable1 = courseModel.getCertainCourseDailyStatistics(courseModel.getSelectedCourseId(), cal.time)
+        val disposable1 = courseModel.getCertainCourseDailyStatistics(courseModel.selectedCourseId, cal.time)
                 .subscribe(Consumer { it ->
                     if (it.isNotEmpty()) {
                         val list = it.sortedByDescending { it.date }
@@ -160,7 +160,7 @@ class ClassQuizStatisticsFragmentViewModel @Inject constructor(
         val observableList: MutableList<Single<List<RCourseDailyStatistic>>> = mutableListOf()
         for (i in 0 until 6) {
             observableList.add(
-                    courseModel.getCertainThisMonthCourseDailyStatistics(courseModel.getSelectedCourseId(), cal.time))
+                    courseModel.getCertainThisMonthCourseDailyStatistics(courseModel.selectedCourseId, cal.time))
             cal.add(Calendar.MONTH, -1)
         }
         cal.add(Calendar.MONTH, 1)
@@ -243,7 +243,7 @@ class ClassQuizStatisticsFragmentViewModel @Inject constructor(
         val observableList: MutableList<Single<List<RCourseDailyStatistic>>> = mutableListOf()
         for (i in 0 until 5) {
             observableList.add(
-                    courseModel.getCertainThisWeekCourseDailyStatistics(courseModel.getSelectedCourseId(), cal.time))
+                    courseModel.getCertainThisWeekCourseDailyStatistics(courseModel.selectedCourseId, cal.time))
             cal.add(Calendar.DATE, -7)
         }
         cal.add(Calendar.DATE, 7)
@@ -320,10 +320,10 @@ class ClassQuizStatisticsFragmentViewModel @Inject constructor(
             // failure in either still aborts the whole update.
             Single.zip(
                     studentModel.getClassStudents(classModel.selectedClassId),
-                    courseModel.getOverallCourseStatistic(courseModel.getSelectedCourseId()),
+                    courseModel.getOverallCourseStatistic(courseModel.selectedCourseId),
                     courseModel.getOverallStudentCourseStatistics(),
-                    courseModel.getCertainThisMonthCourseDailyStatistics(courseModel.getSelectedCourseId(), cal.time),
-                    courseModel.getCertainThisMonthCourseDailyStatistics(courseModel.getSelectedCourseId(), cal.add(Calendar.MONTH, -1).let { cal.time })) { c1, c2, c3, _, _ ->
+                    courseModel.getCertainThisMonthCourseDailyStatistics(courseModel.selectedCourseId, cal.time),
+                    courseModel.getCertainThisMonthCourseDailyStatistics(courseModel.selectedCourseId, cal.add(Calendar.MONTH, -1).let { cal.time })) { c1, c2, c3, _, _ ->
                         totalQuestion.set(c2.totalQuestionTries.toString())
                         percentage.set(c2.averageQuizScorePercentage.toString()+"%")
                         monthlyThisMonthQuestion.set(c2.totalQuestionTries)
@@ -337,8 +337,8 @@ class ClassQuizStatisticsFragmentViewModel @Inject constructor(
                     Single.zip(
                         studentModel.getClassStudents(classModel.selectedClassId),
                             courseModel.getThisMonthStudentCourseDailyStatistics(cal.time),
-                            courseModel.getCertainThisMonthCourseDailyStatistics(courseModel.getSelectedCourseId(), cal.time),
-                            courseModel.getCertainThisMonthCourseDailyStatistics(courseModel.getSelectedCourseId(), cal.add(Calendar.MONTH, -1).let { cal.time })) { s1: List<Student>, s2: List<StudentCourseDailyStatistic>, current: List<RCourseDailyStatistic>, previous: List<RCourseDailyStatistic> ->
+                            courseModel.getCertainThisMonthCourseDailyStatistics(courseModel.selectedCourseId, cal.time),
+                            courseModel.getCertainThisMonthCourseDailyStatistics(courseModel.selectedCourseId, cal.add(Calendar.MONTH, -1).let { cal.time })) { s1: List<Student>, s2: List<StudentCourseDailyStatistic>, current: List<RCourseDailyStatistic>, previous: List<RCourseDailyStatistic> ->
 
                                 if (current.isNotEmpty()) {
                                     val (key, value) = averageResult(current)
@@ -388,8 +388,8 @@ class ClassQuizStatisticsFragmentViewModel @Inject constructor(
         // argument moves cal back seven days.
         val disposable1 = Single.zip(
                 courseModel.getThisWeekStudentCourseDailyStatistics(cal.time),
-                courseModel.getCertainThisWeekCourseDailyStatistics(courseModel.getSelectedCourseId(), cal.time),
-                courseModel.getCertainThisWeekCourseDailyStatistics(courseModel.getSelectedCourseId(), cal.add(Calendar.DAY_OF_MONTH, -7).let { cal.time }),
+                courseModel.getCertainThisWeekCourseDailyStatistics(courseModel.selectedCourseId, cal.time),
+                courseModel.getCertainThisWeekCourseDailyStatistics(courseModel.selectedCourseId, cal.add(Calendar.DAY_OF_MONTH, -7).let { cal.time }),
                 studentModel.getClassStudents(classModel.selectedClassId)) { w1: List<StudentCourseDailyStatistic>, this_: List<RCourseDailyStatistic>, previous: List<RCourseDailyStatistic>, s2: List<Student> ->
                     if (this_.isNotEmpty()) {
                         val (key, value) = averageResult(this_)
@@ -433,7 +433,7 @@ class ClassQuizStatisticsFragmentViewModel @Inject constructor(
         val cal = Calendar.getInstance()
         cal.time=dailyCalendar.time
         val disposable1 = Single.zip(
-                courseModel.getCertainOneCourseDailyStatistics(courseModel.getSelectedCourseId(), cal.time),
+                courseModel.getCertainOneCourseDailyStatistics(courseModel.selectedCourseId, cal.time),
                 courseModel.getOneStudentCourseDailyStatistics(cal.time),
                 studentModel.getClassStudents(classModel.selectedClassId)) { t1: List<RCourseDailyStatistic>, t2: List<StudentCourseDailyStatistic>, t3: List<Student> ->
 
@@ -620,7 +620,7 @@ class ClassQuizStatisticsFragmentViewModel @Inject constructor(
     }
 
     fun viewQuestion() {
-        questionModel.setCertainDate(
+        questionModel.certainDate = (
                 when (drawMode.get()) {
                     "total" -> {
                         // The English locale keeps the dd-MM-yyyy digits independent of the device
@@ -638,12 +638,12 @@ class ClassQuizStatisticsFragmentViewModel @Inject constructor(
                     }
                 }
         )
-        questionModel.setReportMode(drawMode.get())
-        questionModel.setReportDate(noticeDate.get())
+        questionModel.reportMode = drawMode.get()
+        questionModel.reportDate = noticeDate.get()
         // In total mode the report date from noticeDate is replaced by monthlyCalendar formatted
         // with format.
         if (drawMode.get() == "total") {
-            questionModel.setReportDate(format.format(monthlyCalendar.time))
+            questionModel.reportDate = format.format(monthlyCalendar.time)
         }
     }
 

@@ -257,15 +257,15 @@ class StudentAttendanceAtHomeStatisticsFragmentViewModel @Inject constructor() :
                                                 val lastWeekDate = compareDate.getLastWeekDate().let {
                                                     if (it.time <= currDate.time) it else currDate
                                                 }
-                                                getWeeklyDays(lastWeekDate, compareDate).coerceAtMost(5)
+                                                lastWeekDate.getWeeklyDays(compareDate).coerceAtMost(5)
                                             } else if (sameWeek) {
-                                                getWeeklyDays(currDate, compareDate).coerceAtMost(5)
+                                                currDate.getWeeklyDays(compareDate).coerceAtMost(5)
                                             } else {
                                                 5
                                             }
                                             day
                                         }
-                                        0 -> getMonthlyMaxSchoolDays(stat.date, stat.isFirstStat)
+                                        0 -> stat.date.getMonthlyMaxSchoolDays(stat.isFirstStat)
                                         else -> 1
 
                                     }
@@ -302,15 +302,15 @@ class StudentAttendanceAtHomeStatisticsFragmentViewModel @Inject constructor() :
                                                     val lastWeekDate = compareDate!!.getLastWeekDate().let {
                                                         if (it.time <= currDate.time) it else currDate
                                                     }
-                                                    getWeeklyDays(lastWeekDate, compareDate).coerceAtMost(5)
+                                                    lastWeekDate.getWeeklyDays(compareDate).coerceAtMost(5)
                                                 } else if (sameWeek) {
-                                                    getWeeklyDays(currDate, compareDate!!).coerceAtMost(5)
+                                                    currDate.getWeeklyDays(compareDate!!).coerceAtMost(5)
                                                 } else {
                                                     5
                                                 }
                                                 day
                                             } // Weekly
-                                            0 -> getMonthlyMaxSchoolDays(tDate, hasNotVisitedAnyClass)
+                                            0 -> tDate.getMonthlyMaxSchoolDays(hasNotVisitedAnyClass)
                                             else -> 1
                                         }
 
@@ -444,7 +444,7 @@ class StudentAttendanceAtHomeStatisticsFragmentViewModel @Inject constructor() :
     fun settingAttend(key: String) {
         if (monthStudentHomePeriodStatMap.containsKey(key)) {
             monthStudentHomePeriodStatMap[key]?.firstOrNull()?.let { stat ->
-                val dayOfMonth = getMonthlyMaxSchoolDays(stat.date, stat.isFirstStat)
+                val dayOfMonth = stat.date.getMonthlyMaxSchoolDays(stat.isFirstStat)
                 val percent = ceilAvg(stat.userAttend, dayOfMonth).coerceAtMost(100)
                 attendPercent.set("$percent%")
                 val dates = stat.monthlyAttendRecords.map {

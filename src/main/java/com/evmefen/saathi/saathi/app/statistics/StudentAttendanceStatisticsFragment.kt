@@ -50,7 +50,7 @@ class StudentAttendanceStatisticsFragment :
             val args = Bundle()
             args.putBoolean(ArgName.ATTENDANCE_STUDENT_MODE.name, true)
             fragment.arguments = args
-            showDialog(this@StudentAttendanceStatisticsFragment, fragment, CalendarActionDialogFragment.TAG)
+            this@StudentAttendanceStatisticsFragment.showDialog(fragment, CalendarActionDialogFragment.TAG)
         }
 
         fun changeOption(option: String) {

@@ -247,7 +247,7 @@ class StudentAttendanceStatisticsFragmentViewModel @Inject constructor()
         // receive a month start.
         calendar.set(Calendar.DATE, 1)
 
-        val thisMonthData: Single<Any> = if (isTotal()) {
+        val thisMonthData: Single<Any> = if (isTotal) {
             val overallStudentCourseStatistics =
                     courseModel.getOverallStudentCourseStatistic(studentModel.selectedStudentId, courseModel.selectedCourseId, false)
 

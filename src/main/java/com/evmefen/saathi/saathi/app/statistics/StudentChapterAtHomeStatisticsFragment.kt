@@ -98,7 +98,7 @@ class StudentChapterAtHomeStatisticsFragment : BaseFragment<StudentChapterAtHome
 				// once the fragment is added.
 				bundle.putBoolean(ArgName.AT_HOME_MODE.name, true)
 				fragment.arguments = bundle
-				showDialog(this@StudentChapterAtHomeStatisticsFragment, fragment, CalendarActionDialogFragment.TAG)
+				this@StudentChapterAtHomeStatisticsFragment.showDialog(fragment, CalendarActionDialogFragment.TAG)
 			}
 		}
 	}

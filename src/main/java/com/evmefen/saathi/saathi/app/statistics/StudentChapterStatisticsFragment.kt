@@ -196,8 +196,7 @@ class StudentChapterStatisticsFragment : BaseFragment<StudentChapterStatisticsFr
      */
     inner class ViewHandler : StatisticsViewHandler {
         fun changeChapter() {
-            baseIntent(
-                this@StudentChapterStatisticsFragment, "saathi://android.app/subject/list/report/"
+            this@StudentChapterStatisticsFragment.baseIntent("saathi://android.app/subject/list/report/"
             )
             // Runs after baseIntent so the bottom slide animations apply to that navigation.
             lifecycleActivity?.overridePendingTransition(R.anim.layout_bottom_in, R.anim.layout_bottom_out)
@@ -210,8 +209,7 @@ class StudentChapterStatisticsFragment : BaseFragment<StudentChapterStatisticsFr
                 if (percentage.get() == "-" || totalQuestion.get() == "0") return
                 // Runs before selectedChapter.id is read into the URI below.
                 selectedChapterNum()
-                baseIntent(
-                    this@StudentChapterStatisticsFragment,
+                this@StudentChapterStatisticsFragment.baseIntent(
                     "saathi://android.app/chapter/questions/${selectedChapter.id}/statistic/chapter/"
                 )
             }

@@ -469,7 +469,7 @@ class StudentChapterStatisticsFragmentViewModel @Inject constructor() : BaseView
                     // Needs at least one matching chapter.
                     selectedChapter = chapters[0]
 
-                    chapterModel.setSelectedReportChapterId(selectedChapter.id)
+                    chapterModel.selectedReportChapterId = selectedChapter.id
                     showMyChapterData()
 
                 }, {
@@ -486,7 +486,7 @@ class StudentChapterStatisticsFragmentViewModel @Inject constructor() : BaseView
                     (appCtx.get() as Context).getString(R.string.chapter_num), chapters.indexOfFirst { chapter.id == it.id } + 1
                 )
             )
-            chapterModel.setSelectedReportChapterId(chapter.id)
+            chapterModel.selectedReportChapterId = chapter.id
             selectedChapter = chapter
             showMyChapterData()
         })
@@ -499,6 +499,6 @@ class StudentChapterStatisticsFragmentViewModel @Inject constructor() : BaseView
 
     fun selectedChapterNum() {
         // Numbered by position in subject.chapterIds, not in the filtered chapters list, 1-based.
-        chapterModel.setSelectedChapterGraphNum(subject.chapterIds!!.indexOf(selectedChapter.id) + 1)
+        chapterModel.selectedChapterGraphNum = subject.chapterIds!!.indexOf(selectedChapter.id) + 1
     }
 }

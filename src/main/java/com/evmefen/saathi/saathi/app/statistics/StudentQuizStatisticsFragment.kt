@@ -273,7 +273,7 @@ class StudentQuizStatisticsFragment : BaseFragment<StudentQuizStatisticsFragment
                 }
             }
 
-            showDialog(this@StudentQuizStatisticsFragment, calendarDialogFragment, CalendarActionDialogFragment.TAG)
+            this@StudentQuizStatisticsFragment.showDialog(calendarDialogFragment, CalendarActionDialogFragment.TAG)
         }
 
         fun dailyQuestion(){
@@ -281,7 +281,7 @@ class StudentQuizStatisticsFragment : BaseFragment<StudentQuizStatisticsFragment
             // question count is not "0".
             if(viewModel.percentage.get() as String? != "-" && viewModel.totalQuestion.get() as String? != "0"){
                 viewModel.viewQuestion()
-                baseIntent(this@StudentQuizStatisticsFragment, "saathi://android.app/chapter/questions/${viewModel.selectedStudentId}/statistic/graph")
+                this@StudentQuizStatisticsFragment.baseIntent("saathi://android.app/chapter/questions/${viewModel.selectedStudentId}/statistic/graph")
             }
         }
     }

@@ -63,13 +63,13 @@ class StudentQuizStatisticsFragmentViewModel @Inject constructor() :
         }
     }
 
-    private val drawChat = MutableLiveData<Event<Any>>()
-    private val quizDailyStatistics: MutableList<Entry> = mutableListOf()
-    private val quizWeeklyStatistics: MutableList<Entry> = mutableListOf()
-    private val quizMonthlyStatistics: MutableList<Entry> = mutableListOf()
-    private val quizDailyQuestions: MutableList<Entry> = mutableListOf()
-    private val quizWeeklyQuestions: MutableList<Entry> = mutableListOf()
-    private val quizMonthlyQuestions: MutableList<Entry> = mutableListOf()
+    val drawChat = MutableLiveData<Event<Any>>()
+    val quizDailyStatistics: MutableList<Entry> = mutableListOf()
+    val quizWeeklyStatistics: MutableList<Entry> = mutableListOf()
+    val quizMonthlyStatistics: MutableList<Entry> = mutableListOf()
+    val quizDailyQuestions: MutableList<Entry> = mutableListOf()
+    val quizWeeklyQuestions: MutableList<Entry> = mutableListOf()
+    val quizMonthlyQuestions: MutableList<Entry> = mutableListOf()
     private val gradeImage = ObservableField<Drawable>()
     private val totalStudentSize = ObservableInt(0)
     private val gradeNum = ObservableInt(0)
@@ -79,7 +79,7 @@ class StudentQuizStatisticsFragmentViewModel @Inject constructor() :
      * a previous fetch are not shown.
      */
     override fun initData() {
-        gradeImage.set(AppCompatResources.getDrawable(getAppCtx().get() as Context, R.drawable.report_quiz_sw_status_empty))
+        gradeImage.set(AppCompatResources.getDrawable(appCtx.get() as Context, R.drawable.report_quiz_sw_status_empty))
         super.initData()
         totalStudentSize.set(0)
         gradeNum.set(0)
@@ -553,7 +553,7 @@ class StudentQuizStatisticsFragmentViewModel @Inject constructor() :
         // The month is pinned to day 1 so that this query and the previous-month query both start
         // at the first of a month.
         cal.set(Calendar.DAY_OF_MONTH, 1)
-        addDisposable(if (isTotal()) {
+        addDisposable(if (isTotal) {
             Single.zip(
                     courseModel.getOverallStudentCourseStatistic(studentModel.selectedStudentId, courseModel.selectedCourseId, false),
                     courseModel.getOverallStudentCourseStatistics(),
@@ -691,16 +691,16 @@ class StudentQuizStatisticsFragmentViewModel @Inject constructor() :
     private fun showGrade(i: Int) {
         when (i) {
             in 90..100 -> {
-                gradeImage.set(AppCompatResources.getDrawable(getAppCtx().get() as Context, R.drawable.report_quiz_sw_status_ex))
+                gradeImage.set(AppCompatResources.getDrawable(appCtx.get() as Context, R.drawable.report_quiz_sw_status_ex))
             }
             in 70..89 -> {
-                gradeImage.set(AppCompatResources.getDrawable(getAppCtx().get() as Context, R.drawable.report_quiz_sw_status_vg))
+                gradeImage.set(AppCompatResources.getDrawable(appCtx.get() as Context, R.drawable.report_quiz_sw_status_vg))
             }
             in 50..69 -> {
-                gradeImage.set(AppCompatResources.getDrawable(getAppCtx().get() as Context, R.drawable.report_quiz_sw_status_gd))
+                gradeImage.set(AppCompatResources.getDrawable(appCtx.get() as Context, R.drawable.report_quiz_sw_status_gd))
             }
             else -> {
-                gradeImage.set(AppCompatResources.getDrawable(getAppCtx().get() as Context, R.drawable.report_quiz_sw_status_ni))
+                gradeImage.set(AppCompatResources.getDrawable(appCtx.get() as Context, R.drawable.report_quiz_sw_status_ni))
             }
         }
     }
@@ -724,9 +724,9 @@ class StudentQuizStatisticsFragmentViewModel @Inject constructor() :
         if ((count1 - count2) > 0) {
             upQuestionScore.set(true)
             // R.string.question_count is filled with the absolute difference in max points.
-            upQuestionScoreNotice.set(String.format((getAppCtx().get() as Context).getString(R.string.question_count), (count1 - count2)))
+            upQuestionScoreNotice.set(String.format((appCtx.get() as Context).getString(R.string.question_count), (count1 - count2)))
         } else if ((count1 - count2) < 0) {
-            upQuestionScoreNotice.set(String.format((getAppCtx().get() as Context).getString(R.string.question_count), (count2 - count1)))
+            upQuestionScoreNotice.set(String.format((appCtx.get() as Context).getString(R.string.question_count), (count2 - count1)))
             upQuestionScore.set(false)
         } else if ((count1 - count2) == 0) {
             upQuestionScoreNotice.set("-")
@@ -776,18 +776,18 @@ class StudentQuizStatisticsFragmentViewModel @Inject constructor() :
     fun getSelectedStudentId() = studentModel.selectedStudentId
 
     fun viewQuestion() {
-        questionModel.setCertainDate(when (drawMode.get()) {
+        questionModel.certainDate = (when (drawMode.get()) {
             "weekly" -> SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(chooseWeeklyCalendar.time)
             "daily" -> SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(dailyCalendar.time)
             "total" -> SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(monthlyCalendar.time)
             else -> SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(dailyCalendar.time)
         })
-        questionModel.setReportMode(drawMode.get())
-        questionModel.setReportDate(noticeDate.get())
+        questionModel.reportMode = drawMode.get()
+        questionModel.reportDate = noticeDate.get()
         // In total mode the report date from noticeDate is replaced by the month of
         // monthlyCalendar. The later call wins.
         if (drawMode.get() == "total") {
-            questionModel.setReportDate(format.format(monthlyCalendar.time))
+            questionModel.reportDate = format.format(monthlyCalendar.time)
         }
     }
 }

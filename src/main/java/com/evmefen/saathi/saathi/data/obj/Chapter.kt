@@ -13,5 +13,5 @@ data class Chapter(
     var name: String = "",
     @JvmField
     var qCnt: Int = 0,
-    val subjectIds: MutableList<String> = mutableListOf(),
+    var subjectIds: MutableList<String> = mutableListOf(),
 )

@@ -80,8 +80,8 @@ class Chapter_SkillJsonAdapter(moshi: Moshi) : JsonAdapter<Chapter_Skill>() {
     // Reflectively find the constructor
     val localConstructor: Constructor<Chapter_Skill> = this.constructorRef ?:
         Chapter_Skill::class.java.getDeclaredConstructor(String::class.java, String::class.java,
-            String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+            String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+          this.constructorRef = it }
     // Call the constructor
     return localConstructor.newInstance(
             id,

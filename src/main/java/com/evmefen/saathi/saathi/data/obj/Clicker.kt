@@ -10,6 +10,6 @@ import com.squareup.moshi.JsonClass
 data class Clicker(
     @PrimaryKey var id: String = "",
     var deviceId: String = "",
-    var classIds: List<String>? = ArrayList(),
+    var classIds: MutableList<String>? = ArrayList(),
     var studentMapping: MutableMap<String, String> = mutableMapOf()
 )

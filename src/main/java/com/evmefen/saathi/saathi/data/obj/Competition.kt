@@ -36,7 +36,7 @@ data class Competition(
     @JvmField var isComplete: Boolean = false,
     var date: Date? = null,
     var lastUpdate: Date? = null,
-    var keyContact: List<Map<String, Any?>>? = null,
+    var keyContact: MutableList<Map<String, Any?>>? = null,
     var resultScore: Map<String, Any?> = mutableMapOf(),
     var buttonPressedData: Map<String, Any?> = mutableMapOf(),
     var feedback: Map<String, Any?> = mutableMapOf(),

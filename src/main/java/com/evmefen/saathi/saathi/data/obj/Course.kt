@@ -11,7 +11,7 @@ data class Course (
     var userId: String = "",
     var classification: String = "",
     @JvmField var isDelete: Boolean = false,
-    var classIds: List<String> = arrayListOf(),
+    var classIds: MutableList<String> = arrayListOf(),
     var schoolId : String = "",
     var homeworkNoCnt: Int? = null
 )

@@ -246,7 +246,7 @@ class InternalBadgeJsonAdapter(moshi: Moshi) : JsonAdapter<InternalBadge>() {
     override fun toJson(writer: JsonWriter, value: InternalBadge?) {
         // A null value throws here; callers that need to write null wrap this adapter with
         // nullSafe().
-        @Suppress("NAME_SHADOWING") val value = Objects.requireNonNull(value,
+        @Suppress("NAME_SHADOWING") val value = Objects.requireNonNull<InternalBadge>(value,
             "value was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()
         // Every field is written, the nullable ones included, in the same order as options.

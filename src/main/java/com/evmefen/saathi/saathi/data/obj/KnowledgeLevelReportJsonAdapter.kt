@@ -81,7 +81,7 @@ internal class KnowledgeLevelReportJsonAdapter(
           Util.DEFAULT_CONSTRUCTOR_MARKER)
       this.constructorRef = localConstructor
     }
-    return localConstructor.newInstance(
+    return localConstructor!!.newInstance(
       /* skillId = */ skillId,
       /* currLevel = */ currLevel,
       /* skillName = */ skillName,

@@ -11,5 +11,5 @@ data class LocalChapter(
     @PrimaryKey
     var id:String = "",
     var name:String = "",
-    val qCnt: Int = 0
+    var qCnt: Int = 0
 )

@@ -183,7 +183,7 @@ class OverallStudentCourseStatisticJsonAdapter(
             constructorRef = localConstructor
         }
         // The trailing null fills the marker parameter.
-        return localConstructor.newInstance(
+        return localConstructor!!.newInstance(
             id,
             studentId,
             presentCnt,

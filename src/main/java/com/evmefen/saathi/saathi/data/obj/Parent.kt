@@ -12,5 +12,8 @@ data class Parent(
     var phone: String = "",
     var email: String = "",
     var hasSeenTutorial: Boolean = false,
-    var studentIds: List<String>? = ArrayList()
-)
+    var studentIds: MutableList<String>? = ArrayList()
+) {
+    fun fromObjectToMap(): MutableMap<String, Any?> = mutableMapOf("userId" to userId, "id" to id, "phone" to phone,
+        "email" to email, "hasSeenTutorial" to hasSeenTutorial, "studentIds" to studentIds)
+}

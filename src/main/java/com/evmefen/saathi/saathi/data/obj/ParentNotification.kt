@@ -14,4 +14,7 @@ data class ParentNotification(
 	var date: Date? = null,
 	@JvmField var isRead: Boolean = false,
 	var studentId: String = ""
-)
+) {
+	fun fromObjectToMap(): MutableMap<String, Any?> = mutableMapOf("id" to id, "type" to type, "content" to content,
+		"date" to date, "isRead" to isRead, "studentId" to studentId)
+}

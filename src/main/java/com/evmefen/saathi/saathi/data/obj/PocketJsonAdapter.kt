@@ -285,7 +285,7 @@ class PocketJsonAdapter(
         }
         // Arguments follow the same order as the lookup types; an absent String is passed as null
         // and replaced by its default because its bit is set.
-        val result = localConstructor.newInstance(
+        val result = localConstructor!!.newInstance(
             id,
             questionTxt,
             questionId,

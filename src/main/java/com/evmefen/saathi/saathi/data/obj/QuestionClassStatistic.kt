@@ -33,7 +33,7 @@ data class QuestionClassStatistic(
         var txtImg: String? = null,             // question text image, if it has
 
         var creatorUserId: String = "",         // user id of the question creator
-        var choices: List<String>? = null,      // multi choice, choices text, if null open answer
+        var choices: MutableList<String>? = null,      // multi choice, choices text, if null open answer
         var answer: Int = -1,                   // multi choice, correct choice index
 
         var choicesCnt: MutableList<Int> = mutableListOf(), // passive statistics - number of clients that have answered it like this

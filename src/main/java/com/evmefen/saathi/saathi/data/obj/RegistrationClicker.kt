@@ -11,7 +11,7 @@ data class RegistrationClicker(
     var deviceId: String = "",
     var studentName: String = "",
     var studentId: String = "",
-    var classIds: List<String> = arrayListOf(),
+    var classIds: MutableList<String> = arrayListOf(),
     var hasRegisteredParentAccount: Boolean = false,
-    var rollNos: List<Int> = arrayListOf(),
+    var rollNos: MutableList<Int> = arrayListOf(),
 )

@@ -1,5 +1,6 @@
 package com.evmefen.saathi.saathi.data.obj
 
+import com.evmefen.saathi.saathi.util.JsonUtil
 import com.squareup.moshi.JsonClass
 import kotlin.jvm.JvmField
 
@@ -24,4 +25,6 @@ data class Student(
     fun getRollNo(classId : String):Int{
         return this.rollNos[classIds!!.indexOf(classId)]
     }
+
+    fun toMap(jsonUtil: JsonUtil): MutableMap<String, Any> = jsonUtil.convertToMap(this)
 }

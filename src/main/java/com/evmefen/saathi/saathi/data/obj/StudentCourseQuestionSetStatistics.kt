@@ -15,7 +15,7 @@ data class StudentCourseQuestionSetStatistics(
         var studentId: String = "",
         var courseId: String = "",
         var chapterId: String = "",
-        var studentCourseQuestionStatisticIds: List<String> = ArrayList(),
+        var studentCourseQuestionStatisticIds: MutableList<String> = ArrayList(),
         var date: Date? = null,
         var lastUpdate: Date? = null,
         var type: String = "",

@@ -18,7 +18,7 @@ data class StudentCourseQuestionStatistic (
         var id: String = "",
         var questionId: String = "",
         var courseId: String = "",
-        var chapterIds: List<String>? = null,
+        var chapterIds: MutableList<String>? = null,
         var studentId: String = "",
 
 
@@ -32,7 +32,7 @@ data class StudentCourseQuestionStatistic (
         var questionCount: Int = -1,
 
         var questionTxt: String = "",
-        var choices: List<String>? = null,
+        var choices: MutableList<String>? = null,
         var txtImg: String? = null,
         var answer: Int = -1,
 
@@ -41,7 +41,7 @@ data class StudentCourseQuestionStatistic (
         var timeSpent: Int = 0,
         @JvmField var isIndividual: Boolean = false,
 
-        var skills: List<String>? = null,
+        var skills: MutableList<String>? = null,
         var minTime: Int? = null,
         var maxTime: Int? = null,
         var midTime: Int? = null,
@@ -49,7 +49,7 @@ data class StudentCourseQuestionStatistic (
         var explanationImg: String = "",
         var chapterId: String = "",
         var questionTxtM: String = "",
-        var choicesM: List<String>? = null,
+        var choicesM: MutableList<String>? = null,
         @JvmField var mType: Int = -1,
         @JvmField var type: Int = QuestionType.RECOMMEND.ordinal,
         var updatedDifficulty: Double? = null,

@@ -38,7 +38,7 @@ interface QuestionDao {
      * Newest first; rows on the same date are ordered by higher questionCount first.
      */
     @Query("SELECT * FROM questionClassStatistics WHERE questionId IN(:questionId) AND courseId IN(:courseId)  ORDER BY date DESC, questionCount DESC")
-    fun getQuestionClassStatistics(questionId: String,courseId: String): Single<MutableList<QuestionClassStatistic>>
+    fun getQuestionClassStatistics(questionId: String,courseId: String): Single<List<QuestionClassStatistic>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertQuestionClassStatistic(vararg questionClassStat : QuestionClassStatistic) : Completable
@@ -59,7 +59,7 @@ interface QuestionDao {
      * BETWEEN includes both startTime and endTime.
      */
     @Query("SELECT * FROM questionClassStatistics WHERE courseId IN(:courseId) AND date BETWEEN :startTime AND :endTime ORDER BY date ASC, questionId ASC, questionCount ASC")
-    fun getCertainDateQuestionClassStatistics(courseId: String, startTime: Date, endTime: Date) : Single<MutableList<QuestionClassStatistic>>
+    fun getCertainDateQuestionClassStatistics(courseId: String, startTime: Date, endTime: Date) : Single<List<QuestionClassStatistic>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertQuestion(vararg question: LocalQuestion) :Completable
@@ -77,10 +77,10 @@ interface QuestionDao {
      * Room expands the list into one bound parameter per id.
      */
     @Query("Select * From questions Where id in (:ids)")
-    fun getQuestions(ids : MutableList<String>) : Single<MutableList<LocalQuestion>>
+    fun getQuestions(ids : List<String>) : Single<MutableList<LocalQuestion>>
 
     @Query("SELECT * FROM questions WHERE id IN (SELECT questionId FROM questions_chapterIds WHERE chapterId In (:chapterIds))")
-    fun getQuestionsFromChapterIds(chapterIds : MutableList<String>) : Single<MutableList<LocalQuestion>>
+    fun getQuestionsFromChapterIds(chapterIds : List<String>) : Single<MutableList<LocalQuestion>>
 
     /**
      * The school filter is fixed in the query, unlike getDirectQuestion, which takes it as a
@@ -93,7 +93,7 @@ interface QuestionDao {
      * At most one question. id DESC decides between questions with the same lastUpdate.
      */
     @Query("SELECT * FROM questions WHERE id IN (SELECT questionId FROM questions_chapterIds WHERE chapterId IN (:chapterIds)) ORDER BY lastUpdate DESC, id DESC LIMIT 1")
-    fun getLastChapterQuestion(chapterIds : MutableList<String>) : Single<MutableList<LocalQuestion>>
+    fun getLastChapterQuestion(chapterIds : List<String>) : Single<MutableList<LocalQuestion>>
 
     /**
      * The list is empty when the table has no questions.
@@ -105,10 +105,10 @@ interface QuestionDao {
      * Same filters as getCurrentDateCourseQuestionStatistics, plus the chosen answer.
      */
     @Query("Select * From studentCourseQuestionStatistics Where questionId = :selectedQuestionId And isIndividual == 0 And questionCount = :questionCount And courseId =:selectedCourseId And chooseAnswer = :choiceNumber And date Between :startTime And :endTime")
-    fun getChoiceCourseQuestionStatistics(selectedQuestionId: String,questionCount : Int,selectedCourseId: String,startTime : Date,endTime : Date,choiceNumber : Int) : Single<MutableList<StudentCourseQuestionStatistic>>
+    fun getChoiceCourseQuestionStatistics(selectedQuestionId: String,questionCount : Int,selectedCourseId: String,startTime : Date,endTime : Date,choiceNumber : Int) : Single<List<StudentCourseQuestionStatistic>>
 
     @Query("Select * from studentCourseQuestionStatistics Where questionId = :selectedQuestionId And isIndividual == 0 And questionCount = :questionCount And courseId = :selectedCourseId And date Between :startTime And :endTime")
-    fun getCurrentDateCourseQuestionStatistics(selectedQuestionId: String,questionCount : Int,selectedCourseId: String,startTime : Date,endTime : Date) : Single<MutableList<StudentCourseQuestionStatistic>>
+    fun getCurrentDateCourseQuestionStatistics(selectedQuestionId: String,questionCount : Int,selectedCourseId: String,startTime : Date,endTime : Date) : Single<List<StudentCourseQuestionStatistic>>
 
     /**
      * A null startTime or endTime binds NULL, so BETWEEN matches nothing and the Single fails with
@@ -118,7 +118,7 @@ interface QuestionDao {
     fun getCurrentDateCourseQuestionStatistic(selectedQuestionId: String,questionCount : Int,selectedCourseId: String,studentId: String,startTime : Date?,endTime : Date?) : Single<StudentCourseQuestionStatistic>
 
     @Query("Select * from studentCourseQuestionStatistics Where studentId = :studentId and courseId =:courseId And isIndividual == 0 And date Between :startTime And :endTime Order by date Desc")
-    fun getCertainDateStudentCourseQuestionStatistics(studentId: String,courseId: String,startTime: Date,endTime: Date) : Single<MutableList<StudentCourseQuestionStatistic>>
+    fun getCertainDateStudentCourseQuestionStatistics(studentId: String,courseId: String,startTime: Date,endTime: Date) : Single<List<StudentCourseQuestionStatistic>>
 
     /**
      * The parameter order is courseId, then studentId, the reverse of the neighbouring methods.
@@ -127,13 +127,13 @@ interface QuestionDao {
     fun getChapterStudentCourseQuestionStatistics(courseId: String,studentId: String) : Single<MutableList<StudentCourseQuestionStatistic>>
 
     @Query("Select * From studentCourseChapterStatistics Where chapterId = :chapterId And isIndividual == 0 And courseId = :courseId And studentId = :studentId")
-    fun getStudentCourseChapterStatistic(chapterId: String,courseId: String,studentId: String) : Single<MutableList<StudentCourseChapterStatistic>>
+    fun getStudentCourseChapterStatistic(chapterId: String,courseId: String,studentId: String) : Single<List<StudentCourseChapterStatistic>>
 
     /**
      * LIMIT 1 gives at most one request that asked for help and has not received it.
      */
     @Query("Select * from studentCourseQuestionStatistics Where studentId = :studentId And courseId = :courseId And isIndividual == 0 And requestedHelp == 1 And hasReceivedHelp == 0 And date Between :startTime And :endTime limit 1")
-    fun getExistHelpStudentCourseQuestionStatistics(courseId: String, studentId: String, startTime: Date, endTime: Date) : Single<MutableList<StudentCourseQuestionStatistic>>
+    fun getExistHelpStudentCourseQuestionStatistics(courseId: String, studentId: String, startTime: Date, endTime: Date) : Single<List<StudentCourseQuestionStatistic>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertStudentCourseChapterStatistics(vararg stats : StudentCourseChapterStatistic) : Completable
@@ -151,10 +151,10 @@ interface QuestionDao {
     fun updateStudentCourseQuestionStatistics(studentCourseQuestionStatistic : StudentCourseQuestionStatistic) : Completable
 
     @Query("Select * From studentCourseChapterStatistics Where chapterId = :chapterId And isIndividual == 0 And courseId = :courseId")
-    fun getCourseChapterStatistics(chapterId: String,courseId: String) : Single<MutableList<StudentCourseChapterStatistic>>
+    fun getCourseChapterStatistics(chapterId: String,courseId: String) : Single<List<StudentCourseChapterStatistic>>
 
     @Query("Select * From studentCourseChapterStatistics Where studentId = :studentId And isIndividual == 0 And courseId = :courseId")
-    fun getStudentCourseChaptersStatistics(studentId: String,courseId: String) : Single<MutableList<StudentCourseChapterStatistic>>
+    fun getStudentCourseChaptersStatistics(studentId: String,courseId: String) : Single<List<StudentCourseChapterStatistic>>
 
     /**
      * The most recently updated cached row for the course, or an empty list if none is cached.

@@ -49,5 +49,5 @@ interface StudentDao {
      * Returns every student whose id is not in the list; an empty list returns all students.
      */
     @Query("SELECT * FROM students WHERE id NOT IN (:ids)")
-    fun getLocalStudentsNotInIds(ids : MutableList<String>) : Single<MutableList<LocalStudent>>
+    fun getLocalStudentsNotInIds(ids : List<String>) : Single<MutableList<LocalStudent>>
 }

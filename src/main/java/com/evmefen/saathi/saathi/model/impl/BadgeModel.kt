@@ -21,13 +21,13 @@ interface BadgeModel {
      * The default bodies return companion objects, so every implementation and caller shares one
      * subject per stream. A value emitted anywhere reaches all subscribers.
      */
-    fun getInternalBadgeSubject(): BehaviorSubject<List<InternalBadge>> = internalBadgeInstance
+    val internalBadgeSubject: BehaviorSubject<List<InternalBadge>> get() = internalBadgeInstance
 
-    fun getLatestBadgeSubject(): BehaviorSubject<List<InternalBadge>> = latestBadgeInstance
+    val latestBadgeSubject: BehaviorSubject<List<InternalBadge>> get() = latestBadgeInstance
 
-    fun getNotiBadgeSubject(): BehaviorSubject<Boolean> = notiBadgeInstance
+    val notiBadgeSubject: BehaviorSubject<Boolean> get() = notiBadgeInstance
 
-    fun getSelectedBadgeSubject(): BehaviorSubject<InternalBadge> = selectedBadgeInstance
+    val selectedBadgeSubject: BehaviorSubject<InternalBadge> get() = selectedBadgeInstance
 
     companion object {
         /**

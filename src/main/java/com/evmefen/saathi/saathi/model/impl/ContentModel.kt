@@ -43,7 +43,7 @@ interface ContentModel {
             homeworkId: String
     ): Single<SaathiHomeworkContent>
 
-    val contents: Single<List<Content>>
+    fun getContents(): Single<List<Content>>
 
 
     /**
@@ -107,20 +107,20 @@ interface ContentModel {
      * This default returns the shared BehaviorSubject. A new subscriber gets the last homework
      * pushed, which is separate from the per-instance selectedHomework.
      */
-    fun getSaathiHomeworkSubject(): BehaviorSubject<SaathiHomeworkContent> = saathiHomeworkInstance
+    val saathiHomeworkSubject: BehaviorSubject<SaathiHomeworkContent> get() = saathiHomeworkInstance
 
     fun getQuestionSetsSnapShot(studentId: String, contentId: String): Query
 
     fun getWrongSets(studentId: String, chapterId: String, startDate: Long, endDate: Long): Single<List<StudentCourseQuestionSetStatistics>>
     fun isSetFilterSubject(): PublishSubject<Boolean> = isSetFilterInstance
-    fun getSetFilterSubject(): BehaviorSubject<List<Any>> = setFilterInstance
-    fun getSetDateListSubject(): BehaviorSubject<List<String>> = setDateListInstance
-    fun getSetPagerSubject(): PublishSubject<Int> = setPagerInstance
+    val setFilterSubject: BehaviorSubject<List<Any>> get() = setFilterInstance
+    val setDateListSubject: BehaviorSubject<List<String>> get() = setDateListInstance
+    val setPagerSubject: PublishSubject<Int> get() = setPagerInstance
     fun initData()
     fun isApieceFilterSubject(): PublishSubject<Boolean> = isApieceFilterInstance
-    fun getApieceFilterSubject(): BehaviorSubject<List<Any>> = apieceFilterInstance
-    fun getApieceDateListSubject(): BehaviorSubject<List<String>> = apieceDateListInstance
-    fun getApiecePagerSubject(): PublishSubject<Int> = apiecePagerInstance
+    val apieceFilterSubject: BehaviorSubject<List<Any>> get() = apieceFilterInstance
+    val apieceDateListSubject: BehaviorSubject<List<String>> get() = apieceDateListInstance
+    val apiecePagerSubject: PublishSubject<Int> get() = apiecePagerInstance
     /**
      * batch is optional and defaults to null, so callers may omit it.
      */

@@ -143,10 +143,10 @@ class AdminAllAttendanceMainFragment : BaseFragment<AdminAllAttendanceMainFragme
             }
             for (i in 0 until 4) {
                 val value = when (i) {
-                    0 -> color1.ceilAvg(list.size)
-                    1 -> color2.ceilAvg(list.size)
-                    2 -> color3.ceilAvg(list.size)
-                    else -> color4.ceilAvg(list.size)
+                    0 -> ceilAvg(color1, list.size)
+                    1 -> ceilAvg(color2, list.size)
+                    2 -> ceilAvg(color3, list.size)
+                    else -> ceilAvg(color4, list.size)
                 }
                 values.add(PieEntry(value.toFloat(), i.toString()))
             }

@@ -45,7 +45,7 @@ class AdminIndividualAttendanceMainFragment : BaseFragment<AdminIndividualAttend
 
     override fun onStart() {
         super.onStart()
-        analytic(this, analyticHelper.get(), "pr_quiz_main")
+        analytic(analyticHelper.get(), "pr_quiz_main")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -59,22 +59,20 @@ class AdminIndividualAttendanceMainFragment : BaseFragment<AdminIndividualAttend
                     ?.let {
                         // The cast assumes the existing child matches the current mode; a child of
                         // the other type throws ClassCastException.
-                        transactionFragment(this, it as AdminIndividualAttendanceStudentFragment, R.id.individualAttendance)
+                        transactionFragment(it as AdminIndividualAttendanceStudentFragment, R.id.individualAttendance)
                     }
                     ?: kotlin.run {
                         transactionFragment(
-                                this@AdminIndividualAttendanceMainFragment,
                                 AdminIndividualAttendanceStudentFragment(),
                                 R.id.individualAttendance)
                     }
         } else {
             childFragmentManager.findFragmentById(R.id.individualAttendance)
                     ?.let {
-                        transactionFragment(this, it as AdminIndividualAttendanceClassFragment, R.id.individualAttendance)
+                        transactionFragment(it as AdminIndividualAttendanceClassFragment, R.id.individualAttendance)
                     }
                     ?: kotlin.run {
                         transactionFragment(
-                                this@AdminIndividualAttendanceMainFragment,
                                 AdminIndividualAttendanceClassFragment(),
                                 R.id.individualAttendance)
                     }

@@ -360,7 +360,7 @@ class AdminAllLoMainFragmentViewModel @Inject constructor() : BaseAdminBaseViewM
     override fun rxFunctional() {
         super.rxFunctional()
         addDisposable(
-                schoolModel.weekOfYearLOSubject
+                schoolModel.getWeekOfYearLOSubject()
                         .subscribeOn(Schedulers.io())
                         .subscribe({
                             // Each emitted week key resets the summary fields, shows that week's

@@ -77,7 +77,7 @@ class AdminAllQuizMainFragmentViewModel @Inject constructor() : BaseAdminBaseVie
                             // Sorting by date puts the earliest entry first, and that date starts
                             // the shown range. The date is assumed to be non-null.
                             overallSchoolCoursesStatList = list.sortedBy { it.date }
-                            showDate.set(getMonthFormat().format(overallSchoolCoursesStatList.first().date!!) + " - " + getMonthFormat().format(cal.time))
+                            showDate.set(monthFormat.format(overallSchoolCoursesStatList.first().date!!) + " - " + monthFormat.format(cal.time))
                         } else {
                             setDataLiveData.postValue(Event(emptyList()))
                         }
@@ -165,7 +165,7 @@ class AdminAllQuizMainFragmentViewModel @Inject constructor() : BaseAdminBaseVie
         val from = cal.time
         cal.set(Calendar.DAY_OF_WEEK, Calendar.SATURDAY)
         val to = cal.time
-        showDate.set(getMonthFormat().format(from) + " - " + getMonthFormat().format(to))
+        showDate.set(monthFormat.format(from) + " - " + monthFormat.format(to))
     }
 
     override fun initialize() {

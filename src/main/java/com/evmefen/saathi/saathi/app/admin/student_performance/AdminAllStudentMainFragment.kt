@@ -156,7 +156,7 @@ class AdminAllStudentMainFragment : BaseFragment<AdminAllStudentMainFragmentView
                 val bundle = Bundle()
                 bundle.putInt(ArgName.ADMIN_MODE.name, 3)
                 dialogFragment.arguments = bundle
-                showDialog(this@AdminAllStudentMainFragment, dialogFragment, CalendarActionDialogFragment.TAG)
+                showDialog(dialogFragment, CalendarActionDialogFragment.TAG)
             }
         }
     }
@@ -181,8 +181,8 @@ class AdminAllStudentMainFragment : BaseFragment<AdminAllStudentMainFragmentView
 
     override fun onStart() {
         super.onStart()
-        analytic(this, analyticHelper.get(), "pr_quiz_main")
-        if (viewModel.isReLoading()) {
+        analytic(analyticHelper.get(), "pr_quiz_main")
+        if (viewModel.isReLoading) {
             viewModel.initialize()
         }
     }
@@ -190,7 +190,7 @@ class AdminAllStudentMainFragment : BaseFragment<AdminAllStudentMainFragmentView
     override fun onStop() {
         super.onStop()
         // Sets the reload flag so the next onStart calls initialize() again.
-        viewModel.setReLoading(true)
+        viewModel.isReLoading = true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -198,7 +198,7 @@ class AdminAllStudentMainFragment : BaseFragment<AdminAllStudentMainFragmentView
 
         // Shown until data arrives. drawPieGraph later replaces it with "empty data".
         requireView().findViewById<PieChart>(R.id.adminAllStudentPieChart)?.setNoDataText("loading....")
-        viewModel.getDataLiveData().observe(viewLifecycleOwner, Observer {
+        viewModel.dataLiveData.observe(viewLifecycleOwner, Observer {
             // Draws only when getContentIfNotHandled() yields content.
             if (it.getContentIfNotHandled() != null) {
                 drawPieGraph()

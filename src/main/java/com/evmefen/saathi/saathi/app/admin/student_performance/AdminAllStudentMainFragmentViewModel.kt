@@ -248,7 +248,7 @@ class AdminAllStudentMainFragmentViewModel @Inject constructor() :
     override fun rxFunctional() {
         super.rxFunctional()
         addDisposable(
-            schoolModel.weekOfYearSPSubject.subscribeOn(Schedulers.io()).subscribe({
+            schoolModel.getWeekOfYearSPSubject().subscribeOn(Schedulers.io()).subscribe({
                 // The key is pushed from outside and skips fetchData, so the lists are reset here.
                 initValue()
                 // The first four digits are the year and the rest the week, e.g. 202407 gives 2024

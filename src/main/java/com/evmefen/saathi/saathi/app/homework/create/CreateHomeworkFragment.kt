@@ -39,7 +39,7 @@ class CreateHomeworkFragment : BaseFragment<CreateHomeworkFragmentViewModel>() {
     /**
      * Events that match no branch are ignored, and so are event values of an unexpected type.
      */
-    override fun handleActionEvent(actionEvent: Event<*>, actionEventVal: Any) {
+    override fun handleActionEvent(actionEvent: Event<out Any>, actionEventVal: Any) {
         when{
             actionEvent is CreateHomeworkFragmentViewModel.Companion.SelectDateEvent -> {
                 val prevHomeworkPeriod = viewModel.prevHomeworkPeriod

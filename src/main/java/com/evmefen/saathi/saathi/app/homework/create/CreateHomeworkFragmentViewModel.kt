@@ -124,7 +124,7 @@ class CreateHomeworkFragmentViewModel
         if(selectedNoOfQuestionsHomeworkData!=null
             && selectedChapterAndEtcData!=null
             && selectedCalendarPeriod!=null){
-            get_actionEvent().value = BaseViewModel.Companion.StartLoadingEvent()
+            _actionEvent.value = BaseViewModel.Companion.StartLoadingEvent()
             val data = SelectedHomeworkOptionData(
                 selectedCalendarPeriod,
                 selectedChapterAndEtcData,
@@ -140,7 +140,7 @@ class CreateHomeworkFragmentViewModel
                                 // Only an OUT_OF_RANGE error with this message asks the user for
                                 // new criteria; every error, matching or not, is logged below.
                                 if((it.message?:"").indexOf("it can not be reached with such condition")!=-1){
-                                    get_actionEvent().value = NewCriteriaNeedToBeSetEvent()
+                                    _actionEvent.value = NewCriteriaNeedToBeSetEvent()
                                 }
                             }
                         }
@@ -151,11 +151,11 @@ class CreateHomeworkFragmentViewModel
     }
 
     fun startSelectingChapter(){
-        get_actionEvent().value = SelectChapterEvent(Any())
+        _actionEvent.value = SelectChapterEvent(Any())
     }
 
     fun startSelectingNoOfQuestion(){
-        get_actionEvent().value = SelectNoOfQuesEvent(Any())
+        _actionEvent.value = SelectNoOfQuesEvent(Any())
     }
 
     override fun initialize() {
@@ -164,7 +164,7 @@ class CreateHomeworkFragmentViewModel
             globalSharedModel.eventSubject.observeOn(AndroidSchedulers.mainThread()).subscribe({
                 when(it){
                     is HomeworkTeacherViewModel.Companion.PrevHomeworkPeriodEvent -> {
-                        get_actionEvent().value = it
+                        _actionEvent.value = it
                     }
                 }
             }, {
@@ -172,7 +172,7 @@ class CreateHomeworkFragmentViewModel
             })
         )
         addDisposable(
-            sharedModel.getResultData().observeOn(AndroidSchedulers.mainThread()).subscribe({
+            sharedModel.resultData.observeOn(AndroidSchedulers.mainThread()).subscribe({
                 when(it){
                     is SelectedCalendarPeriod -> {
                         selectedCalendarPeriod = it
@@ -221,7 +221,7 @@ class CreateHomeworkFragmentViewModel
                     is NoOfQuestionsSelectCreateHomeworkBottomDialogFragmentViewModel.SelectedNoOfQuestionsHomeworkData -> {
                         selectedNoOfQuestionsHomeworkData = it
                         noOfQuestionsTxt.set(it.txt)
-                        get_actionEvent().value = NofOfQuesSelectedEvent()
+                        _actionEvent.value = NofOfQuesSelectedEvent()
                     }
                 }
             })
@@ -229,7 +229,7 @@ class CreateHomeworkFragmentViewModel
     }
 
     fun selectPeriodDate(){
-        get_actionEvent().value = SelectDateEvent(Any())
+        _actionEvent.value = SelectDateEvent(Any())
     }
 
     fun setupQuestionPreviewData(questions: List<QuestionRead>){
@@ -300,7 +300,7 @@ class CreateHomeworkFragmentViewModel
                     }
                 }
             }
-            get_actionEvent().value = StartShowingQuestionsPreview()
+            _actionEvent.value = StartShowingQuestionsPreview()
         }
     }
 }

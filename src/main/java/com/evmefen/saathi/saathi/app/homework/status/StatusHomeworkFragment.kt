@@ -60,7 +60,7 @@ class StatusHomeworkFragment : BaseFragment<HomeworkStatusViewModel>() {
 
         arguments?.let {
             // A missing id becomes an empty string; with no arguments at all, no id is set.
-            getViewModel().setHomeworkId(it.getString("arg_key_id") ?: "")
+            getViewModel().homeworkId = it.getString("arg_key_id") ?: ""
         }
 
         binding.studentHwStatusList.apply {

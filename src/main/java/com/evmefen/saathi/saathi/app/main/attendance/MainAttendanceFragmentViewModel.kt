@@ -106,11 +106,11 @@ class MainAttendanceFragmentViewModel @Inject constructor(
     private fun loadStudent() {
 
         // Clears any earlier no-student state before the new load decides it again.
-        this.getCourseModel().nonStudent.onNext(false)
+        this.courseModel.nonStudent.onNext(false)
 
-        Single.zip(studentModel.getClassStudents(this.getClassModel().selectedClassId)
-            , this@MainAttendanceFragmentViewModel.getCourseModel().localStudentCourseDailyStatistics
-            , this@MainAttendanceFragmentViewModel.getClickerModel().getClickers(getClassModel().selectedClassId)
+        Single.zip(studentModel.getClassStudents(this.classModel.selectedClassId)
+            , this@MainAttendanceFragmentViewModel.courseModel.localStudentCourseDailyStatistics
+            , this@MainAttendanceFragmentViewModel.clickerModel.getClickers(classModel.selectedClassId)
             , { studs ,stdCourseDailyStatVals, clickers  ->
 
                 val studentTagId = mutableListOf<String>()
@@ -120,9 +120,9 @@ class MainAttendanceFragmentViewModel @Inject constructor(
                     var studentId: String? = null
                      // The mapping is keyed by class id, so clickers mapped only to other classes
                      // add no student.
-                     if (clicker.getStudentMapping().containsKey(getClassModel().selectedClassId)) {
+                     if (clicker.getStudentMapping().containsKey(classModel.selectedClassId)) {
                          val studentInfo =
-                             clicker.getStudentMapping().get(getClassModel().selectedClassId) as String?
+                             clicker.getStudentMapping().get(classModel.selectedClassId) as String?
                          studentId = studentInfo
                      }
 
@@ -137,16 +137,16 @@ class MainAttendanceFragmentViewModel @Inject constructor(
                 var isAllAttendance = false
 
                  if (studs.isEmpty()) {
-                   this.getCourseModel().nonStudent.onNext(true)
+                   this.courseModel.nonStudent.onNext(true)
                      enrollStudentLiveData.postValue(Event(true))
                      // The zip result is never used; returning early skips the list and button
                      // setup when there are no students.
                      return@zip Any()
                 }
 
-                getCourseModel().nonStudent.onNext(false)
+                courseModel.nonStudent.onNext(false)
                 enrollStudentLiveData.postValue(Event(false))
-                studentModel.setCacheStudentList(studs)
+                studentModel.cacheStudentList = studs
 
                 // The start button needs every student on the roster to be mapped to some clicker
                 // for the selected class.
@@ -182,7 +182,7 @@ class MainAttendanceFragmentViewModel @Inject constructor(
                     noAttendanceStudent.set(attendanceStudents.size)
 
                     (studentsLiveData as MutableLiveData<MutableList<AttendanceStudent>>).postValue(attendanceStudents)
-                    studentModel.setCacheAttendanceList(attendanceStudents.map { student -> student })
+                    studentModel.cacheAttendanceList = attendanceStudents.map { student -> student }
                     students.clear()
                     // Only this branch refills students, which startTakingAttendance needs to be
                     // non-empty.
@@ -199,7 +199,7 @@ class MainAttendanceFragmentViewModel @Inject constructor(
                             studs.filter { statistic.studentId == it.id }.map {
                                 val attendanceStudent = AttendanceStudent()
                                 attendanceStudent.id = it.id
-                                attendanceStudent.rollNum = it.getRollNo(this.getClassModel().selectedClassId)
+                                attendanceStudent.rollNum = it.getRollNo(this.classModel.selectedClassId)
                                 attendanceStudent.attendance.set(false)
                                 attendanceStudent.studentName.set(it.name)
                                 attendanceStudent.studentInitial.set(it.name.first().toString())
@@ -212,7 +212,7 @@ class MainAttendanceFragmentViewModel @Inject constructor(
 
                     var attendanceStudentSort = attendanceStudents.sortedBy { it.rollNum }
                     (studentsLiveData as MutableLiveData<MutableList<AttendanceStudent>>).postValue(attendanceStudentSort.toMutableList())
-                    studentModel.setCacheAttendanceList(attendanceStudentSort.map { student -> student })
+                    studentModel.cacheAttendanceList = attendanceStudentSort.map { student -> student }
                 }
 
                 val examStartBtn = if (isAllClickerEnroll && !isAllAttendance) View.VISIBLE else View.GONE
@@ -242,7 +242,7 @@ class MainAttendanceFragmentViewModel @Inject constructor(
     }
 
     private fun rxSubject() {
-        this@MainAttendanceFragmentViewModel.getCourseModel().attendanceStopSubject
+        this@MainAttendanceFragmentViewModel.courseModel.attendanceStopSubject
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(Consumer {
                 if (it) {
@@ -258,7 +258,7 @@ class MainAttendanceFragmentViewModel @Inject constructor(
             })
             .addDisposable()
 
-        progressLoadingModel.getSinkDataProgress()
+        progressLoadingModel.sinkDataProgress
             .observeOn(Schedulers.io())
             .subscribe(Consumer {
                 // postValue is used because this subscriber runs on an io thread.
@@ -330,7 +330,7 @@ class MainAttendanceFragmentViewModel @Inject constructor(
         students.forEach { student ->
             val statistic = StudentCourseDailyStatistic().apply {
                 studentId = student.id
-                courseId = this@MainAttendanceFragmentViewModel.getCourseModel().selectedCourseId
+                courseId = this@MainAttendanceFragmentViewModel.courseModel.selectedCourseId
                 isPresent = false
             }
             // Stats are keyed by student id, so a repeated id keeps only its last statistic.
@@ -341,7 +341,7 @@ class MainAttendanceFragmentViewModel @Inject constructor(
         // twice.
         clickEventsDisposable?.dispose()
 
-        val subscribe = this.getClickerModel().clickEvents
+        val subscribe = this.clickerModel.clickEvents
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(Consumer { event ->
                 val studentId = event.studentId
@@ -398,14 +398,14 @@ class MainAttendanceFragmentViewModel @Inject constructor(
         stats.clear()
         firstStats.clear()
 
-        Single.zip(this@MainAttendanceFragmentViewModel.getCourseModel().getOverallCourseStatistic(this@MainAttendanceFragmentViewModel.getCourseModel().selectedCourseId)
-            , this@MainAttendanceFragmentViewModel.getCourseModel().overallStudentCourseStatistics,
+        Single.zip(this@MainAttendanceFragmentViewModel.courseModel.getOverallCourseStatistic(this@MainAttendanceFragmentViewModel.courseModel.selectedCourseId)
+            , this@MainAttendanceFragmentViewModel.courseModel.overallStudentCourseStatistics,
             { courseStatistics, studentStatistics ->
                 // 코스 정보가 아예없으면 새로운 정보 생성
                 if (courseStatistics.isEmpty()) {
-                    val newStatistic = OverallCourseStatistic(courseId = this@MainAttendanceFragmentViewModel.getCourseModel().selectedCourseId)
-                    this.overallCourseStatistic = this@MainAttendanceFragmentViewModel.getCourseModel().createOverallCourseStatistics(newStatistic)
-                    this@MainAttendanceFragmentViewModel.getCourseModel().createLocalOverallCourseStatistics(this.overallCourseStatistic).subscribe()
+                    val newStatistic = OverallCourseStatistic(courseId = this@MainAttendanceFragmentViewModel.courseModel.selectedCourseId)
+                    this.overallCourseStatistic = this@MainAttendanceFragmentViewModel.courseModel.createOverallCourseStatistics(newStatistic)
+                    this@MainAttendanceFragmentViewModel.courseModel.createLocalOverallCourseStatistics(this.overallCourseStatistic).subscribe()
                 } else {//아니면 기존 정보를 사용
                     this.overallCourseStatistic = courseStatistics.first()
                 }
@@ -420,7 +420,7 @@ class MainAttendanceFragmentViewModel @Inject constructor(
                         // Statistics are made only for students who have no non-individual overall
                         // statistic yet.
                         val statistic = OverallStudentCourseStatistic(
-                            courseId = this@MainAttendanceFragmentViewModel.getCourseModel().selectedCourseId,
+                            courseId = this@MainAttendanceFragmentViewModel.courseModel.selectedCourseId,
                             studentId = student.id
                         )
                         //통계 객체에 학생을 추가
@@ -428,7 +428,7 @@ class MainAttendanceFragmentViewModel @Inject constructor(
                     }
                 }
                 //스튜던트코스스테이스틱스에 만들어진 학생을 등록
-                val createdStatistics = this@MainAttendanceFragmentViewModel.getCourseModel()
+                val createdStatistics = this@MainAttendanceFragmentViewModel.courseModel
                     .createOverallStudentCourseStatistics(studentCourseStatisticsToCreate)
 
             //등록된 학생이 아닌 학생 전체값을 넣는다..
@@ -443,11 +443,11 @@ class MainAttendanceFragmentViewModel @Inject constructor(
                 createdStatistics
             }
         ).flatMapCompletable {
-            this@MainAttendanceFragmentViewModel.getCourseModel().createLocalOverallStudentCourseStatistics(it.toMutableList())
+            this@MainAttendanceFragmentViewModel.courseModel.createLocalOverallStudentCourseStatistics(it.toMutableList())
         }.subscribe(Action {
             // The absent-student flag is reset before the start is announced to listeners.
             prefUtilService.putBool(AndroidPrefUtilService.Key.CHECK_ABSENT_STUDENT, false).blockingAwait()
-            this@MainAttendanceFragmentViewModel.getCourseModel().attendanceStartSubject.onNext(true)
+            this@MainAttendanceFragmentViewModel.courseModel.attendanceStartSubject.onNext(true)
             // While this is true, a back press shows the stop warning instead of leaving.
             attendance.set(true)
         })
@@ -504,23 +504,23 @@ class MainAttendanceFragmentViewModel @Inject constructor(
             tasks.add(stdDailyStateCourse)
             tasks.add(cDailyStatistics)
 
-            this@MainAttendanceFragmentViewModel.getCourseModel()
+            this@MainAttendanceFragmentViewModel.courseModel
             .updateOverallStudentCourseStatistics(overallStudentCourseStatistics, null)
             .observeOn(Schedulers.io())
             .subscribe(Action { studentCourseStatistics.onComplete() })
             .addDisposable()
 
-            getCourseModel().createStudentCourseDailyStatistics(firstStats)
+            courseModel.createStudentCourseDailyStatistics(firstStats)
             .observeOn(Schedulers.io())
             .subscribe(Action { courseStatistics.onComplete() })
             .addDisposable()
 
-            getCourseModel().createCourseDailyStatistic(wCourseDailyStatistics)
+            courseModel.createCourseDailyStatistic(wCourseDailyStatistics)
             .observeOn(Schedulers.io())
             .subscribe(Action { stdDailyStateCourse.onComplete() })
             .addDisposable()
 
-            getCourseModel().updateOverallCourseStatistics(this.overallCourseStatistic)
+            courseModel.updateOverallCourseStatistics(this.overallCourseStatistic)
             .observeOn(Schedulers.io())
             .subscribe(Action { cDailyStatistics.onComplete() })
             .addDisposable()
@@ -543,23 +543,23 @@ class MainAttendanceFragmentViewModel @Inject constructor(
         if (this.goToBehaviorBtnVisibility.get() != View.VISIBLE) {
             this.goToBehaviorBtnVisibility.set(View.VISIBLE)
         }
-        this@MainAttendanceFragmentViewModel.getCourseModel().attendanceStartSubject.onNext(false)
+        this@MainAttendanceFragmentViewModel.courseModel.attendanceStartSubject.onNext(false)
     }
 
 
     val selectedClassId: String
         get() {
-            return this@MainAttendanceFragmentViewModel.getClassModel().selectedClassId
+            return this@MainAttendanceFragmentViewModel.classModel.selectedClassId
         }
 
     val mainTeacherUser: Boolean
         get() {
             // True only when the main teacher id equals the current user's id.
-            return !(this@MainAttendanceFragmentViewModel.getUserModel().mainTeacherUserId != this@MainAttendanceFragmentViewModel.getUserModel().myUserId)
+            return !(this@MainAttendanceFragmentViewModel.userModel.mainTeacherUserId != this@MainAttendanceFragmentViewModel.userModel.myUserId)
         }
 
     fun goBehavior() {
-        this@MainAttendanceFragmentViewModel.getCourseModel().goBehaviorSubject.onNext(true)
+        this@MainAttendanceFragmentViewModel.courseModel.goBehaviorSubject.onNext(true)
     }
 
     fun handleBackPressed(): Boolean {

@@ -229,13 +229,13 @@ class DailyReportFragmentViewModel @Inject constructor(): BaseViewModel(){
 
         // Date and report mode are set on questionModel before the statistics request below is
         // made.
-        questionModel.setCertainDate(SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(today.time))
-        questionModel.setReportMode("daily")
+        questionModel.certainDate = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(today.time)
+        questionModel.reportMode = "daily"
 
         addDisposable(
             Single.zip(
-                courseModel.getSelectedCourseSubject(courseModel.getSelectedCourseId()),
-                questionModel.getCertainDateStudentCourseQuestionStatistics( studentModel.selectedStudentId, courseModel.getSelectedCourseId()),
+                courseModel.getSelectedCourseSubject(courseModel.selectedCourseId),
+                questionModel.getCertainDateStudentCourseQuestionStatistics( studentModel.selectedStudentId, courseModel.selectedCourseId),
                 BiFunction { t1: Subject, t2: List<StudentCourseQuestionStatistic> ->
                     t1.chapterIds?.let {
                         // Labels follow the order of chapterIds and are numbered from 1. For
@@ -268,6 +268,6 @@ class DailyReportFragmentViewModel @Inject constructor(): BaseViewModel(){
     }
 
     fun selectedStat(studentQuestionStat: StudentCourseQuestionStatistic?) {
-        questionModel.setSelectedStudentQuestionStat(studentQuestionStat)
+        questionModel.selectedStudentQuestionStat = studentQuestionStat
     }
 }

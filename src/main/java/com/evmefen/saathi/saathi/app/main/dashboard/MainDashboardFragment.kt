@@ -93,14 +93,14 @@ class MainDashboardFragment : BaseFragment<MainDashboardFragmentViewModel>() {
 
         // The tutorial is shown only when checkTutorial emits false. With no adapter yet, nothing
         // is shown.
-        this.viewModel.checkTutorial.observe(this.viewLifecycleOwner, Observer { it ->
+        this.viewModel.getCheckTutorial().observe(this.viewLifecycleOwner, Observer { it ->
          if (!it) {
              requireView().findViewById<RecyclerView>(R.id.behaviorStudentList).adapter?.apply {
                  // Five or fewer rows show the dialog without anchors. Otherwise it is anchored to
                  // rows 2, 0 and 5.
                  if (itemCount <= 5)
                      this@MainDashboardFragment.showDialog(
-                         fragment = MainDashboardTutorialActionDialogFragment(),
+                         frag = MainDashboardTutorialActionDialogFragment(),
                          tag = MainDashboardTutorialActionDialogFragment.TAG
                      )
                  else {
@@ -126,7 +126,7 @@ class MainDashboardFragment : BaseFragment<MainDashboardFragmentViewModel>() {
                                  ?.getLocationOnScreen(this@MainDashboardFragment.viewModel.centerLocation)
                          }
                      this@MainDashboardFragment.showDialog(
-                         fragment = MainDashboardTutorialActionDialogFragment.getInstance(
+                         frag = MainDashboardTutorialActionDialogFragment.getInstance(
                              this@MainDashboardFragment.viewModel.leftLocation,
                              this@MainDashboardFragment.viewModel.rightLocation,
                              this@MainDashboardFragment.viewModel.centerLocation
@@ -166,7 +166,7 @@ class MainDashboardFragment : BaseFragment<MainDashboardFragmentViewModel>() {
             requireView().findViewById<RecyclerView>(R.id.behaviorStudentList).adapter?.apply {
                 if (itemCount <= 5)
                     this@MainDashboardFragment.showDialog(
-                        fragment = MainDashboardTutorialActionDialogFragment(),
+                        frag = MainDashboardTutorialActionDialogFragment(),
                         tag = MainDashboardTutorialActionDialogFragment.TAG
                     )
                 else {
@@ -189,7 +189,7 @@ class MainDashboardFragment : BaseFragment<MainDashboardFragmentViewModel>() {
                                 ?.getLocationOnScreen(viewModel.centerLocation)
                         }
                     this@MainDashboardFragment.showDialog(
-                        fragment = MainDashboardTutorialActionDialogFragment.getInstance(
+                        frag = MainDashboardTutorialActionDialogFragment.getInstance(
                             viewModel.leftLocation,
                             viewModel.rightLocation,
                             viewModel.centerLocation

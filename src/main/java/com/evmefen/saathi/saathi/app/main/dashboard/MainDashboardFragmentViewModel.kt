@@ -69,7 +69,7 @@ constructor() :
         addDisposable(
             Single.zip(
                 studentModel.getLocalClassStudents(
-                    classModel.getSelectedClassId()
+                    classModel.selectedClassId
                 ),
                 courseModel.getLocalStudentCourseDailyStatistics(),
                 BiFunction<List<Student>, List<StudentCourseDailyStatistic>, List<DashBoard>> { students, studentCourseDailyStatistic ->
@@ -103,7 +103,7 @@ constructor() :
                             studentId = it.studentId
                             studentName = student.name
                             rollNum =
-                                student.getRollNo(classModel.getSelectedClassId())
+                                student.getRollNo(classModel.selectedClassId)
                             attendance.set(
                                 it.isPresent
                             )

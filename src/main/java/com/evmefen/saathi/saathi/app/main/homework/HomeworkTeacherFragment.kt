@@ -33,11 +33,11 @@ class HomeworkTeacherFragment: BaseFragment<HomeworkTeacherViewModel>() {
     lateinit var binding: FragmentTeacherHomeworkBinding
 
     override fun handleActionEvent(
-        actionEvent: Event<*>,
+        actionEvent: Event<out Any>,
         actionEventVal: Any
     ) {
         when {
-            actionEvent is HomeworkTeacherViewModel.Companion.CreateNewHomeworkEvent -> { baseIntent(this, "saathi://android.app/homework/create/") }
+            actionEvent is HomeworkTeacherViewModel.Companion.CreateNewHomeworkEvent -> { baseIntent("saathi://android.app/homework/create/") }
             actionEvent is PreviewHomeworkFragmentViewModel.PreviewHomeworkEvent.SuccessCreatePreviewHomeworkEvent && actionEventVal is SaathiHomeworkContent -> {
                 // The new item goes to index 0, so only that insert is notified, and the list
                 // scrolls to the top and the app bar expands to show it.
@@ -92,7 +92,7 @@ class HomeworkTeacherFragment: BaseFragment<HomeworkTeacherViewModel>() {
 
             // Tied to the view lifecycle so the observer is dropped with the view.
             viewModel.redirectLiveData.observe(viewLifecycleOwner, Observer {
-                it.contentIfNotHandled?.run { baseIntent(this@HomeworkTeacherFragment, this) }
+                it.contentIfNotHandled?.run { this@HomeworkTeacherFragment.baseIntent(this) }
             })
         }
 

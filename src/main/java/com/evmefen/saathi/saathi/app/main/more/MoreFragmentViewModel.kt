@@ -216,7 +216,7 @@ class MoreFragmentViewModel @Inject constructor() : BaseViewModel() {
     }
 
     private fun premiumUserCheck() {
-        userModel.getCacheUser()?.let {
+        userModel.cacheUser?.let {
             if (it.premiumDate == null) {
                 viewLimitTime.set(false)
             }
@@ -245,17 +245,17 @@ class MoreFragmentViewModel @Inject constructor() : BaseViewModel() {
      */
     private fun rxFunctional() {
 
-        addDisposable(userModel.getActivityClassRoomDataFetchSubject().subscribe {
+        addDisposable(userModel.activityClassRoomDataFetchSubject.subscribe {
             fetchParent.value = Event(it)
         })
 
-        addDisposable(userModel.getReferralRegisterSubject().subscribe {
+        addDisposable(userModel.referralRegisterSubject.subscribe {
             if (it) {
                 showReferralRegister.value = Event(Any())
             }
         })
 
-        addDisposable(userModel.getLimitTimeSubject().subscribe {
+        addDisposable(userModel.limitTimeSubject.subscribe {
             if (it > 0) {
                 viewLimitTime.set(true)
                 // The remaining seconds are shown as days and h:m:s. For example, 90061 becomes "1
@@ -266,7 +266,7 @@ class MoreFragmentViewModel @Inject constructor() : BaseViewModel() {
             }
         })
 
-        addDisposable(parentModel.getAlertSubject().subscribe {
+        addDisposable(parentModel.alertSubject.subscribe {
             if (it) {
                 // True re-queries the notification count for the selected student. False clears
                 // the badge without a query.
@@ -276,7 +276,7 @@ class MoreFragmentViewModel @Inject constructor() : BaseViewModel() {
             }
         })
 
-        addDisposable(userModel.getRefreshUserName().subscribe {
+        addDisposable(userModel.refreshUserName.subscribe {
             userName.set(pref.getString(AndroidPrefUtilService.Key.USER_NAME).blockingGet())
         })
     }
@@ -338,8 +338,8 @@ class MoreFragmentViewModel @Inject constructor() : BaseViewModel() {
     fun changeCourse(position: Int) {
         // Cached students and attendance belong to the previous class. They are cleared before
         // subscribers are told the course changed.
-        studentModel.setCacheStudentList(listOf())
-        studentModel.setCacheAttendanceList(listOf())
+        studentModel.cacheStudentList = listOf()
+        studentModel.cacheAttendanceList = listOf()
         // The position indexes courseNames, which holds the same order as the list last published
         // to courseNamesLiveData.
         val courseName = courseNames[position]
@@ -392,7 +392,7 @@ class MoreFragmentViewModel @Inject constructor() : BaseViewModel() {
                 fetchCourseData()
 
                 // forward the no-student flag of the course model
-                addDisposable(courseModel.getNonStudent().subscribe {
+                addDisposable(courseModel.nonStudent.subscribe {
                     nonStudent.postValue(Event(it))
                 })
 
@@ -434,12 +434,12 @@ class MoreFragmentViewModel @Inject constructor() : BaseViewModel() {
     }
 
     fun updateUser() {
-        val curUser = userModel.getCacheUser()
+        val curUser = userModel.cacheUser
         if (curUser == null) {
             // With no cached user, the user is fetched and cached first so the review flag is
             // applied to it.
             addDisposable(userModel.getUser().subscribeOn(Schedulers.io()).subscribe({ user ->
-                userModel.setCacheUser(user)
+                userModel.cacheUser = user
                 updateUserReview(user)
             }, {
                 Timber.e(it)

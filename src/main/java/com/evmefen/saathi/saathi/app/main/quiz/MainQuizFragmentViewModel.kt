@@ -27,7 +27,7 @@ class MainQuizFragmentViewModel @Inject constructor(): BaseViewModel() {
     lateinit var questionModel: QuestionModel
 
     fun chapterId(): String {
-        return chapterModel.getSelectedChapterId()
+        return chapterModel.selectedChapterId
     }
 
     val chapterNum: ObservableInt = ObservableInt(0)
@@ -37,11 +37,11 @@ class MainQuizFragmentViewModel @Inject constructor(): BaseViewModel() {
     val changeToDoLiveData: MutableLiveData<Event<Any>> = MutableLiveData()
 
     fun selectedQuestion (question: Question?) {
-        questionModel.setSelectedQuestion(question)
+        questionModel.selectedQuestion = question
     }
 
     fun selectedCourseId(): String {
-        return getCourseModel().getSelectedCourseId()
+        return courseModel.getSelectedCourseId()
     }
 
     override fun initialize() {
@@ -49,24 +49,24 @@ class MainQuizFragmentViewModel @Inject constructor(): BaseViewModel() {
 
         // A selected chapter number of zero is not copied, so chapterNum keeps its current value
         // (0 on first use).
-        if(chapterModel.getSelectedChapterNum() != 0){
-            chapterNum.set(chapterModel.getSelectedChapterNum())
+        if(chapterModel.selectedChapterNum != 0){
+            chapterNum.set(chapterModel.selectedChapterNum)
         }
 
         addDisposable(questionModel.refreshQuestion.subscribe {
             // On refresh the number is copied even when it is zero.
-            chapterNum.set(chapterModel.getSelectedChapterNum())
+            chapterNum.set(chapterModel.selectedChapterNum)
         })
         addDisposable(questionModel.todoQuestion.subscribe {
             if(it){
                 changeToDoLiveData.postValue(Event(Any()))
-                getCourseModel().goBehaviorSubject.onNext(true)
+                courseModel.goBehaviorSubject.onNext(true)
                 // Setting the flag back to false means the next emission skips this block, so each
                 // true produces exactly one event.
                 questionModel.todoQuestion.onNext(false)
             }
         })
-        addDisposable(getCourseModel().getLocalSelectedCourseSubject()
+        addDisposable(courseModel.getLocalSelectedCourseSubject()
                 .flatMap {
                     chapterModel.getLocalChapters(it.id)
                 }.subscribe({

@@ -95,13 +95,13 @@ class SchoolsListFragment : BaseFragment<SchoolsListFragmentViewModel>() {
                     if(it) {
                         lifecycleActivity?.finish()
                         lifecycleActivity?.overridePendingTransition(R.anim.layout_top_in, R.anim.layout_top_out)
-                        baseIntent(this@SchoolsListFragment, "saathi://android.app/admin/home/all/")
+                        this@SchoolsListFragment.baseIntent("saathi://android.app/admin/home/all/")
                     }
                 })
             } else {
                 lifecycleActivity?.finish()
                 lifecycleActivity?.overridePendingTransition(R.anim.layout_top_in, R.anim.layout_top_out)
-                baseIntent(this@SchoolsListFragment, "saathi://android.app/admin/home/individual/")
+                this@SchoolsListFragment.baseIntent("saathi://android.app/admin/home/individual/")
             }
         }
 

@@ -97,11 +97,11 @@ class SchoolsListFragmentViewModel @Inject constructor() : BaseViewModel() {
         prefUtilService.putString(AndroidPrefUtilService.Key.SCHOOL_ID, school.id).blockingAwait()
 
 
-        val fetchDisposable = classModel.getClasses(classModel.getSelectedYear())
+        val fetchDisposable = classModel.getClasses(classModel.selectedYear)
                 .subscribeOn(Schedulers.io())
                 .flatMap { classList ->
                     if (classList.isEmpty()) return@flatMap Single.just(emptyList<Course>())
-                    else classModel.setSelectedClassId(classList[0].id)
+                    else classModel.selectedClassId = classList[0].id
                     courseModel.getClassCourses(classList[0].id)
                 }
                 .subscribe({
@@ -112,7 +112,7 @@ class SchoolsListFragmentViewModel @Inject constructor() : BaseViewModel() {
                             dataExistLiveData.postValue(Event(false))
                         } else {
 
-                            courseModel.setSelectedCourseId(it[0].id)
+                            courseModel.selectedCourseId = it[0].id
 
                             dataExistLiveData.postValue(Event(true))
                         }

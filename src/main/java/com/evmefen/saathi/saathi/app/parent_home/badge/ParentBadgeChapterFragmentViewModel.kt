@@ -46,7 +46,7 @@ class ParentBadgeChapterFragmentViewModel @Inject constructor() : BaseViewModel(
 
     private fun loadData() {
         addDisposable(
-            badgeModel.getStudentInternalBadge(studentModel.getSelectedStudentId(), "Chapter")
+            badgeModel.getStudentInternalBadge(studentModel.selectedStudentId, "Chapter")
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe({
@@ -79,7 +79,7 @@ class ParentBadgeChapterFragmentViewModel @Inject constructor() : BaseViewModel(
 
     override fun initialize() {
         super.initialize()
-        studentApp = userModel.studentApp.blockingGet()
+        studentApp = userModel.getStudentApp().blockingGet()
         rxFunctional()
     }
 

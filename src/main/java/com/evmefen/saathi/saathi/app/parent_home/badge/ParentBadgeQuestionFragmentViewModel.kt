@@ -80,7 +80,7 @@ class ParentBadgeQuestionFragmentViewModel @Inject constructor() : BaseViewModel
     override fun initialize() {
         super.initialize()
         // Read blocking so studentApp is set before any click can read it.
-        studentApp = userModel.studentApp.blockingGet()
+        studentApp = userModel.getStudentApp().blockingGet()
         rxFunctional()
     }
     fun selectedBadge(badge: InternalBadge) : LiveData<Boolean> {

@@ -57,12 +57,12 @@ class ParentMainBadgeFragment : BaseFragment<ParentMainBadgeFragmentViewModel>()
          */
         fun detail() {
             if (singleClick()) {
-                if (viewModel.getStudentApp().get()) {
+                if (viewModel.studentApp.get()) {
                     clickAnalytic(analyticHelper.get(), "stdnt_badges_badge")
                 } else {
                     clickAnalytic(analyticHelper.get(), "pr_badges_badge")
                 }
-                if (viewModel.getBadge() != null) {
+                if (viewModel.badge != null) {
                     viewModel.detail().observe(viewLifecycleOwner, Observer {
                         if (it) {
                             showDialog(
@@ -130,7 +130,7 @@ class ParentMainBadgeFragment : BaseFragment<ParentMainBadgeFragmentViewModel>()
      */
     override fun onStart() {
         super.onStart()
-        if (viewModel.getStudentApp().get()) {
+        if (viewModel.studentApp.get()) {
             analytic(analyticHelper.get(), "stdnt_badges")
         } else {
             analytic(analyticHelper.get(), "pr_badges")
@@ -171,31 +171,31 @@ class ParentMainBadgeFragment : BaseFragment<ParentMainBadgeFragmentViewModel>()
                     setSelectedFont(it, R.font.rubik_medium, pagerTab)
                     // The badge mode is the tab position, from 0 to 3, in the order the tabs were
                     // added.
-                    viewModel.getBadgeMode().set(it.position)
+                    viewModel.badgeMode.set(it.position)
                     when (it.position) {
                         0 -> {
-                            if (viewModel.getStudentApp().get()) {
+                            if (viewModel.studentApp.get()) {
                                 clickAnalytic(analyticHelper.get(), "stdnt_badges_tab_all")
                             } else {
                                 clickAnalytic(analyticHelper.get(), "pr_badges_tab_all")
                             }
                         }
                         1 -> {
-                            if (viewModel.getStudentApp().get()) {
+                            if (viewModel.studentApp.get()) {
                                 clickAnalytic(analyticHelper.get(), "stdnt_badges_tab_ch")
                             } else {
                                 clickAnalytic(analyticHelper.get(), "pr_badges_tab_ch")
                             }
                         }
                         2 -> {
-                            if (viewModel.getStudentApp().get()) {
+                            if (viewModel.studentApp.get()) {
                                 clickAnalytic(analyticHelper.get(), "stdnt_badges_tab_qn")
                             } else {
                                 clickAnalytic(analyticHelper.get(), "pr_badges_tab_qn")
                             }
                         }
                         3 -> {
-                            if (viewModel.getStudentApp().get()) {
+                            if (viewModel.studentApp.get()) {
                                 clickAnalytic(analyticHelper.get(), "stdnt_badges_tab_records")
                             } else {
                                 clickAnalytic(analyticHelper.get(), "pr_badges_tab_records")
@@ -252,9 +252,9 @@ class ParentMainBadgeFragment : BaseFragment<ParentMainBadgeFragmentViewModel>()
 
         // A null content result skips the update. An update with an empty id shows the bundled
         // empty badge graphic.
-        viewModel.getBadgeLiveData().observe(viewLifecycleOwner, Observer {
+        viewModel.badgeLiveData.observe(viewLifecycleOwner, Observer {
             it.getContentIfNotHandled()?.let { badge ->
-                if (TextUtils.isEmpty(badge.getId())) {
+                if (TextUtils.isEmpty(badge.id)) {
                     badgeMainImage?.let {
                         GlideApp.with(it).load(
                             ResourcesCompat.getDrawable(
@@ -269,11 +269,11 @@ class ParentMainBadgeFragment : BaseFragment<ParentMainBadgeFragmentViewModel>()
                     val savedBadgeFile = File(requireContext().filesDir, "images")
                     // The cache file is looked up under filesDir/images by the badge's active
                     // image name.
-                    val file = File(savedBadgeFile, badge.getActiveImg())
+                    val file = File(savedBadgeFile, badge.activeImg)
                     if (file.exists()) {
                         // A badge without a record draws into badgeMainImage. A badge with a
                         // record draws into badgeMainRecordImage.
-                        if (badge.getRecord() == null) {
+                        if (badge.record == null) {
                             badgeMainImage?.let {
                                 GlideApp.with(it).load(file.absolutePath).listener(object: RequestListener<Drawable>{
                                     override fun onLoadFailed(
@@ -335,7 +335,7 @@ class ParentMainBadgeFragment : BaseFragment<ParentMainBadgeFragmentViewModel>()
                     } else {
                         // With no cached file, the image is always fetched from storage into the
                         // view matching the record state.
-                        if (badge.getRecord() == null) {
+                        if (badge.record == null) {
                             repositoryBadgeImage(badge, badgeMainImage)
                         } else {
                             repositoryBadgeImage(badge, badgeMainRecordImage)

@@ -181,7 +181,7 @@ class YoutubeFragment : BaseFragment<YoutubeFragmentViewModel>() {
                 "stdnt_common_video"
             }
         } ?: return
-        clickAnalytic(this, analyticHelper.get(), eventText)
+        clickAnalytic(analyticHelper.get(), eventText)
     }
 
     private fun addFullScreenListenerToPlayer(youTubePlayerView: YouTubePlayerView) {

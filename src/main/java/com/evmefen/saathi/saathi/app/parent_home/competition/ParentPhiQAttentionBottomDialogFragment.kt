@@ -40,7 +40,7 @@ class ParentPhiQAttentionBottomDialogFragment : BaseBottomDialogFragment<ParentP
         fun continueRegister() {
             // Opens the competition registration URI. It is called before dismiss() while the
             // fragment is still shown.
-            baseIntent(this@ParentPhiQAttentionBottomDialogFragment, "saathi://android.app/parent/competition/register/")
+            this@ParentPhiQAttentionBottomDialogFragment.baseIntent("saathi://android.app/parent/competition/register/")
             dismiss()
         }
     }

@@ -54,7 +54,7 @@ class ParentPhiQFragment : BaseFragment<ParentPhiQFragmentViewModel>() {
 
         fun register() {
             if (singleClick()) {
-                baseIntent(this@ParentPhiQFragment, "saathi://android.app/parent/competition/register/")
+                this@ParentPhiQFragment.baseIntent("saathi://android.app/parent/competition/register/")
             }
         }
     }

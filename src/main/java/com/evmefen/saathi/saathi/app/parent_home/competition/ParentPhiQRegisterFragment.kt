@@ -42,8 +42,7 @@ class ParentPhiQRegisterFragment : BaseFragment<ParentPhiQRegisterFragmentViewMo
                 if (viewModel.validation.get())
                     false
                 else {
-                    showDialog(
-                        this@ParentPhiQRegisterFragment,
+                    this@ParentPhiQRegisterFragment.showDialog(
                         ParentPhiQBackActionDialogFragment(),
                         ParentPhiQBackActionDialogFragment.TAG
                     )
@@ -71,8 +70,7 @@ class ParentPhiQRegisterFragment : BaseFragment<ParentPhiQRegisterFragmentViewMo
             }
             // Verification is never left directly by back. The dialog decides instead.
             RegisterMode.VERIFICATION -> {
-                showDialog(
-                    this@ParentPhiQRegisterFragment,
+                this@ParentPhiQRegisterFragment.showDialog(
                     ParentPhiQBackActionDialogFragment(),
                     ParentPhiQBackActionDialogFragment.TAG
                 )
@@ -104,70 +102,60 @@ class ParentPhiQRegisterFragment : BaseFragment<ParentPhiQRegisterFragmentViewMo
         // instance is reused so its state is kept and no second copy is added. The same check
         // applies to each container below.
         if (childFragmentManager.findFragmentById(R.id.studContainer) != null) {
-            transactionFragment(
-                this@ParentPhiQRegisterFragment,
+            this@ParentPhiQRegisterFragment.transactionFragment(
                 childFragmentManager.findFragmentById(R.id.studContainer) as ParentPhiQStudRegisterFragment,
                 R.id.studContainer
             )
         } else {
-            transactionFragment(
-                this@ParentPhiQRegisterFragment,
+            this@ParentPhiQRegisterFragment.transactionFragment(
                 ParentPhiQStudRegisterFragment(),
                 R.id.studContainer
             )
         }
 
         if (childFragmentManager.findFragmentById(R.id.parentContainer) != null) {
-            transactionFragment(
-                this@ParentPhiQRegisterFragment,
+            this@ParentPhiQRegisterFragment.transactionFragment(
                 childFragmentManager.findFragmentById(R.id.parentContainer) as ParentPhiQGuardRegisterFragment,
                 R.id.parentContainer
             )
         } else {
-            transactionFragment(
-                this@ParentPhiQRegisterFragment,
+            this@ParentPhiQRegisterFragment.transactionFragment(
                 ParentPhiQGuardRegisterFragment(),
                 R.id.parentContainer
             )
         }
 
         if (childFragmentManager.findFragmentById(R.id.confirmContainer) != null) {
-            transactionFragment(
-                this@ParentPhiQRegisterFragment,
+            this@ParentPhiQRegisterFragment.transactionFragment(
                 childFragmentManager.findFragmentById(R.id.confirmContainer) as ParentPhiQConfirmRegisterFragment,
                 R.id.confirmContainer
             )
         } else {
-            transactionFragment(
-                this@ParentPhiQRegisterFragment,
+            this@ParentPhiQRegisterFragment.transactionFragment(
                 ParentPhiQConfirmRegisterFragment(),
                 R.id.confirmContainer
             )
         }
 
         if (childFragmentManager.findFragmentById(R.id.paymentContainer) != null) {
-            transactionFragment(
-                this@ParentPhiQRegisterFragment,
+            this@ParentPhiQRegisterFragment.transactionFragment(
                 childFragmentManager.findFragmentById(R.id.paymentContainer) as ParentPhiQPaymentRegisterFragment,
                 R.id.paymentContainer
             )
         } else {
-            transactionFragment(
-                this@ParentPhiQRegisterFragment,
+            this@ParentPhiQRegisterFragment.transactionFragment(
                 ParentPhiQPaymentRegisterFragment(),
                 R.id.paymentContainer
             )
         }
 
         if (childFragmentManager.findFragmentById(R.id.verificationContainer) != null) {
-            transactionFragment(
-                this@ParentPhiQRegisterFragment,
+            this@ParentPhiQRegisterFragment.transactionFragment(
                 childFragmentManager.findFragmentById(R.id.verificationContainer) as ParentPhiQVerifyRegisterFragment,
                 R.id.verificationContainer
             )
         } else {
-            transactionFragment(
-                this@ParentPhiQRegisterFragment,
+            this@ParentPhiQRegisterFragment.transactionFragment(
                 ParentPhiQVerifyRegisterFragment(),
                 R.id.verificationContainer
             )
@@ -231,8 +219,7 @@ class ParentPhiQRegisterFragment : BaseFragment<ParentPhiQRegisterFragmentViewMo
                     if (viewModel.validation.get())
                         parentFragmentManager.popBackStack()
                     else
-                        showDialog(
-                            this@ParentPhiQRegisterFragment,
+                        this@ParentPhiQRegisterFragment.showDialog(
                             ParentPhiQBackActionDialogFragment(),
                             ParentPhiQBackActionDialogFragment.TAG
                         )
@@ -246,8 +233,7 @@ class ParentPhiQRegisterFragment : BaseFragment<ParentPhiQRegisterFragmentViewMo
                     viewModel.registerProgressPer.set(0.25f)
                 }
                 RegisterMode.VERIFICATION -> {
-                    showDialog(
-                        this@ParentPhiQRegisterFragment,
+                    this@ParentPhiQRegisterFragment.showDialog(
                         ParentPhiQBackActionDialogFragment(),
                         ParentPhiQBackActionDialogFragment.TAG
                     )
@@ -271,14 +257,12 @@ class ParentPhiQRegisterFragment : BaseFragment<ParentPhiQRegisterFragmentViewMo
         fun doLater() {
             // On CONFIRM the dialog defers payment. In every other mode it defers verification.
             if (viewModel.registerMode.get() == RegisterMode.CONFIRM) {
-                showDialog(
-                    this@ParentPhiQRegisterFragment,
+                this@ParentPhiQRegisterFragment.showDialog(
                     ParentPhiQPayDoLaterActionDialogFragment(),
                     ParentPhiQPayDoLaterActionDialogFragment.TAG
                 )
             } else
-                showDialog(
-                    this@ParentPhiQRegisterFragment,
+                this@ParentPhiQRegisterFragment.showDialog(
                     ParentPhiQVerifyDoLaterActionDialogFragment(),
                     ParentPhiQVerifyDoLaterActionDialogFragment.TAG
                 )

@@ -25,7 +25,7 @@ class ParentPhiQScoreFragmentViewModel @Inject constructor(): BaseViewModel() {
                     // If the parsed score is null, the fields keep their previous values. Missing
                     // scores show as 0. Math.rint rounds halves to even, so 2.5 shows "2" and 3.5
                     // shows "4".
-                    val score = jsonUtil.toJson<ResultScore>(it.resultScore)
+                    val score = jsonUtil.fromData<ResultScore>(it.resultScore)
                     score?.let {score->
                         test1.set(Math.rint(score.test1 ?: 0.0).toInt().toString())
                         test2.set(Math.rint(score.test2 ?: 0.0).toInt().toString())

@@ -277,7 +277,7 @@ class HomeworkPlayFragment : BaseFragment<HomeworkPlayFragmentViewModel>(), Test
 
                 // The image area stays hidden until bytes for the new question arrive.
                 explanationsQuizImageBackground?.let { view ->
-                    makeGone(view)
+                    view.makeGone()
                 }
 
                 if (!TextUtils.isEmpty(question.txtImg)) {
@@ -297,13 +297,13 @@ class HomeworkPlayFragment : BaseFragment<HomeworkPlayFragmentViewModel>(), Test
                                     if (task.isSuccessful) {
 
                                         explanationsQuizImageBackground?.let { backImgLayout ->
-                                            makeVisible(backImgLayout)
+                                            backImgLayout.makeVisible()
                                         }
 
                                         task.result?.also { data ->
 
                                             copyright1?.let { copyRightImg ->
-                                                makeVisible(copyRightImg)
+                                                copyRightImg.makeVisible()
                                             }
 
                                             explanationsQuizImage?.let { imageView ->
@@ -335,12 +335,12 @@ class HomeworkPlayFragment : BaseFragment<HomeworkPlayFragmentViewModel>(), Test
                                         // gone or the fragment is detached, so an empty image area
                                         // is never left on screen.
                                         explanationsQuizImageBackground?.let { backImgLayout ->
-                                            makeGone(backImgLayout)
+                                            backImgLayout.makeGone()
                                         }
 
                                     } else {
                                         explanationsQuizImageBackground?.let { backImgLayout ->
-                                            makeGone(backImgLayout)
+                                            backImgLayout.makeGone()
                                         }
                                     }
                                 }
@@ -364,7 +364,7 @@ class HomeworkPlayFragment : BaseFragment<HomeworkPlayFragmentViewModel>(), Test
                         }
                 } else {
                     explanationsQuizImageBackground?.let { backImgLayout ->
-                        makeGone(backImgLayout)
+                        backImgLayout.makeGone()
                     }
                 }
             }

@@ -81,7 +81,7 @@ class ParentMainChapterListFragmentViewModel @Inject constructor() : BaseViewMod
         // Clears the parent's played-quiz entry and waits for the write before the new chapter is
         // selected.
         pref.putString(AndroidPrefUtilService.Key.PARENT_PLAYED_QUIZ, "").blockingAwait()
-        chapterModel.setSelectedChapterId(chapterId)
+        chapterModel.selectedChapterId = chapterId
 
         val courseId = courseModel.selectedCourseId!!
 
@@ -93,7 +93,7 @@ class ParentMainChapterListFragmentViewModel @Inject constructor() : BaseViewMod
                 // shares the mutated instance.
                 if (chapterModel.selectedChapterId != it.chapterId) {
                     it.chapterId = chapterModel.selectedChapterId!!
-                    chapterModel.setSelectedStudRecChapters(it.copy())
+                    chapterModel.selectedStudRecChapters = it.copy()
                     chapterUtil.updateChapterOfCourses(courseModel.selectedCourseId!!, it.copy())
                     chapterModel.updateChapterOfCourse(it.copy())
                 } else Completable.complete()
@@ -116,7 +116,7 @@ class ParentMainChapterListFragmentViewModel @Inject constructor() : BaseViewMod
         progressLoadingModel.newShowTipProgress.onNext(Any())
         // Starts the recommendation request below from an empty selection, not ids left over from
         // a previous chapter.
-        questionModel.setSelectedQuestionIds(ArrayList())
+        questionModel.selectedQuestionIds = ArrayList()
         return repositoryModel.getQuestionRecommendations(
             chapterId, studentModel.selectedStudentId, questionModel.selectedQuestionIds
         )
@@ -215,7 +215,7 @@ class ParentMainChapterListFragmentViewModel @Inject constructor() : BaseViewMod
 
         val result = MutableLiveData<Boolean>()
 
-        chapterModel.setSelectedChapterId(chapterId)
+        chapterModel.selectedChapterId = chapterId
         val courseId = chapterModel.selectedCourseId!!
 
         // Get Statistic of Student's Performance on the Chapter

@@ -42,7 +42,6 @@ class ParentMainFragment : BaseFragment<ParentMainFragmentViewModel>() {
     override fun onBackPressed(): Boolean {
         if (viewModel.dailyStartQuiz.get()) {
             showDialog(
-                this,
                 ParentTodayQuizEndActionDialogFragment(),
                 ParentTodayQuizEndActionDialogFragment.TAG
             )
@@ -92,16 +91,16 @@ class ParentMainFragment : BaseFragment<ParentMainFragmentViewModel>() {
         // A module already in its container (kept by the child manager across recreation) is
         // reused rather than replaced, so each container never holds two instances.
         if (childFragmentManager.findFragmentById(R.id.mainPhiQContainer) as ParentMainPhiQFragment? == null) {
-            transactionFragment(this, ParentMainPhiQFragment(), R.id.mainPhiQContainer)
+            transactionFragment(ParentMainPhiQFragment(), R.id.mainPhiQContainer)
         } else {
-            (childFragmentManager.findFragmentById(R.id.mainPhiQContainer) as ParentMainPhiQFragment?)?.let { transactionFragment(this, it, R.id.mainPhiQContainer) }
+            (childFragmentManager.findFragmentById(R.id.mainPhiQContainer) as ParentMainPhiQFragment?)?.let { transactionFragment(it, R.id.mainPhiQContainer) }
         }
 
 
         if (childFragmentManager.findFragmentById(R.id.mainHomeworkContainer) as ParentMainHomeworkFragment? == null) {
-            transactionFragment(this, ParentMainHomeworkFragment(), R.id.mainHomeworkContainer)
+            transactionFragment(ParentMainHomeworkFragment(), R.id.mainHomeworkContainer)
         } else {
-            (childFragmentManager.findFragmentById(R.id.mainHomeworkContainer) as ParentMainHomeworkFragment?)?.let { transactionFragment(this, it, R.id.mainHomeworkContainer) }
+            (childFragmentManager.findFragmentById(R.id.mainHomeworkContainer) as ParentMainHomeworkFragment?)?.let { transactionFragment(it, R.id.mainHomeworkContainer) }
         }
 
 
@@ -110,15 +109,15 @@ class ParentMainFragment : BaseFragment<ParentMainFragmentViewModel>() {
             // if the observer fires again for a recreated view; null or false skips everything.
             if (it.contentIfNotHandled == true) {
                 if (childFragmentManager.findFragmentById(R.id.mainCurrentContainer) as ParentMainRecommendFragment? == null) {
-                    transactionFragment(this, ParentMainRecommendFragment(), R.id.mainCurrentContainer)
+                    transactionFragment(ParentMainRecommendFragment(), R.id.mainCurrentContainer)
                 } else {
-                    (childFragmentManager.findFragmentById(R.id.mainCurrentContainer) as ParentMainRecommendFragment?)?.let { transactionFragment(this, it, R.id.mainCurrentContainer) }
+                    (childFragmentManager.findFragmentById(R.id.mainCurrentContainer) as ParentMainRecommendFragment?)?.let { transactionFragment(it, R.id.mainCurrentContainer) }
                 }
 
                 if (childFragmentManager.findFragmentById(R.id.mainMockContainer) as ParentMainMockFragment? == null) {
-                    transactionFragment(this, ParentMainMockFragment(), R.id.mainMockContainer)
+                    transactionFragment(ParentMainMockFragment(), R.id.mainMockContainer)
                 } else {
-                    (childFragmentManager.findFragmentById(R.id.mainMockContainer) as ParentMainMockFragment?)?.let { transactionFragment(this, it, R.id.mainMockContainer) }
+                    (childFragmentManager.findFragmentById(R.id.mainMockContainer) as ParentMainMockFragment?)?.let { transactionFragment(it, R.id.mainMockContainer) }
                 }
                 // The today module is attached 300 ms after the recommend and mock modules rather
                 // than in the same pass.
@@ -128,13 +127,12 @@ class ParentMainFragment : BaseFragment<ParentMainFragmentViewModel>() {
                     // the today module is simply not attached this time.
                     try {
                         if (childFragmentManager.findFragmentById(R.id.mainTodayContainer) as ParentMainTodayFragment? == null) {
-                            transactionFragment(
-                                this@ParentMainFragment,
+                            this@ParentMainFragment.transactionFragment(
                                 ParentMainTodayFragment(),
                                 R.id.mainTodayContainer
                             )
                         } else {
-                            (childFragmentManager.findFragmentById(R.id.mainTodayContainer) as ParentMainTodayFragment?)?.let { transactionFragment(this@ParentMainFragment, it, R.id.mainTodayContainer)}
+                            (childFragmentManager.findFragmentById(R.id.mainTodayContainer) as ParentMainTodayFragment?)?.let { this@ParentMainFragment.transactionFragment(it, R.id.mainTodayContainer)}
                         }
                     }catch (e : IllegalStateException){
 
@@ -152,8 +150,7 @@ class ParentMainFragment : BaseFragment<ParentMainFragmentViewModel>() {
                 CoroutineScope(Dispatchers.Default).launch {
                     delay(250)
                     launch(Dispatchers.Main) {
-                        showDialog(
-                            this@ParentMainFragment,
+                        this@ParentMainFragment.showDialog(
                             ParentPlayResultBottomDialogFragment(),
                             ParentPlayResultBottomDialogFragment.TAG
                         )
@@ -165,7 +162,7 @@ class ParentMainFragment : BaseFragment<ParentMainFragmentViewModel>() {
 
         viewModel.showEngagePopupLiveData.observe(viewLifecycleOwner, Observer {
             it.contentIfNotHandled?.let {
-                showDialog(this@ParentMainFragment, ParentCertificationEngageBottomDialogFragment().apply {
+                this@ParentMainFragment.showDialog(ParentCertificationEngageBottomDialogFragment().apply {
                     arguments = Bundle().apply {
                         // The event value is handed to the engagement sheet as an int argument
                         // under the ENGAGEMENT key.
@@ -186,16 +183,14 @@ class ParentMainFragment : BaseFragment<ParentMainFragmentViewModel>() {
             // taps are ignored.
             if (!viewModel.singleCourse.get() && singleClick()) {
                 if (viewModel.dailyStartQuiz.get()) {
-                    showDialog(
-                        this@ParentMainFragment,
+                    this@ParentMainFragment.showDialog(
                         ParentTodayQuizEndActionDialogFragment(),
                         ParentTodayQuizEndActionDialogFragment.TAG
                     )
                 } else {
                     // The view model is told about the change before the picker opens.
                     viewModel.changeSubject()
-                    showDialog(
-                        this@ParentMainFragment,
+                    this@ParentMainFragment.showDialog(
                         ParentChangeSubjectBottomDialogFragment().apply {
                             // toList() gives the sheet its own copy, so later changes to the view
                             // model's courses do not alter the list it shows.
@@ -209,19 +204,16 @@ class ParentMainFragment : BaseFragment<ParentMainFragmentViewModel>() {
         fun allChapter() {
             if (singleClick()) {
                 if (viewModel.dailyStartQuiz.get()) {
-                    showDialog(
-                        this@ParentMainFragment,
+                    this@ParentMainFragment.showDialog(
                         ParentTodayQuizEndActionDialogFragment(),
                         ParentTodayQuizEndActionDialogFragment.TAG
                     )
                 } else {
-                    clickAnalytic(
-                        this@ParentMainFragment,
+                    this@ParentMainFragment.clickAnalytic(
                         analyticHelper.get(),
                         "stdnt_quiz_btn_allchapters"
                     )
-                    baseIntent(
-                        this@ParentMainFragment,
+                    this@ParentMainFragment.baseIntent(
                         "saathi://android.app/parent/main/chapter/list/"
                     )
                 }
@@ -235,10 +227,9 @@ class ParentMainFragment : BaseFragment<ParentMainFragmentViewModel>() {
                 // screen; offline, only the connectivity dialog appears.
                 if (checkInternet()) {
                     viewModel.filterSubscribeCheck()
-                    baseIntent(this@ParentMainFragment, "saathi://android.app/parent/quiz/all/")
+                    this@ParentMainFragment.baseIntent("saathi://android.app/parent/quiz/all/")
                 } else {
-                    showDialog(
-                        this@ParentMainFragment,
+                    this@ParentMainFragment.showDialog(
                         SettingsCheckInternetActionDialogFragment(),
                         SettingsCheckInternetActionDialogFragment.TAG
                     )

@@ -32,9 +32,9 @@ class ParentCreateMockFragment : BaseFragment<ParentCreateMockFragmentViewModel>
         when (viewModel.createMode.get()) {
             0 -> {
                 if (viewModel.studentApp)
-                    clickAnalytic(this, analyticHelper.get(), "stdnt_mockt_setting_btn_back")
+                    clickAnalytic(analyticHelper.get(), "stdnt_mockt_setting_btn_back")
                 else
-                    clickAnalytic(this, analyticHelper.get(), "pr_mockt_setting_btn_back")
+                    clickAnalytic(analyticHelper.get(), "pr_mockt_setting_btn_back")
                 return super.onBackPressed()
             }
             else -> {
@@ -53,7 +53,7 @@ class ParentCreateMockFragment : BaseFragment<ParentCreateMockFragmentViewModel>
                                 null
                             )
                         )
-                        view!!.diffLabel.setBackgroundCornerRadius(50f)
+                        setBackgroundCornerRadius(view!!.diffLabel, 50f)
                     }
 
                     1 -> run {
@@ -64,7 +64,7 @@ class ParentCreateMockFragment : BaseFragment<ParentCreateMockFragmentViewModel>
                                 null
                             )
                         )
-                        view!!.typeLabel.setBackgroundCornerRadius(50f)
+                        setBackgroundCornerRadius(view!!.typeLabel, 50f)
                     }
                 }
             }
@@ -97,7 +97,7 @@ class ParentCreateMockFragment : BaseFragment<ParentCreateMockFragmentViewModel>
                 null
             )
         )
-        this.view!!.chapterLabel.setBackgroundCornerRadius(50f)
+        setBackgroundCornerRadius(this.view!!.chapterLabel, 50f)
         // Reuse step fragments that are already attached, otherwise create them
         if (childFragmentManager.findFragmentById(R.id.selectedChapter) != null) {
             // These casts require the container to hold exactly this step fragment type; anything
@@ -105,13 +105,11 @@ class ParentCreateMockFragment : BaseFragment<ParentCreateMockFragmentViewModel>
             val chapterFragment =
                 childFragmentManager.findFragmentById(R.id.selectedChapter) as ParentMockChapterFragment
             transactionFragment(
-                this,
                 childFragmentManager.findFragmentById(R.id.selectedChapter) as BaseFragment<*>,
                 R.id.selectedChapter
             )
         } else {
             transactionFragment(
-                this,
                 ParentMockChapterFragment(),
                 R.id.selectedChapter
             )
@@ -121,13 +119,11 @@ class ParentCreateMockFragment : BaseFragment<ParentCreateMockFragmentViewModel>
             val difficultyFragment =
                 childFragmentManager.findFragmentById(R.id.selectedDifficultly) as ParentMockDifficultyFragment
             transactionFragment(
-                this,
                 childFragmentManager.findFragmentById(R.id.selectedDifficultly) as BaseFragment<*>,
                 R.id.selectedDifficultly
             )
         } else {
             transactionFragment(
-                this,
                 ParentMockDifficultyFragment(),
                 R.id.selectedDifficultly
             )
@@ -136,13 +132,11 @@ class ParentCreateMockFragment : BaseFragment<ParentCreateMockFragmentViewModel>
             val lastCheckFragment =
                 childFragmentManager.findFragmentById(R.id.lastCheck) as ParentMockConfirmFragment
             transactionFragment(
-                this,
                 childFragmentManager.findFragmentById(R.id.lastCheck) as BaseFragment<*>,
                 R.id.lastCheck
             )
         } else {
             transactionFragment(
-                this,
                 ParentMockConfirmFragment(),
                 R.id.lastCheck
             )
@@ -157,14 +151,12 @@ class ParentCreateMockFragment : BaseFragment<ParentCreateMockFragmentViewModel>
             when (viewModel.createMode.get()) {
                 0 -> {
                     if (viewModel.studentApp)
-                        clickAnalytic(
-                            this@ParentCreateMockFragment,
+                        this@ParentCreateMockFragment.clickAnalytic(
                             analyticHelper.get(),
                             "stdnt_mockt_setting_btn_back"
                         )
                     else
-                        clickAnalytic(
-                            this@ParentCreateMockFragment,
+                        this@ParentCreateMockFragment.clickAnalytic(
                             analyticHelper.get(),
                             "pr_mockt_setting_btn_back"
                         )
@@ -181,7 +173,7 @@ class ParentCreateMockFragment : BaseFragment<ParentCreateMockFragmentViewModel>
                                     null
                                 )
                             )
-                            view!!.diffLabel.setBackgroundCornerRadius(50f)
+                            setBackgroundCornerRadius(view!!.diffLabel, 50f)
                         }
 
                         1 -> run {
@@ -192,7 +184,7 @@ class ParentCreateMockFragment : BaseFragment<ParentCreateMockFragmentViewModel>
                                     null
                                 )
                             )
-                            view!!.typeLabel.setBackgroundCornerRadius(50f)
+                            setBackgroundCornerRadius(view!!.typeLabel, 50f)
                         }
                     }
                 }
@@ -208,42 +200,36 @@ class ParentCreateMockFragment : BaseFragment<ParentCreateMockFragmentViewModel>
             when (viewModel.createMode.get()) {
                 0 -> {
                     if (viewModel.studentApp)
-                        clickAnalytic(
-                            this@ParentCreateMockFragment,
+                        this@ParentCreateMockFragment.clickAnalytic(
                             analyticHelper.get(),
                             "stdnt_mockt_ch_btn_next"
                         )
                     else
-                        clickAnalytic(
-                            this@ParentCreateMockFragment,
+                        this@ParentCreateMockFragment.clickAnalytic(
                             analyticHelper.get(),
                             "pr_mockt_ch_btn_next"
                         )
                 }
                 1 -> run {
                     if (viewModel.studentApp)
-                        clickAnalytic(
-                            this@ParentCreateMockFragment,
+                        this@ParentCreateMockFragment.clickAnalytic(
                             analyticHelper.get(),
                             "stdnt_mockt_diffic_btn_next"
                         )
                     else
-                        clickAnalytic(
-                            this@ParentCreateMockFragment,
+                        this@ParentCreateMockFragment.clickAnalytic(
                             analyticHelper.get(),
                             "pr_mockt_diffic_btn_next"
                         )
                 }
                 2 -> run {
                     if (viewModel.studentApp)
-                        clickAnalytic(
-                            this@ParentCreateMockFragment,
+                        this@ParentCreateMockFragment.clickAnalytic(
                             analyticHelper.get(),
                             "stdnt_mockt_overall_btn_start"
                         )
                     else
-                        clickAnalytic(
-                            this@ParentCreateMockFragment,
+                        this@ParentCreateMockFragment.clickAnalytic(
                             analyticHelper.get(),
                             "pr_mockt_overall_btn_start"
                         )
@@ -251,7 +237,7 @@ class ParentCreateMockFragment : BaseFragment<ParentCreateMockFragmentViewModel>
             }
             // Step 2 is never advanced past; the deep link is launched and createMode stays at 2.
             if (viewModel.createMode.get() == 2)
-                baseIntent(this@ParentCreateMockFragment, "saathi://android.app/parent/mock/loading/")
+                this@ParentCreateMockFragment.baseIntent("saathi://android.app/parent/mock/loading/")
             else {
                 // In edit mode viewModel.next() jumps straight to 2. Only the label for the new
                 // step is turned white, so going from 0 to 2 leaves diffLabel unchanged.
@@ -265,7 +251,7 @@ class ParentCreateMockFragment : BaseFragment<ParentCreateMockFragmentViewModel>
                                 null
                             )
                         )
-                        view!!.diffLabel.setBackgroundCornerRadius(50f)
+                        setBackgroundCornerRadius(view!!.diffLabel, 50f)
                     }
                     2 -> run {
                         view!!.typeLabel.setBackgroundColor(
@@ -275,7 +261,7 @@ class ParentCreateMockFragment : BaseFragment<ParentCreateMockFragmentViewModel>
                                 null
                             )
                         )
-                        view!!.typeLabel.setBackgroundCornerRadius(50f)
+                        setBackgroundCornerRadius(view!!.typeLabel, 50f)
                     }
                 }
             }

@@ -281,7 +281,7 @@ class ParentMoreFragment : BaseFragment<ParentMoreFragmentViewModel>() {
                             showLoading()
                             // The completion subscriber is attached before startFetching, so a
                             // completion signalled during the fetch reaches it.
-                            service.service.downloadCompleteSubject.observeOn(AndroidSchedulers.mainThread())
+                            service.getService().downloadCompleteSubject.observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(object : CompletableObserverAdapter() {
                                     override fun onComplete() {
                                         super.onComplete()
@@ -300,7 +300,7 @@ class ParentMoreFragment : BaseFragment<ParentMoreFragmentViewModel>() {
                                         } else Timber.tag(TutorialHomeFragment.TAG).e(e)
                                     }
                                 })
-                            service.service.startFetching(false)
+                            service.getService().startFetching(false)
                         }
                     }
                 }, Context.BIND_AUTO_CREATE)

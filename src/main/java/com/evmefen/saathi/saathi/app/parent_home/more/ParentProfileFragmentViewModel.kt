@@ -97,7 +97,7 @@ class ParentProfileFragmentViewModel @Inject constructor() : BaseViewModel() {
             .subscribeOn(Schedulers.io())
             .subscribe { uri ->
                 photoUriLiveData.postValue(Event(Uri.parse(uri)))
-                GlideApp.with(getAppCtx().get())
+                GlideApp.with(appCtx.get())
                     .asFile()
                     .load(Uri.parse(uri))
                     .into(object : CustomTarget<File>() {
@@ -139,7 +139,7 @@ class ParentProfileFragmentViewModel @Inject constructor() : BaseViewModel() {
 
     override fun initialize() {
         super.initialize()
-        studentApp.set(getUserModel().studentApp.blockingGet())
+        studentApp.set(userModel.getStudentApp().blockingGet())
 
         val proclaimedSchoolNameRef = pref.getString(SCHOOL_NAME).blockingGet()
         schoolName.set(proclaimedSchoolNameRef)
@@ -221,7 +221,7 @@ class ParentProfileFragmentViewModel @Inject constructor() : BaseViewModel() {
         studentUpdates["name"] = name
         studentUpdates["gender"] = gender.get()
 
-        disposables.add(getUserModel().updateUser(studentUpdates))
+        disposables.add(userModel.updateUser(studentUpdates))
         // The updates run together, and any single failure posts false. Preferences are rewritten
         // only after all of them succeed.
         addDisposable(Completable.merge(disposables)
@@ -234,7 +234,7 @@ class ParentProfileFragmentViewModel @Inject constructor() : BaseViewModel() {
                 pref.putString(SCHOOL_NAME, schoolName.get()!!).blockingAwait()
                 pref.putInt(USER_GENDER, gender.get()).blockingAwait()
                 // This notifies listeners so a cached user name can be reloaded.
-                getUserModel().refreshUserName.onNext(Any())
+                userModel.refreshUserName.onNext(Any())
                 status.postValue(true)
             }, {
                 status.postValue(false)

@@ -49,7 +49,7 @@ class ParentSettingFragment : BaseFragment<ParentSettingFragmentViewModel>(){
     override fun onStart() {
         super.onStart()
         // This is logged on every start, so returning to this screen counts again.
-        analytic(this, analyticHelper.get(), "stdnt_more_settings")
+        analytic(analyticHelper.get(), "stdnt_more_settings")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -82,7 +82,7 @@ class ParentSettingFragment : BaseFragment<ParentSettingFragmentViewModel>(){
     inner class ViewHandler {
 
         fun back() {
-            clickAnalytic(this@ParentSettingFragment, analyticHelper.get(), "stdnt_more_settings_btn_back")
+            this@ParentSettingFragment.clickAnalytic(analyticHelper.get(), "stdnt_more_settings_btn_back")
             parentFragmentManager.popBackStack()
         }
 
@@ -90,11 +90,11 @@ class ParentSettingFragment : BaseFragment<ParentSettingFragmentViewModel>(){
             // Without a connection, the user gets the internet dialog instead of the sign-out
             // confirmation, and no sign-out event is logged.
             if (!checkInternet()) {
-                showDialog(this@ParentSettingFragment, SettingsCheckInternetActionDialogFragment(),
+                this@ParentSettingFragment.showDialog(SettingsCheckInternetActionDialogFragment(),
                         SettingsCheckInternetActionDialogFragment.TAG)
             } else {
-                clickAnalytic(this@ParentSettingFragment, analyticHelper.get(), "stdnt_more_signout")
-                showDialog(this@ParentSettingFragment, SettingsLogoutActionDialogFragment(),
+                this@ParentSettingFragment.clickAnalytic(analyticHelper.get(), "stdnt_more_signout")
+                this@ParentSettingFragment.showDialog(SettingsLogoutActionDialogFragment(),
                         SettingsLogoutActionDialogFragment.TAG)
             }
         }
@@ -105,15 +105,15 @@ class ParentSettingFragment : BaseFragment<ParentSettingFragmentViewModel>(){
             viewModel.allowNotification()
             if (viewModel.studentApp.get()){
                 if (viewModel.allowNotification.get()){
-                    clickAnalytic(this@ParentSettingFragment, analyticHelper.get(), "stdnt_more_noti_on")
+                    this@ParentSettingFragment.clickAnalytic(analyticHelper.get(), "stdnt_more_noti_on")
                 }else{
-                    clickAnalytic(this@ParentSettingFragment, analyticHelper.get(), "stdnt_more_noti_off")
+                    this@ParentSettingFragment.clickAnalytic(analyticHelper.get(), "stdnt_more_noti_off")
                 }
             }else{
                 if (viewModel.allowNotification.get()){
-                    clickAnalytic(this@ParentSettingFragment, analyticHelper.get(), "pr_more_noti_on")
+                    this@ParentSettingFragment.clickAnalytic(analyticHelper.get(), "pr_more_noti_on")
                 }else{
-                    clickAnalytic(this@ParentSettingFragment, analyticHelper.get(), "pr_more_noti_off")
+                    this@ParentSettingFragment.clickAnalytic(analyticHelper.get(), "pr_more_noti_off")
                 }
             }
         }
@@ -124,15 +124,15 @@ class ParentSettingFragment : BaseFragment<ParentSettingFragmentViewModel>(){
             viewModel.showExplanation()
             if (viewModel.studentApp.get()){
                 if (viewModel.showExplanation.get()){
-                    clickAnalytic(this@ParentSettingFragment, analyticHelper.get(), "stdnt_more_answer_on")
+                    this@ParentSettingFragment.clickAnalytic(analyticHelper.get(), "stdnt_more_answer_on")
                 }else{
-                    clickAnalytic(this@ParentSettingFragment, analyticHelper.get(), "stdnt_more_answer_off")
+                    this@ParentSettingFragment.clickAnalytic(analyticHelper.get(), "stdnt_more_answer_off")
                 }
             }else{
                 if (viewModel.showExplanation.get()){
-                    clickAnalytic(this@ParentSettingFragment, analyticHelper.get(), "pr_more_answer_on")
+                    this@ParentSettingFragment.clickAnalytic(analyticHelper.get(), "pr_more_answer_on")
                 }else{
-                    clickAnalytic(this@ParentSettingFragment, analyticHelper.get(), "pr_more_answer_off")
+                    this@ParentSettingFragment.clickAnalytic(analyticHelper.get(), "pr_more_answer_off")
                 }
             }
         }
@@ -143,9 +143,9 @@ class ParentSettingFragment : BaseFragment<ParentSettingFragmentViewModel>(){
 
         fun enterClassInvitationCode() {
             if (viewModel.studentApp.get()){
-                clickAnalytic(this@ParentSettingFragment, analyticHelper.get(), "stdnt_more_class")
+                this@ParentSettingFragment.clickAnalytic(analyticHelper.get(), "stdnt_more_class")
             }else{
-                clickAnalytic(this@ParentSettingFragment, analyticHelper.get(), "pr_more_class")
+                this@ParentSettingFragment.clickAnalytic(analyticHelper.get(), "pr_more_class")
             }
             val friendInviteRegisterActionDialogFragment =
                 FriendInviteRegisterActionDialogFragment()
@@ -153,14 +153,14 @@ class ParentSettingFragment : BaseFragment<ParentSettingFragmentViewModel>(){
             // The true CLASS_REGISTER flag tells the shared invite dialog to register for a class.
             bundle.putBoolean(ArgName.CLASS_REGISTER.name, true)
             friendInviteRegisterActionDialogFragment.arguments = bundle
-            showDialog(this@ParentSettingFragment, friendInviteRegisterActionDialogFragment,
+            this@ParentSettingFragment.showDialog(friendInviteRegisterActionDialogFragment,
                 FriendInviteRegisterActionDialogFragment.TAG)
         }
 
         fun email() {
             // singleClick filters repeated taps so only one mail intent is launched.
             if (singleClick()){
-                clickAnalytic(this@ParentSettingFragment, analyticHelper.get(), "stdnt_more_contactus")
+                this@ParentSettingFragment.clickAnalytic(analyticHelper.get(), "stdnt_more_contactus")
                 val emailIntent = Intent(Intent.ACTION_SENDTO)
                 val uriText = String.format(
                     Locale.getDefault(),
@@ -190,7 +190,7 @@ class ParentSettingFragment : BaseFragment<ParentSettingFragmentViewModel>(){
                 // Nothing happens when the fragment has no activity, because the review flow needs
                 // one to launch.
                 lifecycleActivity?.let { lifecyclePresenter ->
-                    clickAnalytic(this@ParentSettingFragment, analyticHelper.get(), "stdnt_more_rateus")
+                    this@ParentSettingFragment.clickAnalytic(analyticHelper.get(), "stdnt_more_rateus")
                     val manager = manager
 
                     val request = manager.requestReviewFlow()

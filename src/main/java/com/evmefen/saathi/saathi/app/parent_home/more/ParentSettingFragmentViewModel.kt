@@ -40,7 +40,7 @@ class ParentSettingFragmentViewModel @Inject constructor() : BaseViewModel() {
      * it locally.
      */
     private fun loadData() {
-        val disposable = parentModel.parentUserId
+        val disposable = parentModel.getParentUserId()
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .subscribe({
@@ -75,7 +75,7 @@ class ParentSettingFragmentViewModel @Inject constructor() : BaseViewModel() {
 
     override fun initialize() {
         super.initialize()
-        studentApp.set(userModel.studentApp.blockingGet())
+        studentApp.set(userModel.getStudentApp().blockingGet())
         // Pref defaults (false, true, true) match the initial field values, so a first launch
         // shows the same state.
         allowNotification.set(

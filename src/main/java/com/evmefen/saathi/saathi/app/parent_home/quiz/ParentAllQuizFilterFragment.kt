@@ -50,9 +50,9 @@ class ParentAllQuizFilterFragment : BaseFragment<ParentAllQuizFilterFragmentView
 
         // The analytics event name depends on whether this is the student app or the parent app.
         if (viewModel.studentApp){
-            analytic(this, analyticHelper.get(), "stdnt_all_quiz_fl")
+            analytic(analyticHelper.get(), "stdnt_all_quiz_fl")
         }else{
-            analytic(this, analyticHelper.get(), "pr_all_quiz_fl")
+            analytic(analyticHelper.get(), "pr_all_quiz_fl")
         }
     }
 

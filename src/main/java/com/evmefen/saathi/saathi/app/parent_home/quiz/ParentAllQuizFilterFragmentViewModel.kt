@@ -46,7 +46,7 @@ class ParentAllQuizFilterFragmentViewModel @Inject constructor() : BaseViewModel
     /**
      * The first access blocks its thread until the value arrives.
      */
-    val studentApp by lazy { userModel.studentApp.blockingGet() }
+    val studentApp by lazy { userModel.getStudentApp().blockingGet() }
     val chooseChapterIds = mutableListOf<String>()
 
     private val initChapterIds = mutableListOf<String>()

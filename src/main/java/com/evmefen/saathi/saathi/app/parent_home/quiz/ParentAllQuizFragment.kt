@@ -180,15 +180,15 @@ class ParentAllQuizFragment : BaseFragment<ParentAllQuizFragmentViewModel>() {
     // nothing here; the shimmer is hidden once quizLiveData delivers. itemTotalCount is only
     // passed along.
     private fun loadingQuiz(itemTotalCount: Int) {
-        shimmerLayout?.let { makeVisible(it) }
-        shimmerBack?.let { makeVisible(it) }
+        shimmerLayout?.let { it.makeVisible() }
+        shimmerBack?.let { it.makeVisible() }
         shimmerLayout?.showShimmer(true)
         viewModel.fetchPlayedQuiz().observe(this, {
             if (!it) {
                 if (viewModel.lastQuiz) {
 
-                    shimmerLayout?.let { view -> makeGone(view) }
-                    shimmerBack?.let { view -> makeGone(view) }
+                    shimmerLayout?.let { view -> view.makeGone() }
+                    shimmerBack?.let { view -> view.makeGone() }
                     shimmerLayout?.hideShimmer()
                     view?.let { it1 -> Snackbar.make(it1, resources.getString(R.string.last_question), Snackbar.LENGTH_SHORT) }?.show()
                 } else {
@@ -202,8 +202,8 @@ class ParentAllQuizFragment : BaseFragment<ParentAllQuizFragmentViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        shimmerLayout?.let { makeVisible(it) }
-        shimmerBack?.let { makeVisible(it) }
+        shimmerLayout?.let { it.makeVisible() }
+        shimmerBack?.let { it.makeVisible() }
         shimmerLayout?.showShimmer(true)
 
         parentAllQuizList.layoutManager = LinearLayoutManager(context)
@@ -215,8 +215,8 @@ class ParentAllQuizFragment : BaseFragment<ParentAllQuizFragmentViewModel>() {
         viewModel.quizLiveData.observe(viewLifecycleOwner, {
             it.getContentIfNotHandled()?.let { quiz ->
                 stopLoading()
-                shimmerLayout?.let { view -> makeGone(view) }
-                shimmerBack?.let { view -> makeGone(view) }
+                shimmerLayout?.let { view -> view.makeGone() }
+                shimmerBack?.let { view -> view.makeGone() }
                 shimmerLayout?.hideShimmer()
                 val adapter = parentAllQuizList.adapter
                 if (adapter == null) {

@@ -68,7 +68,7 @@ class ParentAllQuizFragmentViewModel @Inject constructor(): BaseViewModel() {
     override fun initialize() {
         super.initialize()
         addDisposable(
-            questionModel.getFilterChapter()
+            questionModel.filterChapter
                 .subscribe { chapters ->
                     chapterIds.clear()
                     // An empty chapter filter means all chapters. Pushing an empty skill map also
@@ -78,14 +78,14 @@ class ParentAllQuizFragmentViewModel @Inject constructor(): BaseViewModel() {
                         chapterIds.addAll(chapters)
                     } else {
                         chapterIds.addAll(totalChapterIds)
-                        questionModel.getFilterChapterSkill().onNext(mapOf())
+                        questionModel.filterChapterSkill.onNext(mapOf())
                     }
                 }
         )
 
 
         addDisposable(
-            questionModel.getFilterChapterSkill()
+            questionModel.filterChapterSkill
                 .subscribe { skills ->
                     currentChapterSkill = ""
                     if (skills.isEmpty()) {
@@ -108,7 +108,7 @@ class ParentAllQuizFragmentViewModel @Inject constructor(): BaseViewModel() {
         )
 
         addDisposable(
-            questionModel.getGoToReviewSubject()
+            questionModel.goToReviewSubject
                 .subscribeOn(Schedulers.io())
                 .subscribe { goToReview ->
                     if (goToReview) {
@@ -121,7 +121,7 @@ class ParentAllQuizFragmentViewModel @Inject constructor(): BaseViewModel() {
 
     fun reload() {
         if (!filter)
-            questionModel.getFilterChapter().onNext(listOf())
+            questionModel.filterChapter.onNext(listOf())
         filter = false
         reload = false
     }
@@ -132,12 +132,12 @@ class ParentAllQuizFragmentViewModel @Inject constructor(): BaseViewModel() {
      * and resets `lastQuiz`.
      */
     private fun firstFetchPlayedQuiz() {
-        questionModel.setAllQuestionQuery(null)
+        questionModel.allQuestionQuery = null
         totalChapterIds.clear()
         quizList.clear()
         lastQuiz = false
         addDisposable(
-            chapterUtil.getChaptersNum(courseModel.getSelectedCourseId())
+            chapterUtil.getChaptersNum(courseModel.selectedCourseId)
             .subscribeOn(Schedulers.io())
                 .flatMap {  chapterIdNumMap ->
                     chapterMap = chapterIdNumMap
@@ -174,7 +174,7 @@ class ParentAllQuizFragmentViewModel @Inject constructor(): BaseViewModel() {
                 // A short page means this skill/chapter is exhausted; advance to the next one
                 if (quiz.size < 20) {
 
-                    questionModel.setAllQuestionQuery(null)
+                    questionModel.allQuestionQuery = null
 
                     // Advances on a short page: first to the next skill of the same chapter, then
                     // to the next chapter's first skill, or "" if that chapter has no skill
@@ -255,12 +255,12 @@ class ParentAllQuizFragmentViewModel @Inject constructor(): BaseViewModel() {
 
                             // The stored query is cleared only when moving to another skill or
                             // chapter. Otherwise it is left for the next call.
-                            questionModel.setAllQuestionQuery(null)
+                            questionModel.allQuestionQuery = null
                             currentChapterSkill = chapterSkills[currentChapterId]!![currentChapSkillIndex + 1]
 
                         } else if (currentChapIdIndex < chapterIds.size - 1) {
 
-                            questionModel.setAllQuestionQuery(null)
+                            questionModel.allQuestionQuery = null
                             currentChapterId = chapterIds[currentChapIdIndex + 1]
                             currentChapterSkill = if (chapterSkills.containsKey(currentChapterId))
                                 chapterSkills[currentChapterId]!![0] else ""
@@ -269,7 +269,7 @@ class ParentAllQuizFragmentViewModel @Inject constructor(): BaseViewModel() {
                     } else {
                         if (currentChapIdIndex < chapterIds.size - 1) {
 
-                            questionModel.setAllQuestionQuery(null)
+                            questionModel.allQuestionQuery = null
                             currentChapterId = chapterIds[currentChapIdIndex + 1]
                             currentChapterSkill = if (chapterSkills.containsKey(currentChapterId))
                                 chapterSkills[currentChapterId]!![0] else ""
@@ -320,7 +320,7 @@ class ParentAllQuizFragmentViewModel @Inject constructor(): BaseViewModel() {
     private fun getChapterOfCourse() {
         var currentStudRecChapters: StudRecChapters? = null
         val completable = chapterModel.getChapterOfCourse(
-            courseModel.getSelectedCourseId(),
+            courseModel.selectedCourseId,
             studentModel.selectedStudentId
         )
             .subscribeOn(Schedulers.io())
@@ -359,11 +359,11 @@ class ParentAllQuizFragmentViewModel @Inject constructor(): BaseViewModel() {
         // Blocks the calling thread until the preference write finishes.
         prefUtilService.putString(AndroidPrefUtilService.Key.PARENT_PLAYED_QUIZ, "")
             .blockingAwait()
-        questionModel.setSelectedQuestion(viewQuestion)
-        questionModel.setSelectedQuestionId(viewQuestion.id)
+        questionModel.selectedQuestion = viewQuestion
+        questionModel.selectedQuestionId = viewQuestion.id
         // Requires `chapterIds` to be non-null and non-empty. The `!!` and `[0]` throw otherwise.
         // This must run before the comparison with the cached record below.
-        chapterModel.setSelectedChapterId(viewQuestion.chapterIds!![0])
+        chapterModel.selectedChapterId = viewQuestion.chapterIds!![0]
         val selectedStudRecChapters = chapterModel.selectedStudRecChapters
         if (selectedStudRecChapters != null) {
             var currentCompleteQuestion: Completable? = null

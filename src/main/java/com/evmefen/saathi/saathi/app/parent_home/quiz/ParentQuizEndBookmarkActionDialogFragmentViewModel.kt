@@ -12,7 +12,7 @@ class ParentQuizEndBookmarkActionDialogFragmentViewModel @Inject constructor() :
      * Read once on first access, blocking the calling thread. Later changes to
      * userModel.studentApp are not seen.
      */
-    val studentApp: Boolean by lazy { userModel.studentApp.blockingGet() }
+    val studentApp: Boolean by lazy { userModel.getStudentApp().blockingGet() }
 
     fun back(end: Boolean) {
         questionModel.endQuiz.onNext(end)

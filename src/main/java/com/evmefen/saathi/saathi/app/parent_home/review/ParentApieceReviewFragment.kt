@@ -98,7 +98,7 @@ class ParentApieceReviewFragment : BaseFragment<ParentApieceReviewFragmentViewMo
             }
         }
 
-        analytic(this, analyticHelper.get(), eventName)
+        analytic(analyticHelper.get(), eventName)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -133,8 +133,7 @@ class ParentApieceReviewFragment : BaseFragment<ParentApieceReviewFragmentViewMo
                 stopLoading()
                 val isOpen = bool.contentIfNotHandled
                 if (isOpen == true) {
-                    baseIntent(
-                        this@ParentApieceReviewFragment,
+                    this@ParentApieceReviewFragment.baseIntent(
                         "saathi://android.app/parent/quiz/statistics/"
                     )
                 }
@@ -434,9 +433,9 @@ class ParentApieceReviewFragment : BaseFragment<ParentApieceReviewFragmentViewMo
                 // stopLoading in the completeLiveData observer.
                 if (singleClick()) {
                     if (viewModel.studentApp.get()){
-                        clickAnalytic(this@ParentApieceReviewFragment, analyticHelper.get(), "stdnt_review_apiece_qn")
+                        this@ParentApieceReviewFragment.clickAnalytic(analyticHelper.get(), "stdnt_review_apiece_qn")
                     }else{
-                        clickAnalytic(this@ParentApieceReviewFragment, analyticHelper.get(), "pr_review_apiece_qn")
+                        this@ParentApieceReviewFragment.clickAnalytic(analyticHelper.get(), "pr_review_apiece_qn")
                     }
                     showLoading()
                     // data is set in onBindViewHolder before any click can reach this handler.
@@ -457,9 +456,9 @@ class ParentApieceReviewFragment : BaseFragment<ParentApieceReviewFragmentViewMo
                 // same selection.
                 if (singleClick()) {
                     if (viewModel.studentApp.get()){
-                        clickAnalytic(this@ParentApieceReviewFragment, analyticHelper.get(), "stdnt_review_apiece_qn")
+                        this@ParentApieceReviewFragment.clickAnalytic(analyticHelper.get(), "stdnt_review_apiece_qn")
                     }else{
-                        clickAnalytic(this@ParentApieceReviewFragment, analyticHelper.get(), "pr_review_apiece_qn")
+                        this@ParentApieceReviewFragment.clickAnalytic(analyticHelper.get(), "pr_review_apiece_qn")
                     }
                     showLoading()
                     viewModel.selectedQuiz(binding?.data!!)

@@ -232,7 +232,7 @@ class ParentApieceReviewFragmentViewModel @Inject constructor() : BaseViewModel(
         super.initialize()
         // Blocks until the flag resolves. It must be set before the subscriptions, because filter
         // parsing reads it.
-        studentApp.set(userModel.studentApp.blockingGet())
+        studentApp.set(userModel.getStudentApp().blockingGet())
         fetchChapterNum()
         rxSubjectFunctional()
     }
@@ -244,11 +244,11 @@ class ParentApieceReviewFragmentViewModel @Inject constructor() : BaseViewModel(
     fun selectedQuiz(data:StudentCourseQuestionStatistic){
         // The stat and the id are stored before the async fetch. completeLiveData then reports
         // true on success and false on error.
-        questionModel.setSelectedStudentQuestionStat(data)
-        questionModel.setSelectedQuestionId(data.questionId)
+        questionModel.selectedStudentQuestionStat = data
+        questionModel.selectedQuestionId = data.questionId
         addDisposable(questionUtil.getQuestion(data.questionId).subscribeOn(Schedulers.io())
             .subscribe({
-                questionModel.setSelectedQuestion(it)
+                questionModel.selectedQuestion = it
                 completeLiveData.postValue(Event(true))
             },{
                 Timber.e(it)

@@ -318,7 +318,7 @@ class ParentSetReviewFragment : BaseFragment<ParentSetReviewFragmentViewModel>()
                                     null
                                 )
                             )
-                            it.setBackgroundCornerRadius(13F)
+                            setBackgroundCornerRadius(it, 13F)
                         }
                         view.findViewById<View>(R.id.backgroundClick1)!!.setOnClickListener { _ ->
                             showQuiz(item)

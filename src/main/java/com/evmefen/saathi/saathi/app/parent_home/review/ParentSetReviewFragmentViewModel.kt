@@ -83,8 +83,8 @@ class ParentSetReviewFragmentViewModel @Inject constructor() : BaseViewModel() {
     private fun fetchCalculatingDailyContest(){
         addDisposable(
                 contentModel.getCalculatingDailyContests(
-                        studentModel.getSelectedStudentId(),
-                        courseModel.getSelectedCourseId(),
+                        studentModel.selectedStudentId,
+                        courseModel.selectedCourseId,
                         resources.getString(R.string.daily_contest),
                         false,
                         localDate(Calendar.getInstance()).toLong()
@@ -99,7 +99,7 @@ class ParentSetReviewFragmentViewModel @Inject constructor() : BaseViewModel() {
                                 Single.merge(it.map { todayItem ->
                                     repositoryModel.todayCompetitionResult(
                                             TodayCompetitionResultArg(
-                                                    studentModel.getSelectedStudentId(),
+                                                    studentModel.selectedStudentId,
                                                     todayItem.localDate,
                                                     localDate(Calendar.getInstance()).toLong(),
                                                     todayItem.contentId
@@ -117,7 +117,7 @@ class ParentSetReviewFragmentViewModel @Inject constructor() : BaseViewModel() {
     private fun fetchChapterNum() {
 
         addDisposable(
-                chapterUtil.getChaptersNum(courseModel.getSelectedCourseId())
+                chapterUtil.getChaptersNum(courseModel.selectedCourseId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.io())
                         .subscribe(
@@ -134,8 +134,8 @@ class ParentSetReviewFragmentViewModel @Inject constructor() : BaseViewModel() {
     private fun loadData() {
         addDisposable(
                 contentModel.getLastPlayedQuestionSets(
-                        studentModel.getSelectedStudentId(),
-                        courseModel.getSelectedCourseId(),
+                        studentModel.selectedStudentId,
+                        courseModel.selectedCourseId,
                         filterType,
                         date,
                         filterTopic
@@ -300,16 +300,16 @@ class ParentSetReviewFragmentViewModel @Inject constructor() : BaseViewModel() {
             // A selected id that is not in the list falls back to the first course. The selected
             // course and subject ids are then overwritten to match. With no courses, course keeps
             // its default and the selection is left untouched.
-            if (!TextUtils.isEmpty(courseModel.getSelectedCourseId())) {
-                course = courses.find { it.id == courseModel.getSelectedCourseId() }
+            if (!TextUtils.isEmpty(courseModel.selectedCourseId)) {
+                course = courses.find { it.id == courseModel.selectedCourseId }
                         ?: courses.first()
-                courseModel.setSelectedCourseId(course.id)
-                courseModel.setSelectedSubjectId(course.subjectId)
+                courseModel.selectedCourseId = course.id
+                courseModel.selectedSubjectId = course.subjectId
 
             } else {
                 course = courses.first()
-                courseModel.setSelectedCourseId(course.id)
-                courseModel.setSelectedSubjectId(course.subjectId)
+                courseModel.selectedCourseId = course.id
+                courseModel.selectedSubjectId = course.subjectId
 
             }
         }
@@ -348,8 +348,8 @@ class ParentSetReviewFragmentViewModel @Inject constructor() : BaseViewModel() {
      */
     fun setQuestionQuery(): Query {
         return contentModel.getPlayedQuestionSetsQuery(
-                studentModel.getSelectedStudentId(),
-                courseModel.getSelectedCourseId(),
+                studentModel.selectedStudentId,
+                courseModel.selectedCourseId,
                 filterType, date, filterTopic
         )
     }

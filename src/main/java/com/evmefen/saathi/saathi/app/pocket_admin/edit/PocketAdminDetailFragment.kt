@@ -73,7 +73,7 @@ class PocketAdminDetailFragment : BaseFragment<PocketAdminDetailFragmentViewMode
                 val typeface = ResourcesCompat.getFont(thisContext, R.font.rubik_medium)
                 sb.setSpan(CustomTypefaceSpan(
                     family = "",
-                    typeface = typeface!!
+                    newType = typeface!!
                 ), highStartIndex, highLastIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 text.text = sb
             }
@@ -117,7 +117,7 @@ class PocketAdminDetailFragment : BaseFragment<PocketAdminDetailFragmentViewMode
                 view,
                 R.id.parentPlayQuizQuestionTxt, R.id.parentPlayQuizChoice1,
                 R.id.parentPlayQuizChoice2, R.id.parentPlayQuizChoice3,
-                R.id.parentPlayQuizChoice4, null, fontSizeDP = 20, mathSizeDP = 17
+                R.id.parentPlayQuizChoice4, null, questionTxtSize = 20, choiceTxtSize = 17
             )
             if(!TextUtils.isEmpty(it.txtImg)) {
                 requireView().findViewById<ProgressBar>(R.id.recommendedQuizImageProgress)?.makeVisible()
@@ -144,7 +144,7 @@ class PocketAdminDetailFragment : BaseFragment<PocketAdminDetailFragmentViewMode
                             )
                             requireView().findViewById<AppCompatImageView>(R.id.recommendedQuizImage).layoutParams = parameter
                             context?.let { thisContext ->
-                                glideImage(thisContext, requireView().findViewById(R.id.recommendedQuizImage), bitmap)
+                                thisContext.glideImage(requireView().findViewById(R.id.recommendedQuizImage), bitmap)
                             }
                         }
                     }
@@ -273,19 +273,18 @@ class PocketAdminDetailFragment : BaseFragment<PocketAdminDetailFragmentViewMode
         }
 
         fun edit() {
-            baseIntent(requireFragment = this@PocketAdminDetailFragment, intentName = "saathi://android.app/pocket/admin/done/edit/")
+            baseIntent(uri = "saathi://android.app/pocket/admin/done/edit/")
         }
 
         fun fail() {
-            baseIntent(requireFragment = this@PocketAdminDetailFragment, intentName = "saathi://android.app/pocket/admin/done/feedback/")
+            baseIntent(uri = "saathi://android.app/pocket/admin/done/feedback/")
         }
         /**
          * Closing the screen after deletion happens in the deleteLiveData observer, not here.
          */
         fun delete() {
             showDialog(
-                fragment = this@PocketAdminDetailFragment,
-                dialogFragment = PocketAdminDeleteActionDialogFragment(),
+                frag = PocketAdminDeleteActionDialogFragment(),
                 tag = PocketAdminDeleteActionDialogFragment.TAG,
             )
         }

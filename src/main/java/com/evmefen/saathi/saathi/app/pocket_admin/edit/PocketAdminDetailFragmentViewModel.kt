@@ -66,10 +66,10 @@ class PocketAdminDetailFragmentViewModel @Inject constructor() : BaseViewModel()
     }
 
     private fun rxFunctional() {
-        addDisposable(pocketModel.getDeletePocketSubject().subscribe {
+        addDisposable(pocketModel.deletePocketSubject.subscribe {
             deletePocket()
         })
-        addDisposable(pocketModel.getSelectedPocketSubject().subscribe {
+        addDisposable(pocketModel.selectedPocketSubject.subscribe {
             pocket = it
             chapterName.set(it.chapterName)
             // A pocket in FEEDBACK that is not fail-complete is treated as a pending request and
@@ -81,13 +81,13 @@ class PocketAdminDetailFragmentViewModel @Inject constructor() : BaseViewModel()
                 isRequest.set(false)
             }
         })
-        addDisposable(questionModel.getRefreshQuestion().subscribe {
+        addDisposable(questionModel.refreshQuestion.subscribe {
             loadData()
         })
     }
 
     private fun loadData() {
-        val selectedQuestion = questionModel.getSelectedQuestion()
+        val selectedQuestion = questionModel.selectedQuestion
         if (selectedQuestion != null) {
             showQuestions(selectedQuestion)
         } else {
@@ -96,9 +96,9 @@ class PocketAdminDetailFragmentViewModel @Inject constructor() : BaseViewModel()
     }
 
     private fun loadQuestion() {
-        addDisposable(questionUtil.getQuestion(questionModel.getSelectedQuestionId())
+        addDisposable(questionUtil.getQuestion(questionModel.selectedQuestionId)
                 .subscribeOn(Schedulers.io()).subscribe({ question ->
-                    questionModel.setSelectedQuestion(question)
+                    questionModel.selectedQuestion = question
                     showQuestions(question)
                 }, { t -> Timber.e(t) }))
     }
@@ -116,12 +116,12 @@ class PocketAdminDetailFragmentViewModel @Inject constructor() : BaseViewModel()
         choiceIconBackground.clear()
         question.choices?.let { choices ->
             val items = choices.mapIndexed { index, s ->
-                choiceIconBackground.add(AppCompatResources.getDrawable(getAppCtx().get()!!, R.drawable.empty_bg))
+                choiceIconBackground.add(AppCompatResources.getDrawable(appCtx.get()!!, R.drawable.empty_bg))
                 // With answer 2 and four choices, only the third item gets the correct background.
                 if (question.answer == index) {
-                    AppCompatResources.getDrawable(getAppCtx().get()!!, R.drawable.parent_quiz_correct_play_choice_bg)
+                    AppCompatResources.getDrawable(appCtx.get()!!, R.drawable.parent_quiz_correct_play_choice_bg)
                 } else {
-                    AppCompatResources.getDrawable(getAppCtx().get()!!, R.drawable.parent_quiz_non_play_choice_bg)
+                    AppCompatResources.getDrawable(appCtx.get()!!, R.drawable.parent_quiz_non_play_choice_bg)
                 }
             }
             choiceBackground.clear()
@@ -156,7 +156,7 @@ class PocketAdminDetailFragmentViewModel @Inject constructor() : BaseViewModel()
     }
 
     fun detailImg(image: Bitmap) {
-        questionModel.getImageDetail().onNext(image)
+        questionModel.imageDetail.onNext(image)
     }
 
     /**
@@ -175,10 +175,10 @@ class PocketAdminDetailFragmentViewModel @Inject constructor() : BaseViewModel()
                     deleteLiveData.postValue(Event(Any()))
                     // Pushes an empty Pocket, and the subscription in rxFunctional then replaces
                     // this.pocket with it.
-                    pocketModel.getSelectedPocketSubject().onNext(Pocket())
-                    questionModel.setSelectedQuestion(null)
-                    questionModel.setSelectedQuestionId("")
-                    pocketModel.getReloadingAdminPocketSubject().onNext(true)
+                    pocketModel.selectedPocketSubject.onNext(Pocket())
+                    questionModel.selectedQuestion = null
+                    questionModel.selectedQuestionId = ""
+                    pocketModel.reloadingAdminPocketSubject.onNext(true)
                 }, { t -> Timber.e(t) }))
     }
 }

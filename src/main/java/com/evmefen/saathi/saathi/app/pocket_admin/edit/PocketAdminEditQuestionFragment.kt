@@ -98,7 +98,7 @@ class PocketAdminEditQuestionFragment :
      * Returning true consumes the back press, so the dialog decides whether to leave.
      */
     override fun onBackPressed(): Boolean {
-        showDialog(this, PocketAdminBackActionDialogFragment(), PocketAdminBackActionDialogFragment.TAG)
+        showDialog(PocketAdminBackActionDialogFragment(), PocketAdminBackActionDialogFragment.TAG)
         return true
     }
 
@@ -202,8 +202,7 @@ class PocketAdminEditQuestionFragment :
             }
 
             context?.let {
-                glideImage(
-                    it,
+                it.glideImage(
                     requireView().findViewById<AppCompatImageView>(R.id.chapterQuestionTxtImg),
                     bitmap
                 )
@@ -223,7 +222,7 @@ class PocketAdminEditQuestionFragment :
         }
 
         fun questionImage() {
-            baseIntent(this@PocketAdminEditQuestionFragment, "saathi://android.app/pocket/admin/todo/image/")
+            baseIntent("saathi://android.app/pocket/admin/todo/image/")
         }
 
         /**
@@ -261,7 +260,7 @@ class PocketAdminEditQuestionFragment :
 
         fun back() {
             if (singleClick())
-                showDialog(this@PocketAdminEditQuestionFragment, PocketAdminBackActionDialogFragment(), PocketAdminBackActionDialogFragment.TAG)
+                showDialog(PocketAdminBackActionDialogFragment(), PocketAdminBackActionDialogFragment.TAG)
         }
 
         fun next() {
@@ -272,15 +271,15 @@ class PocketAdminEditQuestionFragment :
                 stopLoading()
                 if (it) {
                     if (viewModel.editMode.get())
-                        baseIntent(this@PocketAdminEditQuestionFragment, "saathi://android.app/pocket/admin/done/option/")
+                        baseIntent("saathi://android.app/pocket/admin/done/option/")
                     else
-                        baseIntent(this@PocketAdminEditQuestionFragment, "saathi://android.app/pocket/admin/todo/option/")
+                        baseIntent("saathi://android.app/pocket/admin/todo/option/")
                 }
             })
         }
 
         fun delete() {
-            showDialog(this@PocketAdminEditQuestionFragment, PocketAdminDeleteActionDialogFragment(), PocketAdminDeleteActionDialogFragment.TAG)
+            showDialog(PocketAdminDeleteActionDialogFragment(), PocketAdminDeleteActionDialogFragment.TAG)
         }
 
         fun rotate() {

@@ -137,7 +137,7 @@ class PocketAdminEditQuestionFragmentViewModel @Inject constructor() : BaseViewM
     })
 
     // Only the first selected pocket is handled; later emissions are ignored.
-    addDisposable(pocketModel.selectedPocketSubject.firstOrError().subscribe {
+    addDisposable(pocketModel.selectedPocketSubject.firstOrError().subscribe { it ->
       pocket = it
       pocketLiveData.postValue(it)
       courseId = pocket.courseId

@@ -199,7 +199,6 @@ class PocketAdminConvertFragment : BaseFragment<PocketAdminConvertFragmentViewMo
                 viewModel.getQuestion(binding?.data).observe(viewLifecycleOwner, Observer<Boolean> {
                     if (it) {
                         baseIntent(
-                            this@PocketAdminConvertFragment,
                             "saathi://android.app/pocket/admin/done/detail/"
                         )
                     }

@@ -51,7 +51,6 @@ class PocketAdminDoneFragment : BaseFragment<PocketAdminDoneFragmentViewModel>()
                     Observer {
                         if (it) {
                             baseIntent(
-                                this@PocketAdminDoneFragment,
                                 "saathi://android.app/pocket/admin/done/detail/"
                             )
                         }
@@ -69,7 +68,7 @@ class PocketAdminDoneFragment : BaseFragment<PocketAdminDoneFragmentViewModel>()
     ) : FirestorePagingAdapter<Pocket, PocketAdminViewHolder>(options) {
         private var lastDate = ""
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PocketAdminViewHolder {
-            return listAnimation(
+            return (
                 PocketAdminViewHolder(
                     layoutInflater.inflate(
                         R.layout.item_pocket_done,
@@ -77,7 +76,7 @@ class PocketAdminDoneFragment : BaseFragment<PocketAdminDoneFragmentViewModel>()
                         false
                     )
                 )
-            ) as PocketAdminViewHolder
+            ).listAnimation() as PocketAdminViewHolder
         }
 
         override fun onBindViewHolder(

@@ -55,7 +55,7 @@ class PocketAdminDoneFragmentViewModel @Inject constructor() : BaseViewModel() {
     }
 
     private fun loadData() {
-        addDisposable(pocketModel.getPockets(PocketStatus.SUCCESS.ordinal, getUserModel().getMyUserId())
+        addDisposable(pocketModel.getPockets(PocketStatus.SUCCESS.ordinal, userModel.myUserId)
                 .subscribeOn(Schedulers.io())
                 .subscribe({
                     // Built per emission because SimpleDateFormat is not thread-safe; Locale.US
@@ -84,11 +84,11 @@ class PocketAdminDoneFragmentViewModel @Inject constructor() : BaseViewModel() {
         val liveData = MutableLiveData<Boolean>()
         if (data != null) {
             pocketModel.selectedPocketSubject.onNext(data)
-            questionModel.setSelectedQuestionId(data.questionId)
+            questionModel.selectedQuestionId = data.questionId
             addDisposable(questionUtil.getQuestion(data.questionId)
                     .subscribeOn(Schedulers.io())
                     .subscribe({ question ->
-                        questionModel.setSelectedQuestion(question)
+                        questionModel.selectedQuestion = question
                         // postValue because this runs on an io thread; the caller gets an empty
                         // LiveData first and the result arrives later.
                         liveData.postValue(true)
@@ -107,7 +107,7 @@ class PocketAdminDoneFragmentViewModel @Inject constructor() : BaseViewModel() {
      * same pockets.
      */
     fun pocketSuccessQuery(): Query {
-        return pocketModel.getPocketQuery(PocketStatus.SUCCESS.ordinal, getUserModel().getMyUserId())
+        return pocketModel.getPocketQuery(PocketStatus.SUCCESS.ordinal, userModel.myUserId)
     }
 
     companion object {

@@ -178,7 +178,7 @@ class PocketAdminFailFragment : BaseFragment<PocketAdminFailFragmentViewModel>()
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PocketAdminViewHolder {
             val v =
                 layoutInflater.inflate(R.layout.item_pocket_fail, parent, false)
-            return listAnimation(PocketAdminViewHolder(v)) as PocketAdminViewHolder
+            return PocketAdminViewHolder(v).listAnimation() as PocketAdminViewHolder
         }
     }
 
@@ -196,7 +196,7 @@ class PocketAdminFailFragment : BaseFragment<PocketAdminFailFragmentViewModel>()
                     override fun onChanged(aBoolean: Boolean) {
                         // Navigate only when the questions loaded. Loading is stopped either way.
                         if (aBoolean) {
-                            baseIntent(this@PocketAdminFailFragment, "saathi://android.app/pocket/admin/done/detail/")
+                            baseIntent("saathi://android.app/pocket/admin/done/detail/")
                         }
                         stopLoading()
                     }

@@ -57,7 +57,7 @@ class PocketAdminFailFragmentViewModel @Inject constructor() : BaseViewModel() {
 
     private fun loadData() {
         addDisposable(pocketModel.getPockets(PocketStatus.FEEDBACK.ordinal
-                , getUserModel().getMyUserId())
+                , userModel.myUserId)
                 .subscribeOn(Schedulers.io())
                 .subscribe({
                     // Locale.US keeps month abbreviations in English whatever the device language,
@@ -95,11 +95,11 @@ class PocketAdminFailFragmentViewModel @Inject constructor() : BaseViewModel() {
         val liveData = MutableLiveData<Boolean>()
         if (data != null) {
             pocketModel.selectedPocketSubject.onNext(data)
-            questionModel.setSelectedQuestionId(data.questionId)
+            questionModel.selectedQuestionId = data.questionId
             addDisposable(questionUtil.getQuestion(data.questionId)
                     .subscribeOn(Schedulers.io())
                     .subscribe({
-                        questionModel.setSelectedQuestion(it)
+                        questionModel.selectedQuestion = it
                         liveData.postValue(true)
                     }, {
                         Timber.e(it)
@@ -122,6 +122,6 @@ class PocketAdminFailFragmentViewModel @Inject constructor() : BaseViewModel() {
      */
     fun pocketFeedbackQuery(): Query {
         return pocketModel.getPocketQuery(PocketStatus.FEEDBACK.ordinal
-                , getUserModel().getMyUserId())
+                , userModel.myUserId)
     }
 }

@@ -47,7 +47,7 @@ class PocketAdminTodoFragment : BaseFragment<PocketAdminTodoFragmentViewModel>()
             fun edit() {
                 // The selection is published before the edit screen opens.
                 viewModel.selectedPocket(binding?.data)
-                baseIntent(this@PocketAdminTodoFragment, "saathi://android.app/pocket/admin/todo/edit/")
+                baseIntent("saathi://android.app/pocket/admin/todo/edit/")
             }
         }
     }

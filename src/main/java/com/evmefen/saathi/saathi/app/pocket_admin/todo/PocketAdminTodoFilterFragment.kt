@@ -50,7 +50,7 @@ class PocketAdminTodoFilterFragment : BaseFragment<PocketAdminTodoFilterFragment
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PocketClassViewHolder {
                 val view = layoutInflater.inflate(R.layout.item_pocket_class, parent, false)
                 // The cast throws unless listAnimation returns a PocketClassViewHolder.
-                return listAnimation(PocketClassViewHolder(view)) as PocketClassViewHolder
+                return PocketClassViewHolder(view).listAnimation() as PocketClassViewHolder
             }
 
             // Must stay in step with the grade offset above and the size of gradeSelected.

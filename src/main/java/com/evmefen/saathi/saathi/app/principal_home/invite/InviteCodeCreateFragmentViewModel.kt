@@ -188,25 +188,25 @@ class InviteCodeCreateFragmentViewModel @Inject constructor() : BaseViewModel() 
 
     override fun initialize() {
         super.initialize()
-        addDisposable(userModel.inviteCheck().subscribe{
+        addDisposable(userModel.inviteCheck().subscribe{ it ->
             inviteCodes = it
         })
 
         // Blocks until both values load; the zip below needs schoolId and schoolCurriculum before
         // it builds its sources.
-        schoolId = classModel.getSchoolId().blockingGet()
-        schoolCurriculum = classModel.getSchoolCurriculum().blockingGet()
+        schoolId = classModel.schoolId.blockingGet()
+        schoolCurriculum = classModel.schoolCurriculum.blockingGet()
         userId = userModel.selectedUserId
 
         if(userId != null && !TextUtils.isEmpty(userId)){
-            userModel.getIdUser(userId!!).subscribe{
+            userModel.getIdUser(userId!!).subscribe{ it ->
                 teacherName.set(it.name)
             }
         }
 
         addDisposable(
             Single.zip(
-            classModel.getClasses(classModel.getSelectedYear())
+            classModel.getClasses(classModel.selectedYear)
             ,courseModel.getCourses(schoolId)
             ,courseModel.getSubjects(schoolCurriculum)
             , Function3<List<SchoolClass>,List<Course>, List<Subject>, Any>{
@@ -264,7 +264,7 @@ class InviteCodeCreateFragmentViewModel @Inject constructor() : BaseViewModel() 
             // creation fails.
             userModel.inviteCodeBehaviorSubject.onNext(inviteCode)
             val user = User(
-                userType = "teacher",
+                role = "teacher",
                 schoolId = schoolId,
                 name = teacherName.get()!!,
                 inviteCode = inviteCode

@@ -128,7 +128,7 @@ class InviteCodeDeleteActionDialogFragmentViewModel @Inject constructor() : Base
                     addDisposable(taskUser)
                 }
             )
-                .subscribe {
+                .subscribe { _ ->
                     complete.value = true
                     userModel.finishInviteCode.onNext(true)
                 }

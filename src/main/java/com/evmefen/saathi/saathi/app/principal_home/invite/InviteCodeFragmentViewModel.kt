@@ -32,7 +32,7 @@ class InviteCodeFragmentViewModel @Inject constructor()
 
         addDisposable(
             userModel
-                .getFinishInviteCode()
+                .finishInviteCode
                 .subscribe(Consumer {
                     fetchTeacher()
                 })
@@ -40,7 +40,7 @@ class InviteCodeFragmentViewModel @Inject constructor()
 
         addDisposable(
             userModel
-                .getChangeYear()
+                .changeYear
                 .subscribe(Consumer {
                     // Stored on classModel first, because fetchTeacher reads the year from there,
                     // not from the observable.
@@ -62,7 +62,7 @@ class InviteCodeFragmentViewModel @Inject constructor()
         val disposable = Single.zip(
             userModel.getTeacherUsers("teacher"),
             classModel.getClasses(classModel.selectedYear),
-            courseModel.getCourses(classModel.getSchoolId().blockingGet()),
+            courseModel.getCourses(classModel.schoolId.blockingGet()),
             Function3<List<User>, List<SchoolClass>, List<Course>, List<TeacherInformation>> { users, classes, courses ->
 
                 val teacherInformationList = mutableListOf<TeacherInformation>()
@@ -118,7 +118,7 @@ class InviteCodeFragmentViewModel @Inject constructor()
 
                                 // The MP curriculum shows "Science" as "EVS"
                                 val subjectName =
-                                    if (classModel.getSchoolCurriculum().blockingGet() == "MP") {
+                                    if (classModel.schoolCurriculum.blockingGet() == "MP") {
                                         when (course.subjectName) {
                                             "Science" -> {
                                                 "EVS"
@@ -192,7 +192,7 @@ class InviteCodeFragmentViewModel @Inject constructor()
     }
 
     fun inviteCode(inviteCode: String) {
-        userModel.getInviteCodeBehaviorSubject().onNext(inviteCode)
+        userModel.inviteCodeBehaviorSubject.onNext(inviteCode)
     }
 
     fun selectedUser(userId: String?) {

@@ -56,7 +56,7 @@ class InviteCreateSectionListFragment : BaseFragment<InviteCreateSectionListFrag
         arguments?.let {
 
             // An absent FIRST_LOGIN argument reads as false.
-            viewModel.first = it.getBoolean(ArgName.FIRST_LOGIN.name)
+            viewModel.isFirst = it.getBoolean(ArgName.FIRST_LOGIN.name)
 
         }
 
@@ -107,6 +107,7 @@ class InviteCreateSectionListFragment : BaseFragment<InviteCreateSectionListFrag
 
                 false -> stopLoading()
 
+                else -> {}
             }
 
         })

@@ -67,12 +67,12 @@ class InviteCreateSubjectFragmentViewModel @Inject constructor(): BaseViewModel(
             schoolClass.grade = "$grade"
             // blockingGet blocks whichever thread builds this Completable. In the selected-user
             // path of save, that is the caller's thread, before subscribeOn applies.
-            schoolClass.schoolId = classModel.getSchoolId().blockingGet()
+            schoolClass.schoolId = classModel.schoolId.blockingGet()
             schoolClass.mainUserId = userId
             return classModel.createClass(schoolClass).flatMapCompletable { schoolClass ->
 
-                if (TextUtils.isEmpty(classModel.getSelectedClassId())) {
-                    classModel.setSelectedClassId(schoolClass.id)
+                if (TextUtils.isEmpty(classModel.selectedClassId)) {
+                    classModel.selectedClassId = schoolClass.id
                 }
 
                 val courseList = mutableListOf<Course>()
@@ -169,8 +169,8 @@ class InviteCreateSubjectFragmentViewModel @Inject constructor(): BaseViewModel(
         schoolClass = SchoolClass()
         grade = prefUtilService.getInt(AndroidPrefUtilService.Key.SELECTED_CLASS).blockingGet()
         classification = prefUtilService.getString(AndroidPrefUtilService.Key.SELECTED_SECTION).blockingGet()
-        val curriculum = classModel.getSchoolCurriculum().blockingGet()
-        addDisposable(classModel.getClass(classModel.getSelectedYear(), grade, classification)
+        val curriculum = classModel.schoolCurriculum.blockingGet()
+        addDisposable(classModel.getClass(classModel.selectedYear, grade, classification)
             .flatMap { schoolClasses ->
 
                 if (schoolClasses.isNotEmpty()) {
@@ -233,17 +233,17 @@ class InviteCreateSubjectFragmentViewModel @Inject constructor(): BaseViewModel(
         super.initialize()
         fetchSubject()
         addDisposable(userModel.inviteCheck().subscribeOn(Schedulers.io())
-            .subscribe {
+            .subscribe { it ->
                 inviteCodes = it
             })
 
-        addDisposable(userModel.getFinishInviteCode()
+        addDisposable(userModel.finishInviteCode
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 finishQue.value = Event(Any())
             }))
 
-        addDisposable(classModel.getMainTeacherSubject().observeOn(AndroidSchedulers.mainThread()).subscribe {
+        addDisposable(classModel.mainTeacherSubject.observeOn(AndroidSchedulers.mainThread()).subscribe {
             mainTeacherCheck.set(it)
         })
 
@@ -275,14 +275,14 @@ class InviteCreateSubjectFragmentViewModel @Inject constructor(): BaseViewModel(
     fun save() {
 
         addDisposable(
-            if (TextUtils.isEmpty(userModel.getSelectedUserId())) {
+            if (TextUtils.isEmpty(userModel.selectedUserId)) {
 
                 val name = prefUtilService.getString(AndroidPrefUtilService.Key.TEACHER_NAME).blockingGet()
                 val inviteCode = checkInvite()
                 // The code is published before createUser runs, so it is emitted even if creation
                 // fails.
-                userModel.getInviteCodeBehaviorSubject().onNext(inviteCode)
-                val user = User(role = "teacher", schoolId = classModel.getSchoolId().blockingGet(),
+                userModel.inviteCodeBehaviorSubject.onNext(inviteCode)
+                val user = User(role = "teacher", schoolId = classModel.schoolId.blockingGet(),
                     inviteCode = inviteCode, name = name)
 
                 userModel.createUser(user).flatMapCompletable {
@@ -294,7 +294,7 @@ class InviteCreateSubjectFragmentViewModel @Inject constructor(): BaseViewModel(
                     }
 
             } else {
-                createSchoolClass(userModel.getSelectedUserId())
+                createSchoolClass(userModel.selectedUserId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {

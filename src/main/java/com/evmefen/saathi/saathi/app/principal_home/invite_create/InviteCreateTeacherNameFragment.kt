@@ -155,7 +155,6 @@ class InviteCreateTeacherNameFragment :
                         // only on other users' classes.
                         if (!it.main!!.get()) {// 设置主教师
                             showDialog(
-                                this@InviteCreateTeacherNameFragment,
                                 InviteCodeEditActionDialogFragment().apply {
                                     arguments = Bundle().apply {
                                         putString(

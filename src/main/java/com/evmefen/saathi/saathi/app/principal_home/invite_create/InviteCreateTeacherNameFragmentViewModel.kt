@@ -61,7 +61,7 @@ class InviteCreateTeacherNameFragmentViewModel @Inject constructor(
     private fun fetchClasses(userId: String) {
         addDisposable(
             classModel
-                .getUserClasses(classModel.getSelectedYear(), userId)
+                .getUserClasses(classModel.selectedYear, userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

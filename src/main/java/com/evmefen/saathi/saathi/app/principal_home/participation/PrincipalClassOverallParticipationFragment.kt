@@ -79,7 +79,7 @@ class PrincipalClassOverallParticipationFragment
         // month name, a two-digit day and a four-digit year.
         val sdf = SimpleDateFormat("MMMM dd, yyyy", Locale.ENGLISH)
         requireView().courseStatDate.text = sdf.format(current.time)
-        viewModel.getNonClassLiveData().observe(viewLifecycleOwner, Observer {
+        viewModel.nonClassLiveData.observe(viewLifecycleOwner, Observer {
             it.getContentIfNotHandled()?.let { isNoClass ->
                 if (isNoClass) {
                     // Sent when the view model reports that there are no classes. It opens the
@@ -88,7 +88,7 @@ class PrincipalClassOverallParticipationFragment
                 }
             }
         })
-        viewModel.getRefreshLiveData().observe(viewLifecycleOwner, Observer {
+        viewModel.refreshLiveData.observe(viewLifecycleOwner, Observer {
             it.getContentIfNotHandled()?.let {
                 // The pager returns to the first page before the reload. getItemPosition returns
                 // POSITION_NONE, so both pages are rebuilt with fresh data.

@@ -44,14 +44,14 @@ class PrincipalClassOverallParticipationFragmentViewModel @Inject constructor() 
             role.set(true)
         }
         // With no selected class the view is told through nonClassLiveData and no name is fetched.
-        if (TextUtils.isEmpty(classModel.getSelectedClassId())) {
+        if (TextUtils.isEmpty(classModel.selectedClassId)) {
             nonClassLiveData.value = Event(true)
         } else {
             fetchClassName()
         }
         // Every class refresh refetches the label and emits a fresh event so the view reloads. The
         // subscription ends with the view model's disposables.
-        addDisposable(classModel.getRefreshClass().subscribe {
+        addDisposable(classModel.refreshClass.subscribe {
             fetchClassName()
             refreshLiveData.value = Event(Any())
         })
@@ -64,12 +64,12 @@ class PrincipalClassOverallParticipationFragmentViewModel @Inject constructor() 
     private fun fetchClassName() {
         addDisposable(
             Single.zip(
-                classModel.getClass(classModel.getSelectedClassId()),
-                courseModel.getSelectedCourse(courseModel.getSelectedCourseId()),
+                classModel.getClass(classModel.selectedClassId),
+                courseModel.getSelectedCourse(courseModel.selectedCourseId),
                 BiFunction<SchoolClass, Course, Unit> { t1, t2 ->
-                    classModel.setSelectedYear(t1.year)
+                    classModel.selectedYear = t1.year
                     // Another blocking read, made inside the zip function on each fetch.
-                    if (classModel.getSchoolCurriculum().blockingGet() as String=="MP") {
+                    if (classModel.schoolCurriculum.blockingGet() as String=="MP") {
                         // Under the MP curriculum, Science is shown as EVS
                         when (t2.subjectName) {
                             "Science" -> {

@@ -49,10 +49,10 @@ class StudentWiseFragment : BaseFragment<StudentWiseFragmentViewModel>() {
     inner class ViewHandler : BaseStatisticsViewHandler {
 
         override fun quiz() {
-            if (viewModel.getStudents().isNotEmpty()) {
+            if (viewModel.students.isNotEmpty()) {
                 // The links differ only in place (school or home) and report kind (quiz or
                 // attendance).
-                baseIntent(this@StudentWiseFragment, "saathi://android.app/student/wise/school/quiz/")
+                baseIntent("saathi://android.app/student/wise/school/quiz/")
             } else {
                 // If the fragment no longer has a view, no message is shown.
                 view?.let {
@@ -62,8 +62,8 @@ class StudentWiseFragment : BaseFragment<StudentWiseFragmentViewModel>() {
         }
 
         override fun quizAtHome() {
-            if (viewModel.getStudents().isNotEmpty()) {
-                baseIntent(this@StudentWiseFragment, "saathi://android.app/student/wise/home/quiz/")
+            if (viewModel.students.isNotEmpty()) {
+                baseIntent("saathi://android.app/student/wise/home/quiz/")
             } else {
                 view?.let {
                     Snackbar.make(it, R.string.empty_students, Snackbar.LENGTH_SHORT).show()
@@ -72,8 +72,8 @@ class StudentWiseFragment : BaseFragment<StudentWiseFragmentViewModel>() {
         }
 
         override fun attendance() {
-            if (viewModel.getStudents().isNotEmpty()) {
-                baseIntent(this@StudentWiseFragment, "saathi://android.app/student/wise/school/attendance/")
+            if (viewModel.students.isNotEmpty()) {
+                baseIntent("saathi://android.app/student/wise/school/attendance/")
             } else {
                 view?.let {
                     Snackbar.make(it, R.string.empty_students, Snackbar.LENGTH_SHORT).show()
@@ -82,8 +82,8 @@ class StudentWiseFragment : BaseFragment<StudentWiseFragmentViewModel>() {
         }
 
         override fun attendanceAtHome() {
-            if (viewModel.getStudents().isNotEmpty()) {
-                baseIntent(this@StudentWiseFragment, "saathi://android.app/student/wise/home/attendance/")
+            if (viewModel.students.isNotEmpty()) {
+                baseIntent("saathi://android.app/student/wise/home/attendance/")
             } else {
                 view?.let {
                     Snackbar.make(it, R.string.empty_students, Snackbar.LENGTH_SHORT).show()
@@ -95,11 +95,10 @@ class StudentWiseFragment : BaseFragment<StudentWiseFragmentViewModel>() {
         }
 
         override fun startStudentSelection() {
-            if (viewModel.getStudents().isNotEmpty()) {
+            if (viewModel.students.isNotEmpty()) {
                 // Runs before the dialog is shown, and neither runs when there are no students.
                 viewModel.selectStudents()
                 showDialog(
-                    this@StudentWiseFragment,
                     StudentSelectionDialogFragment(),
                     StudentSelectionDialogFragment.TAG
                 )

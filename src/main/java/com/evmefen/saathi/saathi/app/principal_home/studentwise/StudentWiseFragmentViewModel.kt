@@ -36,7 +36,7 @@ class StudentWiseFragmentViewModel @Inject constructor() :
 
     private fun fetchData() {
 
-        val courseDailyQuery = courseModel.studentCourseDailyStatisticsQuery
+        val courseDailyQuery = courseModel.getStudentCourseDailyStatisticsQuery()
 
         val studentCourseDailyStatistics: Single<List<StudentCourseDailyStatistic>> =
             courseModel.getStudentCourseDailyStatistics(

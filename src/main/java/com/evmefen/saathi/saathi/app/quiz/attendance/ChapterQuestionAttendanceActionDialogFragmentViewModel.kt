@@ -88,7 +88,7 @@ class ChapterQuestionAttendanceActionDialogFragmentViewModel @Inject constructor
     fun checkNoShow() {
         // Blocks until the noShow choice is stored, before the updates start.
         prefUtilService.putBool(AndroidPrefUtilService.Key.CHECK_ABSENT_STUDENT, noShow.get()).blockingAwait()
-        questionModel.isPlayQuestion().onNext(true)
+        questionModel.isPlayQuestion.onNext(true)
 
         // Copies are taken so the updates get lists that later edits to the maps do not change.
         val stats = ArrayList(statMap.values)
@@ -106,14 +106,14 @@ class ChapterQuestionAttendanceActionDialogFragmentViewModel @Inject constructor
     }
 
     fun getSelectedCourseId(): String {
-        return courseModel.getSelectedCourseId()
+        return courseModel.selectedCourseId
     }
 
     override fun initialize() {
         super.initialize()
         val stat = courseModel.getLocalStudentCourseDailyStatistics().subscribeOn(Schedulers.io())
-        val students = studentModel.getLocalClassStudents(classModel.getSelectedClassId()).subscribeOn(Schedulers.io())
-        val dStat = courseModel.getLocalTodayCourseDailyStatistics(courseModel.getSelectedCourseId()).subscribeOn(Schedulers.io())
+        val students = studentModel.getLocalClassStudents(classModel.selectedClassId).subscribeOn(Schedulers.io())
+        val dStat = courseModel.getLocalTodayCourseDailyStatistics(courseModel.selectedCourseId).subscribeOn(Schedulers.io())
         val overallCourseStat = courseModel.getLocalOverallCourseStatistic()
         val overallStudentStats = courseModel.getLocalOverallStudentCourseStatistics()
         // Load all statistics together, then count attendance and collect the absent students

@@ -48,6 +48,6 @@ class CommentActivity : BaseActivity<CommentActivityViewModel>() {
         // Stored before the fragment is placed, so the shared view model holds the id when the
         // fragment runs.
         viewModel.questionId = questionId
-        replace(this, R.id.commentActivityContent, commentFragment)
+        replace(R.id.commentActivityContent, commentFragment)
     }
 }

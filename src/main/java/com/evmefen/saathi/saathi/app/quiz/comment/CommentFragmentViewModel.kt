@@ -62,7 +62,7 @@ class CommentFragmentViewModel @Inject constructor() : BaseViewModel() {
         ) { snapshot ->
             val currentItem = snapshot.toObject(Comment::class.java)!!
             // The document id is not among the mapped fields, so it is copied in as the uid.
-            currentItem.setUid(snapshot.id)
+            currentItem.uid = snapshot.id
             return@setQuery currentItem
         }
     }
@@ -76,9 +76,9 @@ class CommentFragmentViewModel @Inject constructor() : BaseViewModel() {
         } else {
             val liveData: MutableLiveData<Boolean> = MutableLiveData()
             val newComment = Comment().apply {
-                setUserId(this@CommentFragmentViewModel.userId)
-                setHasReplies(false)
-                setUserName(this@CommentFragmentViewModel.userName)
+                userId = this@CommentFragmentViewModel.userId
+                hasReplies = false
+                userName = this@CommentFragmentViewModel.userName
             }
             val ops: ArrayList<Completable> = ArrayList()
             val targetComment = replyTargetComment.get()
@@ -93,9 +93,9 @@ class CommentFragmentViewModel @Inject constructor() : BaseViewModel() {
                         val s0 = userInput.substring(0, limit)
                         val s1 = userInput.substring(limit)
                         // Separator marks where the reply target prefix ends
-                        newComment.setMsg("$s0%&!&%$s1")
+                        newComment.msg = "$s0%&!&%$s1"
                     } else {
-                        newComment.setMsg(userInput)
+                        newComment.msg = userInput
                     }
                 }
                 // A reply takes the parent's cTime and a null rTime, which tells it apart from a
@@ -104,19 +104,19 @@ class CommentFragmentViewModel @Inject constructor() : BaseViewModel() {
                 newComment.rTime = null
                 // rTime of epoch 0 marks a top-level comment (see the else branch). The parent is
                 // rewritten only on its first reply, so later replies add no extra update.
-                if (targetComment.rTime?.time == 0L && !targetComment.getHasReplies()) {
-                    targetComment.setHasReplies(true)
+                if (targetComment.rTime?.time == 0L && !targetComment.hasReplies) {
+                    targetComment.hasReplies = true
                     ops.add(commentModel.updateQuestionComment(targetComment))
                 }
             } else {
-                newComment.setMsg(userInput!!)
+                newComment.msg = userInput!!
                 newComment.rTime = Date(0)
             }
             ops.add(commentModel.createQuestionComment(newComment, questionId))
 
             // The local count goes up before the write. It requires user to have been set by
             // initialize's async load.
-            user.setComment(user.getComment() + 1)
+            user.comment = user.comment + 1
             ops.add(userModel.updateUser(user))
 
             // True is posted before the writes finish. It is posted again on success and replaced

@@ -36,7 +36,7 @@ class ChapterQuestionImageDetailActionDialogFragmentViewModel @Inject constructo
         studentApp = userModel.getStudentApp().blockingGet()
 
         addDisposable(
-                questionModel.getImageDetail()
+                questionModel.imageDetail
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
                             image.value = it

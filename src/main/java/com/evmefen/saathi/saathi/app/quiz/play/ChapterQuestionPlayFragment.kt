@@ -73,7 +73,7 @@ class ChapterQuestionPlayFragment : TagListeningFragment<ChapterQuestionPlayFrag
         fun comment() {
             // Comments can only be opened after the quiz has ended.
             if (viewModel.endQuiz.get()) {
-                baseIntent(this@ChapterQuestionPlayFragment, "saathi://android.app/question/${viewModel.question.id}/comments/")
+                this@ChapterQuestionPlayFragment.baseIntent("saathi://android.app/question/${viewModel.question.id}/comments/")
             }
         }
 
@@ -82,14 +82,14 @@ class ChapterQuestionPlayFragment : TagListeningFragment<ChapterQuestionPlayFrag
         }
 
         fun nonResponseQuestion() {
-            showDialog(this@ChapterQuestionPlayFragment, ChapterQuestionPlayNonResponseActionDialogFragment(), ChapterQuestionPlayNonResponseActionDialogFragment.TAG)
+            this@ChapterQuestionPlayFragment.showDialog(ChapterQuestionPlayNonResponseActionDialogFragment(), ChapterQuestionPlayNonResponseActionDialogFragment.TAG)
         }
 
         fun helpQuestion() {
             // Listening is stopped before the help dialog so clicker input is not taken while it
             // is open.
             stopBleListening()
-            showDialog(this@ChapterQuestionPlayFragment, ChapterQuestionPlayHelpActionDialogFragment(), ChapterQuestionPlayHelpActionDialogFragment.TAG)
+            this@ChapterQuestionPlayFragment.showDialog(ChapterQuestionPlayHelpActionDialogFragment(), ChapterQuestionPlayHelpActionDialogFragment.TAG)
         }
 
         fun timerQuestion() {
@@ -100,7 +100,7 @@ class ChapterQuestionPlayFragment : TagListeningFragment<ChapterQuestionPlayFrag
             viewModel.choiceShow(choice)
             // No winner dialog when nobody picked this choice
             if (viewModel.progressValue[choice] != 0) {
-                showDialog(this@ChapterQuestionPlayFragment, ChapterQuestionPlayWinnerActionDialogFragment(), ChapterQuestionPlayWinnerActionDialogFragment.TAG)
+                this@ChapterQuestionPlayFragment.showDialog(ChapterQuestionPlayWinnerActionDialogFragment(), ChapterQuestionPlayWinnerActionDialogFragment.TAG)
             }
         }
 
@@ -131,7 +131,7 @@ class ChapterQuestionPlayFragment : TagListeningFragment<ChapterQuestionPlayFrag
                 // A profile opens only for a question with a non-empty creatorUserId.
                 if (binding.viewQuestion != null && binding.viewQuestion?.creatorUserId?.isNotEmpty() == true) {
                     viewModel.selectedUser(binding.viewQuestion)
-                    baseIntent(this@ChapterQuestionPlayFragment, "saathi://android.app/profile/user/")
+                    this@ChapterQuestionPlayFragment.baseIntent("saathi://android.app/profile/user/")
                     // The transition applies to the activity started on the line above.
                     lifecycleActivity?.overridePendingTransition(R.anim.layout_note_top_in, R.anim.layout_note_top_out)
                 }
@@ -160,7 +160,7 @@ class ChapterQuestionPlayFragment : TagListeningFragment<ChapterQuestionPlayFrag
 
     override fun onStart() {
         super.onStart()
-        analytic(this, analyticHelper.get(), "play_qn")
+        analytic(analyticHelper.get(), "play_qn")
     }
 
 
@@ -184,7 +184,7 @@ class ChapterQuestionPlayFragment : TagListeningFragment<ChapterQuestionPlayFrag
         })
         viewModel.closePlayingQuestionWarning.observe(viewLifecycleOwner, Observer { event ->
             event.getContentIfNotHandled()?.let { isForActivity ->
-                showDialog(this, ChapterQuestionBackCheckActionDialogFragment().let {
+                showDialog(ChapterQuestionBackCheckActionDialogFragment().let {
                     // IS_FOR_ACTIVITY tells the back-check dialog which kind of close was
                     // requested.
                     it.arguments = Bundle().also { bundle -> bundle.putBoolean(ArgName.IS_FOR_ACTIVITY.name, isForActivity) }
@@ -206,7 +206,7 @@ class ChapterQuestionPlayFragment : TagListeningFragment<ChapterQuestionPlayFrag
                         R.id.chapterQuestionCardSecondChoice, R.id.chapterQuestionCardThirdChoice,
                         R.id.chapterQuestionCardFourthChoice, R.id.chapterQuestionCardFifthChoice, 20, 17)
                 MathViewUtil.mathViewAnalysis(view, R.id.descriptionContents, 16)
-                answerNoteHighLight(this, q, answer_note1, answer_note2, answer_note3, answer_note4)
+                answerNoteHighLight(q, answer_note1, answer_note2, answer_note3, answer_note4)
                 // A question without a date uses 0 ms as its reference time.
                 createDate.setReferenceTime(q.date?.time ?: 0L)
 
@@ -283,7 +283,7 @@ class ChapterQuestionPlayFragment : TagListeningFragment<ChapterQuestionPlayFrag
                 val bottomActionDialogFragment = ChapterQuestionActionDialogFragment()
                 // The result dialog gets the current question id as an argument.
                 bottomActionDialogFragment.arguments = Bundle().also { bundle -> bundle.putString(ArgName.QUESTION_ID.name, viewModel.question.id) }
-                showDialog(this, bottomActionDialogFragment, ChapterQuestionActionDialogFragment.TAG)
+                showDialog(bottomActionDialogFragment, ChapterQuestionActionDialogFragment.TAG)
             }
         })
 

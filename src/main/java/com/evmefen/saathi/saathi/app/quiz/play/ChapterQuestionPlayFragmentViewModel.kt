@@ -337,7 +337,7 @@ class ChapterQuestionPlayFragmentViewModel @Inject constructor()
             courseQuestionStatistic.courseId = courseModel.selectedCourseId
             courseQuestionStatistic.studentId = it.value.studentId
             courseQuestionStatistic.questionId = questionModel.selectedQuestionId
-            courseQuestionStatistic.questionCount = questionModel.getQuestionCount()
+            courseQuestionStatistic.questionCount = questionModel.questionCount
             courseQuestionStatistic.isPresent = true
             courseQuestionStatistic.questionTxt = question.questionTxt
             courseQuestionStatistic.choices = question.choices?.toMutableList()
@@ -392,7 +392,7 @@ class ChapterQuestionPlayFragmentViewModel @Inject constructor()
         questionClass.chapterId = chapterModel.selectedChapterId
         questionClass.courseId = courseModel.selectedCourseId
         questionClass.questionId = questionModel.selectedQuestionId
-        questionClass.questionCount = questionModel.getQuestionCount()
+        questionClass.questionCount = questionModel.questionCount
         questionClass.totalPresent = studentSize
         questionClass.rightStudentIds = rightClubId
         questionClass.wrongStudentIds = wrongClubId
@@ -574,8 +574,8 @@ class ChapterQuestionPlayFragmentViewModel @Inject constructor()
 
     override fun initialize() {
         super.initialize()
-        questionModel.setCertainDate(
-                null)
+        questionModel.certainDate = 
+                null
         // throttleFirst drops taps within 500 ms of the previous one, so a double tap cannot like
         // and unlike in one go.
         addDisposable(likeObservable.throttleFirst(500, TimeUnit.MILLISECONDS)
@@ -676,7 +676,7 @@ class ChapterQuestionPlayFragmentViewModel @Inject constructor()
                             courseQuestionStatistic.courseId = courseModel.selectedCourseId
                             courseQuestionStatistic.studentId = clickEvent.studentId!!
                             courseQuestionStatistic.questionId = questionModel.selectedQuestionId
-                            courseQuestionStatistic.questionCount = questionModel.getQuestionCount()
+                            courseQuestionStatistic.questionCount = questionModel.questionCount
                             courseQuestionStatistic.isPresent = studentStat.isPresent
                             courseQuestionStatistic.questionTxt = question.questionTxt
                             courseQuestionStatistic.choices = question.choices?.toMutableList()
@@ -810,7 +810,7 @@ class ChapterQuestionPlayFragmentViewModel @Inject constructor()
 
     fun selectedUser(viewQuestion: Question?) {
         if (viewQuestion != null) {
-            userModel.setSelectedUserId(viewQuestion.creatorUserId)
+            userModel.selectedUserId = viewQuestion.creatorUserId
         }
     }
 

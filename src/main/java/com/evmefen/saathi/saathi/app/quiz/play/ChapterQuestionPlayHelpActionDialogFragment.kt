@@ -70,7 +70,7 @@ class ChapterQuestionPlayHelpActionDialogFragment :
 
         if (viewModel.isViewStatistic) {
             // The statistics view is reported on every start, not only the first.
-            analytic(this, analyticHelper.get()!!, "stat_qn_help")
+            analytic(analyticHelper.get()!!, "stat_qn_help")
         }
 
         arguments?.let {
@@ -79,7 +79,7 @@ class ChapterQuestionPlayHelpActionDialogFragment :
             // the first setup result below.
             if (!peers.isNullOrEmpty()) {
                 if (!viewModel.isViewStatistic) {
-                    analytic(this, analyticHelper.get()!!, "qn_help_collecting")
+                    analytic(analyticHelper.get()!!, "qn_help_collecting")
                 }
             } else {
                 if (!viewModel.isViewStatistic) {
@@ -96,14 +96,12 @@ class ChapterQuestionPlayHelpActionDialogFragment :
                                     if (viewModel.startHelp.get() || viewModel.searchHelp.get() ||
                                         viewModel.initBg.get()
                                     ) {
-                                        analytic(
-                                            this@ChapterQuestionPlayHelpActionDialogFragment,
+                                        this@ChapterQuestionPlayHelpActionDialogFragment.analytic(
                                             analyticHelper.get()!!,
                                             "qn_help_collecting"
                                         )
                                     } else {
-                                        analytic(
-                                            this@ChapterQuestionPlayHelpActionDialogFragment,
+                                        this@ChapterQuestionPlayHelpActionDialogFragment.analytic(
                                             analyticHelper.get()!!,
                                             "qn_ask_start_help"
                                         )

@@ -33,7 +33,7 @@ class ChapterQuestionPlayNonResponseActionDialogFragment:BaseDialogFragment<Chap
         arguments?.run {
             // Read in onAttach so the flag is set before onStart picks the analytics event; with
             // no arguments or no key, it stays false.
-            viewModel.setViewStatistic(getBoolean(ArgName.IS_FROM_QUESTION_STAT.name, false))
+            viewModel.isViewStatistic = getBoolean(ArgName.IS_FROM_QUESTION_STAT.name, false)
         }
     }
 
@@ -48,7 +48,7 @@ class ChapterQuestionPlayNonResponseActionDialogFragment:BaseDialogFragment<Chap
         super.onStart()
         // onStart runs each time the dialog becomes visible again, so the event is logged on every
         // start, not once per dialog.
-        if (viewModel.isViewStatistic()) {
+        if (viewModel.isViewStatistic) {
             analytic(analyticHelper.get(), "stat_qn_not_resp")
         }else {
             analytic(analyticHelper.get(), "qn_not_responded")

@@ -107,7 +107,7 @@ class ChapterQuestionPlayNonResponseActionDialogFragmentViewModel @Inject constr
         // isViewStatistic must be set before initialize, because the branch is chosen once here.
         if(isViewStatistic){
             val challengeList = questionModel.localQuestionClassStatistic//The statistic holds the ids of students who were not present.
-            addDisposable(Single.zip(challengeList,studentModel.getLocalClassStudents(getClassModel().selectedClassId),
+            addDisposable(Single.zip(challengeList,studentModel.getLocalClassStudents(classModel.selectedClassId),
                     BiFunction<QuestionClassStatistic,List<Student>,Any>
                     {stat_list,student ->
                         val temp_list = ArrayList<StudentRollNo>()
@@ -116,7 +116,7 @@ class ChapterQuestionPlayNonResponseActionDialogFragmentViewModel @Inject constr
                             // Only students whose id is among the not present ids get a row.
                             if(stat_list.notPresentStudentIds!!.contains(it.id)){
                                     rollNO.name = it.name
-                                    rollNO.rollNum = it.getRollNo(getClassModel().selectedClassId).toString()
+                                    rollNO.rollNum = it.getRollNo(classModel.selectedClassId).toString()
                                     temp_list.add(rollNO)
                             }}
                         studentRollNoList.onNext(temp_list)
@@ -129,7 +129,7 @@ class ChapterQuestionPlayNonResponseActionDialogFragmentViewModel @Inject constr
                     val countChanged = studentRollNoList.hasValue()
                     val temp_list = ArrayList<StudentRollNo>()
                     it.forEach {
-                    temp_list.add(StudentRollNo(it.name,it.getRollNo(getClassModel().selectedClassId).toString()))
+                    temp_list.add(StudentRollNo(it.name,it.getRollNo(classModel.selectedClassId).toString()))
                 }
                     // Roll numbers are compared as strings, so order is lexical: "10" sorts before
                     // "9".

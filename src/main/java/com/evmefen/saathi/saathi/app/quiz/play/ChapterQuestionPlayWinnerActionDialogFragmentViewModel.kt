@@ -39,7 +39,7 @@ class ChapterQuestionPlayWinnerActionDialogFragmentViewModel @Inject constructor
       }
         .flatMapSingle {
           // The "no answer" choice is stored at index 4, the others at their number minus one
-          Single.zip(studentModel.getClassStudents(classModel.getSelectedClassId()),
+          Single.zip(studentModel.getClassStudents(classModel.selectedClassId),
             if (it.numberQuestion == appCtx.get().getString(R.string.answer_no)) {
               questionModel.getLocalChoiceCourseQuestionStatistics(4)
             } else {
@@ -60,7 +60,7 @@ class ChapterQuestionPlayWinnerActionDialogFragmentViewModel @Inject constructor
           // postValue is needed because this runs on an io thread. rollNum is a String, so the
           // sort is lexicographic: "10" comes before "2".
           rightStudent.postValue(it.map { student ->
-            StudentRollNo(student.name, student.getRollNo(classModel.getSelectedClassId()).toString())
+            StudentRollNo(student.name, student.getRollNo(classModel.selectedClassId).toString())
           }.sortedBy { studentRollNo -> studentRollNo.rollNum })
         }
     )

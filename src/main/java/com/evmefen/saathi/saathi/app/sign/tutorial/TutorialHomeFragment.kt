@@ -117,7 +117,7 @@ class TutorialHomeFragment : BaseFragment<TutorialHomeFragmentViewModel>() {
                         if (service == null || service !is LocalImageSavingService.LocalImageSavingServiceBinder) return
                         // Subscribing before startFetching means a completion or error emitted
                         // right after the fetch starts is not missed.
-                        service.service.downloadCompleteSubject.observeOn(AndroidSchedulers.mainThread())
+                        service.getService().downloadCompleteSubject.observeOn(AndroidSchedulers.mainThread())
                             .subscribe(object : CompletableObserverAdapter() {
                                 override fun onComplete() {
                                     super.onComplete()
@@ -149,7 +149,7 @@ class TutorialHomeFragment : BaseFragment<TutorialHomeFragmentViewModel>() {
                                     }
                                 }
                             })
-                        service.service.startFetching(false)
+                        service.getService().startFetching(false)
                     }
 
                     override fun onServiceDisconnected(name: ComponentName?) {

@@ -31,7 +31,7 @@ class TutorialParentHomeFragment : BaseFragment<TutorialParentHomeFragmentViewMo
             .observe(viewLifecycleOwner, Observer {
                 if (it) {
                     viewModel.viewTutorial().observe(this, Observer {
-                        baseIntent(this, "saathi://android.app/parent/home/")
+                        baseIntent("saathi://android.app/parent/home/")
                         lifecycleActivity?.finish()
                     })
                 }
@@ -44,7 +44,7 @@ class TutorialParentHomeFragment : BaseFragment<TutorialParentHomeFragmentViewMo
         arguments?.let {
             // Runs before the view is created, so the view model knows its page first. A missing
             // key falls back to page 0, and null arguments skip setPosition.
-            viewModel.setPosition(it.getInt(ArgName.TUTORIAL_POSITION.name, 0))
+            viewModel.position = it.getInt(ArgName.TUTORIAL_POSITION.name, 0)
         }
     }
 
@@ -67,7 +67,7 @@ class TutorialParentHomeFragment : BaseFragment<TutorialParentHomeFragmentViewMo
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.getTutorialAnimation().observe(viewLifecycleOwner, object : Observer<Event<String>> {
+        viewModel.tutorialAnimation.observe(viewLifecycleOwner, object : Observer<Event<String>> {
             override fun onChanged(t: Event<String>) {
                 // The content is handed out only once, so a recreated view does not reload an
                 // already consumed animation.
@@ -77,7 +77,7 @@ class TutorialParentHomeFragment : BaseFragment<TutorialParentHomeFragmentViewMo
                 }
             }
         })
-        viewModel.getTutorialPlay().observe(viewLifecycleOwner, object : Observer<Event<out Any>> {
+        viewModel.tutorialPlay.observe(viewLifecycleOwner, object : Observer<Event<out Any>> {
             override fun onChanged(t: Event<out Any>) {
                 t.getContentIfNotHandled()?.let {
                     requireView().findViewById<LottieAnimationView>(R.id.tutorial_animation)

@@ -65,8 +65,8 @@ class CalendarActionDialogFragmentViewModel @Inject constructor() : BaseViewMode
 
                 addDisposable(
                     courseModel.getStudentCourseDailyStatistics(
-                        studentModel.getSelectedStudentId(),
-                        courseModel.getSelectedCourseId()
+                        studentModel.selectedStudentId,
+                        courseModel.selectedCourseId
                     ).subscribe({ dailyStats ->
                         studentStatList = dailyStats
                         studentCourseDailyStatistic.clear()
@@ -83,7 +83,7 @@ class CalendarActionDialogFragmentViewModel @Inject constructor() : BaseViewMode
             }
         } else {
             addDisposable(
-                courseModel.getCourseDailyStats(courseModel.getSelectedCourseId())
+                courseModel.getCourseDailyStats(courseModel.selectedCourseId)
                     .subscribe({ dailyStats ->
                         courseDailyStatistic.clear()
                         courseDailyStatisticDate.clear()
@@ -97,7 +97,7 @@ class CalendarActionDialogFragmentViewModel @Inject constructor() : BaseViewMode
     }
 
     private fun rxFunctional() {
-        addDisposable(courseModel.getCalendarSubject().subscribe({
+        addDisposable(courseModel.calendarSubject.subscribe({
                 // The shared currentDate is mutated in place rather than replaced.
                 currentDate.time = it
                 currentDayLiveData.postValue(Event(Any()))
@@ -152,8 +152,8 @@ class CalendarActionDialogFragmentViewModel @Inject constructor() : BaseViewMode
                     if (it.isNotEmpty()) {
 
                         val weekOfYear = when (it[0]) {
-                            is WeeklyCurriculumCoursesStatistic -> (it[0] as WeeklyCurriculumCoursesStatistic).getWeekOfYear()
-                            is WeeklySchoolCoursesStatistic -> (it[0] as WeeklySchoolCoursesStatistic).getWeekOfYear()
+                            is WeeklyCurriculumCoursesStatistic -> (it[0] as WeeklyCurriculumCoursesStatistic).weekOfYear
+                            is WeeklySchoolCoursesStatistic -> (it[0] as WeeklySchoolCoursesStatistic).weekOfYear
                             else -> 0
                         }
 
@@ -185,7 +185,7 @@ class CalendarActionDialogFragmentViewModel @Inject constructor() : BaseViewMode
             rxFunctional()
             if (atHomeMode.get()) {
                 addDisposable(homeModel.getClassHomeStats(
-                    courseModel.getSelectedCourseId(),
+                    courseModel.selectedCourseId,
                     null, null, PeriodType.Daily
                 )
                     .subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
@@ -245,6 +245,6 @@ class CalendarActionDialogFragmentViewModel @Inject constructor() : BaseViewMode
         selectedDate.set(Calendar.DAY_OF_MONTH, date.day)
         selectedDate.set(Calendar.MONTH, date.month - 1)
         selectedDate.set(Calendar.YEAR, date.year)
-        courseModel.getDateChangeSubject().onNext(selectedDate)
+        courseModel.dateChangeSubject.onNext(selectedDate)
     }
 }

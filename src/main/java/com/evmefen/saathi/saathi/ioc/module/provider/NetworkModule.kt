@@ -38,7 +38,7 @@ class NetworkModule {
     @Singleton
     internal fun provideRemoteDataSource(client: OkHttpClient, moshi: Moshi): TagHiveSaathiApiService =
             Retrofit.Builder()
-                    .baseUrl("https://api.example")
+                    .baseUrl(System.getProperty("api.base.url", "https://api.example"))
                     .addConverterFactory(MoshiConverterFactory.create(moshi))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build().create(TagHiveSaathiApiService::class.java)

@@ -51,10 +51,10 @@ class PreviewHomeworkFragment: BaseFragment<PreviewHomeworkFragmentViewModel>() 
             if (actionEventVal is String) {
                 val questionId = actionEventVal
                 // The detail screen is opened in preview mode for the given question id.
-                baseIntent(this, "saathi://android.app/question/$questionId/detail/?is-preview=true")
+                baseIntent("saathi://android.app/question/$questionId/detail/?is-preview=true")
             }
         } else if (actionEvent is PreviewHomeworkFragmentViewModel.PreviewHomeworkEvent.StartSwappingQuestionEvent) {
-            baseIntent(this, "saathi://android.app/homework/create/preview/swap/")
+            baseIntent("saathi://android.app/homework/create/preview/swap/")
         } else if (actionEvent is PreviewHomeworkFragmentViewModel.PreviewHomeworkEvent.CreatePreviewHomeworkEvent) {
             getLifecycleActivity()?.run {
                 supportFragmentManager?.run {
@@ -82,7 +82,7 @@ class PreviewHomeworkFragment: BaseFragment<PreviewHomeworkFragmentViewModel>() 
                 }
             }
         } else if (actionEvent is PreviewHomeworkFragmentViewModel.PreviewHomeworkEvent.OpenConfirmCreatePreviewHomeworkEvent) {
-            showChildDialog(this, ConfirmPreviewCreateHomeworkDialogFragment(), ConfirmPreviewCreateHomeworkDialogFragment.TAG)
+            showChildDialog(ConfirmPreviewCreateHomeworkDialogFragment(), ConfirmPreviewCreateHomeworkDialogFragment.TAG)
         }
     }
 

@@ -41,19 +41,19 @@ class DoneQuestionFragmentViewModel @Inject constructor() : BaseViewModel() {
         )
     }
 
-    fun getUserId(): String = userModel.getMyUserId()
+    fun getUserId(): String = userModel.myUserId
 
     fun selectedQuestion(viewQuestion: Question?) {
         if (viewQuestion != null) {
             // Null questions are ignored, and the id is stored before the question object.
-            questionModel.setSelectedQuestionId(viewQuestion.id)
-            questionModel.setSelectedQuestion(viewQuestion)
+            questionModel.selectedQuestionId = viewQuestion.id
+            questionModel.selectedQuestion = viewQuestion
         }
     }
 
     fun selectedUser(viewQuestion: Question?) {
         if (viewQuestion != null) {
-            userModel.setSelectedUserId(viewQuestion.creatorUserId)
+            userModel.selectedUserId = viewQuestion.creatorUserId
         }
     }
 }

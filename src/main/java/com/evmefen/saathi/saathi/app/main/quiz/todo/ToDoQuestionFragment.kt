@@ -117,7 +117,7 @@ class ToDoQuestionFragment : BaseFragment<ToDoQuestionFragmentViewModel>() {
             binding?.like = if (!TextUtils.isEmpty(getItem(position)!!.myLikeQuestionDocId)) ObservableBoolean(true) else ObservableBoolean(false)
             // A profile image is loaded only when userId is non-empty.
             if (!TextUtils.isEmpty(getItem(position)!!.userId)) {
-                if (getItem(position)!!.creatorUserId == viewModel.getUserId()){
+                if (getItem(position)!!.creatorUserId == viewModel.userId){
                     // The current user's own picture is read from filesDir/images/<userId>.png. No
                     // image is loaded if that file is absent.
                     val myProfileThumbnail = File(context?.filesDir, "images")
@@ -165,7 +165,7 @@ class ToDoQuestionFragment : BaseFragment<ToDoQuestionFragmentViewModel>() {
                 if (binding != null && binding.viewQuestion != null) {
                     // A profile opens only for questions whose creator is set and is not the
                     // current user.
-                    if (!TextUtils.isEmpty(binding.viewQuestion!!.creatorUserId) && viewModel.getUserId() != binding.viewQuestion!!.creatorUserId){
+                    if (!TextUtils.isEmpty(binding.viewQuestion!!.creatorUserId) && viewModel.userId != binding.viewQuestion!!.creatorUserId){
                         viewModel.selectedUser(binding.viewQuestion)
                         baseIntent("saathi://android.app/profile/user/")
                         activity?.overridePendingTransition(R.anim.layout_note_top_in, R.anim.layout_note_top_out)

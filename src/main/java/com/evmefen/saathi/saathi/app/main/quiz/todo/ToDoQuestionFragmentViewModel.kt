@@ -37,20 +37,20 @@ class ToDoQuestionFragmentViewModel @Inject constructor() : BaseViewModel() {
     lateinit var toDoPagedLiveData: LiveData<PagedList<Question>>
 
     val selectedChapterId: String
-        get() = chapterModel.getSelectedChapterId()
+        get() = chapterModel.selectedChapterId
 
     val userId: String
-        get() = getUserModel().getMyUserId()
+        get() = userModel.getMyUserId()
 
     override fun initialize() {
         super.initialize()
 
-        val dataSourceFactory = questionModel.getLocalToDoQuestion(chapterModel.getSelectedChapterId())
+        val dataSourceFactory = questionModel.getLocalToDoQuestion(chapterModel.selectedChapterId)
 
         // Pages load 10 questions at a time.
         toDoPagedLiveData = LivePagedListBuilder(dataSourceFactory, 10).build()
 
-        this.addDisposable(questionModel.getRefreshQuestion().subscribe {
+        this.addDisposable(questionModel.refreshQuestion.subscribe {
 
             // Invalidating makes the paged list load a fresh data source, so the to-do list
             // reflects the refreshed questions before the statistics are topped up again.
@@ -69,12 +69,12 @@ class ToDoQuestionFragmentViewModel @Inject constructor() : BaseViewModel() {
     private fun existChapterStudentStat() {
 
         val classStudentsSingle: Single<MutableList<Student>> =
-            studentModel.getLocalClassStudents(this.getClassModel().selectedClassId)
+            studentModel.getLocalClassStudents(this.classModel.selectedClassId)
 
         val chapterStudentsSingle: Single<MutableList<StudentCourseChapterStatistic>> =
             questionModel.getLocalCourseChapterStatistics(
-                chapterModel.getSelectedChapterId(),
-                getCourseModel().selectedCourseId
+                chapterModel.selectedChapterId,
+                courseModel.selectedCourseId
             )
 
         this.addDisposable(classStudentsSingle.zipWith(chapterStudentsSingle) { classStudents: List<Student>, chapterStudents: MutableList<StudentCourseChapterStatistic> ->
@@ -89,8 +89,8 @@ class ToDoQuestionFragmentViewModel @Inject constructor() : BaseViewModel() {
                     classStudents.map { student: Student ->
                         StudentCourseChapterStatistic(
                             studentId = student.id,
-                            courseId = this.getCourseModel().selectedCourseId,
-                            chapterId = chapterModel.getSelectedChapterId()
+                            courseId = this.courseModel.selectedCourseId,
+                            chapterId = chapterModel.selectedChapterId
                         )
                     }.toMutableList()
                 )
@@ -115,8 +115,8 @@ class ToDoQuestionFragmentViewModel @Inject constructor() : BaseViewModel() {
                 arrayList.map { student: Student ->
                     StudentCourseChapterStatistic(
                         studentId = student.id,
-                        courseId = this.getCourseModel().selectedCourseId,
-                        chapterId = chapterModel.getSelectedChapterId()
+                        courseId = this.courseModel.selectedCourseId,
+                        chapterId = chapterModel.selectedChapterId
                     )
                 }.toMutableList()
             )
@@ -139,7 +139,7 @@ class ToDoQuestionFragmentViewModel @Inject constructor() : BaseViewModel() {
     ) = StudentCourseSkillStatistic().also {
         it.chapterSkillId = chapterSkill.id
         it.chapterId = chapterSkill.chapterId
-        it.courseId = this.getCourseModel().selectedCourseId
+        it.courseId = this.courseModel.selectedCourseId
         it.studentId = student.id
         it.skillName = chapterSkill.skillName
         // Statistics created here are always marked as not individual.
@@ -149,15 +149,15 @@ class ToDoQuestionFragmentViewModel @Inject constructor() : BaseViewModel() {
     private fun fetchChapterSkills() {
 
         val singleChapterSkills: Single<MutableList<Chapter_Skill>> =
-            chapterModel.getLocalChapterSkills(chapterModel.getSelectedChapterId())
+            chapterModel.getLocalChapterSkills(chapterModel.selectedChapterId)
 
         val singleSkillStat: Single<MutableList<StudentCourseSkillStatistic>> =
             chapterModel.getStudentsCourseSkillStatistics(
-                chapterModel.getSelectedChapterId(),
-                getCourseModel().selectedCourseId
+                chapterModel.selectedChapterId,
+                courseModel.selectedCourseId
             )
 
-        val singleStudent: Single<MutableList<Student>> = studentModel.getClassStudents(this.getClassModel().selectedClassId)
+        val singleStudent: Single<MutableList<Student>> = studentModel.getClassStudents(this.classModel.selectedClassId)
 
         this.addDisposable(Single.zip(
             singleChapterSkills, singleSkillStat, singleStudent,
@@ -203,15 +203,15 @@ class ToDoQuestionFragmentViewModel @Inject constructor() : BaseViewModel() {
     fun selectedQuestion(viewQuestion: Question?) {
         // A null question leaves the current selection unchanged.
         if (null != viewQuestion) {
-            questionModel.setSelectedQuestionId(viewQuestion.id)
-            questionModel.setSelectedQuestion(viewQuestion)
+            questionModel.selectedQuestionId = viewQuestion.id
+            questionModel.selectedQuestion = viewQuestion
         }
     }
 
     fun selectedUser(viewQuestion: Question?) {
         // A null question leaves the selected user unchanged.
         if (null != viewQuestion) {
-            getUserModel().setSelectedUserId(viewQuestion.creatorUserId)
+            userModel.setSelectedUserId(viewQuestion.creatorUserId)
         }
     }
 }

@@ -92,7 +92,7 @@ class ClassScopeCourseStatisticFragment : BaseFragment<ClassScopeCourseStatistic
                     snackbar.show()
                 } else {
                     // open the setting
-                    baseIntent("saathi://android.app/setting/${viewModel.getSelectedClassId()}/settings/clickers/")
+                    baseIntent("saathi://android.app/setting/${viewModel.selectedClassId}/settings/clickers/")
                 }
             }
         })

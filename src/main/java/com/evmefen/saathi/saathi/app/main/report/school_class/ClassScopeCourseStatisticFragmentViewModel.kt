@@ -135,7 +135,7 @@ class ClassScopeCourseStatisticFragmentViewModel @Inject constructor() : BaseCou
     }
 
     val selectedClassId: String
-        get() = getClassModel().selectedClassId
+        get() = classModel.selectedClassId
 
     fun checkAttendance() {
         // Completes as soon as any course of the class has daily statistics for today
@@ -143,11 +143,11 @@ class ClassScopeCourseStatisticFragmentViewModel @Inject constructor() : BaseCou
         // The courses' daily-statistic requests run merged. The posted value is false only when
         // every request has finished with no non-empty result, including when the class has no
         // courses.
-        addDisposable(getCourseModel().getClassCourses(getClassModel().selectedClassId)
+        addDisposable(courseModel.getClassCourses(classModel.selectedClassId)
             .flatMap { courses ->
                 Single.create<List<Single<List<RCourseDailyStatistic>>>> { emitter ->
                     emitter.onSuccess(courses.map { course ->
-                        getCourseModel().getTodayCourseDailyStatistics(course.id)
+                        courseModel.getTodayCourseDailyStatistics(course.id)
                     })
                 }
             }

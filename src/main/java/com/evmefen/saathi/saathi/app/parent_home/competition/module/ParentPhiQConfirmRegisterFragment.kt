@@ -148,7 +148,7 @@ class ParentPhiQConfirmRegisterFragment : BaseFragment<ParentPhiQConfirmRegister
             // An offline tap shows the internet dialog and stops before the click guard is
             // checked.
             if(!checkInternet()) {
-                showDialog(this@ParentPhiQConfirmRegisterFragment, SettingsCheckInternetActionDialogFragment(), SettingsCheckInternetActionDialogFragment.TAG)
+                this@ParentPhiQConfirmRegisterFragment.showDialog(SettingsCheckInternetActionDialogFragment(), SettingsCheckInternetActionDialogFragment.TAG)
                 return
             }
 
@@ -162,7 +162,7 @@ class ParentPhiQConfirmRegisterFragment : BaseFragment<ParentPhiQConfirmRegister
                 showLoading()
                 getViewModel().confirmPayment()
             } else {
-                showDialog(this@ParentPhiQConfirmRegisterFragment, ParentPhiQPaymentActionDialogFragment(), ParentPhiQPaymentActionDialogFragment.TAG)
+                this@ParentPhiQConfirmRegisterFragment.showDialog(ParentPhiQPaymentActionDialogFragment(), ParentPhiQPaymentActionDialogFragment.TAG)
             }
         }
     }

@@ -39,7 +39,7 @@ class ParentPhiQGuardRegisterFragment : BaseFragment<ParentPhiQGuardRegisterFrag
                 return
             }
 
-            showDialog(this@ParentPhiQGuardRegisterFragment, ParentPhiQAgreementBottomDialogFragment(), ParentPhiQAgreementBottomDialogFragment.TAG)
+            this@ParentPhiQGuardRegisterFragment.showDialog(ParentPhiQAgreementBottomDialogFragment(), ParentPhiQAgreementBottomDialogFragment.TAG)
         }
 
         fun next() {

@@ -239,7 +239,7 @@ class ParentPhiQStudRegisterFragmentViewModel @Inject constructor() : BaseViewMo
                 // the type it already has.
                 Competition(
                         studentId = studentModel.selectedStudentId,
-                        studentCompetitionType = resources.getString(R.string.phiq_name),
+                        eventName = resources.getString(R.string.phiq_name),
                         studentEmail = email!!,
                         studentName = studentName!!,
                         studentMobile = mobileNo!!,
@@ -267,7 +267,7 @@ class ParentPhiQStudRegisterFragmentViewModel @Inject constructor() : BaseViewMo
             }
         } ?: Competition(
                 studentId = studentModel.selectedStudentId,
-                studentCompetitionType = resources.getString(R.string.phiq_name),
+                eventName = resources.getString(R.string.phiq_name),
                 studentEmail = email!!,
                 studentName = studentName!!,
                 studentMobile = mobileNo!!,

@@ -84,8 +84,7 @@ class ParentPhiQVerifyRegisterFragment: BaseFragment<ParentPhiQVerifyRegisterFra
          */
         fun contactDesignation(designation: String, index: Int) {
             viewModel.selectedDesignation(designation, index)
-            showDialog(
-                this@ParentPhiQVerifyRegisterFragment,
+            this@ParentPhiQVerifyRegisterFragment.showDialog(
                 ParentPhiQDesignationBottomDialogFragment(),
                 ParentPhiQDesignationBottomDialogFragment.TAG
             )
@@ -95,8 +94,7 @@ class ParentPhiQVerifyRegisterFragment: BaseFragment<ParentPhiQVerifyRegisterFra
             // validation is read only after singleClick() passes; a failed validation ignores the
             // tap without feedback.
             if (singleClick() && viewModel.validation.get()) {
-                showDialog(
-                    this@ParentPhiQVerifyRegisterFragment,
+                this@ParentPhiQVerifyRegisterFragment.showDialog(
                     ParentPhiQVerifyCompleteActionDialogFragment(),
                     ParentPhiQVerifyCompleteActionDialogFragment.TAG
                 )

@@ -57,7 +57,7 @@ class ParentPhiQLoadingFragmentViewModel @Inject constructor(): BaseViewModel() 
     override fun initialize() {
         super.initialize()
         // user
-        studentApp = userModel.studentApp.blockingGet()
+        studentApp = userModel.getStudentApp().blockingGet()
 
         rxFunctional()
 

@@ -18,6 +18,6 @@ class ParentPhiQPlayBack2ActionDialogFragmentViewModel @Inject constructor() : B
     override fun initialize() {
         super.initialize()
         // Blocks the calling thread until the value arrives.
-        studentApp = userModel.studentApp.blockingGet()
+        studentApp = userModel.getStudentApp().blockingGet()
     }
 }

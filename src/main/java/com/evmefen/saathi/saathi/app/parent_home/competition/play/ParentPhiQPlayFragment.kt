@@ -60,7 +60,7 @@ class ParentPhiQPlayFragment : BaseFragment<ParentPhiQPlayFragmentViewModel>(),
         questionLoadingUtil = QuestionLoadingUtil()
         // The instruction sheet is shown from onCreate, so it appears once per fragment instance,
         // not again when only the view is recreated.
-        showDialog(this, ParentPhiQInsBottomDialogFragment(), ParentPhiQInsBottomDialogFragment.TAG)
+        showDialog(ParentPhiQInsBottomDialogFragment(), ParentPhiQInsBottomDialogFragment.TAG)
     }
 
     override fun onCreateView(
@@ -126,9 +126,9 @@ class ParentPhiQPlayFragment : BaseFragment<ParentPhiQPlayFragmentViewModel>(),
             numberList.adapter = null
             val adapter = HomeWorkNumAdapter(
                 context = requireContext(),
-                status = viewModel.questionsStatus,
+                list = viewModel.questionsStatus,
                 viewModel = viewModel,
-                testViewHandler = this
+                viewHandler = this
             )
             numberList.adapter = adapter
         })
@@ -290,13 +290,11 @@ class ParentPhiQPlayFragment : BaseFragment<ParentPhiQPlayFragmentViewModel>(),
             clickAnalytic(analyticHelper.get(), "pr_mockt_playing_btn_back")
         if (viewModel.endQuiz.get()) {
             showDialog(
-                this,
                 ParentPhiQPlayBack2ActionDialogFragment(),
                 ParentPhiQPlayBack2ActionDialogFragment.TAG
             )
         } else {
             showDialog(
-                this,
                 ParentPhiQPlayBackActionDialogFragment(),
                 ParentPhiQPlayBackActionDialogFragment.TAG
             )
@@ -412,14 +410,12 @@ class ParentPhiQPlayFragment : BaseFragment<ParentPhiQPlayFragmentViewModel>(),
                             clickAnalytic(analyticHelper.get(), "stdnt_mockt_playing_btn_submit")
                         else
                             clickAnalytic(analyticHelper.get(), "pr_mockt_playing_btn_submit")
-                        showDialog(
-                            this@ParentPhiQPlayFragment,
+                        this@ParentPhiQPlayFragment.showDialog(
                             ParentPhiQFinishActionDialogFragment(),
                             ParentPhiQFinishActionDialogFragment.TAG
                         )
                     } else {
-                        showDialog(
-                            this@ParentPhiQPlayFragment,
+                        this@ParentPhiQPlayFragment.showDialog(
                             SettingsCheckInternetActionDialogFragment(),
                             SettingsCheckInternetActionDialogFragment.TAG
                         )

@@ -250,7 +250,7 @@ class ParentPhiQPlayFragmentViewModel @Inject constructor() : BaseViewModel() {
                 timeSpent = cntTime
                 isComplete = true
                 studentCourseQuestionStatisticIds = items.map { item -> item.id }.toMutableList()
-                localDate = localDate(Calendar.getInstance()).toLong()
+                localDate = Calendar.getInstance().localDate().toLong()
             }
         }
     }
@@ -262,10 +262,10 @@ class ParentPhiQPlayFragmentViewModel @Inject constructor() : BaseViewModel() {
             questions.indices.map { i ->
                 statisticsUtil.createStudentCourseQuestionStatistic(
                     questions[i],
-                    selectedAnswer = questionsAnswer[i].get(),
-                    questionTime = questionsTime[i].get(),
+                    chooseAnswer = questionsAnswer[i].get(),
+                    timeSpent = questionsTime[i].get(),
                     type = QuestionType.PHIQ,
-                    version = 1
+                    questionCount = 1
                 )
             }.toMutableList())
 
@@ -332,7 +332,7 @@ class ParentPhiQPlayFragmentViewModel @Inject constructor() : BaseViewModel() {
                 // Back Pressed update
                 back?.let { backData ->
                     backData.cnt = backData.cnt + 1
-                    pressedData.back = jsonUtil.moshi.adapter<MutableMap<String, Any?>>(Types.newParameterizedType(Map::class.java,
+                    pressedData.back = jsonUtil.moshi.adapter<MutableMap<String, Any>>(Types.newParameterizedType(Map::class.java,
                             String::class.java, Any::class.java))
                             .lenient()
                             .fromJson(jsonUtil.moshi.adapter(Back::class.java).lenient()
@@ -536,7 +536,7 @@ class ParentPhiQPlayFragmentViewModel @Inject constructor() : BaseViewModel() {
             competitionOrderUpdateData.remove("resultScore")
             competitionOrderUpdateData.remove("feedback")
 
-            return paymentModel.updateOrder(orderId = it.orderId, updateOrderData = competitionOrderUpdateData, removeField = null, force = false)
+            return paymentModel.updateOrder(orderId = it.orderId, moreInfo = competitionOrderUpdateData, couponCode = null, shouldStartPayment = false)
                     .flatMapCompletable { order ->
                         it.orderId = order.orderId
                         // Update 하였으니 시험 보기를 시도하였다는 표식을 남김.

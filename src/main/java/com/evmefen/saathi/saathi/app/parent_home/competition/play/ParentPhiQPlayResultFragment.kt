@@ -195,7 +195,7 @@ class ParentPhiQPlayResultFragment : BaseFragment<ParentPhiQPlayResultFragmentVi
                                 }
 
                                 holder.binding?.let {
-                                    it.time = list[position].timeSpent.timePlayedFormat()
+                                    it.time = timePlayedFormat(list[position].timeSpent)
                                 }
 
                                 holder.binding?.let {

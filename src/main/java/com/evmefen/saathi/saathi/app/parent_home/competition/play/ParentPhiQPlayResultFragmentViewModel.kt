@@ -106,7 +106,7 @@ constructor() : BaseViewModel() {
                         // Round-trips resultScore through JSON to turn it into a ResultScore.
                         jsonUtil.moshi.adapter(ResultScore::class.java)
                                 .lenient()
-                                .fromJson(jsonUtil.toJson(cmp.resultScore))?.let { score ->
+                                .fromJson(jsonUtil.stringToJson(cmp.resultScore))?.let { score ->
                                     val phiQTestNumber = testNumber.get()
                                     // Test 1 uses test1 and any other number uses test2. A missing
                                     // score counts as 0.

@@ -72,9 +72,9 @@ class ParentPhiQVideoFragment : BaseFragment<ParentPhiQVideoFragmentViewModel>()
         viewModel.endVideoLiveData.observe(viewLifecycleOwner, { event ->
             event.contentIfNotHandled?.let {
                 if (it) {
-                    baseIntent(this, "saathi://android.app/parent/competition/loading/")
+                    baseIntent("saathi://android.app/parent/competition/loading/")
                 } else {
-                    baseIntent(this, "saathi://android.app/parent/competition/done/")
+                    baseIntent("saathi://android.app/parent/competition/done/")
                 }
             }
         })
@@ -115,9 +115,9 @@ class ParentPhiQVideoFragment : BaseFragment<ParentPhiQVideoFragmentViewModel>()
                             // video, the done screen otherwise.
                             if (state == PlayerConstants.PlayerState.ENDED) {
                                 if (viewModel.firstVideo.get())
-                                    baseIntent(this@ParentPhiQVideoFragment, "saathi://android.app/parent/competition/loading/")
+                                    this@ParentPhiQVideoFragment.baseIntent("saathi://android.app/parent/competition/loading/")
                                 else
-                                    baseIntent(this@ParentPhiQVideoFragment, "saathi://android.app/parent/competition/done/")
+                                    this@ParentPhiQVideoFragment.baseIntent("saathi://android.app/parent/competition/done/")
                             }
                         }
 

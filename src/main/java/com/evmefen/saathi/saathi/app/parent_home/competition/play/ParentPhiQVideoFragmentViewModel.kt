@@ -39,9 +39,9 @@ class ParentPhiQVideoFragmentViewModel @Inject constructor() : BaseViewModel() {
     private  fun remainTime(format:String,time:Int){
         // A negative remainder is shown as 0.
         if(time >=0)
-            remainVideoTime.set(String.format(format, time.timePlayedFormat()))
+            remainVideoTime.set(String.format(format, timePlayedFormat(time)))
         else
-            remainVideoTime.set(String.format(format,0.timePlayedFormat()))
+            remainVideoTime.set(String.format(format,timePlayedFormat(0)))
     }
 
     val remainVideoTime = ObservableField<String>("")
@@ -67,26 +67,26 @@ class ParentPhiQVideoFragmentViewModel @Inject constructor() : BaseViewModel() {
     private fun settingVideo(remainTime: Float, firstTime: Int, closeTime: Int) {
         // Before the first boundary the play position is the elapsed time; after it, the offset of
         // firstTime plus 30 is taken off.
-        currentTime=if(remainTime<firstTime.changeSecond())remainTime else remainTime-((firstTime+30).changeSecond())
+        currentTime=if(remainTime<changeSecond(firstTime))remainTime else remainTime-(changeSecond(firstTime+30))
         // The end event is true within 50 units after the first boundary, and false once the close
         // boundary plus 20 has passed.
-        if (remainTime  >= firstTime.changeSecond() && remainTime <= firstTime.changeSecond() + 50 || remainTime>=(firstTime+closeTime+30).changeSecond()+20){
-                endVideoLiveData.postValue(Event(remainTime  >= firstTime.changeSecond() && remainTime <= firstTime.changeSecond() + 50))
+        if (remainTime  >= changeSecond(firstTime) && remainTime <= changeSecond(firstTime) + 50 || remainTime>=changeSecond(firstTime+closeTime+30)+20){
+                endVideoLiveData.postValue(Event(remainTime  >= changeSecond(firstTime) && remainTime <= changeSecond(firstTime) + 50))
 
         }
-        if (remainTime < firstTime.changeSecond()) {
+        if (remainTime < changeSecond(firstTime)) {
             val remain=resources.getString(R.string.phiq_remain_video1)
-            remainTime(remain,firstTime.changeSecond() - Math.abs(remainTime).toInt())
+            remainTime(remain,changeSecond(firstTime) - Math.abs(remainTime).toInt())
         } else {
             val remain = resources.getString(R.string.phiq_remain_video2)
-            remainTime(remain,(firstTime + closeTime + 30).changeSecond() - Math.abs(remainTime).toInt())
+            remainTime(remain,changeSecond(firstTime + closeTime + 30) - Math.abs(remainTime).toInt())
         }
 
         // The video and start position are chosen only on the first qualifying tick; later ticks
         // only refresh the remaining time and end events.
         if (!isStartVideo.get()) {
             isStartVideo.set(true)
-            if(remainTime < firstTime.changeSecond()){
+            if(remainTime < changeSecond(firstTime)){
                 firstVideo.set(true)
                 videoId.set(if(testNumber.get()==1)"V0FJXIo7rzU" else "e0F3EI5ebNo")
                 timeLiveData.postValue(Event(currentTime))
@@ -116,7 +116,7 @@ class ParentPhiQVideoFragmentViewModel @Inject constructor() : BaseViewModel() {
 
     override fun initialize() {
         super.initialize()
-        studentApp=userModel.studentApp.blockingGet()
+        studentApp=userModel.getStudentApp().blockingGet()
         rxFunctional()
         competition = competitionModel.doLaterCompetitionSubject.value
         // testNumber is one more than testNum and stays 0 without a competition, so 0 takes the

@@ -27,7 +27,7 @@ class HomeworkReviewFragmentViewModel @Inject constructor() : BaseViewModel() {
         studentApp = userModel.getStudentApp().blockingGet()
         // Labels follow list order and are 1-based, so the third chapter gets chapter_num
         // formatted with 3. If ids repeat, later chapters overwrite earlier ones in the map.
-        chapterNameMap = questionModel.getMockTestChapters().mapIndexed { index, chapter ->
+        chapterNameMap = questionModel.mockTestChapters.mapIndexed { index, chapter ->
             val string = resources.getString(R.string.chapter_num)
             chapter.id to String.format(string, index + 1)
         }
@@ -36,7 +36,7 @@ class HomeworkReviewFragmentViewModel @Inject constructor() : BaseViewModel() {
     }
 
     private fun rxFunctional() {
-        addDisposable(questionModel.getTestQuestionStatsSubject().subscribe { list ->
+        addDisposable(questionModel.testQuestionStatsSubject.subscribe { list ->
             questionStatLiveData.postValue(Event(list))
         })
     }

@@ -56,7 +56,7 @@ class HomeworkWeakPointFragment : BaseFragment<HomeworkWeakPointFragmentViewMode
                             holder.itemView.studentReportSkillValue.setBackgroundColor(ResourcesCompat.getColor(this@HomeworkWeakPointFragment.resources, R.color.dark_sage_two_1, null))
                             // Alpha ranges from 0.5 (0%) to 1.0 (100%)
                             holder.itemView.studentReportSkillValue.alpha = item.second.toFloat() / 2 / 100 + 0.5f
-                            holder.itemView.studentReportSkillValue.setBackgroundCornerRadius( 50f)
+                            setBackgroundCornerRadius(holder.itemView.studentReportSkillValue, 50f)
                         }
 
                         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemMockWeakViewHolder {

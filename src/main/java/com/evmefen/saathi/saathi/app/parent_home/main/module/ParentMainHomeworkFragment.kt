@@ -48,8 +48,7 @@ class ParentMainHomeworkFragment : BaseFragment<ParentMainHomeworkFragmentViewMo
             viewModel.testStartOfBefore().observe(viewLifecycleOwner, object: Observer<Boolean> {
                 override fun onChanged(result: Boolean) {
                     if (result) {
-                        baseIntent(
-                            this@ParentMainHomeworkFragment,
+                        this@ParentMainHomeworkFragment.baseIntent(
                             "saathi://android.app/test/${QuestionType.HOMEWORK.name}/start/"
                         )
                     } else {

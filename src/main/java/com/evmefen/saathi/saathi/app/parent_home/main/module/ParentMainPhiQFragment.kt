@@ -52,7 +52,7 @@ class ParentMainPhiQFragment : BaseFragment<ParentMainPhiQFragmentViewModel>() {
             it.contentIfNotHandled?.let {
                 if (it) {
                     viewModel.putData()
-                    baseIntent(this,"saathi://android.app/parent/competition/process/")
+                    baseIntent("saathi://android.app/parent/competition/process/")
                 }
             }
         })
@@ -121,9 +121,9 @@ class ParentMainPhiQFragment : BaseFragment<ParentMainPhiQFragmentViewModel>() {
                     // REGISTER and any unlisted mode open the main screen, while CONFIRM and
                     // VERIFICATION open the register screen.
                     when(viewModel.phiQMode.get()) {
-                        PhiQMode.REGISTER -> baseIntent(this@ParentMainPhiQFragment, "saathi://android.app/parent/competition/main/")
-                        PhiQMode.CONFIRM, PhiQMode.VERIFICATION -> baseIntent(this@ParentMainPhiQFragment, "saathi://android.app/parent/competition/register/")
-                        else -> baseIntent(this@ParentMainPhiQFragment, "saathi://android.app/parent/competition/main/")
+                        PhiQMode.REGISTER -> this@ParentMainPhiQFragment.baseIntent("saathi://android.app/parent/competition/main/")
+                        PhiQMode.CONFIRM, PhiQMode.VERIFICATION -> this@ParentMainPhiQFragment.baseIntent("saathi://android.app/parent/competition/register/")
+                        else -> this@ParentMainPhiQFragment.baseIntent("saathi://android.app/parent/competition/main/")
                     }
                 }
             }
@@ -155,13 +155,13 @@ class ParentMainPhiQFragment : BaseFragment<ParentMainPhiQFragmentViewModel>() {
                                 // Both ends are inclusive: a remaining time equal to startSecond
                                 // or closeSecond still counts as inside the window.
                                 if(startSecond > reTime || closeSecond < reTime) {
-                                    baseIntent(this@ParentMainPhiQFragment, "saathi://android.app/parent/competition/video/")
+                                    this@ParentMainPhiQFragment.baseIntent("saathi://android.app/parent/competition/video/")
                                 }
                                 else {
                                     // Inside the window, if testNum equals completeTest the
                                     // loading screen opens; otherwise the caution dialog opens.
                                     if (it.testNum == it.completeTest) {
-                                        baseIntent(this@ParentMainPhiQFragment, "saathi://android.app/parent/competition/loading/")
+                                        this@ParentMainPhiQFragment.baseIntent("saathi://android.app/parent/competition/loading/")
                                     }
                                     else {
                                         showDialog(ParentPhiQCautionActionDialogFragment(), ParentPhiQCautionActionDialogFragment.TAG)
@@ -173,10 +173,10 @@ class ParentMainPhiQFragment : BaseFragment<ParentMainPhiQFragmentViewModel>() {
                                 // changeSecond(phiQTestTime) opens the instruction screen;
                                 // anything larger opens the process screen.
                                 if(viewModel.remainTime.get() <= changeSecond(phiQTestTime)) {
-                                    baseIntent(this@ParentMainPhiQFragment, "saathi://android.app/parent/competition/instruction/")
+                                    this@ParentMainPhiQFragment.baseIntent("saathi://android.app/parent/competition/instruction/")
                                 }
                                 else {
-                                    baseIntent(this@ParentMainPhiQFragment, "saathi://android.app/parent/competition/process/")
+                                    this@ParentMainPhiQFragment.baseIntent("saathi://android.app/parent/competition/process/")
                                 }
                             }
                         }
@@ -185,7 +185,7 @@ class ParentMainPhiQFragment : BaseFragment<ParentMainPhiQFragmentViewModel>() {
                                 showDialog(ParentPhiQWinnerBottomDialogFragment(), ParentPhiQWinnerBottomDialogFragment.TAG)
                             }
                             else {
-                                baseIntent(this@ParentMainPhiQFragment, "saathi://android.app/parent/competition/score/")
+                                this@ParentMainPhiQFragment.baseIntent("saathi://android.app/parent/competition/score/")
                             }
                         }
                     }

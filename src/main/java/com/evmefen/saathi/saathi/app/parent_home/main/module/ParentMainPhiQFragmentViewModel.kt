@@ -89,7 +89,7 @@ class ParentMainPhiQFragmentViewModel @Inject constructor() : BaseViewModel() {
     private fun getCompetitionSnapshot() {
         addListener(
             competitionModel.getCompetitionSnapshot(
-                studentModel.getSelectedStudentId(),
+                studentModel.selectedStudentId,
                 resources.getString(R.string.phiq_name)
             )
                 .addSnapshotListener(EventListener<QuerySnapshot> { snapshot, e ->
@@ -129,7 +129,7 @@ class ParentMainPhiQFragmentViewModel @Inject constructor() : BaseViewModel() {
     private fun loadData() {
         addDisposable(
             competitionModel.getCompetition(
-                studentModel.getSelectedStudentId(),
+                studentModel.selectedStudentId,
                 resources.getString(R.string.phiq_name)
             )
                 .subscribeOn(Schedulers.io())
@@ -371,7 +371,7 @@ class ParentMainPhiQFragmentViewModel @Inject constructor() : BaseViewModel() {
             completeTest = testNum
         }
 
-        val jsonUtil = getJsonUtil()
+        val jsonUtil = this.jsonUtil
         val mapType = Types.newParameterizedType(
             Map::class.java,
             String::class.java,

@@ -99,7 +99,7 @@ class ParentMainRecommendFragmentViewModel @Inject constructor(
     override fun initialize() {
         super.initialize()
         // blockingGet blocks the calling thread until the value is available.
-        studentApp.set(userModel.studentApp.blockingGet() as Boolean)
+        studentApp.set(userModel.getStudentApp().blockingGet() as Boolean)
         rxSubject()
         loadData()
         listenerChapterStat()
@@ -108,7 +108,7 @@ class ParentMainRecommendFragmentViewModel @Inject constructor(
     private var queryListener: ListenerRegistration? = null
 
     private fun checkChapterOfCourse(): Completable {
-        val courseId = courseModel.getSelectedCourseId()
+        val courseId = courseModel.selectedCourseId
         return chapterUtil.getChapterOfCourses(
             studentId = studentModel.selectedStudentId,
             courseId = courseId)
@@ -120,7 +120,7 @@ class ParentMainRecommendFragmentViewModel @Inject constructor(
                     // selectedChapter 와 chapterOfCourse 가 상이할경우 chapterOfCourse 를 update 처리
                     it.chapterId = chapterModel.selectedChapterId
                     chapterModel.selectedStudRecChapters = it.copy()
-                    chapterUtil.updateChapterOfCourses(courseModel.getSelectedCourseId(), it.copy())
+                    chapterUtil.updateChapterOfCourses(courseModel.selectedCourseId, it.copy())
                     chapterModel.updateChapterOfCourse(
                         data = it.copy())
                 } else {
@@ -176,9 +176,9 @@ class ParentMainRecommendFragmentViewModel @Inject constructor(
         }
 
         return repositoryModel.getQuestionRecommendations(
-            chapterId =             chapterModel.getSelectedChapterId(),
+            chapterId =             chapterModel.selectedChapterId,
             studentId =             studentModel.selectedStudentId,
-            questions =             questionModel.getSelectedQuestionIds())
+            questions =             questionModel.selectedQuestionIds)
             .flatMapCompletable {
                 // This runs before getRecommendedQuiz() is called on the next line, so the peek
                 // there sees whatever the worker has queued by that moment.
@@ -218,7 +218,7 @@ class ParentMainRecommendFragmentViewModel @Inject constructor(
         queryListener?.remove()
         queryListener = null
 
-        val courseId = courseModel.getSelectedCourseId()
+        val courseId = courseModel.selectedCourseId
         val query = questionModel.getStudentCourseChaptersStatisticsSnapshot(studentModel.selectedStudentId, courseId, true)
         queryListener = query.addSnapshotListener { snapshot, e ->
             if(e == null && snapshot != null){
@@ -232,12 +232,12 @@ class ParentMainRecommendFragmentViewModel @Inject constructor(
                             // The cached statistics are updated for every modified chapter, but
                             // the screen fields change only for the selected one.
                             statisticsUtil.updateChapterStatistics(
-                                courseId = courseModel.getSelectedCourseId(),
+                                courseId = courseModel.selectedCourseId,
                                 chapterId = item.chapterId,
                                 data = item)
-                            if(chapterModel.getSelectedChapterId() == item.chapterId) {
-                                if(chapterMap.containsKey(chapterModel.getSelectedChapterId())) {
-                                    chapter = chapterMap[chapterModel.getSelectedChapterId()]
+                            if(chapterModel.selectedChapterId == item.chapterId) {
+                                if(chapterMap.containsKey(chapterModel.selectedChapterId)) {
+                                    chapter = chapterMap[chapterModel.selectedChapterId]
                                 }
                                 chapter?.let { chapter ->
                                     if(chapterStatIsNextMap.containsKey(chapter.id)) {
@@ -274,10 +274,10 @@ class ParentMainRecommendFragmentViewModel @Inject constructor(
         loading.set(true)
         clearChapterValue()
 
-        val cntData = chapterUtil.getChapters(courseId = courseModel.getSelectedCourseId())
+        val cntData = chapterUtil.getChapters(courseId = courseModel.selectedCourseId)
         val stuData = chapterUtil.getChapterOfCourses(
             studentId = studentModel.selectedStudentId,
-            courseId = courseModel.getSelectedCourseId())
+            courseId = courseModel.selectedCourseId)
 
         // The chapter list and the student's recorded chapter are combined first. Statistics for
         // every chapter in chapterMap are then fetched to build the pass flags.
@@ -305,7 +305,7 @@ class ParentMainRecommendFragmentViewModel @Inject constructor(
                             chapter?.let { selectChapter ->
                                 t2.chapterId = selectChapter.id
                                 chapterModel.selectedStudRecChapters = t2
-                                chapterUtil.updateChapterOfCourses(courseModel.getSelectedCourseId(), t2)
+                                chapterUtil.updateChapterOfCourses(courseModel.selectedCourseId, t2)
                                 addDisposable(chapterModel.updateChapterOfCourse(data = t2.copy()).subscribe())
                             }
                         }
@@ -346,7 +346,7 @@ class ParentMainRecommendFragmentViewModel @Inject constructor(
                 .flatMap { _ ->
                     statisticsUtil.getStatisticsChaptersData(
                         chapterIds = chapterMap.toList().map { it.first },
-                        courseId = courseModel.getSelectedCourseId(),
+                        courseId = courseModel.selectedCourseId,
                         studentId = studentModel.selectedStudentId
                     )
                 }
@@ -366,8 +366,8 @@ class ParentMainRecommendFragmentViewModel @Inject constructor(
                     // Runs only after the statistics arrive. It fills chapter from the selected id
                     // when the zipper could not set it.
                     if(chapter == null) {
-                        if(chapterMap.containsKey(chapterModel.getSelectedChapterId())) {
-                            chapter = chapterMap[chapterModel.getSelectedChapterId()]
+                        if(chapterMap.containsKey(chapterModel.selectedChapterId)) {
+                            chapter = chapterMap[chapterModel.selectedChapterId]
                         }
                     }
                 }, { e ->  Timber.e(e) })
@@ -393,7 +393,7 @@ class ParentMainRecommendFragmentViewModel @Inject constructor(
     private fun pageLoadData(chapterId: String) {
         addDisposable(
             statisticsUtil.getStatisticsChapterData(
-                courseId = courseModel.getSelectedCourseId(),
+                courseId = courseModel.selectedCourseId,
                 chapterId = chapterId,
                 studentId = studentModel.selectedStudentId)
                 .subscribeOn(Schedulers.io())

@@ -367,6 +367,7 @@ class ParentMainTodayFragmentViewModel @Inject constructor() : BaseViewModel() {
                                             }
                                         }
                                     }
+                                    else -> {}
                                 }
                             }
                         }
@@ -399,6 +400,7 @@ class ParentMainTodayFragmentViewModel @Inject constructor() : BaseViewModel() {
                                 settingFinishResult(result)
                             }
                         }
+                        else -> {}
                     }
                 }
             }

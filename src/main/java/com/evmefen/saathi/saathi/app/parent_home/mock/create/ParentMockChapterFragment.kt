@@ -78,9 +78,9 @@ class ParentMockChapterFragment : BaseFragment<ParentMockChapterFragmentViewMode
     override fun onStart() {
         super.onStart()
         if (viewModel.studentApp) {
-            analytic(this, analyticHelper.get(), "stdnt_mockt_setting_ch")
+            analytic(analyticHelper.get(), "stdnt_mockt_setting_ch")
         } else {
-            analytic(this, analyticHelper.get(), "pr_mockt_setting_ch")
+            analytic(analyticHelper.get(), "pr_mockt_setting_ch")
         }
     }
 
@@ -156,9 +156,9 @@ class ParentMockChapterFragment : BaseFragment<ParentMockChapterFragmentViewMode
         fun chooseAll() {
             // The click is logged before the selection changes.
             if (viewModel.studentApp) {
-                clickAnalytic(this@ParentMockChapterFragment, analyticHelper.get(), "stdnt_mockt_ch_btn_all")
+                this@ParentMockChapterFragment.clickAnalytic(analyticHelper.get(), "stdnt_mockt_ch_btn_all")
             } else {
-                clickAnalytic(this@ParentMockChapterFragment, analyticHelper.get(), "pr_mockt_ch_btn_all")
+                this@ParentMockChapterFragment.clickAnalytic(analyticHelper.get(), "pr_mockt_ch_btn_all")
             }
             viewModel.allChapter()
         }

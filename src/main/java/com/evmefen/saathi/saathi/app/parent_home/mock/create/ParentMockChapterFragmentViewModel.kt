@@ -63,14 +63,14 @@ class ParentMockChapterFragmentViewModel @Inject constructor() : BaseViewModel()
             val type: ParameterizedType = Types.newParameterizedType(List::class.java, Course::class.java)
             courses = jsonUtil.moshi.adapter<List<Course>>(type).lenient().fromJson(s) ?: emptyList()
             // A class is picked from the first course only when none is selected yet.
-            if (courses.isNotEmpty() && TextUtils.isEmpty(classModel.getSelectedClassId())) {
-                classModel.setSelectedClassId(courses.first().classIds[0])
+            if (courses.isNotEmpty() && TextUtils.isEmpty(classModel.selectedClassId)) {
+                classModel.selectedClassId = courses.first().classIds[0]
             }
             loadData()
         } else {
-            classModel.setSelectedClassId("")
-            courseModel.setSelectedCourseId("")
-            studentModel.setSelectedStudentId("")
+            classModel.selectedClassId = ""
+            courseModel.selectedCourseId = ""
+            studentModel.selectedStudentId = ""
             // With no stored courses there is nothing to show, so every selection is cleared
             // before logging out.
             startUnstableLogoutProcess()
@@ -79,19 +79,19 @@ class ParentMockChapterFragmentViewModel @Inject constructor() : BaseViewModel()
 
     private fun loadData() {
         if (courses.isNotEmpty()) {
-            if (!TextUtils.isEmpty(courseModel.getSelectedCourseId())) {
+            if (!TextUtils.isEmpty(courseModel.selectedCourseId)) {
                 // If the saved course id matches no stored course, the first course is used, and
                 // its ids are saved back so the stored selection names a real course.
-                this@ParentMockChapterFragmentViewModel.course = (this@ParentMockChapterFragmentViewModel.courses.find { it.id == courseModel.getSelectedCourseId() }
+                this@ParentMockChapterFragmentViewModel.course = (this@ParentMockChapterFragmentViewModel.courses.find { it.id == courseModel.selectedCourseId }
                         ?: this@ParentMockChapterFragmentViewModel.courses.first())
                         .apply {
-                            courseModel.setSelectedCourseId(this.id)
-                            courseModel.setSelectedSubjectId(this.subjectId)
+                            courseModel.selectedCourseId = this.id
+                            courseModel.selectedSubjectId = this.subjectId
                         }
             } else {
                 this@ParentMockChapterFragmentViewModel.course = this@ParentMockChapterFragmentViewModel.courses.first().apply {
-                    courseModel.setSelectedCourseId(this.id)
-                    courseModel.setSelectedSubjectId(this.subjectId)
+                    courseModel.selectedCourseId = this.id
+                    courseModel.selectedSubjectId = this.subjectId
                 }
             }
         }

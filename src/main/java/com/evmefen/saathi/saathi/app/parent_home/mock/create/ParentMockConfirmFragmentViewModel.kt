@@ -51,7 +51,7 @@ class ParentMockConfirmFragmentViewModel @Inject constructor() : BaseViewModel()
         addDisposable(questionModel.mockTestInitSubject.subscribe {
             if (it != null) {
                 if (it == 2) {
-                    chapters = questionModel.getMockTestChapters()
+                    chapters = questionModel.mockTestChapters
                     if (selectedChapters.isEmpty()) {
                         // An empty list tells the fragment to show a single all-chapters row.
                         chapterListLiveData.postValue(Event(emptyList()))

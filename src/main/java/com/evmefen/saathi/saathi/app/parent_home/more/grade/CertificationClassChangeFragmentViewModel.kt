@@ -85,7 +85,7 @@ class CertificationClassChangeFragmentViewModel @Inject constructor() : BaseView
             courseModel.selectedCourseId = ""
             user.currentClassId = certification.classId
             user.currentGrade = certification.grade
-            userModel.setCacheUser(user)
+            userModel.cacheUser = user
             getCourses(certification.classId)
         }
     }
@@ -113,7 +113,7 @@ class CertificationClassChangeFragmentViewModel @Inject constructor() : BaseView
     private fun fetchUser() {
         addDisposable(userModel.getUser().subscribeOn(Schedulers.io())
                 .subscribe({
-                    userModel.setCacheUser(it)
+                    userModel.cacheUser = it
                     user = it
                 }, {
                     Timber.e(it)
@@ -316,7 +316,7 @@ class CertificationClassChangeFragmentViewModel @Inject constructor() : BaseView
             // setValue, unlike postValue, requires the main thread.
             openInfoLiveData.value = Event(Any())
         }
-        val cacheUser = userModel.getCacheUser()
+        val cacheUser = userModel.cacheUser
         // A cached user avoids a fetch; otherwise user stays an empty User until fetchUser
         // completes.
         if (cacheUser != null) {

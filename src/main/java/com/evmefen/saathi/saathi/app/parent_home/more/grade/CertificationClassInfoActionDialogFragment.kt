@@ -51,7 +51,7 @@ class CertificationClassInfoActionDialogFragment : BaseDialogFragment<Certificat
         super.onStart()
 
         // This name is the same one onPageSelected builds for position 0.
-        analytic<CertificationClassInfoActionDialogFragment>(analyticHelper.get(), "stdnt_nextclass_info0")
+        analytic(analyticHelper.get(), "stdnt_nextclass_info0")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -116,7 +116,7 @@ class CertificationClassInfoActionDialogFragment : BaseDialogFragment<Certificat
                         super.onPageSelected(position)
 
                         // Event names run from stdnt_nextclass_info0 to stdnt_nextclass_info2.
-                        analytic<CertificationClassInfoActionDialogFragment>(analyticHelper.get(), "stdnt_nextclass_info${position}")
+                        analytic(analyticHelper.get(), "stdnt_nextclass_info${position}")
 
                         // The selected page is kept in the view model so layout bindings can
                         // follow it.
@@ -138,7 +138,7 @@ class CertificationClassInfoActionDialogFragment : BaseDialogFragment<Certificat
 
     inner class ViewHandler {
         fun gotIt() {
-            clickAnalytic<CertificationClassInfoActionDialogFragment>(analyticHelper.get(), "stdnt_nexclass_info_btn_gotit")
+            clickAnalytic(analyticHelper.get(), "stdnt_nexclass_info_btn_gotit")
             dismiss()
         }
     }

@@ -203,7 +203,7 @@ class CertificationViewFragment: BaseFragment<CertificationViewFragmentViewModel
         val stream = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
         val folder = File(
-            requireContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() + File.separator + getViewModel().getCertification().certId + "image" + ".jpg"
+            requireContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() + File.separator + getViewModel().certification.certId + "image" + ".jpg"
         )
         try {
             folder.createNewFile()
@@ -211,7 +211,7 @@ class CertificationViewFragment: BaseFragment<CertificationViewFragmentViewModel
             val fos = FileOutputStream(folder)
             fos.write(byteArray)
             val document = Document(PageSize.A4, 10f, 10f, 10f, 10f)
-            val path = requireContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() + "/" + "${getViewModel().getCertification().certId}_PDF.pdf"
+            val path = requireContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() + "/" + "${getViewModel().certification.certId}_PDF.pdf"
             val filename = FileOutputStream(path)
             val writer = PdfWriter.getInstance(document, filename)
             // Level 0 leaves the PDF content streams uncompressed.

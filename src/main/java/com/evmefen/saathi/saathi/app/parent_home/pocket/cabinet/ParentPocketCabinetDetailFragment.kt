@@ -92,8 +92,7 @@ class ParentPocketCabinetDetailFragment : BaseFragment<ParentPocketCabinetDetail
                 clickAnalytic(analyticHelper.get(), "pr_pkt_locker_detail_btn_delete")
             // No arguments are passed, so the dialog runs with isInMy false and logs the locker
             // event names.
-            showDialog(
-                this@ParentPocketCabinetDetailFragment,
+            this@ParentPocketCabinetDetailFragment.showDialog(
                 ParentPocketCabinetDeleteActionDialogFragment(),
                 ParentPocketCabinetDeleteActionDialogFragment.TAG
             )
@@ -128,7 +127,7 @@ class ParentPocketCabinetDetailFragment : BaseFragment<ParentPocketCabinetDetail
                 clickAnalytic(analyticHelper.get(), "stdnt_pkt_locker_detail_btn_edit")
             else
                 clickAnalytic(analyticHelper.get(), "pr_pkt_locker_detail_btn_edit")
-            baseIntent(this@ParentPocketCabinetDetailFragment, "saathi://android.app/parent/pocket/cabinet/edit/")
+            this@ParentPocketCabinetDetailFragment.baseIntent("saathi://android.app/parent/pocket/cabinet/edit/")
         }
 
     }

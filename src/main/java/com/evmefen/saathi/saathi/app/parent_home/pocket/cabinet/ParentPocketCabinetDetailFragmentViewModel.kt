@@ -77,7 +77,7 @@ class ParentPocketCabinetDetailFragmentViewModel  @Inject constructor(): BaseVie
         super.initialize()
 
         // Blocks the calling thread until the flag resolves.
-        studentApp = userModel.studentApp.blockingGet()
+        studentApp = userModel.getStudentApp().blockingGet()
 
         rxFunctional()
     }

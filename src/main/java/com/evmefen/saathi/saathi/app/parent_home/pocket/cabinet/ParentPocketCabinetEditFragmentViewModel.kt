@@ -33,7 +33,7 @@ class ParentPocketCabinetEditFragmentViewModel @Inject constructor(): BaseViewMo
 
     override fun initialize() {
         super.initialize()
-        studentApp = userModel.studentApp.blockingGet()
+        studentApp = userModel.getStudentApp().blockingGet()
 
         rxFunctional()
     }

@@ -69,7 +69,7 @@ class ParentPocketCabinetFragment: BaseFragment<ParentPocketCabinetFragmentViewM
 
         viewModel.goToCamera.observe(viewLifecycleOwner, Observer { event ->
             event.contentIfNotHandled?.let {
-                baseIntent(this, "saathi://android.app/parent/pocket/camera/")
+                baseIntent("saathi://android.app/parent/pocket/camera/")
             }
         })
 
@@ -91,9 +91,9 @@ class ParentPocketCabinetFragment: BaseFragment<ParentPocketCabinetFragmentViewM
             event.contentIfNotHandled?.let { list ->
 
                 if(list.isEmpty()){
-                    analytic(this, analyticHelper.get(), if(viewModel.studentApp) "stdnt_pkt_locker_empty" else "pr_pkt_locker_empty")
+                    analytic(analyticHelper.get(), if(viewModel.studentApp) "stdnt_pkt_locker_empty" else "pr_pkt_locker_empty")
                 }else{
-                    analytic(this, analyticHelper.get(), if(viewModel.studentApp) "stdnt_pkt_locker" else "pr_pkt_locker")
+                    analytic(analyticHelper.get(), if(viewModel.studentApp) "stdnt_pkt_locker" else "pr_pkt_locker")
                 }
 
                 // Each emission builds a new adapter around that emission's list. The old adapter
@@ -205,7 +205,7 @@ class ParentPocketCabinetFragment: BaseFragment<ParentPocketCabinetFragmentViewM
         inner class PocketImageViewHandler{
             fun add(){
                 // The add button plays a bounce animation before the permission request starts.
-                clickAnalytic(this@ParentPocketCabinetFragment, analyticHelper.get(), if(viewModel.studentApp) "stdnt_pkt_locker_btn_addpic" else "pr_pkt_locker_btn_addpic")
+                this@ParentPocketCabinetFragment.clickAnalytic(analyticHelper.get(), if(viewModel.studentApp) "stdnt_pkt_locker_btn_addpic" else "pr_pkt_locker_btn_addpic")
                 val anim = AnimationUtils.loadAnimation(requireContext(), R.anim.bounce_button)
                 pocketAddBtn.startAnimation(anim)
                 // Camera and storage are requested together, and the view model gets the combined
@@ -214,11 +214,11 @@ class ParentPocketCabinetFragment: BaseFragment<ParentPocketCabinetFragmentViewM
             }
 
             fun detail(){
-                clickAnalytic(this@ParentPocketCabinetFragment, analyticHelper.get(), if(viewModel.studentApp) "stdnt_pkt_locker_pic" else "pr_pkt_locker_pic")
+                this@ParentPocketCabinetFragment.clickAnalytic(analyticHelper.get(), if(viewModel.studentApp) "stdnt_pkt_locker_pic" else "pr_pkt_locker_pic")
                 // The pocket bound to this holder is passed to the view model before the detail
                 // screen opens.
                 viewModel.selectedPocket(binding?.data)
-                baseIntent(this@ParentPocketCabinetFragment, "saathi://android.app/parent/pocket/cabinet/detail/")
+                this@ParentPocketCabinetFragment.baseIntent("saathi://android.app/parent/pocket/cabinet/detail/")
             }
         }
     }
@@ -226,14 +226,14 @@ class ParentPocketCabinetFragment: BaseFragment<ParentPocketCabinetFragmentViewM
     inner class ViewHandler{
 
         fun cameraOpen(){
-            clickAnalytic(this@ParentPocketCabinetFragment, analyticHelper.get(), if(viewModel.studentApp) "stdnt_pkt_empty_btn_addpic" else "pr_pkt_empty_btn_addpic")
+            this@ParentPocketCabinetFragment.clickAnalytic(analyticHelper.get(), if(viewModel.studentApp) "stdnt_pkt_empty_btn_addpic" else "pr_pkt_empty_btn_addpic")
             // This is the same permission request as the add button in the list, sent from the
             // empty-state button.
             viewModel.permissionCheck(rxPermission.request(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE))
         }
 
         fun failedClear(){
-            clickAnalytic(this@ParentPocketCabinetFragment, analyticHelper.get(), if(viewModel.studentApp) "stdnt_pkt_locker_failed_btn_ok" else "pr_pkt_locker_failed_btn_ok")
+            this@ParentPocketCabinetFragment.clickAnalytic(analyticHelper.get(), if(viewModel.studentApp) "stdnt_pkt_locker_failed_btn_ok" else "pr_pkt_locker_failed_btn_ok")
             // The returned LiveData is observed only for the lifetime of this view, and its value
             // is not used.
             viewModel.failedClear().observe(this@ParentPocketCabinetFragment.viewLifecycleOwner, Observer {

@@ -48,7 +48,7 @@ class ParentPocketCabinetFragmentViewModel @Inject constructor(): BaseViewModel(
     override fun initialize() {
         super.initialize()
 
-        studentApp = userModel.studentApp.blockingGet()
+        studentApp = userModel.getStudentApp().blockingGet()
 
         rxFunctional()
         loadData()

@@ -60,12 +60,12 @@ class PocketCameraFragmentViewModel @Inject constructor() : BaseViewModel() {
             .blockingGet()?: return
 
         if (TextUtils.isEmpty(students).not()){
-            getJsonUtil().also {
+            jsonUtil.also {
                 val courses = it.fromCollectionJson(students, List::class.java, Course::class.java)
                         ?: listOf()
 
                 val c = courses.find {
-                    it.id == getCourseModel().selectedCourseId
+                    it.id == courseModel.selectedCourseId
                 }
                 // Falls back to the first stored course when the selected id is not found.
                 course = c ?: courses.first()
@@ -102,7 +102,7 @@ class PocketCameraFragmentViewModel @Inject constructor() : BaseViewModel() {
         // The status is stored as an enum ordinal, so reordering PocketStatus changes the saved
         // values.
         val pocket = Pocket(
-            teacherId = getUserModel().myUserId,
+            teacherId = userModel.myUserId,
             pocketStatus = PocketStatus.MODERATION.ordinal,
             courseId = course.id,
             subjectId = course.subjectId,
@@ -203,7 +203,7 @@ class PocketCameraFragmentViewModel @Inject constructor() : BaseViewModel() {
 
     override fun initialize() {
         super.initialize()
-        studentApp = getUserModel().studentApp.blockingGet()
+        studentApp = userModel.getStudentApp().blockingGet()
         imagePathList = pocketModel.imageAllPath()
 
         initCourse()

@@ -125,7 +125,7 @@ class ParentPocketInMyDetailFragmentViewModel @Inject constructor() :
               // subscription in rxFunctional.
               pocketModel.selectedPocketSubject.onNext(Pocket())
               questionModel.selectedQuestion = null
-              questionModel.setSelectedQuestionId("")
+              questionModel.selectedQuestionId = ""
               pocketModel.reloadingPocketSubject.onNext(true)
 
             }, { throwable ->
@@ -140,7 +140,7 @@ class ParentPocketInMyDetailFragmentViewModel @Inject constructor() :
    */
   private fun fetchChapterOption(question: Question) {
     addDisposable(
-        chapterUtil.getChaptersNum(getCourseModel().selectedCourseId)
+        chapterUtil.getChaptersNum(courseModel.selectedCourseId)
             .zipWith(
                 skillUtil.getSkillName(question.chapterIds!!.first(), question.skills!!),
                 BiFunction { t1: Map<String, String>, t2: Map<String, String> ->
@@ -205,14 +205,14 @@ class ParentPocketInMyDetailFragmentViewModel @Inject constructor() :
       // All three lists end up the same size as choices. The choice whose index equals answer gets
       // the selected background.
       choices.forEachIndexed { i, _ ->
-        choiceIconBackground.add(AppCompatResources.getDrawable(getAppCtx().get(), R.drawable.empty_bg))
-        choiceIconBackBackground.add(AppCompatResources.getDrawable(getAppCtx().get(), R.drawable.empty_bg))
+        choiceIconBackground.add(AppCompatResources.getDrawable(appCtx.get(), R.drawable.empty_bg))
+        choiceIconBackBackground.add(AppCompatResources.getDrawable(appCtx.get(), R.drawable.empty_bg))
         tempList.add(
             if (question.answer == i) AppCompatResources.getDrawable(
-                getAppCtx().get(),
+                appCtx.get(),
                 R.drawable.parent_quiz_selected_play_choice_bg
             )
-            else AppCompatResources.getDrawable(getAppCtx().get(), R.drawable.parent_quiz_non_play_choice_bg)
+            else AppCompatResources.getDrawable(appCtx.get(), R.drawable.parent_quiz_non_play_choice_bg)
         )
       }
       // Swapped in after the loop so observers see the new list in one step. If choices is null,
@@ -237,7 +237,7 @@ class ParentPocketInMyDetailFragmentViewModel @Inject constructor() :
   override fun initialize() {
     super.initialize()
     // Blocks the calling thread until the value resolves.
-    studentApp = userModel.studentApp.blockingGet()
+    studentApp = userModel.getStudentApp().blockingGet()
     rxFunctional()
     loadData()
   }

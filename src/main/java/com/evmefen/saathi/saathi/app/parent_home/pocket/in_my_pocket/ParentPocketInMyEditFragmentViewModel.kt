@@ -48,7 +48,7 @@ class ParentPocketInMyEditFragmentViewModel @Inject constructor() : BaseViewMode
      * selected id.
      */
     private fun loadData() {
-        val question = questionModel.getSelectedQuestion()
+        val question = questionModel.selectedQuestion
         if (question != null) {
             showQuestions(question)
         } else {
@@ -84,7 +84,7 @@ class ParentPocketInMyEditFragmentViewModel @Inject constructor() : BaseViewMode
         super.initialize()
 
         // blockingGet blocks the calling thread until the studentApp flag is available.
-        studentApp = userModel.studentApp.blockingGet()
+        studentApp = userModel.getStudentApp().blockingGet()
 
         loadData()
         // pocket is only assigned when selectedPocketSubject emits, so save() before that throws
@@ -119,7 +119,7 @@ class ParentPocketInMyEditFragmentViewModel @Inject constructor() : BaseViewMode
                 .subscribe({
                     // postValue because this callback runs on an io thread.
                     obj.postValue(true)
-                    questionModel.setSelectedQuestion(question)
+                    questionModel.selectedQuestion = question
                     questionModel.refreshQuestion.onNext(Any())
                     pocketModel.reloadingPocketSubject.onNext(true)
                 }, {
@@ -134,10 +134,10 @@ class ParentPocketInMyEditFragmentViewModel @Inject constructor() : BaseViewMode
 
     private fun getQuestion() {
         addDisposable(
-            questionUtil.getQuestion(questionModel.getSelectedQuestionId())
+            questionUtil.getQuestion(questionModel.selectedQuestionId)
                 .subscribeOn(Schedulers.io())
                 .subscribe({
-                    questionModel.setSelectedQuestion(it)
+                    questionModel.selectedQuestion = it
                     showQuestions(it)
                 }, {
                     Timber.e(it)

@@ -60,7 +60,7 @@ class ParentPocketInMyFeedbackFragmentViewModel @Inject constructor() : BaseView
     override fun initialize() {
         super.initialize()
         // This blocks the calling thread until the student-app flag is read.
-        studentApp = userModel.studentApp.blockingGet()
+        studentApp = userModel.getStudentApp().blockingGet()
         // The array order sets what each issue position means: position 0 stores the typo text and
         // 4 stores others.
         list = arrayOf("", "", "", "", "")

@@ -65,9 +65,8 @@ class ParentPocketInMyFragment : BaseFragment<ParentPocketInMyFragmentViewModel>
             "pr_pkt_mypkt"
         }
         analytic(
-            fragment = this,
             analyticHelper = analyticHelper.get(),
-            key = screenName
+            screenName = screenName
         )
     }
 
@@ -84,29 +83,25 @@ class ParentPocketInMyFragment : BaseFragment<ParentPocketInMyFragmentViewModel>
                 if (binding?.data?.status == PocketStatus.REQUIRED.ordinal) {
                     if (viewModel.studentApp) {
                         clickAnalytic(
-                            fragment = this@ParentPocketInMyFragment,
                             analyticHelper = analyticHelper.get(),
-                            key = "stdnt_pkt_mypkt_qn_disabled"
+                            name = "stdnt_pkt_mypkt_qn_disabled"
                         )
                     } else {
                         clickAnalytic(
-                            fragment = this@ParentPocketInMyFragment,
                             analyticHelper = analyticHelper.get(),
-                            key = "pr_pkt_mypkt_qn_disabled"
+                            name = "pr_pkt_mypkt_qn_disabled"
                         )
                     }
                 } else {
                     if (viewModel.studentApp) {
                         clickAnalytic(
-                            fragment = this@ParentPocketInMyFragment,
                             analyticHelper = analyticHelper.get(),
-                            key = "stdnt_pkt_mypkt_qn_completion"
+                            name = "stdnt_pkt_mypkt_qn_completion"
                         )
                     } else {
                         clickAnalytic(
-                            fragment = this@ParentPocketInMyFragment,
                             analyticHelper = analyticHelper.get(),
-                            key = "pr_pkt_mypkt_qn_completion"
+                            name = "pr_pkt_mypkt_qn_completion"
                         )
                     }
                 }

@@ -95,9 +95,9 @@ class ParentPocketInMyFragmentViewModel @Inject constructor() :
         // zip emits only after all three queries succeed. If any one fails, nothing is posted and
         // loading stays true.
         addDisposable(Single.zip(
-                pocketModel.getPockets(PocketStatus.REQUIRED.ordinal, courseModel.getSelectedCourseId(), studentModel.getSelectedStudentId()),
-                pocketModel.getPockets(PocketStatus.SUCCESS.ordinal, courseModel.getSelectedCourseId(), studentModel.getSelectedStudentId()),
-                pocketModel.getPockets(PocketStatus.FEEDBACK.ordinal, courseModel.getSelectedCourseId(), studentModel.getSelectedStudentId(), true),
+                pocketModel.getPockets(PocketStatus.REQUIRED.ordinal, courseModel.selectedCourseId, studentModel.selectedStudentId),
+                pocketModel.getPockets(PocketStatus.SUCCESS.ordinal, courseModel.selectedCourseId, studentModel.selectedStudentId),
+                pocketModel.getPockets(PocketStatus.FEEDBACK.ordinal, courseModel.selectedCourseId, studentModel.selectedStudentId, true),
                 Function3 { requests: List<Pocket>, successes: List<Pocket>, feedback: List<Pocket> ->run {
                     loading.set(false)
                     val list = requests.toMutableList()

@@ -56,6 +56,7 @@ import kotlin.math.ceil
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 import org.jetbrains.anko.dip
@@ -120,7 +121,7 @@ class ParentPlayRecommendQuizFragment : BaseFragment<ParentPlayRecommendQuizFrag
 
   @JavascriptInterface
   override fun getQuestion(): String {
-    return viewModel.getHybridQuestionInJson()
+    return viewModel.hybridQuestionInJson
   }
 
   @JavascriptInterface
@@ -186,7 +187,7 @@ class ParentPlayRecommendQuizFragment : BaseFragment<ParentPlayRecommendQuizFrag
     }
 
     requireView().findViewById<LottieAnimationView>(R.id.submitAnimation)
-        .addAnimatorListener(SubmitAnimationListener(this))
+        .addAnimatorListener(OnViewCreatedAnimatorListener(this))
     setUpExplanationView()
 
     viewModel.questionLiveData.observe(viewLifecycleOwner, QuestionObserver(this))
@@ -208,7 +209,7 @@ class ParentPlayRecommendQuizFragment : BaseFragment<ParentPlayRecommendQuizFrag
         }
       }
     })
-    viewModel.showChapterOption.observe(viewLifecycleOwner, ShowChapterOptionObserver(this))
+    viewModel.showChapterOption.observe(viewLifecycleOwner, SkillListObserver(this))
     viewModel.nextLiveData.observe(viewLifecycleOwner, Observer {
       if (it.contentIfNotHandled != null) {
         next()
@@ -366,6 +367,13 @@ class ParentPlayRecommendQuizFragment : BaseFragment<ParentPlayRecommendQuizFrag
     }
   }
 
+  /**
+   * Shows the mid-report tutorial one second later, on the main thread.
+   */
+  private suspend fun showMidReportTutorial() = coroutineScope {
+    with(TutorialDelayLauncher(this@ParentPlayRecommendQuizFragment)) { start() }
+  }
+
   private fun openMidReport() {
     if (viewModel.finalCheckMidReportData()) {
       showChildDialog(ParentMidReportProgressDialogFragment(), ParentMidReportProgressDialogFragment.TAG)
@@ -434,9 +442,9 @@ class ParentPlayRecommendQuizFragment : BaseFragment<ParentPlayRecommendQuizFrag
         // download limit of 5 MB
         val mbs = 5 * 1024 * 1024
         stReference.getBytes(mbs.toLong())
-          .addOnCompleteListener(ExplanationCompleteListener(binding, this, this@ParentPlayRecommendQuizFragment))
+          .addOnCompleteListener(ExplanationImageListener(binding, this, this@ParentPlayRecommendQuizFragment))
           .addOnFailureListener(
-                  ExplanationFailureListener(
+                  ExplanationImageFailureListener(
                           binding, stReference, this, this@ParentPlayRecommendQuizFragment
                   )
           )
@@ -503,6 +511,8 @@ class ParentPlayRecommendQuizFragment : BaseFragment<ParentPlayRecommendQuizFrag
   }
 
   inner class ViewHandler {
+    val fragment: ParentPlayRecommendQuizFragment get() = this@ParentPlayRecommendQuizFragment
+
     fun like() {
       viewModel.onLike.set(!viewModel.onLike.get())
       if (viewModel.onLike.get()) {
@@ -543,7 +553,7 @@ class ParentPlayRecommendQuizFragment : BaseFragment<ParentPlayRecommendQuizFrag
     }
 
     fun feedback() {
-      viewModel.debounceUserEvent(FeedbackEvent(viewModel, this))
+      viewModel.debounceUserEvent(ViewHandlerFeedbackAction(viewModel, this))
     }
 
     fun revise() {
@@ -560,7 +570,7 @@ class ParentPlayRecommendQuizFragment : BaseFragment<ParentPlayRecommendQuizFrag
         if (checkInternet()) {
           clickAnalytic(analyticHelper.get(), "stdnt_quiz_rcmd_btn_submit")
           viewModel.submit()
-            .observe(viewLifecycleOwner, SubmitResultObserver(this))
+            .observe(viewLifecycleOwner, ViewHandlerSubmitObserver<Boolean>(this))
         } else {
           showDialog(
               SettingsCheckInternetActionDialogFragment(),
@@ -571,11 +581,11 @@ class ParentPlayRecommendQuizFragment : BaseFragment<ParentPlayRecommendQuizFrag
     }
 
     fun showImageDetail() {
-      viewModel.debounceUserEvent(ShowImageDetailEvent(viewModel, this))
+      viewModel.debounceUserEvent(ViewHandlerShowImageDetailAction(viewModel, this))
     }
 
     fun next() {
-      viewModel.debounceUserEvent(NextEvent(viewModel, this))
+      viewModel.debounceUserEvent(ViewHandlerNextAction(viewModel, this))
     }
 
     fun toggleAnalysisExpansion() {

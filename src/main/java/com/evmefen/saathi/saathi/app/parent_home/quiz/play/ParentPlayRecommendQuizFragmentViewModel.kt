@@ -187,7 +187,7 @@ class ParentPlayRecommendQuizFragmentViewModel
         super.initialize()
         currentGrade.set(pref.getString(AndroidPrefUtilService.Key.USER_GRADE).blockingGet().toInt())
         graduationGrade.set(userModel.graduationGrade.blockingGet())
-        studentApp.set(userModel.studentApp.blockingGet())
+        studentApp.set(userModel.getStudentApp().blockingGet())
         showExplanation.set(pref.getBool(AndroidPrefUtilService.Key.SHOW_EXPLANATION, true).blockingGet())
         inAppSound.set(pref.getBool(AndroidPrefUtilService.Key.IN_APP_SOUND, true).blockingGet())
         rxSubject()
@@ -1011,7 +1011,7 @@ class ParentPlayRecommendQuizFragmentViewModel
                     reQuestion.postValue(Event(true))
                     submitCompletableSubject = null
                     stopComplete = null
-                }, ErrorNextDisposable(reQuestion)))
+                }, ErrorNextDisposable2<Boolean>(reQuestion)))
         } else {
             quizDataFetch()
             reQuestion.postValue(Event(true))

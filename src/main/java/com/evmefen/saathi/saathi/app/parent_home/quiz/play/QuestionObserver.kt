@@ -23,7 +23,7 @@ class QuestionObserver(private val fragment: ParentPlayRecommendQuizFragment) :
             // Runs in a new main-thread coroutine, so onChanged returns without waiting for the
             // explanation work.
             CoroutineScope(Dispatchers.Main).launch {
-                QuestionExplanationLambda(fragment)
+                ShowQuizAfterDelayAction(fragment)()
             }
         }
     }

@@ -29,7 +29,7 @@ class SkillListAdapter(
     override fun onBindViewHolder(holder: ParentPlayRecommendQuizFragment.QuizChapterOptionViewHolder, position: Int) {
         when(position) {
             0 -> {
-                holder.binding?.data = observer.fragment.viewModel.getChapterName()
+                holder.binding?.data = observer.fragment.viewModel.chapterName
                 holder.itemView.chapterOption.setTextColor(ResourcesCompat.getColor(observer.fragment.resources, R.color.grey_teal, null))
                 holder.itemView.chapterOption.background = ResourcesCompat.getDrawable(observer.fragment.resources, R.drawable.quiz_chapter_option_name_bg, null)
             }

@@ -76,15 +76,15 @@ abstract class BaseParentMainReportViewModel : BaseViewModel() {
         // With no students, student keeps its default instance and the stored selection is left
         // unchanged.
         if (students.isNotEmpty()) {
-            if (!TextUtils.isEmpty(studentModel.getSelectedStudentId())) {
+            if (!TextUtils.isEmpty(studentModel.selectedStudentId)) {
                 // A stored id matching no student falls back to the first one. The choice is
                 // written back so later reads agree.
-                student = students.find { it.id == studentModel.getSelectedStudentId() }
+                student = students.find { it.id == studentModel.selectedStudentId }
                     ?: students.first()
-                studentModel.setSelectedStudentId(student.id)
+                studentModel.selectedStudentId = student.id
             } else {
                 student = students.first()
-                studentModel.setSelectedStudentId(student.id)
+                studentModel.selectedStudentId = student.id
             }
         }
 

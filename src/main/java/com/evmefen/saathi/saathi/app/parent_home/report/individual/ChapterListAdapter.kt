@@ -55,7 +55,7 @@ class ChapterListAdapter(
 
         // listAnimation's result is cast back, so it must return a holder of this type or a
         // ClassCastException follows.
-        return listAnimation(observer.fragment.ItemStudentChapterReportViewHolder(view))
+        return observer.fragment.ItemStudentChapterReportViewHolder(view).listAnimation()
                 as StudentChapterReportListFragment.ItemStudentChapterReportViewHolder
     }
 }

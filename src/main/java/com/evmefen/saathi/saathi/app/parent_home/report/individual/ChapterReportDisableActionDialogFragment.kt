@@ -56,7 +56,7 @@ class ChapterReportDisableActionDialogFragment :
     override fun onStart() {
         super.onStart()
         // Logged on every start, so returning to a visible dialog logs the view again.
-        analytic(this, analyticHelper.get() as AnalyticHelper, "stdnt_report_ch_main_pu_disabled")
+        analytic(analyticHelper.get() as AnalyticHelper, "stdnt_report_ch_main_pu_disabled")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -70,13 +70,13 @@ class ChapterReportDisableActionDialogFragment :
 
     inner class ViewHandler {
         fun cancel() {
-            clickAnalytic(this@ChapterReportDisableActionDialogFragment, analyticHelper.get() as AnalyticHelper,
+            this@ChapterReportDisableActionDialogFragment.clickAnalytic(analyticHelper.get() as AnalyticHelper,
                     "stdnt_report_ch_pu_disabled_btn_dolater")
             dismiss()
         }
 
         fun startQuiz() {
-            clickAnalytic(this@ChapterReportDisableActionDialogFragment, analyticHelper.get() as AnalyticHelper,
+            this@ChapterReportDisableActionDialogFragment.clickAnalytic(analyticHelper.get() as AnalyticHelper,
                     "stdnt_report_ch_pu_disabled_btn_ok")
             // The chapter is published before dismiss, so the request goes out even though the
             // dialog closes right after.

@@ -12,7 +12,7 @@ class ChapterReportDisableActionDialogFragmentViewModel @Inject constructor() : 
      * Blocks the calling thread on first read only, and the value is then cached.
      */
     val studentApp: Boolean by lazy {
-        userModel.studentApp.blockingGet()
+        userModel.getStudentApp().blockingGet()
     }
 
     override fun initialize() {

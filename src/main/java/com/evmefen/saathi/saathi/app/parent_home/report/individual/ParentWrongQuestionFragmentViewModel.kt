@@ -94,13 +94,13 @@ class ParentWrongQuestionFragmentViewModel @Inject constructor(): BaseViewModel(
     override fun initialize() {
         super.initialize()
         // blockingGet waits on the calling thread until the value is available.
-        studentApp.set(userModel.studentApp.blockingGet())
+        studentApp.set(userModel.getStudentApp().blockingGet())
         rxFunctional()
     }
 
     private fun rxFunctional () {
         addDisposable(
-            conceptModel.getChapterReportSkillSubject().subscribeOn(Schedulers.io())
+            conceptModel.chapterReportSkillSubject.subscribeOn(Schedulers.io())
                 .subscribe {
                     knowledgeLevelReport = it
                     loadWrongData()
@@ -112,7 +112,7 @@ class ParentWrongQuestionFragmentViewModel @Inject constructor(): BaseViewModel(
         knowledgeLevelReport?.let {
             addDisposable(questionModel
                 .getSkillStudentCourseQuestionStatistics(
-                    studentModel.getSelectedStudentId(),
+                    studentModel.selectedStudentId,
                     courseModel.selectedCourseId,
                     listOf(it.skillId)
                 )
@@ -279,7 +279,7 @@ class ParentWrongQuestionFragmentViewModel @Inject constructor(): BaseViewModel(
 
     private fun checkQuestionCount (questionId: String) {
         addDisposable(
-                questionModel.getIndividualQuestionClassStatisticsCount(questionId, studentModel.getSelectedStudentId())
+                questionModel.getIndividualQuestionClassStatisticsCount(questionId, studentModel.selectedStudentId)
                 .subscribeOn(Schedulers.io())
                 .subscribe({
                     // Submissions use whatever value is here at that moment; until this returns it

@@ -17,7 +17,7 @@ class RecommendQuizLoadingObserver(
         observer.fragment.stopLoading()
 
         try {
-            baseIntent(observer.fragment, "saathi://android.app/parent/quiz/recommend/play/")
+            observer.fragment.baseIntent("saathi://android.app/parent/quiz/recommend/play/")
             // After the quiz is launched, the parent pager returns to the HOME tab. A null
             // lifecycleActivity skips this step.
             observer.fragment.lifecycleActivity?.findViewById<NonSwipeViewPager?>(R.id.parent_viewpager)

@@ -334,7 +334,7 @@ class StudentChapterReportFragmentViewModel @Inject constructor() : BaseViewMode
 
     override fun initialize() {
         super.initialize()
-        studentApp.set(userModel.studentApp.blockingGet())
+        studentApp.set(userModel.getStudentApp().blockingGet())
         val num = chapterModel.selectedChapterGraphNum
         // The stored graph number is 0-based, while the header counts from 1: 0 shows as "1".
         if (num != null) chapterReportHeader

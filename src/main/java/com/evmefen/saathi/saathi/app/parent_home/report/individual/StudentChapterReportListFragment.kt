@@ -51,7 +51,7 @@ class StudentChapterReportListFragment : BaseFragment<StudentChapterReportListFr
     override fun onStart() {
         super.onStart()
 
-        analytic(this, analyticHelper.get(), "stdnt_report_ch_main")
+        analytic(analyticHelper.get(), "stdnt_report_ch_main")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -83,8 +83,7 @@ class StudentChapterReportListFragment : BaseFragment<StudentChapterReportListFr
                     bundle.putInt(ArgName.CHAPTER_NUM.name, index)
                     dialogFragment.arguments = bundle
 
-                    showDialog(
-                        this@StudentChapterReportListFragment,
+                    this@StudentChapterReportListFragment.showDialog(
                         dialogFragment,
                         ChapterReportDisableActionDialogFragment.TAG
                     )
@@ -94,7 +93,7 @@ class StudentChapterReportListFragment : BaseFragment<StudentChapterReportListFr
                 // The selection is handed to the view model before the chapter report screen is
                 // opened.
                 viewModel.chapterId(index)
-                baseIntent(this@StudentChapterReportListFragment, "saathi://android.app/parent/report/chapter/")
+                this@StudentChapterReportListFragment.baseIntent("saathi://android.app/parent/report/chapter/")
             }
         }
 

@@ -57,7 +57,7 @@ class StudentIndividualReportFragmentViewModel @Inject constructor() : BaseParen
         loadingTotal.set(true)
         val questionStatic =
                 questionModel.getStudentCourseQuestionStatistics(
-                        courseModel.getSelectedCourseId(),
+                        courseModel.selectedCourseId,
                         studentModel.selectedStudentId, true)
                         .subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.io())
@@ -91,7 +91,7 @@ class StudentIndividualReportFragmentViewModel @Inject constructor() : BaseParen
 
         val skillStatisticObservable = chapterModel.getStudentCourseSkillStatistics(
                 studentModel.selectedStudentId,
-                courseModel.getSelectedCourseId(), true)
+                courseModel.selectedCourseId, true)
                 .subscribeOn(Schedulers.io())
                 .map {
 

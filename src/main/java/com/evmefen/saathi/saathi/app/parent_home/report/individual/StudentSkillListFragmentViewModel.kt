@@ -25,14 +25,14 @@ class StudentSkillListFragmentViewModel @Inject constructor() : BaseViewModel(){
     val fetchDataLiveData = MutableLiveData<Event<List<StudentCourseSkillStatistic>>>()
 
     private fun fetchSkill(){
-        val skills = chapterModel.getCacheSkillStat()
+        val skills = chapterModel.cacheSkillStat
         // A non-empty cache skips the network call; an empty cache always refetches.
         if (skills.isNotEmpty()) return loadData(skills) else getFetchSkill()
     }
 
     private fun getFetchSkill(){
         // The result arrives on an io thread, which is why loadData posts rather than sets.
-        addDisposable(chapterModel.getStudentCourseSkillStatistics(studentModel.getSelectedStudentId(), courseModel.getSelectedCourseId(), true)
+        addDisposable(chapterModel.getStudentCourseSkillStatistics(studentModel.selectedStudentId, courseModel.selectedCourseId, true)
             .subscribeOn(Schedulers.io())
             .subscribe({
                 loadData(it)
@@ -57,7 +57,7 @@ class StudentSkillListFragmentViewModel @Inject constructor() : BaseViewModel(){
     override fun initialize() {
         super.initialize()
         // blockingGet holds the calling thread until the flag is known.
-        studentApp.set(userModel.studentApp.blockingGet())
+        studentApp.set(userModel.getStudentApp().blockingGet())
         fetchSkill()
     }
 

@@ -46,7 +46,7 @@ class ParentAttendanceReportFragment : BaseFragment<ParentAttendanceReportFragme
 
     override fun onStart() {
         super.onStart()
-        analytic(this, analyticHelper.get(), "pr_report_self_main")
+        analytic(analyticHelper.get(), "pr_report_self_main")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -71,8 +71,8 @@ class ParentAttendanceReportFragment : BaseFragment<ParentAttendanceReportFragme
 
                 // Both decorators get the latest statistics before being added, so they mark days
                 // from the current data.
-                attendanceAbsentDecorator.setStudentCourseDailyStatistic(viewModel.studentCourseDailyStatistic)
-                attendancePresentDecorator.setStudentCourseDailyStatistic(viewModel.studentCourseDailyStatistic)
+                attendanceAbsentDecorator.studentCourseDailyStatistic = viewModel.studentCourseDailyStatistic
+                attendancePresentDecorator.studentCourseDailyStatistic = viewModel.studentCourseDailyStatistic
 
                 calendarView.addDecorator(attendanceAbsentDecorator)
                 calendarView.addDecorator(attendancePresentDecorator)

@@ -28,8 +28,8 @@ class ParentBadgeReportFragmentViewModel @Inject constructor() : BaseParentMainR
 
     // Total of all twelve badge counters
     private fun countBadge(badge: Badge): Int {
-        return badge.get1() + badge.get2() + badge.get3() + badge.get4() + badge.get5() + badge.get6() + badge.get7() +
-                badge.get8() + badge.get9() + badge.get10() + badge.get11() + badge.get12()
+        return badge.`1` + badge.`2` + badge.`3` + badge.`4` + badge.`5` + badge.`6` + badge.`7` +
+                badge.`8` + badge.`9` + badge.`10` + badge.`11` + badge.`12`
     }
 
     /**
@@ -40,28 +40,28 @@ class ParentBadgeReportFragmentViewModel @Inject constructor() : BaseParentMainR
 
         // map is used only for its side effects, and its result is discarded.
         badgeList.map { badge ->
-            badgeQuizHelpMonth.set(badgeQuizHelpMonth.get() + badge.get1())
-            badgeAttendancePerfectMonth.set(badgeAttendancePerfectMonth.get() + badge.get2())
+            badgeQuizHelpMonth.set(badgeQuizHelpMonth.get() + badge.`1`)
+            badgeAttendancePerfectMonth.set(badgeAttendancePerfectMonth.get() + badge.`2`)
 
-            badgeAttendanceEx30.set(badgeAttendanceEx30.get() + badge.get3())
+            badgeAttendanceEx30.set(badgeAttendanceEx30.get() + badge.`3`)
 
-            badgeQuizEx30.set(badgeQuizEx30.get() + badge.get4())
+            badgeQuizEx30.set(badgeQuizEx30.get() + badge.`4`)
 
-            badgeQuizCorrect3.set(badgeQuizCorrect3.get() + badge.get5())
+            badgeQuizCorrect3.set(badgeQuizCorrect3.get() + badge.`5`)
 
-            badgeQuizCorrectAll.set(badgeQuizCorrectAll.get() + badge.get6())
+            badgeQuizCorrectAll.set(badgeQuizCorrectAll.get() + badge.`6`)
 
-            badgeQuizEx30.set(badgeQuizEx30.get() + badge.get7())
+            badgeQuizEx30.set(badgeQuizEx30.get() + badge.`7`)
 
-            badgeAttendanceImprovementMonth.set(badgeAttendanceImprovementMonth.get() + badge.get8())
+            badgeAttendanceImprovementMonth.set(badgeAttendanceImprovementMonth.get() + badge.`8`)
 
-            badgeQuizImprovement60.set(badgeQuizImprovement60.get() + badge.get9())
+            badgeQuizImprovement60.set(badgeQuizImprovement60.get() + badge.`9`)
 
-            badgeAttendanceEx60.set(badgeAttendanceEx60.get() + badge.get10())
+            badgeAttendanceEx60.set(badgeAttendanceEx60.get() + badge.`10`)
 
-            badgeQuizEx60.set(badgeQuizEx60.get() + badge.get11())
+            badgeQuizEx60.set(badgeQuizEx60.get() + badge.`11`)
 
-            badgeQuizHelpToday.set(badgeQuizHelpToday.get() + badge.get12())
+            badgeQuizHelpToday.set(badgeQuizHelpToday.get() + badge.`12`)
 
             badge
         }
@@ -75,7 +75,7 @@ class ParentBadgeReportFragmentViewModel @Inject constructor() : BaseParentMainR
      */
     private fun getClassBadgeDataFetch() {
         val disposable = badgeModel
-                .getClassBadges(courseModel.getSelectedCourseId())
+                .getClassBadges(courseModel.selectedCourseId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe({ currentClassBadge ->
@@ -98,7 +98,7 @@ class ParentBadgeReportFragmentViewModel @Inject constructor() : BaseParentMainR
      */
     private fun getStudentBadgeDataFetch() {
         val disposable = badgeModel
-                .getStudentBadges(courseModel.getSelectedCourseId(), studentModel.getSelectedStudentId())
+                .getStudentBadges(courseModel.selectedCourseId, studentModel.selectedStudentId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe({ currentStudentBadge ->

@@ -56,7 +56,7 @@ class ParentApieceReviewFilterFragment :
     override fun onStart() {
         super.onStart()
         // The analytics event name depends on whether this is the student app or the parent app.
-        analytic(this,analyticHelper.get(),if(viewModel.studentApp.get())"stdnt_review_apiece_fl" else "pr_review_apiece_fl")
+        analytic(analyticHelper.get(),if(viewModel.studentApp.get())"stdnt_review_apiece_fl" else "pr_review_apiece_fl")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -243,9 +243,9 @@ class ParentApieceReviewFilterFragment :
                     .setAction(resources.getString(R.string.setting_delete_yes)) {
 
                         if (viewModel.studentApp.get()) {
-                            clickAnalytic(this@ParentApieceReviewFilterFragment,analyticHelper.get(),"stdnt_review_apiece_fl_btn_clear")
+                            this@ParentApieceReviewFilterFragment.clickAnalytic(analyticHelper.get(),"stdnt_review_apiece_fl_btn_clear")
                         } else {
-                            clickAnalytic(this@ParentApieceReviewFilterFragment,analyticHelper.get(),"pr_review_apiece_fl_btn_clear")
+                            this@ParentApieceReviewFilterFragment.clickAnalytic(analyticHelper.get(),"pr_review_apiece_fl_btn_clear")
                         }
 
                         viewModel.selectedQuestionType.set(0)
@@ -269,7 +269,7 @@ class ParentApieceReviewFilterFragment :
 
         fun selectedType(num: Int) {
 
-            clickAnalytic(this@ParentApieceReviewFilterFragment,analyticHelper.get(),"stdnt_review_apiece_fl_btn_apply_type")
+            this@ParentApieceReviewFilterFragment.clickAnalytic(analyticHelper.get(),"stdnt_review_apiece_fl_btn_apply_type")
 
             viewModel.selectedType(num)
             viewModel.checkApply()
@@ -278,9 +278,9 @@ class ParentApieceReviewFilterFragment :
         fun selectedPeriod(num: Int) {
 
             if (viewModel.studentApp.get()) {
-                clickAnalytic(this@ParentApieceReviewFilterFragment,analyticHelper.get(),"stdnt_review_apiece_fl_btn_apply_period")
+                this@ParentApieceReviewFilterFragment.clickAnalytic(analyticHelper.get(),"stdnt_review_apiece_fl_btn_apply_period")
             } else {
-                clickAnalytic(this@ParentApieceReviewFilterFragment,analyticHelper.get(),"pr_review_apiece_fl_btn_apply_period")
+                this@ParentApieceReviewFilterFragment.clickAnalytic(analyticHelper.get(),"pr_review_apiece_fl_btn_apply_period")
             }
 
             viewModel.selectedPeriod.set(num)
@@ -299,9 +299,9 @@ class ParentApieceReviewFilterFragment :
         fun selectedChapter(num: Int) {
 
             if (viewModel.studentApp.get()) {
-                clickAnalytic(this@ParentApieceReviewFilterFragment,analyticHelper.get(),"stdnt_review_apiece_fl_btn_apply_chapter")
+                this@ParentApieceReviewFilterFragment.clickAnalytic(analyticHelper.get(),"stdnt_review_apiece_fl_btn_apply_chapter")
             } else {
-                clickAnalytic(this@ParentApieceReviewFilterFragment,analyticHelper.get(),"pr_review_apiece_fl_btn_apply_chapter")
+                this@ParentApieceReviewFilterFragment.clickAnalytic(analyticHelper.get(),"pr_review_apiece_fl_btn_apply_chapter")
             }
 
             viewModel.selectedChapter.set(num)
@@ -322,7 +322,7 @@ class ParentApieceReviewFilterFragment :
 
         fun selectedQuestionType(num: Int) {
 
-            clickAnalytic(this@ParentApieceReviewFilterFragment,analyticHelper.get(),"pr_review_apiece_fl_btn_apply_qn")
+            this@ParentApieceReviewFilterFragment.clickAnalytic(analyticHelper.get(),"pr_review_apiece_fl_btn_apply_qn")
 
             viewModel.selectedQuestionType.set(num)
             viewModel.checkApply()
@@ -330,7 +330,7 @@ class ParentApieceReviewFilterFragment :
 
         fun selectedAnswerType(num: Int) {
 
-            clickAnalytic(this@ParentApieceReviewFilterFragment,analyticHelper.get(),"pr_review_apiece_fl_btn_apply_type")
+            this@ParentApieceReviewFilterFragment.clickAnalytic(analyticHelper.get(),"pr_review_apiece_fl_btn_apply_type")
 
             viewModel.selectedAnswerType.set(num)
             viewModel.checkApply()

@@ -99,7 +99,7 @@ class ParentApieceReviewFilterFragmentViewModel @Inject constructor() : BaseView
 
         val disposable =
             questionModel.getStudentCourseQuestionStatistics(courseId,
-                studentModel.getSelectedStudentId())
+                studentModel.selectedStudentId)
                 .subscribeOn(Schedulers.io())
                 .flatMap {
                     val singles = mutableListOf<Single<List<StudentCourseQuestionStatistic>>>()
@@ -124,7 +124,7 @@ class ParentApieceReviewFilterFragmentViewModel @Inject constructor() : BaseView
                             val month = startCal.time
 
                             singles.add(questionModel.getStudentCourseQuestionStatisticsPeriod(courseModel.selectedCourseId,
-                                studentModel.getSelectedStudentId(), pastData = true,
+                                studentModel.selectedStudentId, pastData = true,
                                 date = month))
 
                             startCal.add(Calendar.MONTH, 1)

@@ -93,8 +93,8 @@ class ParentSetReviewFilterFragmentViewModel @Inject constructor() : BaseViewMod
     private fun periodData() {
         addDisposable(
             contentModel.getLastPlayedQuestionSets(
-                studentModel.getSelectedStudentId(),
-                getCourseModel().getSelectedCourseId(),
+                studentModel.selectedStudentId,
+                courseModel.getSelectedCourseId(),
                 0,
                 null,
                 emptyList()
@@ -116,8 +116,8 @@ class ParentSetReviewFilterFragmentViewModel @Inject constructor() : BaseViewMod
                             while (calendar.time.time < currentTime) {
                                 singleList.add(
                                     contentModel.getPlayedQuestionSetsPeriod(
-                                        studentModel.getSelectedStudentId(),
-                                        getCourseModel().getSelectedCourseId(),
+                                        studentModel.selectedStudentId,
+                                        courseModel.getSelectedCourseId(),
                                         calendar.time
                                     )
                                 )
@@ -140,7 +140,7 @@ class ParentSetReviewFilterFragmentViewModel @Inject constructor() : BaseViewMod
                     // Labels are ordered by their dates, oldest month first, not alphabetically.
                     periodList.addAll(periodDateMap.toList().sortedBy { it.second }.map { it.first })
 
-                    contentModel.getSetDateListSubject().onNext(periodList)
+                    contentModel.setDateListSubject.onNext(periodList)
                     showPeriodLiveData.value = Event(Any())
                     periodPositionLiveData.value = Event(Any())
 
@@ -153,7 +153,7 @@ class ParentSetReviewFilterFragmentViewModel @Inject constructor() : BaseViewMod
         // The filter list holds the type, the selected topics and the period position, where -1
         // means no period. If the subject completes without emitting, that default list is used.
         addDisposable(
-            contentModel.getSetFilterSubject().toFlowable(BackpressureStrategy.BUFFER).first(
+            contentModel.setFilterSubject.toFlowable(BackpressureStrategy.BUFFER).first(
                 listOf(
                     0,
                     emptyList<String>(),
@@ -211,7 +211,7 @@ class ParentSetReviewFilterFragmentViewModel @Inject constructor() : BaseViewMod
         if (isTopic.get()) {
             topic = topicMap.filter { it.value.get() }.map { it.key }
         }
-        contentModel.getSetFilterSubject()
+        contentModel.setFilterSubject
             .onNext(listOf(type, topic, if(selectedPeriod.get() == 1) periodPosition.get() else -1))
         liveData.value = true
 

@@ -221,7 +221,7 @@ class ParentBookmarkQuizFragmentViewModel @Inject constructor() : BaseViewModel(
     }
 
     fun detailImg(image: Bitmap) {
-        questionModel.getImageDetail().onNext(image)
+        questionModel.imageDetail.onNext(image)
     }
 
     private fun rxFunctional() {

@@ -71,7 +71,7 @@ class ParentReviewSetStatisticsQuizFragmentViewModel @Inject constructor() : Bas
      * First access blocks the calling thread until the user model emits.
      */
     val studentApp: Boolean by lazy {
-        userModel.studentApp.blockingGet()
+        userModel.getStudentApp().blockingGet()
     }
     val loading = ObservableBoolean(true)
     val chapterName = ObservableField("")

@@ -118,9 +118,9 @@ class ParentStatisticsQuizFragment : BaseFragment<ParentStatisticsQuizFragmentVi
             // the back stack is still popped.
             if (!viewModel.playingStatistics.get()) {
                 if (viewModel.studentApp) {
-                    clickAnalytic(this@ParentStatisticsQuizFragment, analyticHelper.get(), "stdnt_review_apiece_qn_detail_btn_back")
+                    this@ParentStatisticsQuizFragment.clickAnalytic(analyticHelper.get(), "stdnt_review_apiece_qn_detail_btn_back")
                 } else {
-                    clickAnalytic(this@ParentStatisticsQuizFragment, analyticHelper.get(), "pr_review_apiece_qn_detail_btn_back")
+                    this@ParentStatisticsQuizFragment.clickAnalytic(analyticHelper.get(), "pr_review_apiece_qn_detail_btn_back")
                 }
             }
             parentFragmentManager.popBackStack()
@@ -167,9 +167,9 @@ class ParentStatisticsQuizFragment : BaseFragment<ParentStatisticsQuizFragmentVi
             if (singleClick()) {
                 if (!viewModel.playingStatistics.get()) {
                     if (viewModel.studentApp) {
-                        clickAnalytic(this@ParentStatisticsQuizFragment, analyticHelper.get(), "stdnt_review_apiece_qn_detail_btn_fdbk")
+                        this@ParentStatisticsQuizFragment.clickAnalytic(analyticHelper.get(), "stdnt_review_apiece_qn_detail_btn_fdbk")
                     } else {
-                        clickAnalytic(this@ParentStatisticsQuizFragment, analyticHelper.get(), "pr_review_apiece_qn_detail_btn_fdbk")
+                        this@ParentStatisticsQuizFragment.clickAnalytic(analyticHelper.get(), "pr_review_apiece_qn_detail_btn_fdbk")
                     }
                 }
 
@@ -192,9 +192,9 @@ class ParentStatisticsQuizFragment : BaseFragment<ParentStatisticsQuizFragmentVi
         fun next() {
             if (singleClick()) {
                 if (viewModel.studentApp) {
-                    clickAnalytic(this@ParentStatisticsQuizFragment, analyticHelper.get(), "stdnt_review_apiece_qn_detail_btn_next")
+                    this@ParentStatisticsQuizFragment.clickAnalytic(analyticHelper.get(), "stdnt_review_apiece_qn_detail_btn_next")
                 } else {
-                    clickAnalytic(this@ParentStatisticsQuizFragment, analyticHelper.get(), "pr_review_apiece_qn_detail_btn_next")
+                    this@ParentStatisticsQuizFragment.clickAnalytic(analyticHelper.get(), "pr_review_apiece_qn_detail_btn_next")
                 }
                 // Scroll back to the top and reconnect the shimmer before asking the view model
                 // for the next question. This way the loading state covers the question swap.
@@ -220,22 +220,22 @@ class ParentStatisticsQuizFragment : BaseFragment<ParentStatisticsQuizFragmentVi
                     shimmerLayout = requireView().findViewById(R.id.shimmerLayout),
                     shimmerBack = requireView().findViewById(R.id.shimmerBack)
                 )
-                clickAnalytic(this@ParentStatisticsQuizFragment, analyticHelper.get(), "stdnt_review_apiece_qn_detail_btn_prev")
+                this@ParentStatisticsQuizFragment.clickAnalytic(analyticHelper.get(), "stdnt_review_apiece_qn_detail_btn_prev")
                 viewModel.selectedQuiz(false)
             }
         }
 
         override fun revise() {
-            clickAnalytic(this@ParentStatisticsQuizFragment, analyticHelper.get(), "stdnt_review_apiece_qn_detail_btn_revise")
-            baseIntent(this@ParentStatisticsQuizFragment, "saathi://android.app/parent/quiz/revise/concepts/")
+            this@ParentStatisticsQuizFragment.clickAnalytic(analyticHelper.get(), "stdnt_review_apiece_qn_detail_btn_revise")
+            this@ParentStatisticsQuizFragment.baseIntent("saathi://android.app/parent/quiz/revise/concepts/")
         }
 
         fun selectedDate(index: Int) {
             if (singleClick()) {
                 if (viewModel.studentApp) {
-                    clickAnalytic(this@ParentStatisticsQuizFragment, analyticHelper.get(), "stdnt_review_apiece_qn_detail_btn_date")
+                    this@ParentStatisticsQuizFragment.clickAnalytic(analyticHelper.get(), "stdnt_review_apiece_qn_detail_btn_date")
                 } else {
-                    clickAnalytic(this@ParentStatisticsQuizFragment, analyticHelper.get(), "pr_review_apiece_qn_detail_btn_date")
+                    this@ParentStatisticsQuizFragment.clickAnalytic(analyticHelper.get(), "pr_review_apiece_qn_detail_btn_date")
                 }
 
                 // `index` is the row position that the date adapter binds into each item.
@@ -293,9 +293,9 @@ class ParentStatisticsQuizFragment : BaseFragment<ParentStatisticsQuizFragmentVi
         if (viewModel.studentApp) {
             // The event name depends on whether the screen comes from quiz results (playing
             // statistics) or from review.
-            analytic(this, analyticHelper.get(), if (viewModel.playingStatistics.get()) "stdnt_quiz_common_result_explanation" else "stdnt_review_apiece_qn_detail")
+            analytic(analyticHelper.get(), if (viewModel.playingStatistics.get()) "stdnt_quiz_common_result_explanation" else "stdnt_review_apiece_qn_detail")
         } else {
-            analytic(this, analyticHelper.get(), if (viewModel.playingStatistics.get()) "pr_quiz_common_result_explanation" else "pr_review_apiece_qn_detail")
+            analytic(analyticHelper.get(), if (viewModel.playingStatistics.get()) "pr_quiz_common_result_explanation" else "pr_review_apiece_qn_detail")
         }
     }
 
@@ -303,9 +303,9 @@ class ParentStatisticsQuizFragment : BaseFragment<ParentStatisticsQuizFragmentVi
         // Mirrors ViewHandler.back: the back press is only logged outside play statistics.
         if (!viewModel.playingStatistics.get()) {
             if (viewModel.studentApp) {
-                clickAnalytic(this@ParentStatisticsQuizFragment, analyticHelper.get(), "stdnt_review_apiece_qn_detail_btn_back")
+                this@ParentStatisticsQuizFragment.clickAnalytic(analyticHelper.get(), "stdnt_review_apiece_qn_detail_btn_back")
             } else {
-                clickAnalytic(this@ParentStatisticsQuizFragment, analyticHelper.get(), "pr_review_apiece_qn_detail_btn_back")
+                this@ParentStatisticsQuizFragment.clickAnalytic(analyticHelper.get(), "pr_review_apiece_qn_detail_btn_back")
             }
         }
 

@@ -67,7 +67,7 @@ class ParentStatisticsQuizFragmentViewModel @Inject constructor() : BaseViewMode
     val questionLiveData = MutableLiveData<Question>()
     val showChapterOption = MutableLiveData<Question>()
     val spinnerLiveData = MutableLiveData<Any>()
-    val studentApp: Boolean by lazy { userModel.studentApp.blockingGet() }
+    val studentApp: Boolean by lazy { userModel.getStudentApp().blockingGet() }
 
     lateinit var question: Question
     var questionStat: StudentCourseQuestionStatistic? = null

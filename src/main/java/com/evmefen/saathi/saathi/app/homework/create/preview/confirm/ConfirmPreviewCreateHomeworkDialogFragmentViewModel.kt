@@ -44,8 +44,8 @@ class ConfirmPreviewCreateHomeworkDialogFragmentViewModel @Inject constructor() 
 
         // Zip emits only after both the class and its students load. If either fails, the error is
         // logged and the returned LiveData never emits.
-        val classF = classModel.getLocalSelectedClass(classModel.getSelectedClassId())
-        val studentsF = studentModel.getLocalClassStudents(classModel.getSelectedClassId())
+        val classF = classModel.getLocalSelectedClass(classModel.selectedClassId)
+        val studentsF = studentModel.getLocalClassStudents(classModel.selectedClassId)
 
         addDisposable(
             Single.zip(classF, studentsF,
@@ -65,8 +65,8 @@ class ConfirmPreviewCreateHomeworkDialogFragmentViewModel @Inject constructor() 
                 })
         )
         // Results are discarded; only the zipped sources above are subscribed
-        classModel.getLocalSelectedClass(classModel.getSelectedClassId())
-        studentModel.getLocalClassStudents(classModel.getSelectedClassId())
+        classModel.getLocalSelectedClass(classModel.selectedClassId)
+        studentModel.getLocalClassStudents(classModel.selectedClassId)
         return liveData
     }
 

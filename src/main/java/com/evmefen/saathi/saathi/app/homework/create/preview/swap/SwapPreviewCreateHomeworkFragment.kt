@@ -142,7 +142,7 @@ class SwapPreviewCreateHomeworkFragment:
         )
     }
 
-    override fun handleActionEvent(actionEvent: Event<*>, actionEventVal: Any) {
+    override fun handleActionEvent(actionEvent: Event<out Any>, actionEventVal: Any) {
         super.handleActionEvent(actionEvent, actionEventVal)
 
         when (actionEvent) {

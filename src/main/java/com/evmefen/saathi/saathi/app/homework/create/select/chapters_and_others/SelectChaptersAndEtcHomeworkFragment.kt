@@ -115,7 +115,7 @@ class SelectChaptersAndEtcHomeworkFragment : BaseFragment<SelectChaptersAndEtcHo
         return binding.root
     }
 
-    override fun handleActionEvent(actionEvent: Event<*>, actionEventVal: Any) {
+    override fun handleActionEvent(actionEvent: Event<out Any>, actionEventVal: Any) {
         super.handleActionEvent(actionEvent, actionEventVal)
 
 
@@ -143,19 +143,16 @@ class SelectChaptersAndEtcHomeworkFragment : BaseFragment<SelectChaptersAndEtcHo
                 when {
                     actionEvent is StartDifficultySelectEvent -> {
                         baseIntent(
-                                this,
                                 "saathi://android.app/homework/create/select/chapters_and_others/difficulty/"
                         )
                     }
                     actionEvent is StartSkillSelectEvent -> {
                         baseIntent(
-                                this,
                                 "saathi://android.app/homework/create/select/chapters_and_others/skills/"
                         )
                     }
                     actionEvent is StartChapterSelectEvent -> {
                         baseIntent(
-                                this,
                                 "saathi://android.app/homework/create/select/chapters_and_others/chapters/"
                         )
                     }

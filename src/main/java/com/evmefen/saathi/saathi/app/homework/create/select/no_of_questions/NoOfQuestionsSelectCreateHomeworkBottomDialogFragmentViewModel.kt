@@ -25,7 +25,7 @@ class NoOfQuestionsSelectCreateHomeworkBottomDialogFragmentViewModel @Inject con
         // Set before posting the event, because the handler reads selectedOption when the event
         // arrives.
         selectedOption.set(newOption)
-        get_actionEvent().value = NoOfQuestionsSelectCreateHomeworkEvent.NewOptionSelected()
+        _actionEvent.value = NoOfQuestionsSelectCreateHomeworkEvent.NewOptionSelected()
     }
 
 

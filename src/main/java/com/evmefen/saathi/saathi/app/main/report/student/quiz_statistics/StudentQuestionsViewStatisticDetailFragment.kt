@@ -83,9 +83,8 @@ class StudentQuestionsViewStatisticDetailFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The tutorial dialog appears only when help is on and the tutorial has not been checked.
-        if (getViewModel().isHelp().get() && !getViewModel().checkTutorial) {
-            showDialog(
-                this@StudentQuestionsViewStatisticDetailFragment,
+        if (getViewModel().isHelp.get() && !getViewModel().checkTutorial) {
+            this@StudentQuestionsViewStatisticDetailFragment.showDialog(
                 StudentQuestionViewStatisticTutorialActionDialogFragment(),
                 StudentQuestionViewStatisticTutorialActionDialogFragment.TAG
             )

@@ -97,7 +97,7 @@ class StudentQuestionsViewStatisticDetailFragmentViewModel  @Inject constructor(
             errorLiveData.postValue(Event(Any()))
         }
         //fetch student course daily statistic
-        getCourseModel().selectedStudentCourseDailyStat?.let {
+        courseModel.selectedStudentCourseDailyStat?.let {
             studentCourseDailyStatistic = it
         } ?: run {
             fetchStudentCourseDailyStat()
@@ -121,7 +121,7 @@ class StudentQuestionsViewStatisticDetailFragmentViewModel  @Inject constructor(
         cal.timeInMillis += TimeUnit.MILLISECONDS.convert(1, TimeUnit.DAYS)
         val periodEnd = cal.time
         addDisposable(
-                getCourseModel().getLocalPeriodCertainStudentCourseDailyStatistics(
+                courseModel.getLocalPeriodCertainStudentCourseDailyStatistics(
                         studentCourseQuestionStatistic.studentId,periodStart,periodEnd).subscribeOn(Schedulers.io()).subscribe({
                     // If no returned entry matches the student, the field is left unset.
                     studentCourseDailyStatistic = (it.find { scds ->  scds.studentId == studentCourseQuestionStatistic.studentId }) ?: return@subscribe
@@ -147,7 +147,7 @@ class StudentQuestionsViewStatisticDetailFragmentViewModel  @Inject constructor(
                     // An empty result clears requestedHelp on the day's statistic, and any entry
                     // sets it.
                     studentCourseDailyStatistic.requestedHelp = it.isNotEmpty()
-                    getCourseModel().updateStudentDailyStatistics(listOf(studentCourseDailyStatistic))
+                    courseModel.updateStudentDailyStatistics(listOf(studentCourseDailyStatistic))
                 }.subscribeOn(Schedulers.io()).subscribe({
                         responseHelp.set(!responseHelp.get())
                         loading.set(true)

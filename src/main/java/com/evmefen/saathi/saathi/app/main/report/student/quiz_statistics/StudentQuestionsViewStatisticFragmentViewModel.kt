@@ -36,9 +36,9 @@ class StudentQuestionsViewStatisticFragmentViewModel @Inject constructor(): Base
         // zip emits only when both sources succeed. Either failure only logs, leaving
         // studentQuestionStatVal unchanged. In chapter mode, blockingFirst waits for the selected
         // chapter id before the query is built.
-        addDisposable(Single.zip(getCourseModel().getSelectedCourseSubject(getCourseModel().getSelectedCourseId()),
-            if(forChapter) questionModel.getChapterStudentCourseQuestionStatistics(chapterModel.getSelectedChapterIdOfGraph().blockingFirst() as String, getCourseModel().getSelectedCourseId(), studentModel.getSelectedStudentId())
-            else questionModel.getCertainDateStudentCourseQuestionStatistics(studentModel.getSelectedStudentId(), getCourseModel().getSelectedCourseId()),
+        addDisposable(Single.zip(courseModel.getSelectedCourseSubject(courseModel.getSelectedCourseId()),
+            if(forChapter) questionModel.getChapterStudentCourseQuestionStatistics(chapterModel.selectedChapterIdOfGraph.blockingFirst() as String, courseModel.getSelectedCourseId(), studentModel.selectedStudentId)
+            else questionModel.getCertainDateStudentCourseQuestionStatistics(studentModel.selectedStudentId, courseModel.getSelectedCourseId()),
             BiFunction<Subject, List<StudentCourseQuestionStatistic>, List<StudentCourseQuestionStatistic>> { t1, t2 ->
                 chapterList.clear()
                 // chapterList is refilled before the result is posted, so the fragment's
@@ -67,6 +67,6 @@ class StudentQuestionsViewStatisticFragmentViewModel @Inject constructor(): Base
     }
 
     fun selectedStat(studentQuestionStat: StudentCourseQuestionStatistic?) {
-        questionModel.setSelectedStudentQuestionStat(studentQuestionStat)
+        questionModel.selectedStudentQuestionStat = studentQuestionStat
     }
 }

@@ -32,7 +32,7 @@ class StudentSelectionDialogFragmentViewModel @Inject constructor(): BaseViewMod
                 (dismissQue as MutableLiveData<Event<Any>>).value = Event(Any())
             }, { Timber.tag(TAG).e(it) }))
 
-        addDisposable(classModel.getLocalSelectedClass(classModel.getSelectedClassId())
+        addDisposable(classModel.getLocalSelectedClass(classModel.selectedClassId)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 // The label joins grade and classification with a hyphen. For example, grade 5 and

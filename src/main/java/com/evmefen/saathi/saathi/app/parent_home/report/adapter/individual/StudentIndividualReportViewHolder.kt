@@ -28,7 +28,7 @@ class StudentIndividualReportViewHolder(
             // Both steps run only when frag.singleClick() returns true; the analytic event is
             // logged before the skill is chosen.
             if (frag.singleClick()) {
-                clickAnalytic(frag, frag.analyticHelper.get(), "stdnt_report_total_skill")
+                frag.clickAnalytic(frag.analyticHelper.get(), "stdnt_report_total_skill")
                 // index is the adapter position bound into the item layout.
                 viewModel.chooseSkill(index = index)
             }

@@ -32,7 +32,7 @@ class DifficultySelectCreateHomeworkFragment
         }
     }
 
-    override fun handleActionEvent(actionEvent: Event<*>, actionEventVal: Any) {
+    override fun handleActionEvent(actionEvent: Event<out Any>, actionEventVal: Any) {
         super.handleActionEvent(actionEvent, actionEventVal)
         if (actionEvent is SelectDifficultyHomeworkEvent.DifficultySelectedEvent &&
             actionEventVal is Int

@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+public interface DataBindingComponent {
+  com.evmefen.saathi.saathi.android.TagHiveBindingAdapter getTagHiveBindingAdapter();
+}

@@ -1,0 +1,21 @@
+package com.evmefen.saathi.saathi.app.statistics
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import org.jetbrains.anko.dip
+
+/**
+ * Spaces the students of one day's attendance in the dialog: 6dp between rows and 16dp under the
+ * last row.
+ */
+class DailyAttendanceStudentItemDecoration : RecyclerView.ItemDecoration() {
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        super.getItemOffsets(outRect, view, parent, state)
+        val position = parent.getChildAdapterPosition(view)
+        if (position == RecyclerView.NO_POSITION) return
+        val context = parent.context
+        if (position > 0) outRect.top = context.dip(6)
+        if (position == state.itemCount - 1) outRect.bottom = context.dip(16)
+    }
+}

@@ -1,0 +1,7 @@
+package com.evmefen.saathi.saathi.data.obj
+
+enum class TestSchedule {
+    REGISTRATION,
+    TEST1,
+    TEST2
+}

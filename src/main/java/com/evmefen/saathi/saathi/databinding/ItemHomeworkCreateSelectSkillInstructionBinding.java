@@ -1,0 +1,56 @@
+package com.evmefen.saathi.saathi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.evmefen.saathi.saathi.R;
+
+public abstract class ItemHomeworkCreateSelectSkillInstructionBinding extends ViewDataBinding {
+  protected ItemHomeworkCreateSelectSkillInstructionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemHomeworkCreateSelectSkillInstructionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemHomeworkCreateSelectSkillInstructionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemHomeworkCreateSelectSkillInstructionBinding>inflateInternal(inflater, R.layout.item_homework_create_select_skill_instruction, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemHomeworkCreateSelectSkillInstructionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHomeworkCreateSelectSkillInstructionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemHomeworkCreateSelectSkillInstructionBinding>inflateInternal(inflater, R.layout.item_homework_create_select_skill_instruction, null, false, component);
+  }
+
+  public static ItemHomeworkCreateSelectSkillInstructionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemHomeworkCreateSelectSkillInstructionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemHomeworkCreateSelectSkillInstructionBinding)bind(component, view, R.layout.item_homework_create_select_skill_instruction);
+  }
+}
