@@ -1,5 +1,6 @@
 #!/bin/bash
-# Makes R.java (app and every library package) and the resource APK that Robolectric reads.
+# Makes R.java (app and every library package), the app's BuildConfig and the resource APK that
+# Robolectric reads.
 # Run by Maven (pom.xml, generate-sources) from the project root: bash build/aapt.sh
 set -euo pipefail
 T=target
@@ -20,6 +21,17 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${S[@]}" 
   -I /usr/share/android-framework-res/framework-res.apk -J $GEN \
   --extra-packages $(IFS=:; echo "${PKGS[*]}") -F $T/resources.ap_
 mkdir -p src/main/assets
+# BuildConfig, as the Android build would write it (FIREBASE_STORGE: the Storage bucket of the app's images)
+cat > $GEN/com/evmefen/saathi/saathi/BuildConfig.java <<J
+package com.evmefen.saathi.saathi;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.evmefen.saathi.saathi";
+  public static final String BUILD_TYPE = "release";
+  public static final String FIREBASE_STORGE = "gs://app-storage.example";
+}
+J
 cat > $T/test-classes/com/android/tools/test_config.properties <<P
 android_resource_apk=$PWD/$T/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

@@ -21,7 +21,7 @@ class CertainIndividualCourseQuestionStatisticSubscribe(private val questionMode
     override fun subscribe(emitter: SingleEmitter<List<StudentCourseQuestionStatistic>>) {
         val calendar = Calendar.getInstance()
         calendar.time = date
-        val range = calendar.convertDailyDate()
+        val range = convertDailyDate(calendar)
         // The first and last entries of that range are exclusive bounds, so a document dated
         // exactly at either end is not matched.
         val startDate = range.first()

@@ -307,7 +307,7 @@ class QuestionModel @Inject constructor() : BaseModel() {
 
     fun getCourseQuestionStatistics(courseId: String, isIndividual: Boolean): Single<List<StudentCourseQuestionStatistic>> {
         val currentCalendar = Calendar.getInstance()
-        val pair = currentCalendar.convertDailyDate()
+        val pair = convertDailyDate(currentCalendar)
         val startTime = pair.first()
         val endTime = pair.last()
         return Single.create(CourseQuestionStatisticsSubscribe(this, courseId, isIndividual, startTime, endTime))
@@ -430,7 +430,7 @@ class QuestionModel @Inject constructor() : BaseModel() {
 
     fun getLocalCurrentDateCourseQuestionStatistic(studentId: String): Single<StudentCourseQuestionStatistic> {
         val currentCalendar = Calendar.getInstance()
-        val pair = currentCalendar.convertDailyDate()
+        val pair = convertDailyDate(currentCalendar)
         val startTime = pair.first()
         val endTime = pair.last()
         // Depends on selectedQuestionId and on questionCount as last set, for example by
@@ -450,7 +450,7 @@ class QuestionModel @Inject constructor() : BaseModel() {
             currentCalendar.set(Calendar.MONTH, certainSplit[1].toInt() - 1)
             currentCalendar.set(Calendar.DAY_OF_MONTH, certainSplit[0].toInt())
         }
-        val pair = currentCalendar.convertDailyDate()
+        val pair = convertDailyDate(currentCalendar)
         val startTime = pair.first()
         val endTime = pair.last()
         return db.get().questionDao().getChoiceCourseQuestionStatistics(selectedQuestionId, questionCount, courseModel.selectedCourseId, startTime, endTime, choiceNumber)
@@ -465,7 +465,7 @@ class QuestionModel @Inject constructor() : BaseModel() {
             currentCalendar.set(Calendar.MONTH, certainSplit[1].toInt() - 1)
             currentCalendar.set(Calendar.DAY_OF_MONTH, certainSplit[0].toInt())
         }
-        val pair = currentCalendar.convertDailyDate()
+        val pair = convertDailyDate(currentCalendar)
         val startTime = pair.first()
         val endTime = pair.last()
         return db.get().questionDao().getCurrentDateCourseQuestionStatistics(selectedQuestionId, questionCount, courseModel.selectedCourseId, startTime, endTime)
@@ -480,7 +480,7 @@ class QuestionModel @Inject constructor() : BaseModel() {
             currentCalendar.set(Calendar.MONTH, certainSplit[1].toInt() - 1)
             currentCalendar.set(Calendar.DAY_OF_MONTH, certainSplit[0].toInt())
         }
-        val pair = currentCalendar.convertDailyDate()
+        val pair = convertDailyDate(currentCalendar)
         val startTime = pair.first()
         val endTime = pair.last()
         return db.get().questionDao().getQuestionClassStatistic(selectedQuestionId, questionCount, courseModel.selectedCourseId, startTime, endTime)
@@ -602,7 +602,7 @@ class QuestionModel @Inject constructor() : BaseModel() {
 
     fun getLocalQuestionClassStatisticsCount(questionId: String): Single<Int> {
         val currentCalendar = Calendar.getInstance()
-        val pair = currentCalendar.convertDailyDate()
+        val pair = convertDailyDate(currentCalendar)
         val startTime = pair.first()
         val endTime = pair.last()
         // Side effect: questionCount is overwritten here, and the local statistic queries for the
@@ -619,7 +619,7 @@ class QuestionModel @Inject constructor() : BaseModel() {
 
     fun getIndividualQuestionClassStatisticsCount(questionId: String, studentId: String): Single<Int> {
         val currentCalendar = Calendar.getInstance()
-        val pair = currentCalendar.convertDailyDate()
+        val pair = convertDailyDate(currentCalendar)
         val startTime = pair.first()
         val endTime = pair.last()
         return Single.create(IndividualClassStatisticsCountSubscriber(this, questionId, studentId, startTime, endTime))
@@ -632,7 +632,7 @@ class QuestionModel @Inject constructor() : BaseModel() {
 
     fun getExistHelpStudentCourseQuestionStatistics(studentId: String, courseId: String): Single<List<StudentCourseQuestionStatistic>> {
         val currentCalendar = Calendar.getInstance()
-        val pair = currentCalendar.convertDailyDate()
+        val pair = convertDailyDate(currentCalendar)
         val startTime = pair.first()
         val endTime = pair.last()
         return if (role.blockingGet() == "teacher") {

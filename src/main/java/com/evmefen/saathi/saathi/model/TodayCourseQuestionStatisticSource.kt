@@ -14,7 +14,7 @@ class TodayCourseQuestionStatisticSource(val model: QuestionModel, private val s
         val calendar: Calendar = Calendar.getInstance()
         // The first and last entries from convertDailyDate bound the current day, and both bounds
         // are exclusive in the query below.
-        val dailyDate: List<Date> = calendar.convertDailyDate()
+        val dailyDate: List<Date> = convertDailyDate(calendar)
         val start: Date = dailyDate.first()
         val end: Date = dailyDate.last()
 

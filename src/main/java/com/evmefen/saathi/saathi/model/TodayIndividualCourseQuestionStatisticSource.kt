@@ -12,7 +12,7 @@ class TodayIndividualCourseQuestionStatisticSource(val model: QuestionModel, pri
 
     override fun subscribe(it: SingleEmitter<Any>) {
         val calendar: Calendar = Calendar.getInstance()
-        val dailyDate: List<Date> = calendar.convertDailyDate()
+        val dailyDate: List<Date> = convertDailyDate(calendar)
         val start: Date = dailyDate.first()
         val end: Date = dailyDate.last()
 

@@ -183,7 +183,7 @@ class HomeworkActivity : BaseActivity<TeacherHomeworkActivityViewModel>() {
             val f = fm.findFragmentByTag(activeFragmentTag)
 
             if (f != null) {
-                (f as BaseFragment).handleRestPath(pathSegments.subList(index, pathSegments.size), restPathOffset)
+                (f as BaseFragment<*>).handleRestPath(pathSegments.subList(index, pathSegments.size), restPathOffset)
             }
         }
     }

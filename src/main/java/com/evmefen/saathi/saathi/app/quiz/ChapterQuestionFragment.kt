@@ -226,7 +226,7 @@ class ChapterQuestionFragment : BaseFragment<ChapterQuestionFragmentViewModel>()
             //check question has user
             if (!TextUtils.isEmpty(viewQuestion.userId)) {
                 //check question owner is current user or other
-                if (viewQuestion.creatorUserId == viewModel.userId) {
+                if (viewQuestion.creatorUserId == viewModel.getUserId()) {
                     val filename = viewQuestion.userId + ".png"
                     val file = File(outputDirectory, filename)
                     //load the profile image only if it exists on local storage
@@ -283,7 +283,7 @@ class ChapterQuestionFragment : BaseFragment<ChapterQuestionFragmentViewModel>()
             if (viewModel.isAttendance) {
                 // Playing requires attendance mode plus either a completed absent-student check or
                 // everyone present. Otherwise the attendance dialog opens instead.
-                if (viewModel.checkAbsentStudent || viewModel.allPresent) {
+                if (viewModel.getCheckAbsentStudent() || viewModel.allPresent) {
                     viewModel.playQuestion()
                     baseIntent("saathi://android.app/question/play/")
                 } else {
@@ -315,7 +315,7 @@ class ChapterQuestionFragment : BaseFragment<ChapterQuestionFragmentViewModel>()
                 val vq = binding.viewQuestion
                 // Only questions with a creator other than the current user open a profile.
                 // Tapping your own question does nothing.
-                if (vq!=null && !TextUtils.isEmpty(vq.creatorUserId) && viewModel.userId != vq.creatorUserId) {
+                if (vq!=null && !TextUtils.isEmpty(vq.creatorUserId) && viewModel.getUserId() != vq.creatorUserId) {
                     viewModel.selectedUser(binding.viewQuestion)
                     baseIntent("saathi://android.app/profile/user/")
                     // The slide animation overrides the default transition for the profile screen.
@@ -361,7 +361,7 @@ class ChapterQuestionFragment : BaseFragment<ChapterQuestionFragmentViewModel>()
                                             return@observe
                                         }
                                         R.id.menuEdit -> {
-                                            baseIntent("saathi://android.app/chapter/questions/" + viewModel.selectedQuestionId + "/edit")
+                                            baseIntent("saathi://android.app/chapter/questions/" + viewModel.getSelectedQuestionId() + "/edit")
                                             return@observe
                                         }
                                     }
@@ -380,7 +380,7 @@ class ChapterQuestionFragment : BaseFragment<ChapterQuestionFragmentViewModel>()
                     R.id.menuReport -> {
                         val intent = Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse("saathi://android.app/chapter/questions/" + viewModel.selectedQuestionId + "/report/")
+                            Uri.parse("saathi://android.app/chapter/questions/" + viewModel.getSelectedQuestionId() + "/report/")
                         )
                         // Restricting the intent to this app's package keeps the deep link from
                         // being offered to other apps.
@@ -396,7 +396,7 @@ class ChapterQuestionFragment : BaseFragment<ChapterQuestionFragmentViewModel>()
                                     event.contentIfNotHandled
                                 if (content == null) return@observe
                                 if (content) {
-                                    baseIntent("saathi://android.app/chapter/questions/" + viewModel.selectedQuestionId + "/-1/statistic")
+                                    baseIntent("saathi://android.app/chapter/questions/" + viewModel.getSelectedQuestionId() + "/-1/statistic")
                                 } else {
                                     val view = view
                                     if (view != null) {

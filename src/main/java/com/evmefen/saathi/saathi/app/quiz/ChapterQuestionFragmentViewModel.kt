@@ -73,7 +73,7 @@ class ChapterQuestionFragmentViewModel @Inject constructor() : BaseViewModel() {
         addDisposable(
             questionModel.refreshQuestion
                 .subscribe({
-                    questionModel.localQuestion
+                    questionModel.getLocalQuestion()
                         .observeOn(Schedulers.io())
                         .subscribe({
                             checkAnswerNote(it)
@@ -140,9 +140,9 @@ class ChapterQuestionFragmentViewModel @Inject constructor() : BaseViewModel() {
             }
 
             val questionLikes = QuestionLikes(
-                selectedQuestionId = questionModel.selectedQuestionId,
-                questionCreatorId = question.creatorUserId,
-                userDocId = getUserId()
+                questionId = questionModel.selectedQuestionId,
+                creatorUserId = question.creatorUserId,
+                userId = getUserId()
             )
 
             // The returned doc id is kept so that a later unlike can delete this exact like
@@ -205,14 +205,14 @@ class ChapterQuestionFragmentViewModel @Inject constructor() : BaseViewModel() {
         val questionSingle = if (isPreview) {
             // In preview, the already selected question is used when present, which avoids a local
             // read. Otherwise the local question is read.
-            questionModel.selectedQuestion?.let { Single.just(it) } ?: questionModel.localQuestion
+            questionModel.selectedQuestion?.let { Single.just(it) } ?: questionModel.getLocalQuestion()
         } else {
-            questionModel.localQuestion
+            questionModel.getLocalQuestion()
         }
         // Both sources must emit. A failure in either one skips the UI update and is only logged.
         val disposable = Single.zip(
             questionSingle,
-            courseModel.localStudentCourseDailyStatistics,
+            courseModel.getLocalStudentCourseDailyStatistics(),
             BiFunction { question: Question, studentCourseDailyStatistics: List<StudentCourseDailyStatistic> ->
                 if (studentCourseDailyStatistics.isNotEmpty()) isAttendance = true
                 // An empty list also gives allPresent = true, because no absent entries were

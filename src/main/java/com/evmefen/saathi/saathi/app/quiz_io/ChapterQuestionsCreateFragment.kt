@@ -262,7 +262,7 @@ class ChapterQuestionsCreateFragment : BaseFragment<ChapterQuestionsCreateFragme
         chapterQuestionTxtImgBack.layoutParams = chapterQuestionTxtImgBack.layoutParams
         val bitmap = BitmapFactory.decodeFile(fileName)
 
-        chapterQuestionTxtImg.layoutParams = bitmap.questionImageSizeReadjust(chapterQuestionTxtImg)
+        chapterQuestionTxtImg.layoutParams = questionImageSizeReadjust(bitmap, chapterQuestionTxtImg)
         context?.glideImage(chapterQuestionTxtImg, bitmap)
     }
 

@@ -385,7 +385,7 @@ class ChapterQuestionsCreateFragmentViewModel @Inject constructor():BaseViewMode
                     chapterIds = remoteQuestion.chapterIds?.toMutableList()
                     // Only new questions take school and creator from the current session. Edited
                     // ones keep the old values.
-                    schoolId = questionModel.schoolId.blockingGet()
+                    schoolId = questionModel.getSchoolId().blockingGet()
                     creatorUserId = pref.getString(AndroidPrefUtilService.Key.USER_DOC_ID)
                             .blockingGet()
                     userId = pref.getString(AndroidPrefUtilService.Key.USER_ID).blockingGet()

@@ -13,6 +13,7 @@ import com.evmefen.saathi.saathi.data.obj.StudentCourseDailyStatistic
 import com.evmefen.saathi.saathi.data.obj.StudentInsights
 import com.evmefen.saathi.saathi.data.source.AndroidPrefUtilService
 import com.evmefen.saathi.saathi.event.Event
+import com.evmefen.saathi.saathi.extensions.ceilAvg
 import io.reactivex.Single
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function5
@@ -324,13 +325,13 @@ class ClassQuizStatisticsFragmentViewModel @Inject constructor(
                     courseModel.getOverallStudentCourseStatistics(),
                     courseModel.getCertainThisMonthCourseDailyStatistics(courseModel.selectedCourseId, cal.time),
                     courseModel.getCertainThisMonthCourseDailyStatistics(courseModel.selectedCourseId, cal.add(Calendar.MONTH, -1).let { cal.time })) { c1, c2, c3, _, _ ->
-                        totalQuestion.set(c2.totalQuestionTries.toString())
-                        percentage.set(c2.averageQuizScorePercentage.toString()+"%")
-                        monthlyThisMonthQuestion.set(c2.totalQuestionTries)
+                        totalQuestion.set(c2.sumOf { it.totalQuestionTries }.toString())
+                        percentage.set(ceilAvg(c2.sumOf { it.totalQuizScoredPoints }, c2.sumOf { it.totalQuizMaxPoints }).toString()+"%")
+                        monthlyThisMonthQuestion.set(c2.sumOf { it.totalQuestionTries })
                         if(monthlyThisMonthQuestion.get()>maxQuestion.get()){
                             maxQuestion.set(monthlyThisMonthQuestion.get())
                         }
-                        gradeStudent(c1, c3)
+                        gradeStudent(c1, c3.map { StudentCourseDailyStatistic(studentId = it.studentId, totalQuizMaxPoints = it.totalQuizMaxPoints, totalQuizScoredPoints = it.totalQuizScoredPoints) })
                         Any()
                     }
                 } else {    //월간
@@ -616,7 +617,7 @@ class ClassQuizStatisticsFragmentViewModel @Inject constructor(
         } else
             isMoreStudent.set(false)
         // The list goes out sorted by name, then by roll number, not by percent.
-        quizStudent.postValue(Event(studentList.sortedWith(compareBy<StudentInsights>({ it.name }, { it.rollNo }))))
+        quizStudent.postValue(Event(studentList.sortedWith(compareBy<StudentInsights>({ it.name }, { it.rollNum }))))
     }
 
     fun viewQuestion() {

@@ -83,7 +83,7 @@ class StudentAttendanceAtHomeStatisticsFragmentViewModel @Inject constructor() :
         // overallMode 0 selects monthly and any other value selects weekly, the same mapping
         // fetchStudent uses.
         val type = if (overallMode.get() != 0) PeriodType.Weekly else PeriodType.Monthly
-        val rxPeriodStat = homeModel.getStudentHomeStat(student.id, courseModel.selectedCourseId, type = type)
+        val rxPeriodStat = homeModel.getStudentHomeStat(student.id, courseModel.selectedCourseId, null, null, type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
         val rxSuccess = Consumer<List<StudentHomePeriodStat>> { stats ->
@@ -109,8 +109,8 @@ class StudentAttendanceAtHomeStatisticsFragmentViewModel @Inject constructor() :
 
     private fun fetchGraph(type: PeriodType) {
         val rxSingle = Single.zip(
-                homeModel.getStudentHomeStat(id = student.id, courseId = courseModel.selectedCourseId, type = type),
-                homeModel.getClassHomeStats(courseId = courseModel.selectedCourseId, type = type),
+                homeModel.getStudentHomeStat(studentId = student.id, courseId = courseModel.selectedCourseId, startDate = null, endDate = null, periodType = type),
+                homeModel.getClassHomeStats(courseId = courseModel.selectedCourseId, startDate = null, endDate = null, periodType = type),
                 BiFunction<List<StudentHomePeriodStat>, List<CourseHomePeriodStat>, Unit> { t1, t2 ->
                     studentHomePeriodStats = t1
                     classStudentHomePeriodStats = t2

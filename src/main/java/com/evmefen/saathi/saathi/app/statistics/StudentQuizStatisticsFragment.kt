@@ -127,10 +127,10 @@ class StudentQuizStatisticsFragment : BaseFragment<StudentQuizStatisticsFragment
         // The mode mapping must match the one in drawGraph, or the data will land in a chart view
         // meant for another mode.
         val ageSet = when (viewModel.drawMode.get() as String?) {
-            "daily" -> LineDataSet(viewModel.quizDailyStatistics, "")
-            "weekly" -> LineDataSet(viewModel.quizWeeklyStatistics, "")
-            "total" -> LineDataSet(viewModel.quizMonthlyStatistics, "")
-            else -> LineDataSet(viewModel.quizDailyStatistics, "")
+            "daily" -> LineDataSet(viewModel.getQuizDailyStatistics(), "")
+            "weekly" -> LineDataSet(viewModel.getQuizWeeklyStatistics(), "")
+            "total" -> LineDataSet(viewModel.getQuizMonthlyStatistics(), "")
+            else -> LineDataSet(viewModel.getQuizDailyStatistics(), "")
         }
 
         val ageColor = ResourcesCompat.getColor(resources, R.color.grey_teal_two, null)
@@ -170,10 +170,10 @@ class StudentQuizStatisticsFragment : BaseFragment<StudentQuizStatisticsFragment
 
 
         val sugarSet = when (viewModel.drawMode.get() as String?) {
-            "daily" -> LineDataSet(viewModel.quizDailyQuestions, "")
-            "weekly" -> LineDataSet(viewModel.quizWeeklyQuestions, "")
-            "total" -> LineDataSet(viewModel.quizMonthlyQuestions, "")
-            else -> LineDataSet(viewModel.quizDailyStatistics, "")
+            "daily" -> LineDataSet(viewModel.getQuizDailyQuestions(), "")
+            "weekly" -> LineDataSet(viewModel.getQuizWeeklyQuestions(), "")
+            "total" -> LineDataSet(viewModel.getQuizMonthlyQuestions(), "")
+            else -> LineDataSet(viewModel.getQuizDailyStatistics(), "")
         }
         val sugarColor = ResourcesCompat.getColor(resources, R.color.brown_grey, null)
         val sugarTypeface = ResourcesCompat.getFont(requireContext(), R.font.rubik_medium)!!
@@ -230,7 +230,7 @@ class StudentQuizStatisticsFragment : BaseFragment<StudentQuizStatisticsFragment
 
         // The observer is bound to the view lifecycle, which keeps view!! in drawGraph non-null
         // while events arrive.
-        viewModel.drawChat.observe(
+        viewModel.getDrawChat().observe(
             viewLifecycleOwner,
             Observer { event ->
                 if (event.contentIfNotHandled != null) {
@@ -281,7 +281,7 @@ class StudentQuizStatisticsFragment : BaseFragment<StudentQuizStatisticsFragment
             // question count is not "0".
             if(viewModel.percentage.get() as String? != "-" && viewModel.totalQuestion.get() as String? != "0"){
                 viewModel.viewQuestion()
-                this@StudentQuizStatisticsFragment.baseIntent("saathi://android.app/chapter/questions/${viewModel.selectedStudentId}/statistic/graph")
+                this@StudentQuizStatisticsFragment.baseIntent("saathi://android.app/chapter/questions/${viewModel.studentModel.selectedStudentId}/statistic/graph")
             }
         }
     }

@@ -63,13 +63,13 @@ class StudentQuizStatisticsFragmentViewModel @Inject constructor() :
         }
     }
 
-    val drawChat = MutableLiveData<Event<Any>>()
-    val quizDailyStatistics: MutableList<Entry> = mutableListOf()
-    val quizWeeklyStatistics: MutableList<Entry> = mutableListOf()
-    val quizMonthlyStatistics: MutableList<Entry> = mutableListOf()
-    val quizDailyQuestions: MutableList<Entry> = mutableListOf()
-    val quizWeeklyQuestions: MutableList<Entry> = mutableListOf()
-    val quizMonthlyQuestions: MutableList<Entry> = mutableListOf()
+    private val drawChat = MutableLiveData<Event<Any>>()
+    private val quizDailyStatistics: MutableList<Entry> = mutableListOf()
+    private val quizWeeklyStatistics: MutableList<Entry> = mutableListOf()
+    private val quizMonthlyStatistics: MutableList<Entry> = mutableListOf()
+    private val quizDailyQuestions: MutableList<Entry> = mutableListOf()
+    private val quizWeeklyQuestions: MutableList<Entry> = mutableListOf()
+    private val quizMonthlyQuestions: MutableList<Entry> = mutableListOf()
     private val gradeImage = ObservableField<Drawable>()
     private val totalStudentSize = ObservableInt(0)
     private val gradeNum = ObservableInt(0)
@@ -162,7 +162,7 @@ class StudentQuizStatisticsFragmentViewModel @Inject constructor() :
     override fun thisDailyTableDataFetch() {
         val cal = Calendar.getInstance()
         cal.time = dailyCalendar.time
-        addDisposable(Single.zip<MutableList<StudentCourseDailyStatistic>, MutableList<StudentCourseDailyStatistic>, Any>(
+        addDisposable(Single.zip<List<StudentCourseDailyStatistic>, List<StudentCourseDailyStatistic>, Any>(
                 courseModel.getOneCertainStudentCourseDailyStatistics(cal.time, studentModel.selectedStudentId),
                 courseModel.getOneStudentCourseDailyStatistics(cal.time), BiFunction { t1, t2 ->
             if (t1.isNotEmpty()) {
@@ -278,8 +278,8 @@ class StudentQuizStatisticsFragmentViewModel @Inject constructor() :
         // The five queries go back in 7-day steps from 29 days after weeklyTableCalendar, at
         // offsets +29, +22, +15, +8 and +1. sList[0] is therefore the newest week.
         cal.add(Calendar.DATE, 29)
-        val sList = mutableListOf<Single<MutableList<StudentCourseDailyStatistic>>>()
-        val qList = mutableListOf<Single<MutableList<RCourseDailyStatistic>>>()
+        val sList = mutableListOf<Single<List<StudentCourseDailyStatistic>>>()
+        val qList = mutableListOf<Single<List<RCourseDailyStatistic>>>()
 
         repeat(5) {
             sList.add(courseModel.getThisWeekCertainStudentCourseDailyStatistics(studentModel.selectedStudentId, courseModel.selectedCourseId, cal.time))
@@ -287,9 +287,9 @@ class StudentQuizStatisticsFragmentViewModel @Inject constructor() :
             cal.add(Calendar.DATE, -7)
         }
         cal.add(Calendar.DATE, 7)
-        val completable1 = Single.zip<MutableList<StudentCourseDailyStatistic>, MutableList<StudentCourseDailyStatistic>, MutableList<StudentCourseDailyStatistic>, MutableList<StudentCourseDailyStatistic>, MutableList<StudentCourseDailyStatistic>, Any>(
+        val completable1 = Single.zip<List<StudentCourseDailyStatistic>, List<StudentCourseDailyStatistic>, List<StudentCourseDailyStatistic>, List<StudentCourseDailyStatistic>, List<StudentCourseDailyStatistic>, Any>(
                 sList[0], sList[1], sList[2], sList[3], sList[4]
-        ) { t1: MutableList<StudentCourseDailyStatistic>, t2: MutableList<StudentCourseDailyStatistic>, t3: MutableList<StudentCourseDailyStatistic>, t4: MutableList<StudentCourseDailyStatistic>, t5: MutableList<StudentCourseDailyStatistic> ->
+        ) { t1: List<StudentCourseDailyStatistic>, t2: List<StudentCourseDailyStatistic>, t3: List<StudentCourseDailyStatistic>, t4: List<StudentCourseDailyStatistic>, t5: List<StudentCourseDailyStatistic> ->
             listOf(t1, t2, t3, t4, t5).forEachIndexed { index, list ->
                 if (list.isNotEmpty()) {
                     val listResult = averageResult(list)
@@ -338,9 +338,9 @@ class StudentQuizStatisticsFragmentViewModel @Inject constructor() :
             Completable.complete()
         }
 
-        val completable2 = Single.zip<MutableList<RCourseDailyStatistic>, MutableList<RCourseDailyStatistic>, MutableList<RCourseDailyStatistic>, MutableList<RCourseDailyStatistic>, MutableList<RCourseDailyStatistic>, Any>(
+        val completable2 = Single.zip<List<RCourseDailyStatistic>, List<RCourseDailyStatistic>, List<RCourseDailyStatistic>, List<RCourseDailyStatistic>, List<RCourseDailyStatistic>, Any>(
                 qList[0], qList[1], qList[2], qList[3], qList[4]
-        ) { t1: MutableList<RCourseDailyStatistic>, t2: MutableList<RCourseDailyStatistic>, t3: MutableList<RCourseDailyStatistic>, t4: MutableList<RCourseDailyStatistic>, t5: MutableList<RCourseDailyStatistic> ->
+        ) { t1: List<RCourseDailyStatistic>, t2: List<RCourseDailyStatistic>, t3: List<RCourseDailyStatistic>, t4: List<RCourseDailyStatistic>, t5: List<RCourseDailyStatistic> ->
             quizWeeklyQuestions.add(Entry(0f, 0f))
             // The lists are reversed so the oldest week is at x=1 and the newest at x=5. The
             // entries at x=0 and x=6 are zero padding matching the statistics chart.
@@ -383,7 +383,7 @@ class StudentQuizStatisticsFragmentViewModel @Inject constructor() :
                 courseModel.getThisWeekStudentCourseDailyStatistics(cal.time),
                 courseModel.getThisWeekCertainStudentCourseDailyStatistics(studentModel.selectedStudentId, courseModel.selectedCourseId, cal.time),
                 courseModel.getThisWeekCertainStudentCourseDailyStatistics(studentModel.selectedStudentId, courseModel.selectedCourseId, cal.apply { add(Calendar.DATE, -7) }.time),
-                Function3<MutableList<StudentCourseDailyStatistic>, MutableList<StudentCourseDailyStatistic>, MutableList<StudentCourseDailyStatistic>, Any> { t1, t2, t3 ->
+                Function3<List<StudentCourseDailyStatistic>, List<StudentCourseDailyStatistic>, List<StudentCourseDailyStatistic>, Any> { t1, t2, t3 ->
                     if (t2.isNotEmpty()) {
                         val listResult = averageResult(t2)
                         val max = listResult.first()
@@ -455,8 +455,8 @@ class StudentQuizStatisticsFragmentViewModel @Inject constructor() :
         // at offsets +6 down to +1. sList[0] is therefore the newest month.
         cal.add(Calendar.MONTH, 6)
 
-        val sList = mutableListOf<Single<MutableList<StudentCourseDailyStatistic>>>()
-        val qList = mutableListOf<Single<MutableList<RCourseDailyStatistic>>>()
+        val sList = mutableListOf<Single<List<StudentCourseDailyStatistic>>>()
+        val qList = mutableListOf<Single<List<RCourseDailyStatistic>>>()
 
         repeat(6) {
             qList.add(courseModel.getCertainThisMonthCourseDailyStatistics(courseModel.selectedCourseId, cal.time))
@@ -464,9 +464,9 @@ class StudentQuizStatisticsFragmentViewModel @Inject constructor() :
             cal.add(Calendar.MONTH, -1)
         }
         cal.add(Calendar.MONTH, 1)
-        val completable1 = Single.zip<MutableList<StudentCourseDailyStatistic>, MutableList<StudentCourseDailyStatistic>, MutableList<StudentCourseDailyStatistic>, MutableList<StudentCourseDailyStatistic>, MutableList<StudentCourseDailyStatistic>, MutableList<StudentCourseDailyStatistic>, Any>(
+        val completable1 = Single.zip<List<StudentCourseDailyStatistic>, List<StudentCourseDailyStatistic>, List<StudentCourseDailyStatistic>, List<StudentCourseDailyStatistic>, List<StudentCourseDailyStatistic>, List<StudentCourseDailyStatistic>, Any>(
                 sList[0], sList[1], sList[2], sList[3], sList[4], sList[5]
-        ) { t0: MutableList<StudentCourseDailyStatistic>, t1: MutableList<StudentCourseDailyStatistic>, t2: MutableList<StudentCourseDailyStatistic>, t3: MutableList<StudentCourseDailyStatistic>, t4: MutableList<StudentCourseDailyStatistic>, t5: MutableList<StudentCourseDailyStatistic> ->
+        ) { t0: List<StudentCourseDailyStatistic>, t1: List<StudentCourseDailyStatistic>, t2: List<StudentCourseDailyStatistic>, t3: List<StudentCourseDailyStatistic>, t4: List<StudentCourseDailyStatistic>, t5: List<StudentCourseDailyStatistic> ->
             listOf(t0, t1, t2, t3, t4, t5).forEachIndexed { index, list ->
                 if (list.isNotEmpty()) {
                     val listResult = averageResult(list)
@@ -513,9 +513,9 @@ class StudentQuizStatisticsFragmentViewModel @Inject constructor() :
             Completable.complete()
         }
 
-        val completable2 = Single.zip<MutableList<RCourseDailyStatistic>, MutableList<RCourseDailyStatistic>, MutableList<RCourseDailyStatistic>, MutableList<RCourseDailyStatistic>, MutableList<RCourseDailyStatistic>, MutableList<RCourseDailyStatistic>, Any>(
+        val completable2 = Single.zip<List<RCourseDailyStatistic>, List<RCourseDailyStatistic>, List<RCourseDailyStatistic>, List<RCourseDailyStatistic>, List<RCourseDailyStatistic>, List<RCourseDailyStatistic>, Any>(
                 qList[0], qList[1], qList[2], qList[3], qList[4], qList[5]
-        ) { t0: MutableList<RCourseDailyStatistic>, t1: MutableList<RCourseDailyStatistic>, t2: MutableList<RCourseDailyStatistic>, t3: MutableList<RCourseDailyStatistic>, t4: MutableList<RCourseDailyStatistic>, t5: MutableList<RCourseDailyStatistic> ->
+        ) { t0: List<RCourseDailyStatistic>, t1: List<RCourseDailyStatistic>, t2: List<RCourseDailyStatistic>, t3: List<RCourseDailyStatistic>, t4: List<RCourseDailyStatistic>, t5: List<RCourseDailyStatistic> ->
             quizMonthlyQuestions.add(Entry(0f, 0f))
             // The lists are reversed so the oldest month is at x=1 and the newest at x=6. The
             // entries at x=0 and x=7 are zero padding matching the statistics chart.
@@ -559,7 +559,7 @@ class StudentQuizStatisticsFragmentViewModel @Inject constructor() :
                     courseModel.getOverallStudentCourseStatistics(),
                     courseModel.getThisMonthCertainStudentCourseDailyStatistics(studentModel.selectedStudentId, cal.time),
                     courseModel.getThisMonthCertainStudentCourseDailyStatistics(studentModel.selectedStudentId, cal.apply { add(Calendar.MONTH, -1) }.time),
-                    Function4<MutableList<OverallStudentCourseStatistic>, MutableList<OverallStudentCourseStatistic>, MutableList<StudentCourseDailyStatistic>, MutableList<StudentCourseDailyStatistic>, Any> { t1, t2, t3, t4 ->
+                    Function4<List<OverallStudentCourseStatistic>, List<OverallStudentCourseStatistic>, List<StudentCourseDailyStatistic>, List<StudentCourseDailyStatistic>, Any> { t1, t2, t3, t4 ->
                         val ts = t1.first()
                         totalQuestion.set(ts.totalQuizMaxPoints.toString())
                         val average = if (ts.totalQuizMaxPoints == 0) {
@@ -624,7 +624,7 @@ class StudentQuizStatisticsFragmentViewModel @Inject constructor() :
                     courseModel.getThisMonthStudentCourseDailyStatistics(cal.time),
                     courseModel.getThisMonthCertainStudentCourseDailyStatistics(studentModel.selectedStudentId, cal.time),
                     courseModel.getThisMonthCertainStudentCourseDailyStatistics(studentModel.selectedStudentId, cal.apply { add(Calendar.MONTH, -1) }.time),
-                    Function3<MutableList<StudentCourseDailyStatistic>, MutableList<StudentCourseDailyStatistic>, MutableList<StudentCourseDailyStatistic>, Any> { t1, t2, t3 ->
+                    Function3<List<StudentCourseDailyStatistic>, List<StudentCourseDailyStatistic>, List<StudentCourseDailyStatistic>, Any> { t1, t2, t3 ->
                         if (t2.isNotEmpty()) {
                             val listResult = averageResult(t2)
                             val max = listResult.first()

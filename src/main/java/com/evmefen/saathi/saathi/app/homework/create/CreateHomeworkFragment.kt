@@ -132,7 +132,7 @@ class CreateHomeworkFragment : BaseFragment<CreateHomeworkFragmentViewModel>() {
 
         val activity = lifecycleActivity
         // The toolbar becomes the action bar only when hosted by a BaseActivity.
-        if(activity != null && activity is BaseActivity){
+        if(activity != null && activity is BaseActivity<*>){
             activity.setSupportActionBar(binding.toolbar)
 
             binding.toolbar.setNavigationOnClickListener {

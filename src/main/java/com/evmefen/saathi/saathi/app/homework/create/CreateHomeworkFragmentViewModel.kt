@@ -259,8 +259,8 @@ class CreateHomeworkFragmentViewModel
                 val chapterId = it.chapterId
                 questionPreviewDataList.add(
                     PreviewHomeworkFragmentViewModel.QuestionPreviewData(
-                        selectedChapterData = it,
-                        forChapter = true
+                        chapterSelectData = it,
+                        isChapterView = true
                     )
                 )
                 skillMap[chapterId]?.let { skillSelectList ->
@@ -275,15 +275,15 @@ class CreateHomeworkFragmentViewModel
                     if(allSkill.isEmpty()){
                         questionPreviewDataList.add(
                             PreviewHomeworkFragmentViewModel.QuestionPreviewData(
-                                forSkills = true,
-                                selectedSkillSelectDataList = skillSelectList
+                                isSkillView = true,
+                                skillSelectDataList = skillSelectList
                             )
                         )
                     }else{
                         questionPreviewDataList.add(
                             PreviewHomeworkFragmentViewModel.QuestionPreviewData(
-                                forSkills = true,
-                                selectedSkillSelectDataList = allSkill
+                                isSkillView = true,
+                                skillSelectDataList = allSkill
                             )
                         )
                     }
@@ -292,9 +292,9 @@ class CreateHomeworkFragmentViewModel
                     questionsList.forEachIndexed { i, q->
                         questionPreviewDataList.add(
                             PreviewHomeworkFragmentViewModel.QuestionPreviewData(
-                                forQuestion = true,
-                                question = q,
-                                lastOfChapter = i == questionsList.size - 1
+                                isQuestionView = true,
+                                questionData = q,
+                                isLastChapterQuestion = i == questionsList.size - 1
                             )
                         )
                     }

@@ -94,8 +94,8 @@ class HomeworkStatusViewModel @Inject constructor() : BaseViewModel(){
         emptyIndicatorVisibility.set(newVal)
     }
 
-    override fun fetchViewData(): LiveData<Any?> {
-        val dataLiveData = MutableLiveData<Any?>()
+    override fun fetchViewData(): LiveData<Any> {
+        val dataLiveData = MutableLiveData<Any>()
 
         val tasks = mutableListOf<Completable>()
 

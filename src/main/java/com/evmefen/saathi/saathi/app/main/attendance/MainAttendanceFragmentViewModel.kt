@@ -83,6 +83,9 @@ class MainAttendanceFragmentViewModel @Inject constructor(
     private var attendanceCheckDisposable: Disposable? = null
     private var clickEventsDisposable: Disposable? = null
 
+    /** Adds the subscription to the ones onCleared disposes. */
+    private fun Disposable.addDisposable() = addDisposable(this)
+
     override fun initialize() {
         super.initialize()
 
@@ -109,7 +112,7 @@ class MainAttendanceFragmentViewModel @Inject constructor(
         this.courseModel.nonStudent.onNext(false)
 
         Single.zip(studentModel.getClassStudents(this.classModel.selectedClassId)
-            , this@MainAttendanceFragmentViewModel.courseModel.localStudentCourseDailyStatistics
+            , this@MainAttendanceFragmentViewModel.courseModel.getLocalStudentCourseDailyStatistics()
             , this@MainAttendanceFragmentViewModel.clickerModel.getClickers(classModel.selectedClassId)
             , { studs ,stdCourseDailyStatVals, clickers  ->
 
@@ -120,9 +123,9 @@ class MainAttendanceFragmentViewModel @Inject constructor(
                     var studentId: String? = null
                      // The mapping is keyed by class id, so clickers mapped only to other classes
                      // add no student.
-                     if (clicker.getStudentMapping().containsKey(classModel.selectedClassId)) {
+                     if (clicker.studentMapping.containsKey(classModel.selectedClassId)) {
                          val studentInfo =
-                             clicker.getStudentMapping().get(classModel.selectedClassId) as String?
+                             clicker.studentMapping.get(classModel.selectedClassId) as String?
                          studentId = studentInfo
                      }
 
@@ -399,7 +402,7 @@ class MainAttendanceFragmentViewModel @Inject constructor(
         firstStats.clear()
 
         Single.zip(this@MainAttendanceFragmentViewModel.courseModel.getOverallCourseStatistic(this@MainAttendanceFragmentViewModel.courseModel.selectedCourseId)
-            , this@MainAttendanceFragmentViewModel.courseModel.overallStudentCourseStatistics,
+            , this@MainAttendanceFragmentViewModel.courseModel.getOverallStudentCourseStatistics(),
             { courseStatistics, studentStatistics ->
                 // 코스 정보가 아예없으면 새로운 정보 생성
                 if (courseStatistics.isEmpty()) {

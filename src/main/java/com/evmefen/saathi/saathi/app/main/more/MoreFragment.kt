@@ -313,7 +313,7 @@ class MoreFragment : BaseFragment<MoreFragmentViewModel>() {
                         // The subscription is made before startFetching(true), so a completion
                         // signalled during the fetch still reaches this observer. It is observed
                         // on the main thread because the handlers touch views and navigate.
-                        service.service
+                        service.getService()
                             .downloadCompleteSubject
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(object : CompletableObserverAdapter() {
@@ -340,7 +340,7 @@ class MoreFragment : BaseFragment<MoreFragmentViewModel>() {
                                     }
                                 }
                             })
-                        service.service.startFetching(true)
+                        service.getService().startFetching(true)
                     }
                 }
             }, Context.BIND_AUTO_CREATE)

@@ -162,7 +162,7 @@ class MoreFragmentViewModel @Inject constructor() : BaseViewModel() {
     private fun fetchCourseData() {
         addDisposable(Single.zip(
                 classModel.getLocalClasses(""),
-                courseModel.localClassCourses,
+                courseModel.getLocalClassCourses(),
                 BiFunction { classes: List<SchoolClass>, courses: List<Course> ->
                     course = courses
                     classMap = classes.associateBy { it.id }

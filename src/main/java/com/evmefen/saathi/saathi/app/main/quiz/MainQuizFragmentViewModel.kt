@@ -41,7 +41,7 @@ class MainQuizFragmentViewModel @Inject constructor(): BaseViewModel() {
     }
 
     fun selectedCourseId(): String {
-        return courseModel.getSelectedCourseId()
+        return courseModel.selectedCourseId
     }
 
     override fun initialize() {

@@ -255,7 +255,7 @@ class HomeworkPlayFragmentViewModel @Inject constructor() : BaseViewModel(), Hom
             this.timeSpent = timeSum
             this.isComplete = true
             this.studentCourseQuestionStatisticIds = items.map { it.id }.toMutableList()
-            this.localDate = localDate(Calendar.getInstance()).toLong()
+            this.localDate = Calendar.getInstance().localDate().toLong()
             this.dueDate = dueDate
             this.contentId = contentId
         }

@@ -122,8 +122,8 @@ class HomeworkPlayListDialogFragment : BaseDialogFragment<HomeworkPlayListDialog
         val questionListAdapter: HomeworkQuizAdapter =
             HomeworkQuizAdapter(
                 requireContext(),
-                viewModel.questions,
-                viewModel.questionsStatus,
+                viewModel.getQuestions(),
+                viewModel.getQuestionsStatus(),
                 viewModel,
                 this
             )

@@ -77,8 +77,8 @@ class HomeworkResultFragmentViewModel @Inject constructor() : BaseViewModel() {
                     // wrong.
                     wrong.set(it.filter { !it.isCorrect && it.answer != -1  }.size.toString())
                     val time1 = it.map { it.timeSpent }.reduce { acc, i ->  acc + i }
-                    time.set(time1.timePlayedFormat())
-                    val avg = it.filter { it.isCorrect }.size.ceilAvg(it.size)
+                    time.set(timePlayedFormat(time1))
+                    val avg = ceilAvg(it.filter { it.isCorrect }.size, it.size)
                     animationProgress(avg)
                 }
             }))

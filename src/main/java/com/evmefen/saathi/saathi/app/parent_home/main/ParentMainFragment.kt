@@ -74,7 +74,7 @@ class ParentMainFragment : BaseFragment<ParentMainFragmentViewModel>() {
 
         // Logged on every start, with a different screen name for the student and parent variants.
         analytic(
-            this, analyticHelper.get(), if (viewModel.studentApp.get()) {
+            analyticHelper.get(), if (viewModel.studentApp.get()) {
                 "stdnt_quiz_main"
             } else {
                 "pr_quiz_main"

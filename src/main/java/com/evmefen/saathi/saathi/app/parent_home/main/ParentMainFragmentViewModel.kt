@@ -188,11 +188,11 @@ class ParentMainFragmentViewModel @Inject constructor() : BaseViewModel() {
 
    private fun newTodayComment() {
         val todayComment = pref.getString(AndroidPrefUtilService.Key.TODAY_COMMENTS).blockingGet()
-        var todayNewComment = showComments(resources)
+        var todayNewComment = resources.showComments()
         // Redraws until the comment differs from the stored one, so showComments must be able to
         // return more than one value.
         while (todayComment == todayNewComment) {
-            todayNewComment = showComments(resources)
+            todayNewComment = resources.showComments()
         }
         pref.putString(AndroidPrefUtilService.Key.TODAY_COMMENTS, todayNewComment)
             .blockingAwait()
@@ -257,7 +257,7 @@ class ParentMainFragmentViewModel @Inject constructor() : BaseViewModel() {
     private fun todayComment() {
         var todayComment = pref.getString(AndroidPrefUtilService.Key.TODAY_COMMENTS).blockingGet()
         if (TextUtils.isEmpty(todayComment)) {
-            todayComment = showComments(resources)
+            todayComment = resources.showComments()
             pref.putString(AndroidPrefUtilService.Key.TODAY_COMMENTS, todayComment)
                 .blockingAwait()
         }

@@ -189,8 +189,7 @@ class ParentAllQuizFilterFragment : BaseFragment<ParentAllQuizFilterFragmentView
                 }
         }
 
-        showBackToTopAnimation(
-            requireView().findViewById<NestedScrollView>(R.id.filter_container),
+        requireView().findViewById<NestedScrollView>(R.id.filter_container).showBackToTopAnimation(
             requireView().findViewById<AppCompatImageView>(R.id.backToTop)
         )
     }
@@ -266,7 +265,7 @@ class ParentAllQuizFilterFragment : BaseFragment<ParentAllQuizFilterFragmentView
 
                 // Recomputed after every toggle, so isChoose is true exactly while at least one
                 // chapter name is in chooseChapterIds.
-                viewModel.isChoose().set(viewModel.chooseChapterIds.isNotEmpty())
+                viewModel.isChoose.set(viewModel.chooseChapterIds.isNotEmpty())
             }
         }
     }

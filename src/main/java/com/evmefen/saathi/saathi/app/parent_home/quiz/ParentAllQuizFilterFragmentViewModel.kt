@@ -33,7 +33,7 @@ class ParentAllQuizFilterFragmentViewModel @Inject constructor() : BaseViewModel
     var chapterIds = listOf<String>()
 
     private var chapterSkillsMap = mutableMapOf<String, List<Chapter_Skill>>()
-    var chooseChapterSkillsMap = mutableMapOf<String, List<Chapter_Skill>>()
+    var chooseChapterSkillsMap = mutableMapOf<String, MutableList<Chapter_Skill>>()
     // Skills of deselected chapters, kept so they can be restored without reloading
     var removeChapterSkillsMap = mutableMapOf<String, List<Chapter_Skill>>()
 
@@ -101,7 +101,7 @@ class ParentAllQuizFilterFragmentViewModel @Inject constructor() : BaseViewModel
             questionModel.filterChapterSkill.subscribe { item ->
                 if (chooseChapterSkillsMap.isEmpty()) {
                     initChapterSkillsMap.putAll(item)
-                    chooseChapterSkillsMap.putAll(item)
+                    chooseChapterSkillsMap.putAll(item.mapValues { it.value.toMutableList() })
                 }
             }
         )

@@ -191,7 +191,7 @@ class ParentApieceReviewFragment : BaseFragment<ParentApieceReviewFragmentViewMo
             }
         })
 
-        viewModel.isPeriodValChange().observe(viewLifecycleOwner, object : Observer<Event<*>>{
+        viewModel.isPeriodValChange.observe(viewLifecycleOwner, object : Observer<Event<*>>{
             override fun onChanged(trigger: Event<*>) {
                 // The screen event is sent again whenever the period filter changes, not only on
                 // start.

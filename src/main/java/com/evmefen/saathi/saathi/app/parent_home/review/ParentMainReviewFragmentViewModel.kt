@@ -179,7 +179,7 @@ class ParentMainReviewFragmentViewModel @Inject constructor() : BaseViewModel() 
                 })
 
         addDisposable(
-            contentModel.isApieceFilterSubject
+            contentModel.isApieceFilterSubject()
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe {
@@ -188,7 +188,7 @@ class ParentMainReviewFragmentViewModel @Inject constructor() : BaseViewModel() 
 
 
         addDisposable(
-            contentModel.isSetFilterSubject
+            contentModel.isSetFilterSubject()
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe {

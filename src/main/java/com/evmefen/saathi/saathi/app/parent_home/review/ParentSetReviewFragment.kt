@@ -82,9 +82,9 @@ class ParentSetReviewFragment : BaseFragment<ParentSetReviewFragmentViewModel>()
 
         // Picks one of four analytics tags, by student or parent app and by period or main view.
         val tag = if (viewModel.studentApp.get())
-            if (viewModel.isPeriod().get()) "stdnt_review_set_fling_period"
+            if (viewModel.isPeriod.get()) "stdnt_review_set_fling_period"
             else "stdnt_review_set_main"
-        else if (viewModel.isPeriod().get()) "pr_review_set_fling_period"
+        else if (viewModel.isPeriod.get()) "pr_review_set_fling_period"
         else "pr_review_set_main"
         analytic(analyticHelper.get(), tag)
     }

@@ -87,7 +87,7 @@ class ParentSetReviewFragmentViewModel @Inject constructor() : BaseViewModel() {
                         courseModel.selectedCourseId,
                         resources.getString(R.string.daily_contest),
                         false,
-                        localDate(Calendar.getInstance()).toLong()
+                        Calendar.getInstance().localDate().toLong()
                 ).subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.io())
                         .flatMap {
@@ -101,7 +101,7 @@ class ParentSetReviewFragmentViewModel @Inject constructor() : BaseViewModel() {
                                             TodayCompetitionResultArg(
                                                     studentModel.selectedStudentId,
                                                     todayItem.localDate,
-                                                    localDate(Calendar.getInstance()).toLong(),
+                                                    Calendar.getInstance().localDate().toLong(),
                                                     todayItem.contentId
                                             ))
                                 }).lastOrError()
@@ -212,6 +212,7 @@ class ParentSetReviewFragmentViewModel @Inject constructor() : BaseViewModel() {
                                         resources.getString(R.string.student_homework) -> {
                                             filterTopic.add(resources.getString(R.string.student_homework))
                                         }
+                                        else -> {}
                                     }
                                 }
                             } else {

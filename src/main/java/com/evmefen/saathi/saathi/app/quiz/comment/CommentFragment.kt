@@ -64,7 +64,7 @@ class CommentFragment : BaseFragment<CommentFragmentViewModel>() {
         requireView().findViewById<WrapMaxHeightRecyclerView>(R.id.comments).run {
             // reverseLayout is true, so adapter position 0 is drawn at the bottom of the list.
             layoutManager = LinearLayoutManager(this@CommentFragment.context, LinearLayoutManager.VERTICAL, true)
-            adapter = object : FirestoreRecyclerAdapter<Comment, CommentViewHolder>(viewModel.commentOptionsBuilder.setLifecycleOwner(this@CommentFragment).build()) {
+            adapter = object : FirestoreRecyclerAdapter<Comment, CommentViewHolder>(viewModel.getCommentOptionsBuilder().setLifecycleOwner(this@CommentFragment).build()) {
 
                 var dataLoaded = false
 

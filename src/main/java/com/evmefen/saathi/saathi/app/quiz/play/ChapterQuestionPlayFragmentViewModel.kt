@@ -161,10 +161,10 @@ class ChapterQuestionPlayFragmentViewModel @Inject constructor()
 
     private fun fetchData(){
         addDisposable(Single
-                .zip(courseModel.localStudentCourseDailyStatistics,
+                .zip(courseModel.getLocalStudentCourseDailyStatistics(),
                         courseModel.getLocalTodayCourseDailyStatistics(
                                 courseModel.selectedCourseId),
-                        courseModel.overallStudentCourseStatistics,
+                        courseModel.getOverallStudentCourseStatistics(),
                         questionModel.getLocalCourseChapterStatistics(
                                 chapterModel.selectedChapterId,
                                 courseModel.selectedCourseId),
@@ -255,7 +255,7 @@ class ChapterQuestionPlayFragmentViewModel @Inject constructor()
     }
 
     private fun fetchQuestionData() : Single<Question>{
-        return questionModel.localQuestion.doOnSuccess{
+        return questionModel.getLocalQuestion().doOnSuccess{
             question = it
             likes.set(question.likes)
             questionLiveData.postValue(Event(question))
@@ -785,7 +785,7 @@ class ChapterQuestionPlayFragmentViewModel @Inject constructor()
                     if(timer.get()==10){
                         waringTimerLiveDate.postValue(Event(Any()))
                     }
-                    timerString.set(timer.get().timeFormat())
+                    timerString.set(timeFormat(timer.get()))
                 })
     }
 
@@ -795,7 +795,7 @@ class ChapterQuestionPlayFragmentViewModel @Inject constructor()
         if(timer.get()+10 < 1000){
             timer.set(timer.get()+10)
             maxTimer.set(maxTimer.get()+10)
-            timerString.set(timer.get().timeFormat())
+            timerString.set(timeFormat(timer.get()))
         }
     }
 

@@ -132,7 +132,7 @@ class ChapterQuestionPlayHelpActionDialogFragment :
             // Students passed in mean help is already under way, so the dialog opens with help
             // started and stopping available.
             if (!peers.isNullOrEmpty()) {
-                viewModel.helpEnable = true
+                viewModel.isHelpEnable = true
                 viewModel.startHelp.set(true)
                 viewModel.stopHelp.set(true)
             }

@@ -271,7 +271,7 @@ class ChapterQuestionPlayHelpActionDialogFragmentViewModel @Inject constructor()
                     // An empty mode is the question flow, which reads the stored class statistic;
                     // content mode uses a new empty one.
                     if (mode.get().isNullOrEmpty()) {
-                        questionModel.localQuestionClassStatistic
+                        questionModel.getLocalQuestionClassStatistic()
                     } else {
                         Single.just(QuestionClassStatistic())
                     }

@@ -106,7 +106,7 @@ class ChapterQuestionPlayNonResponseActionDialogFragmentViewModel @Inject constr
         super.initialize()
         // isViewStatistic must be set before initialize, because the branch is chosen once here.
         if(isViewStatistic){
-            val challengeList = questionModel.localQuestionClassStatistic//The statistic holds the ids of students who were not present.
+            val challengeList = questionModel.getLocalQuestionClassStatistic()//The statistic holds the ids of students who were not present.
             addDisposable(Single.zip(challengeList,studentModel.getLocalClassStudents(classModel.selectedClassId),
                     BiFunction<QuestionClassStatistic,List<Student>,Any>
                     {stat_list,student ->

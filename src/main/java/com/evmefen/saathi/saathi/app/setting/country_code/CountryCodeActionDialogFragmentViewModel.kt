@@ -26,9 +26,9 @@ class CountryCodeActionDialogFragmentViewModel @Inject constructor() : BaseViewM
         val replyToSend = phoneNumberUtil.supportedRegions.sortedBy { it }.map {
 
             CountryCode(
-                countryName = Locale("", it).displayCountry,
-                countryCodeShort = it,
-                countryCode = phoneNumberUtil.getCountryCodeForRegion(it).toString()
+                country = Locale("", it).displayCountry,
+                countryCode = it,
+                phoneCountryCode = phoneNumberUtil.getCountryCodeForRegion(it).toString()
             )
         }
 

@@ -209,7 +209,7 @@ class PreviewHomeworkFragment: BaseFragment<PreviewHomeworkFragmentViewModel>() 
             it.homeworkQuestionList.adapter = QuestionPreviewHomeworkQuestionAdapter()
 
             getLifecycleActivity()?.run {
-                if (this is BaseActivity) {
+                if (this is BaseActivity<*>) {
                     setSupportActionBar(it.toolbar)
                     it.toolbar.setNavigationOnClickListener {
                         getLifecycleActivity()?.onBackPressed()
@@ -231,7 +231,7 @@ class PreviewHomeworkFragment: BaseFragment<PreviewHomeworkFragmentViewModel>() 
     override fun onStart() {
         super.onStart()
         getLifecycleActivity()?.run {
-            if (this is BaseActivity) {
+            if (this is BaseActivity<*>) {
                 // Installs this toolbar as the action bar again on every start, not only when the
                 // view is created.
                 setSupportActionBar(binding.toolbar)

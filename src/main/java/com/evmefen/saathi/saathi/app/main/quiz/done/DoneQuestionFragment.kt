@@ -122,7 +122,7 @@ class DoneQuestionFragment : BaseFragment<DoneQuestionFragmentViewModel>() {
             if(!TextUtils.isEmpty(getItem(position)!!.userId)){
                 // The question's own creator gets a local file, named after userId. Everyone else
                 // gets a Firebase Storage thumbnail.
-                if(getItem(position)!!.creatorUserId == viewModel.userId){
+                if(getItem(position)!!.creatorUserId == viewModel.getUserId()){
                     // The current user's own profile picture is cached locally
                     val photo = File(File(context?.filesDir, "images"), getItem(position)!!.userId + ".png")
                     if(photo.exists()){
@@ -165,7 +165,7 @@ class DoneQuestionFragment : BaseFragment<DoneQuestionFragmentViewModel>() {
                 if(checkInternet()){
                     if(binding?.viewQuestion != null && !TextUtils.isEmpty(binding?.viewQuestion?.creatorUserId)){
                         // Tapping the current user's own name opens nothing.
-                        if(viewModel.userId != binding?.viewQuestion?.creatorUserId){
+                        if(viewModel.getUserId() != binding?.viewQuestion?.creatorUserId){
                             viewModel.selectedUser(binding?.viewQuestion)
                             baseIntent("saathi://android.app/profile/user/")
                             // Sets the animation for the profile screen just started.

@@ -40,7 +40,7 @@ class ToDoQuestionFragmentViewModel @Inject constructor() : BaseViewModel() {
         get() = chapterModel.selectedChapterId
 
     val userId: String
-        get() = userModel.getMyUserId()
+        get() = userModel.myUserId
 
     override fun initialize() {
         super.initialize()
@@ -211,7 +211,7 @@ class ToDoQuestionFragmentViewModel @Inject constructor() : BaseViewModel() {
     fun selectedUser(viewQuestion: Question?) {
         // A null question leaves the selected user unchanged.
         if (null != viewQuestion) {
-            userModel.setSelectedUserId(viewQuestion.creatorUserId)
+            userModel.selectedUserId = viewQuestion.creatorUserId
         }
     }
 }

@@ -65,7 +65,7 @@ class StudentScopeCourseStatisticFragmentViewModel
         // All three sources must succeed. Any error skips every update below, and `students` stays
         // unset on the first load.
         val d = Single.zip(
-                courseModel.localStudentCourseDailyStatistics,
+                courseModel.getLocalStudentCourseDailyStatistics(),
                 studentModel.getLocalClassStudents(classModel.selectedClassId),
                 clickerModel.getClickers(classModel.selectedClassId),
                 Function3<List<StudentCourseDailyStatistic>, List<Student>, List<Clicker>, Any> { sl, st, cl ->
@@ -180,7 +180,7 @@ class StudentScopeCourseStatisticFragmentViewModel
                         homeQuizSolved.set("$totalQuestion")
                         val qAvg = ceilAvg(totalSolved, totalQuestion)
                         homeQuizPercentage.set("$qAvg%")
-                        homeQuizTime.set(totalTimePlayed.timePlayedFormat())
+                        homeQuizTime.set(timePlayedFormat(totalTimePlayed))
                     } else {
                         quizInit()
                     }

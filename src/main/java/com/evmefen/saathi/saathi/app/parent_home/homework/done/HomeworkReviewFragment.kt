@@ -48,7 +48,7 @@ class HomeworkReviewFragment : BaseFragment<HomeworkReviewFragmentViewModel>() {
                         override fun onBindViewHolder(holder: ItemMockReviewViewHolder, position: Int) {
                             MathViewUtil.mathViewQuestionTxtFontSize(holder.itemView, R.id.parentPlayedQuizTxt, 15)
                             holder.binding?.data = list[position]
-                            holder.binding?.time = list[position].timeSpent.timePlayedFormat()
+                            holder.binding?.time = timePlayedFormat(list[position].timeSpent)
                             holder.binding?.index = position
                             // Null when the question's chapterId is not among the mock test
                             // chapters the view model loaded.

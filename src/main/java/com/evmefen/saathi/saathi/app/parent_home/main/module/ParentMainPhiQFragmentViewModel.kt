@@ -244,7 +244,7 @@ class ParentMainPhiQFragmentViewModel @Inject constructor() : BaseViewModel() {
                 }
         )
         addDisposable(
-            competitionModel.isTodayPhiQSubject()
+            competitionModel.isTodayPhiQSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe {

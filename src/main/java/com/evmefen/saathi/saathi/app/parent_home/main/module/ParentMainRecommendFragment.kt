@@ -58,7 +58,7 @@ class ParentMainRecommendFragment : BaseFragment<ParentMainRecommendFragmentView
                             showDialog(
                                 ParentNextChapterActionDialogFragment().apply {
                                     arguments = Bundle().apply {
-                                        putInt(ArgName.CHAPTER_MIN_QUESTION.name, viewModel.chapterMinCnt.get())
+                                        putInt(ArgName.CHAPTER_MIN_QUESTION.name, this@ParentMainRecommendFragment.viewModel.chapterMinCnt.get())
                                     }
                                 },
                                 ParentNextChapterActionDialogFragment.TAG)
@@ -88,7 +88,7 @@ class ParentMainRecommendFragment : BaseFragment<ParentMainRecommendFragmentView
         })
 
         // Reading contentIfNotHandled only marks the event consumed; the value is discarded.
-        viewModel.isFinishLiveData().observe(viewLifecycleOwner, Observer { it.contentIfNotHandled })
+        viewModel.isFinishLiveData.observe(viewLifecycleOwner, Observer { it.contentIfNotHandled })
     }
 
     fun repositoryCoverImage(cover: String) {
@@ -137,7 +137,7 @@ class ParentMainRecommendFragment : BaseFragment<ParentMainRecommendFragmentView
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.isNextChapterLiveData().observe(viewLifecycleOwner, Observer {
+        viewModel.isNextChapterLiveData.observe(viewLifecycleOwner, Observer {
             // Handled events return early, so re-observing after recreation never starts a quiz
             // again.
             it.contentIfNotHandled ?: return@Observer

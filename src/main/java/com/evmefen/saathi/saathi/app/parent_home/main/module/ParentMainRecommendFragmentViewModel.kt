@@ -122,7 +122,7 @@ class ParentMainRecommendFragmentViewModel @Inject constructor(
                     chapterModel.selectedStudRecChapters = it.copy()
                     chapterUtil.updateChapterOfCourses(courseModel.selectedCourseId, it.copy())
                     chapterModel.updateChapterOfCourse(
-                        data = it.copy())
+                        studRecChapters = it.copy())
                 } else {
                     Completable.complete()
                 }
@@ -178,7 +178,7 @@ class ParentMainRecommendFragmentViewModel @Inject constructor(
         return repositoryModel.getQuestionRecommendations(
             chapterId =             chapterModel.selectedChapterId,
             studentId =             studentModel.selectedStudentId,
-            questions =             questionModel.selectedQuestionIds)
+            questionIds =             questionModel.selectedQuestionIds)
             .flatMapCompletable {
                 // This runs before getRecommendedQuiz() is called on the next line, so the peek
                 // there sees whatever the worker has queued by that moment.
@@ -306,7 +306,7 @@ class ParentMainRecommendFragmentViewModel @Inject constructor(
                                 t2.chapterId = selectChapter.id
                                 chapterModel.selectedStudRecChapters = t2
                                 chapterUtil.updateChapterOfCourses(courseModel.selectedCourseId, t2)
-                                addDisposable(chapterModel.updateChapterOfCourse(data = t2.copy()).subscribe())
+                                addDisposable(chapterModel.updateChapterOfCourse(studRecChapters = t2.copy()).subscribe())
                             }
                         }
                         // If the recorded chapter id is not in the map, neither branch runs and
@@ -694,7 +694,7 @@ class ParentMainRecommendFragmentViewModel @Inject constructor(
                 .subscribe {
                     // This is triggered by fetchQuestions and builds the tip text off the main
                     // thread.
-                    progressLoadingModel.showTipProgress.onNext(showTipContents(resources))
+                    progressLoadingModel.showTipProgress.onNext(resources.showTipContents())
                 }
         )
 

@@ -156,8 +156,7 @@ class ParentMainTodayFragment : BaseFragment<ParentMainTodayFragmentViewModel>()
                                         )
                                     }
                                     context?.let { applicationContext ->
-                                        glideImage(
-                                            applicationContext,
+                                        applicationContext.glideImage(
                                             requireView().findViewById(R.id.explanationsQuizImage),
                                             bitmap
                                         )
@@ -404,7 +403,7 @@ class ParentMainTodayFragment : BaseFragment<ParentMainTodayFragmentViewModel>()
                 clickAnalytic(analyticHelper.get(), "stdnt_quiz_contest_result_review")
                 // Statistics open only after setQuestionStat emits true. Each tap adds another
                 // observer.
-                viewModel.setQuestionStat.observe(viewLifecycleOwner, Observer {
+                viewModel.getSetQuestionStat().observe(viewLifecycleOwner, Observer {
                     if (it) {
                         this@ParentMainTodayFragment.baseIntent("saathi://android.app/parent/set/statistics/")
                     }

@@ -180,8 +180,8 @@ class ParentMainTodayFragmentViewModel @Inject constructor() : BaseViewModel() {
                         question = question,
                         timeSpent = timeSpent,
                         chooseAnswer = chooseAnswer,
-                        questionAssignType = QuestionType.TODAY,
-                        quizAskTimes = 1
+                        type = QuestionType.TODAY,
+                        questionCount = 1
                 )
         )
     }
@@ -614,7 +614,7 @@ class ParentMainTodayFragmentViewModel @Inject constructor() : BaseViewModel() {
         // Later result calls for this set use the content id from the finished set.
         mContentId = studentCourseQuestionSetStatistics.contentId
         todayFinishComment.set(String.format(resources.showTodayComments(), studentName.get()))
-        todayFinishTime.set(studentCourseQuestionSetStatistics.timeSpent.todayTimeFormat())
+        todayFinishTime.set(todayTimeFormat(studentCourseQuestionSetStatistics.timeSpent))
         todayFinishRank.set(studentCourseQuestionSetStatistics.rank)
         // The field named AvgRank holds the number of students who solved the set.
         todayFinishAvgRank.set(studentCourseQuestionSetStatistics.totalSolved)
@@ -667,7 +667,7 @@ class ParentMainTodayFragmentViewModel @Inject constructor() : BaseViewModel() {
                                         )
                                 )
 
-                                todayFinishTime.set(studentCourseQuestionSetStatistics.timeSpent.todayTimeFormat())
+                                todayFinishTime.set(todayTimeFormat(studentCourseQuestionSetStatistics.timeSpent))
 
                                 val mapAdapter =
                                         jsonUtil.moshi
@@ -911,7 +911,7 @@ class ParentMainTodayFragmentViewModel @Inject constructor() : BaseViewModel() {
             val ids2 = questions.flatMap { it.chapterIds!! }.distinct()
             label.add(
                     courseModel.updateOverallStudentCourseStatistics(
-                            items = mutableListOf(updateOverallStatistic(items)),
+                            stats = mutableListOf(updateOverallStatistic(items)),
                             chapterIds = ids2
                     )
             )
@@ -986,7 +986,7 @@ class ParentMainTodayFragmentViewModel @Inject constructor() : BaseViewModel() {
                     statisticsUtil.getDailyContentSet(
                             studentId = studentModel.selectedStudentId,
                             courseId = courseModel.selectedCourseId,
-                            type = resources.getString(R.string.daily_contest)
+                            subType = resources.getString(R.string.daily_contest)
                     )
                 }
                 .subscribeOn(Schedulers.io())

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.firebase.storage.FirebaseStorage
+import com.squareup.moshi.Types
 import com.evmefen.saathi.saathi.app.common.BaseViewModel
 import com.evmefen.saathi.saathi.data.obj.Course
 import com.evmefen.saathi.saathi.data.obj.Pocket
@@ -61,7 +62,7 @@ class PocketCameraFragmentViewModel @Inject constructor() : BaseViewModel() {
 
         if (TextUtils.isEmpty(students).not()){
             jsonUtil.also {
-                val courses = it.fromCollectionJson(students, List::class.java, Course::class.java)
+                val courses = it.moshi.adapter<List<Course>>(Types.newParameterizedType(List::class.java, Course::class.java)).lenient().fromJson(students)
                         ?: listOf()
 
                 val c = courses.find {
@@ -102,8 +103,8 @@ class PocketCameraFragmentViewModel @Inject constructor() : BaseViewModel() {
         // The status is stored as an enum ordinal, so reordering PocketStatus changes the saved
         // values.
         val pocket = Pocket(
-            teacherId = userModel.myUserId,
-            pocketStatus = PocketStatus.MODERATION.ordinal,
+            creatorUserId = userModel.myUserId,
+            status = PocketStatus.MODERATION.ordinal,
             courseId = course.id,
             subjectId = course.subjectId,
             subjectName = course.subjectName,

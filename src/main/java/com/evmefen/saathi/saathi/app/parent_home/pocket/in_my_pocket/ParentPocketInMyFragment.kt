@@ -110,8 +110,7 @@ class ParentPocketInMyFragment : BaseFragment<ParentPocketInMyFragmentViewModel>
                 viewModel.getQuestion(binding?.data).observe(viewLifecycleOwner, Observer {
                         stopLoading()
                         if (it) {
-                            baseIntent(
-                                this@ParentPocketInMyFragment,
+                            this@ParentPocketInMyFragment.baseIntent(
                                 "saathi://android.app/parent/pocket/inmy/detail/"
                             )
                         }

@@ -28,8 +28,7 @@ class ExplanationImageListener(
             // Context is null once the fragment is detached. Then no image is loaded, but the size
             // and label above are already applied.
             fragment.context?.let { context ->
-                glideImage(
-                    context,
+                context.glideImage(
                     binding.answerAnalysisImage,
                     bmp
                 )

@@ -144,7 +144,7 @@ class ParentPlayRecommendQuizFragmentViewModel
     val showChapterOption = MutableLiveData<Event<Question>>()
     val openMidReport = MutableLiveData<Event<Boolean>>()
     val certificationNotiLiveData = MutableLiveData<Event<Any>>()
-    private lateinit var hybridQuestionData: HybridQuestionData
+    internal lateinit var hybridQuestionData: HybridQuestionData
     var chapterMap: Map<String, Chapter> = mapOf()
     private var bookmarkMap: Map<String, Bookmark> = mapOf()
     var chapterSkillMap: MutableMap<String, String> = mutableMapOf()
@@ -154,7 +154,7 @@ class ParentPlayRecommendQuizFragmentViewModel
     val studentCourseQuestionStatistics = mutableListOf<StudentCourseQuestionStatistic>()
     private var overallStudentCourseStatistic = OverallStudentCourseStatistic()
 
-    private var studentCourseChapterStatistic = mutableMapOf<String, StudentCourseChapterStatistic>()
+    internal var studentCourseChapterStatistic = mutableMapOf<String, StudentCourseChapterStatistic>()
     private var studentCourseSkillStatistic =
         mutableMapOf<String, Map<String, StudentCourseSkillStatistic>>()
     var stopTime = false
@@ -186,7 +186,7 @@ class ParentPlayRecommendQuizFragmentViewModel
     override fun initialize() {
         super.initialize()
         currentGrade.set(pref.getString(AndroidPrefUtilService.Key.USER_GRADE).blockingGet().toInt())
-        graduationGrade.set(userModel.graduationGrade.blockingGet())
+        graduationGrade.set(userModel.getGraduationGrade().blockingGet())
         studentApp.set(userModel.getStudentApp().blockingGet())
         showExplanation.set(pref.getBool(AndroidPrefUtilService.Key.SHOW_EXPLANATION, true).blockingGet())
         inAppSound.set(pref.getBool(AndroidPrefUtilService.Key.IN_APP_SOUND, true).blockingGet())
@@ -616,7 +616,7 @@ class ParentPlayRecommendQuizFragmentViewModel
             disposablesList.add(courseModel.updateOverallStudentCourseStatistics(mutableListOf(updateOverallStatistic(statisticList)), questionVal.chapterIds))
             disposablesList.add(chapterModel.updateStudentCourseSkillStatistics(updateSkillStatistic(statisticList)))
             studentCourseQuestionStatistics.add(statisticList.first())
-            val jsonString = jsonUtil.toJson(studentCourseQuestionStatistics)
+            val jsonString = jsonUtil.stringToJson(studentCourseQuestionStatistics)
 
             disposablesList.add(pref.putString(AndroidPrefUtilService.Key.PARENT_PLAYED_QUIZ, jsonString))
             val descriptor = soundHelper.getAssetFileDescriptor(soundHelper.getQuizSoundAudioFilePath(chooseNum.get() == questionVal.answer))
@@ -928,8 +928,7 @@ class ParentPlayRecommendQuizFragmentViewModel
             questionId,
             chapterModel.selectedChapterId
         ).subscribeOn(Schedulers.io())
-            .subscribe {
-            }
+            .subscribe(PredictCorrectRateObserver())
     }
 
     fun newQuestionFetch() {
@@ -991,7 +990,7 @@ class ParentPlayRecommendQuizFragmentViewModel
     }
 
     val hybridQuestionInJson: String
-        get() = jsonUtil.toJson(hybridQuestionData)
+        get() = jsonUtil.stringToJson(hybridQuestionData)
 
     // Skips the current question. With an empty queue, recommendations are fetched before the next
     // question loads; otherwise it loads directly.

@@ -145,6 +145,7 @@ class ParentPlayResultBottomDialogFragment(
               requireView().findViewById<AppCompatTextView>(R.id.proficiencyTitle)!!
           aTVProficiencyTitle.text = description
         }
+        else -> {}
       }
     })
   

@@ -110,7 +110,7 @@ class ParentPlayResultBottomDialogFragmentViewModel @Inject constructor(
                 chapterId = chapterModel.selectedChapterId,
                 courseId = courseId,
                 studentId = studentId,
-                remote = true
+                individual = true
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
@@ -128,7 +128,7 @@ class ParentPlayResultBottomDialogFragmentViewModel @Inject constructor(
                             statisticsUtil.updateChapterStatistics(
                                 courseId = courseModel.selectedCourseId,
                                 chapterId = item.chapterId,
-                                statistic = item
+                                data = item
                             )
 
                             // This is emitted only after the chapter statistics have been updated.

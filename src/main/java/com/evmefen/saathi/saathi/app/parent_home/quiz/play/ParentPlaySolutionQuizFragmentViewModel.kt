@@ -139,7 +139,7 @@ class ParentPlaySolutionQuizFragmentViewModel @Inject constructor() : BaseViewMo
                         questionPointsSub,
                         { solved: Int, points: Int ->
                             solvedCnt.set(solved)
-                            return@zip points.ceilAvg(solved)
+                            return@zip ceilAvg(points, solved)
                         }).subscribeOn(Schedulers.io()).subscribe(
                         {
                             avgCnt.set(it)
@@ -221,7 +221,7 @@ class ParentPlaySolutionQuizFragmentViewModel @Inject constructor() : BaseViewMo
         addDisposable(
             questionModel.playTimeSubject.subscribeOn(Schedulers.io())
                 .subscribe({
-                    timerString.set(it.timeFormat())
+                    timerString.set(timeFormat(it))
                 }, onError)
         )
 

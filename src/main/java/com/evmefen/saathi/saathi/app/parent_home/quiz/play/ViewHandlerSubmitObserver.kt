@@ -41,7 +41,7 @@ class ViewHandlerSubmitObserver<T>(private val handler: ParentPlayRecommendQuizF
                 }
                 handler.fragment.answerSubmitted()
                 with(handler.fragment.binding.submitAnimation) {
-                    setAnimation(handler.fragment.viewModel.lottieFile.get())
+                    setAnimation(this@ViewHandlerSubmitObserver.handler.fragment.viewModel.lottieFile.get())
                     playAnimation()
                 }
                 if (handler.fragment.viewModel.showExplanation.get()) {

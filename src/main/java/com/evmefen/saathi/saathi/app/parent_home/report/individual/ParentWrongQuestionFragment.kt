@@ -28,7 +28,7 @@ import com.evmefen.saathi.saathi.img.GlideApp
 import com.evmefen.saathi.saathi.util.MathViewUtil
 
 class ParentWrongQuestionFragment :
-    BaseFragment<ParentWrongQuestionFragmentViewModel>(ParentWrongQuestionFragmentViewModel::class) {
+    BaseFragment<ParentWrongQuestionFragmentViewModel>() {
 
     companion object {
         val TAG: String = ParentWrongQuestionFragment::class.java.simpleName
@@ -53,7 +53,7 @@ class ParentWrongQuestionFragment :
 
             event.contentIfNotHandled?.let { it ->
                 MathViewUtil.mathViewStudentFontSize(
-                    view, R.id.parentPlayedQuizTxt, R.id.choice1, R.id.choice2, R.id.choice3, R.id.choice4, textSize = 15,answerSize = 15
+                    view, R.id.parentPlayedQuizTxt, R.id.choice1, R.id.choice2, R.id.choice3, R.id.choice4, null, questionTxtSize = 15, choiceTxtSize = 15
                 )
                 MathViewUtil.mathViewAnalysis(view, R.id.descriptionContents, 15)
 

@@ -285,7 +285,7 @@ class StudentChapterReportFragmentViewModel @Inject constructor() : BaseViewMode
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe {
-                    progressLoadingModel.showTipProgress.onNext(showTipContents(resources))
+                    progressLoadingModel.showTipProgress.onNext(resources.showTipContents())
                 }
         )
 

@@ -34,7 +34,7 @@ class StudentChapterReportListFragmentViewModel @Inject constructor() : BaseView
 
     var chapterStatMap = mapOf<String, StudentCourseChapterStatistic>()
 
-    var chapterIsReadMap = mapOf<String, Boolean>()
+    var chapterIsReadMap = mapOf<String, Boolean?>()
 
     val chapterListLiveData = MutableLiveData<Event<List<Chapter>>>()
 
@@ -257,7 +257,7 @@ class StudentChapterReportListFragmentViewModel @Inject constructor() : BaseView
                         .subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.io())
                         .subscribe {
-                            progressLoadingModel.showTipProgress.onNext(showTipContents(resources))
+                            progressLoadingModel.showTipProgress.onNext(resources.showTipContents())
                         }
         )
     }

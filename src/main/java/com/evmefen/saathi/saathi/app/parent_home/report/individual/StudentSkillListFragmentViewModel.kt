@@ -46,7 +46,7 @@ class StudentSkillListFragmentViewModel @Inject constructor() : BaseViewModel(){
         // Sorts ascending by each skill's ceilAvg of scored over max quiz points; sortedBy is
         // stable, so equal scores keep their incoming order.
         studentCourseSkillStatistics = list.indices.asSequence()
-            .map { index -> index to list[index].totalQuizScoredPoints.ceilAvg(list[index].totalQuizMaxPoints) }
+            .map { index -> index to ceilAvg(list[index].totalQuizScoredPoints, list[index].totalQuizMaxPoints) }
             .sortedBy { pair -> pair.second }
             .map { pair -> list[pair.first] }
             .toList()

@@ -44,7 +44,7 @@ class StudentSkillReviseConceptsFragment : BaseFragment<StudentSkillReviseConcep
         // Without arguments, wrong mode is not set here; with arguments but no WRONG_MODE key it
         // is set to false.
         arguments?.let {
-            viewModel.isWrongMode().set(it.getBoolean(ArgName.WRONG_MODE.name, false))
+            viewModel.isWrongMode.set(it.getBoolean(ArgName.WRONG_MODE.name, false))
         }
     }
 
@@ -199,7 +199,7 @@ class StudentSkillReviseConceptsFragment : BaseFragment<StudentSkillReviseConcep
     inner class ViewHandler {
         fun back() {
             // The back event name follows the wrong-mode flag read from the arguments in onAttach.
-            if (viewModel.isWrongMode().get()) {
+            if (viewModel.isWrongMode.get()) {
                 clickAnalytic(analyticHelper.get(), "stdnt_report_total_skill_btn_back")
             } else {
                 clickAnalytic(analyticHelper.get(), "stdnt_report_ch_report_skill_back")

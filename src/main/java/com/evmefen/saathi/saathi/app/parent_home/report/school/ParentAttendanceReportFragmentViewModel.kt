@@ -37,8 +37,8 @@ class ParentAttendanceReportFragmentViewModel @Inject constructor() : BaseParent
     private fun fetchData(it: List<StudentCourseDailyStatistic>, t2: List<RCourseDailyStatistic>) {
         studentCourseDailyStatistic.clear()
         courseDailyStatistic.clear()
-        courseModel.cacheStudentTotalDailyStatistic[courseModel.selectedCourseId] = it
-        courseModel.cacheClassTotalDailyStatistic[courseModel.selectedCourseId] = t2
+        courseModel.cacheStudentTotalDailyStatistic[courseModel.selectedCourseId] = it.toMutableList()
+        courseModel.cacheClassTotalDailyStatistic[courseModel.selectedCourseId] = t2.toMutableList()
         // Keyed by day ("dd-M-yy"), so several records on one date collapse to the last one and
         // the list holds at most one entry per day.
         it.associateByTo(studentCourseDailyStatistic) { mainFormat.format(it.date!!) }
@@ -135,7 +135,7 @@ class ParentAttendanceReportFragmentViewModel @Inject constructor() : BaseParent
     fun settingFirstDayCalendar():LiveData<Date>{
         val  liveData=MutableLiveData<Date>()
         addDisposable(
-            courseModel.firstCourseDailyStat.subscribeOn(Schedulers.io())
+            courseModel.getFirstCourseDailyStat().subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe({
                     if (it.isEmpty()) {

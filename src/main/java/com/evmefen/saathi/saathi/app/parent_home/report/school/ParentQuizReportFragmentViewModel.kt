@@ -299,7 +299,7 @@ class ParentQuizReportFragmentViewModel @Inject constructor() :
                 //Add to cache
                 courseModel.cacheCourseClassOverallMap.putAll(t1.associateBy { statistic -> statistic.courseId })
                 courseModel.cacheCoursePersonalOverallMap.putAll(t2.associateBy { statistic -> statistic.courseId })
-                courseModel.cacheCourseStudentOverallMap.putAll(t3.groupBy { statistic -> statistic.courseId })
+                courseModel.cacheCourseStudentOverallMap.putAll(t3.groupBy { statistic -> statistic.courseId }.mapValues { it.value.toMutableList() })
                 //Refresh
                 courseClassOverallMap.putAll(t1.associateBy { statistic -> statistic.courseId })
                 coursePersonalOverallMap.putAll(t2.associateBy { statistic -> statistic.courseId })

@@ -124,7 +124,7 @@ class ParentApieceReviewFilterFragmentViewModel @Inject constructor() : BaseView
                             val month = startCal.time
 
                             singles.add(questionModel.getStudentCourseQuestionStatisticsPeriod(courseModel.selectedCourseId,
-                                studentModel.selectedStudentId, pastData = true,
+                                studentModel.selectedStudentId, isIndividual = true,
                                 date = month))
 
                             startCal.add(Calendar.MONTH, 1)

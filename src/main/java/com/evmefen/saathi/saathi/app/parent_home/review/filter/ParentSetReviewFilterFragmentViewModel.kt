@@ -94,7 +94,7 @@ class ParentSetReviewFilterFragmentViewModel @Inject constructor() : BaseViewMod
         addDisposable(
             contentModel.getLastPlayedQuestionSets(
                 studentModel.selectedStudentId,
-                courseModel.getSelectedCourseId(),
+                courseModel.selectedCourseId,
                 0,
                 null,
                 emptyList()
@@ -117,7 +117,7 @@ class ParentSetReviewFilterFragmentViewModel @Inject constructor() : BaseViewMod
                                 singleList.add(
                                     contentModel.getPlayedQuestionSetsPeriod(
                                         studentModel.selectedStudentId,
-                                        courseModel.getSelectedCourseId(),
+                                        courseModel.selectedCourseId,
                                         calendar.time
                                     )
                                 )

@@ -86,7 +86,6 @@ internal class ConceptObserver(
                                                                         ).also { bmp ->
                                                                             fragment.context?.run {
                                                                                 glideImage(
-                                                                                    this,
                                                                                     findViewById(R.id.conceptImage) as AppCompatImageView,
                                                                                     bmp
                                                                                 )

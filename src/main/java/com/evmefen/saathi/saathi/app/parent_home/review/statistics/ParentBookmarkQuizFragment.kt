@@ -218,8 +218,7 @@ class ParentBookmarkQuizFragment : BaseFragment<ParentBookmarkQuizFragmentViewMo
                                     // already be detached; the image is loaded only while a
                                     // context exists.
                                     if (context != null) {
-                                        glideImage(
-                                            context!!,
+                                        context!!.glideImage(
                                             requireView().findViewById<AppCompatImageView>(
                                                 R.id.statisticsQuizImage
                                             ),
@@ -281,8 +280,7 @@ class ParentBookmarkQuizFragment : BaseFragment<ParentBookmarkQuizFragmentViewMo
                                         // Same guard as for the question image: load only while
                                         // the fragment still has a context.
                                         if (context != null) {
-                                            glideImage(
-                                                context!!,
+                                            context!!.glideImage(
                                                 requireView().findViewById<AppCompatImageView>(
                                                     R.id.answerAnalysisImage
                                                 ),

@@ -207,7 +207,7 @@ class ParentBookmarkQuizFragmentViewModel @Inject constructor() : BaseViewModel(
                     BiFunction<Int, Int, Int> { solved, points ->
                         solvedCnt.set(solved)
                         // solvedCnt is set here, before the average is delivered.
-                        points.ceilAvg(solved)
+                        ceilAvg(points, solved)
                     }).subscribeOn(Schedulers.io())
                     .subscribe({ avg ->
                         avgCnt.set(avg)

@@ -201,7 +201,7 @@ class ParentReviewSetStatisticsQuizFragmentViewModel @Inject constructor() : Bas
 
                 BiFunction<Int, Int, Int> { t1, t2 ->
                     solvedCnt.set(t1)
-                    (t2 ceilAvg t1)
+                    ceilAvg(t2, t1)
                 }
             )
                 .subscribeOn(Schedulers.io())
@@ -248,7 +248,7 @@ class ParentReviewSetStatisticsQuizFragmentViewModel @Inject constructor() : Bas
         choiceIconBackBackground.clear()
 
         mStat?.let { stat ->
-            timerString.set(stat.timeSpent.timeFormat())
+            timerString.set(timeFormat(stat.timeSpent))
             chooseNum.set(stat.chooseAnswer)
             stat.choices?.let {
                 // Built in a local list so bound views see one clear and one bulk insert rather

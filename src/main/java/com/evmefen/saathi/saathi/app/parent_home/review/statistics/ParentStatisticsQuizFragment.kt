@@ -200,8 +200,8 @@ class ParentStatisticsQuizFragment : BaseFragment<ParentStatisticsQuizFragmentVi
                 // for the next question. This way the loading state covers the question swap.
                 requireView().findViewById<NestedScrollView>(R.id.statContainer).scrollTo(0, 0)
                 questionLoadingUtil?.connectLayout(
-                    mView = requireView(),
-                    showContent = viewModel.showQuiz,
+                    view = requireView(),
+                    showQuiz = viewModel.showQuiz,
                     shimmerLayout = requireView().findViewById(R.id.shimmerLayout),
                     shimmerBack = requireView().findViewById(R.id.shimmerBack)
                 )
@@ -215,8 +215,8 @@ class ParentStatisticsQuizFragment : BaseFragment<ParentStatisticsQuizFragmentVi
             if (singleClick()) {
                 requireView().findViewById<NestedScrollView>(R.id.statContainer).scrollTo(0, 0)
                 questionLoadingUtil?.connectLayout(
-                    mView = requireView(),
-                    showContent = viewModel.showQuiz,
+                    view = requireView(),
+                    showQuiz = viewModel.showQuiz,
                     shimmerLayout = requireView().findViewById(R.id.shimmerLayout),
                     shimmerBack = requireView().findViewById(R.id.shimmerBack)
                 )
@@ -324,8 +324,8 @@ class ParentStatisticsQuizFragment : BaseFragment<ParentStatisticsQuizFragmentVi
         }
 
         questionLoadingUtil?.connectLayout(
-            mView = view,
-            showContent = viewModel.showQuiz,
+            view = view,
+            showQuiz = viewModel.showQuiz,
             shimmerLayout = requireView().findViewById(R.id.shimmerLayout),
             shimmerBack = requireView().findViewById(R.id.shimmerBack)
         )
@@ -345,7 +345,7 @@ class ParentStatisticsQuizFragment : BaseFragment<ParentStatisticsQuizFragmentVi
             binding.viewQuestion = mQuestion
 
             with(MathViewUtil) {
-                view.mathViewStudentFontSize(
+                mathViewStudentFontSize(view,
                     R.id.parentPlayQuizQuestionTxt,
                     R.id.parentPlayQuizChoice1,
                     R.id.parentPlayQuizChoice2,
@@ -355,7 +355,7 @@ class ParentStatisticsQuizFragment : BaseFragment<ParentStatisticsQuizFragmentVi
                     16,
                     16
                 )
-                view.mathViewAnalysis(R.id.descriptionContents, 15)
+                mathViewAnalysis(view, R.id.descriptionContents, 15)
             }
 
             // A new ObservableBoolean is created for each question. selectedDate later updates

@@ -240,7 +240,7 @@ class ParentStatisticsQuizFragmentViewModel @Inject constructor() : BaseViewMode
         choiceIconBackground.clear()
         choiceIconBackBackground.clear()
         questionStat?.apply {
-            timerString.set(timeSpent.timeFormat())
+            timerString.set(timeFormat(timeSpent))
             chooseNum.set(chooseAnswer)
             choices?.mapIndexed { index, _ ->
                 if (chooseAnswer == index && index == answer) {

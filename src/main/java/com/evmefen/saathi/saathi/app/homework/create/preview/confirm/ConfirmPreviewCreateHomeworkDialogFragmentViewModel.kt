@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.evmefen.saathi.saathi.app.common.BaseViewModel
+import com.evmefen.saathi.saathi.app.common.BaseViewModel.Companion.DismissEvent
 import com.evmefen.saathi.saathi.data.obj.SchoolClass
 import com.evmefen.saathi.saathi.data.obj.Student
 import com.evmefen.saathi.saathi.event.Event

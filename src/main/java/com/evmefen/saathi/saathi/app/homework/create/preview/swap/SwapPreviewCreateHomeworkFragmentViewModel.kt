@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField
 
 import com.google.firebase.functions.FirebaseFunctionsException
 import com.evmefen.saathi.saathi.app.common.BaseViewModel
+import com.evmefen.saathi.saathi.app.common.BaseViewModel.Companion.StartLoadingEvent
 import com.evmefen.saathi.saathi.app.homework.create.CreateHomeworkFragmentViewModel
 import com.evmefen.saathi.saathi.app.homework.create.preview.PreviewHomeworkFragmentViewModel
 import com.evmefen.saathi.saathi.app.homework.create.preview.swap.confirm.ConfirmSwapPreviewCreateHomeworkDialogFragmentViewModel
@@ -114,7 +115,7 @@ class SwapPreviewCreateHomeworkFragmentViewModel @Inject constructor() : BaseVie
             homeworkModel.swapHomeworkQuestions(
                 difficultySetting,
                 finalChapterIds,
-                finalSkillIdsMap,
+                finalSkillIdsMap as Map<String, List<String>>,
                 questionIds,
                 checkedQuestions.size
             ).subscribeOn(Schedulers.io())

@@ -243,7 +243,7 @@ class SelectChaptersAndEtcHomeworkFragment : BaseFragment<SelectChaptersAndEtcHo
                                 arguments = Bundle().apply {
                                     // When chapterSelectDataList is null, arg_chapters is left out
                                     // of the arguments.
-                                    viewModel.chapterSelectDataList?.let {
+                                    this@SelectChaptersAndEtcHomeworkFragment.viewModel.chapterSelectDataList?.let {
                                         putParcelable("arg_chapters", it)
                                     }
 

@@ -60,9 +60,9 @@ class SelectChaptersAndEtcHomeworkFragmentViewModel @Inject constructor() :
     /**
      * Stays null until the first chapter selection or unselection event.
      */
-    val shouldShowChapterResetIndicator = MutableLiveData<Boolean?>()
+    val shouldShowChapterResetIndicator = MutableLiveData<Boolean>()
 
-    val shouldShowSkillResetIndicator = MutableLiveData<Boolean?>()
+    val shouldShowSkillResetIndicator = MutableLiveData<Boolean>()
 
     var chapterSelectDataList: ChapterSelectDataList? = null
 
@@ -180,6 +180,7 @@ class SelectChaptersAndEtcHomeworkFragmentViewModel @Inject constructor() :
                             is LastSkillUnselectedEvent -> {
                                 shouldShowSkillResetIndicator.value = false
                             }
+                            else -> {}
                         }
                     }
 

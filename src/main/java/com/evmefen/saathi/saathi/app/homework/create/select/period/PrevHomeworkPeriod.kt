@@ -17,6 +17,7 @@ class PrevHomeworkPeriod(
      * Start is written before end. Whatever reads the parcel back must take them in that same
      * order.
      */
+    @Suppress("OVERRIDING_WRITE_TO_PARCEL_IS_NOT_ALLOWED") // same order as the generated CREATOR reads them
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeSerializable(startDate)
         parcel.writeSerializable(endDate)

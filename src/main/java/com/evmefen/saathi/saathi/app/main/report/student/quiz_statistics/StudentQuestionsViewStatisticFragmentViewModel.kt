@@ -36,9 +36,9 @@ class StudentQuestionsViewStatisticFragmentViewModel @Inject constructor(): Base
         // zip emits only when both sources succeed. Either failure only logs, leaving
         // studentQuestionStatVal unchanged. In chapter mode, blockingFirst waits for the selected
         // chapter id before the query is built.
-        addDisposable(Single.zip(courseModel.getSelectedCourseSubject(courseModel.getSelectedCourseId()),
-            if(forChapter) questionModel.getChapterStudentCourseQuestionStatistics(chapterModel.selectedChapterIdOfGraph.blockingFirst() as String, courseModel.getSelectedCourseId(), studentModel.selectedStudentId)
-            else questionModel.getCertainDateStudentCourseQuestionStatistics(studentModel.selectedStudentId, courseModel.getSelectedCourseId()),
+        addDisposable(Single.zip(courseModel.getSelectedCourseSubject(courseModel.selectedCourseId),
+            if(forChapter) questionModel.getChapterStudentCourseQuestionStatistics(chapterModel.selectedChapterIdOfGraph.blockingFirst() as String, courseModel.selectedCourseId, studentModel.selectedStudentId)
+            else questionModel.getCertainDateStudentCourseQuestionStatistics(studentModel.selectedStudentId, courseModel.selectedCourseId),
             BiFunction<Subject, List<StudentCourseQuestionStatistic>, List<StudentCourseQuestionStatistic>> { t1, t2 ->
                 chapterList.clear()
                 // chapterList is refilled before the result is posted, so the fragment's
