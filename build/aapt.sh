@@ -17,10 +17,11 @@ for d in $T/aar/*/res; do
   S+=(-S $d)
   PKGS+=($(sed -n -E 's/.*package="([^"]+)".*/\1/p' $a/AndroidManifest.xml | head -1))
 done
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${S[@]}" \
+mkdir -p src/main/assets
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${S[@]}" -A src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk -J $GEN \
   --extra-packages $(IFS=:; echo "${PKGS[*]}") -F $T/resources.ap_
-mkdir -p src/main/assets
+
 # BuildConfig, as the Android build would write it (FIREBASE_STORGE: the Storage bucket of the app's images)
 cat > $GEN/com/evmefen/saathi/saathi/BuildConfig.java <<J
 package com.evmefen.saathi.saathi;

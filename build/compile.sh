@@ -26,6 +26,7 @@ java -Xmx8g -Xss4m $OPENS -cp "$K:$KAPT" org.jetbrains.kotlin.cli.jvm.K2JVMCompi
   -P plugin:org.jetbrains.kotlin.kapt3:classes=$T/kapt-stubs/classes \
   -P plugin:org.jetbrains.kotlin.kapt3:stubs=$T/kapt-stubs/stubs \
   -P plugin:org.jetbrains.kotlin.kapt3:aptMode=stubsAndApt \
+  -P plugin:org.jetbrains.kotlin.kapt3:apOption=dagger.fastInit=enabled \
   -P plugin:org.jetbrains.kotlin.kapt3:correctErrorTypes=true "${AP[@]}" @$T/kapt-sources.txt \
   || echo "kapt ended with errors; kotlinc and javac below judge what is missing"
 # the first commit's generated files are the ones compiled

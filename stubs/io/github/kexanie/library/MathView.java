@@ -25,6 +25,10 @@ public class MathView extends WebView {
         setBackgroundColor(0x00000000);
     }
 
+    public String getText() {
+        return text;
+    }
+
     /** Loads the text as an HTML page. */
     public void setText(String text) {
         this.text = text;

@@ -268,7 +268,7 @@ class ChapterQuestionFragmentViewModel @Inject constructor() : BaseViewModel() {
         addDisposable(
             questionModel.getLocalQuestionClassStatistics(courseModel.selectedCourseId)
                 .subscribeOn(Schedulers.io())
-                .subscribe({
+                .subscribe({ it ->
                     // True when any class statistics exist for the selected course.
                     if (it.isEmpty())
                         event.postValue(Event(false))

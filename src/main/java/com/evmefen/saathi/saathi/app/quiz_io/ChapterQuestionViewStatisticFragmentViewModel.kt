@@ -131,7 +131,7 @@ class ChapterQuestionViewStatisticFragmentViewModel @Inject constructor():BaseVi
             addDisposable(
                 questionModel.getLocalQuestionClassStatistics(
                     courseModel.selectedCourseId)
-                    .observeOn(Schedulers.io()).subscribe{
+                    .observeOn(Schedulers.io()).subscribe{ it ->
                         questionClassStatsMap = it.map {
                             // The label is "dd-MM-yyyy (questionCount)", and listChoose must hold
                             // exactly the map's keys. If two statistics share a label, toMap keeps

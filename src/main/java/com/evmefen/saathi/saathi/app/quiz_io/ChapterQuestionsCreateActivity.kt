@@ -145,7 +145,7 @@ class ChapterQuestionsCreateActivity : BaseActivity<ChapterQuestionsCreateActivi
                             putBoolean(ArgName.IS_FOR_ACTIVITY.name, true)
                         }
                         checkActionDialogFragment.arguments = arg
-                        showDialog(this, checkActionDialogFragment, ChapterQuestionBackCheckActionDialogFragment.TAG)
+                        showDialog(checkActionDialogFragment, ChapterQuestionBackCheckActionDialogFragment.TAG)
                     }
                     is ChapterQuestionsCreateAnswerNoteFragment -> {
 

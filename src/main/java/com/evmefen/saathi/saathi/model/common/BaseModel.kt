@@ -27,15 +27,10 @@ import javax.inject.Named
  */
 abstract class BaseModel {
 
-    @Inject
-    @Named("Application")
-    lateinit var appCtx: Context
-
     /**
      * The database is only created on the first get(), not when this model is injected.
      */
     @Inject lateinit var db: Lazy<AppDatabase>
-    @Inject lateinit var pref: AndroidPrefUtilService
 
     @Inject lateinit var progressLoadingModel: ProgressLoadingModel
 
@@ -210,6 +205,10 @@ abstract class BaseModel {
         }
 
     @Inject lateinit var saathiNotificationManager: SaathiNotificationManager
+    @Inject
+    @Named("Application")
+    lateinit var appCtx: Context
+    @Inject lateinit var pref: AndroidPrefUtilService
     @Inject lateinit var jsonUtil: JsonUtil
 
     fun setProgress(curr: Int, size: Int, progress: Int, strId: Int) {

@@ -84,6 +84,7 @@ class MainAttendanceFragmentViewModel @Inject constructor(
     private var clickEventsDisposable: Disposable? = null
 
     /** Adds the subscription to the ones onCleared disposes. */
+    @JvmName("addToDisposables")
     private fun Disposable.addDisposable() = addDisposable(this)
 
     override fun initialize() {

@@ -157,7 +157,7 @@ class ChapterQuestionAttendanceActionDialogFragmentViewModel @Inject constructor
                 absent.set(absentCount.toString())
                 return@Function5  if(absentStds.isNotEmpty()) absentStds else emptyList()
             }
-        ).subscribe {
+        ).subscribe { it ->
             absentStudents.postValue(it)
         })
     }

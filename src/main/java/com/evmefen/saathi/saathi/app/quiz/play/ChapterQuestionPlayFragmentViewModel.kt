@@ -77,7 +77,7 @@ class ChapterQuestionPlayFragmentViewModel @Inject constructor()
 
     lateinit var sp: SoundPool
 
-    private lateinit var spPlayer: SoundPoolPlayer
+    internal lateinit var spPlayer: SoundPoolPlayer
 
     private var studentSize = 0
 
@@ -442,7 +442,7 @@ class ChapterQuestionPlayFragmentViewModel @Inject constructor()
             // The list is replaced by what createCourseQuestionStatistics returns before the local
             // save. studentM below is built from that returned list.
             studentQuestionStat = questionModel.createCourseQuestionStatistics(
-                    studentQuestionStat)
+                    studentQuestionStat).toMutableList()
 
             addDisposable(questionModel.createLocalCourseQuestionStatistic(
                     studentQuestionStat)

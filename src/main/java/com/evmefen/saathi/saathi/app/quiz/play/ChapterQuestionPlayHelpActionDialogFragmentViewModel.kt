@@ -275,7 +275,7 @@ class ChapterQuestionPlayHelpActionDialogFragmentViewModel @Inject constructor()
                     } else {
                         Single.just(QuestionClassStatistic())
                     }
-                }.subscribe {
+                }.subscribe { it ->
                     // A statistic without an id means there is nothing to reload, so the
                     // background is hidden and waiting callers are released at once.
                     if (!TextUtils.isEmpty(it.id)) {
@@ -387,7 +387,7 @@ class ChapterQuestionPlayHelpActionDialogFragmentViewModel @Inject constructor()
                                             questionModel
                                                     .getLocalCurrentDateCourseQuestionStatistic(
                                                             clicker.studentMapping[classModel.selectedClassId]!!
-                                                    ).subscribe {
+                                                    ).subscribe { it ->
                                                         it.requestedHelp = true
                                                         // Repeated presses by the same student are counted
                                                         // below, but the sound and the list entry are added

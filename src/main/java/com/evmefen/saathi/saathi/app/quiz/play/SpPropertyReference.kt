@@ -27,6 +27,6 @@ class SpPropertyReference
      * @param value SoundPool object
      */
     override fun set(value: Any?) {
-        (receiver as ChapterQuestionPlayFragmentViewModel).sp = value as SoundPool?
+        (receiver as ChapterQuestionPlayFragmentViewModel).sp = value as SoundPool
     }
 }

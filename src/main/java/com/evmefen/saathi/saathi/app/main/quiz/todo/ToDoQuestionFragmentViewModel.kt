@@ -68,16 +68,16 @@ class ToDoQuestionFragmentViewModel @Inject constructor() : BaseViewModel() {
     // Creates chapter statistics for class students that don't have one yet
     private fun existChapterStudentStat() {
 
-        val classStudentsSingle: Single<MutableList<Student>> =
+        val classStudentsSingle: Single<List<Student>> =
             studentModel.getLocalClassStudents(this.classModel.selectedClassId)
 
-        val chapterStudentsSingle: Single<MutableList<StudentCourseChapterStatistic>> =
+        val chapterStudentsSingle: Single<List<StudentCourseChapterStatistic>> =
             questionModel.getLocalCourseChapterStatistics(
                 chapterModel.selectedChapterId,
                 courseModel.selectedCourseId
             )
 
-        this.addDisposable(classStudentsSingle.zipWith(chapterStudentsSingle) { classStudents: List<Student>, chapterStudents: MutableList<StudentCourseChapterStatistic> ->
+        this.addDisposable(classStudentsSingle.zipWith(chapterStudentsSingle) { classStudents: List<Student>, chapterStudents: List<StudentCourseChapterStatistic> ->
 
             if (classStudents.isEmpty())
                 // No class students means nothing to create; the empty list then completes without
@@ -148,16 +148,16 @@ class ToDoQuestionFragmentViewModel @Inject constructor() : BaseViewModel() {
 
     private fun fetchChapterSkills() {
 
-        val singleChapterSkills: Single<MutableList<Chapter_Skill>> =
+        val singleChapterSkills: Single<List<Chapter_Skill>> =
             chapterModel.getLocalChapterSkills(chapterModel.selectedChapterId)
 
-        val singleSkillStat: Single<MutableList<StudentCourseSkillStatistic>> =
+        val singleSkillStat: Single<List<StudentCourseSkillStatistic>> =
             chapterModel.getStudentsCourseSkillStatistics(
                 chapterModel.selectedChapterId,
                 courseModel.selectedCourseId
             )
 
-        val singleStudent: Single<MutableList<Student>> = studentModel.getClassStudents(this.classModel.selectedClassId)
+        val singleStudent: Single<List<Student>> = studentModel.getClassStudents(this.classModel.selectedClassId)
 
         this.addDisposable(Single.zip(
             singleChapterSkills, singleSkillStat, singleStudent,

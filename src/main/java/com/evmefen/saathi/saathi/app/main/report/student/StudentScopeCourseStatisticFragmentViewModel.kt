@@ -136,7 +136,7 @@ class StudentScopeCourseStatisticFragmentViewModel
                             // previous values shown.
                             it.monthlyStudentHomeStats.firstOrNull()?.let { stat ->
 
-                                val monthlyMaxDays = getMonthlyMaxSchoolDays(stat.date, stat.isFirstStat)
+                                val monthlyMaxDays = stat.date.getMonthlyMaxSchoolDays(stat.isFirstStat)
 
                                 // Capped so the attendance label never exceeds 100%.
                                 val monthAvg = ceilAvg(stat.userAttend, monthlyMaxDays).coerceAtMost(100)
