@@ -1,0 +1,473 @@
+package com.evmefen.saathi.saathi.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import com.evmefen.saathi.saathi.R;
+import com.evmefen.saathi.saathi.app.parent_home.ParentHomeActivity;
+import com.evmefen.saathi.saathi.app.parent_home.review.statistics.ParentReviseConceptsFragmentViewModel;
+import com.evmefen.saathi.saathi.data.obj.KnowledgeLevelReport;
+import com.evmefen.saathi.saathi.app.parent_home.main.module.PhiQMode;
+import com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainRecommendFragmentViewModel;
+import com.evmefen.saathi.saathi.app.parent_home.competition.module.ParentPhiQConfirmRegisterFragmentViewModel;
+import com.google.firebase.functions.LocalCallables;
+import com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainHomeworkFragmentViewModel;
+import com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainTodayFragmentViewModel;
+import com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainPhiQFragmentViewModel;
+import com.evmefen.saathi.saathi.data.source.AndroidPrefUtilService;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.LocalAuthTokens;
+import com.google.firebase.firestore.FirebaseFirestore;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import localapi.LocalApiServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** Jobs F1-F12: the parent/student home (ParentHomeActivity) and the pages it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class ParentJobsTest {
+  static final String PARENT = "parent-1", STUDENT = "student-1", CLASS = "class-1", COURSE = "course-1",
+      SCHOOL = "school-1", SUBJECT = "subject-1", CHAPTER = "chapter-1";
+  static final String MAIN = "com.evmefen.saathi.saathi.app.parent_home.main.ParentMainFragment";
+  static final String PHIQ = "com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainPhiQFragment";
+  static final String CONCEPTS = "com.evmefen.saathi.saathi.app.parent_home.review.statistics.ParentReviseConceptsFragment";
+  static final String ALL_QUIZ = "com.evmefen.saathi.saathi.app.parent_home.quiz.ParentAllQuizFragment";
+  static final String TODAY = "com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainTodayFragment";
+  static final String HOMEWORK = "com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainHomeworkFragment";
+  static final String BOOKMARKS = "com.evmefen.saathi.saathi.app.parent_home.review.ParentBookmarkFragment";
+  static final String SETS = "com.evmefen.saathi.saathi.app.parent_home.review.ParentSetReviewFragment";
+  static final String APIECE = "com.evmefen.saathi.saathi.app.parent_home.review.ParentApieceReviewFragment";
+  static final String CONFIRM = "com.evmefen.saathi.saathi.app.parent_home.competition.module.ParentPhiQConfirmRegisterFragment";
+  static final String RECOMMEND = "com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainRecommendFragment";
+  static final String MOCK_CARD = "com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainMockFragment";
+  static final String MOCK_CREATE = "com.evmefen.saathi.saathi.app.parent_home.mock.ParentCreateMockFragment";
+  static final String MOCK_CHAPTERS = "com.evmefen.saathi.saathi.app.parent_home.mock.create.ParentMockChapterFragment";
+  static final String MOCK_DIFFICULTY = "com.evmefen.saathi.saathi.app.parent_home.mock.create.ParentMockDifficultyFragment";
+  private LocalApiServer server;
+
+  @Before
+  public void seed() throws Exception {
+    server = LocalApiServer.start();
+    FirebaseFirestore db = FirebaseFirestore.getInstance();
+    put(db, "users", PARENT, map("id", PARENT, "name", "Asha Parent", "role", "parent", "enable", true, "grade", "6"));
+    put(db, "parents", PARENT, map("id", PARENT, "studentIds", Arrays.asList(STUDENT)));
+    put(db, "students", STUDENT, map("id", STUDENT, "name", "Ravi", "classIds", Arrays.asList(CLASS),
+        "hasRegisteredParentAccount", true, "isEnrolled", true));
+    put(db, "classes", CLASS, map("id", CLASS, "name", "6A", "schoolId", SCHOOL, "studentIds", Arrays.asList(STUDENT)));
+    put(db, "courses", COURSE, map("id", COURSE, "subjectName", "Maths", "subjectId", SUBJECT,
+        "classIds", Arrays.asList(CLASS), "schoolId", SCHOOL, "isDelete", false));
+    put(db, "subjects", SUBJECT, map("name", "Maths", "grade", 6, "chapterIds", Arrays.asList(CHAPTER), "enable", true));
+    put(db, "chapters", CHAPTER, map("name", "Fractions", "subjectIds", Arrays.asList(SUBJECT), "qCnt", 1, "date", new java.util.Date()));
+    await(FirebaseAuth.getInstance().signInWithCustomToken(LocalAuthTokens.createCustomToken(PARENT)));
+    SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+    sp.edit()
+        .putString(AndroidPrefUtilService.Key.USER_ROLE.name(), "parent")
+        .putString(AndroidPrefUtilService.Key.PARENT_STUDENTS.name(),
+            "[{\"id\":\"" + STUDENT + "\",\"name\":\"Ravi\",\"classIds\":[\"" + CLASS + "\"],\"hasRegisteredParentAccount\":true}]")
+        .putString(AndroidPrefUtilService.Key.PARENT_COURSE_STUDENTS.name(),
+            "[{\"id\":\"" + COURSE + "\",\"subjectName\":\"Maths\",\"subjectId\":\"" + SUBJECT + "\",\"classIds\":[\"" + CLASS + "\"],\"schoolId\":\"" + SCHOOL + "\"}]")
+        .commit();
+  }
+
+  @After
+  public void reset() throws Exception {
+    FirebaseAuth.getInstance().signOut();
+    FirebaseFirestore.resetForTests();
+    server.stop();
+  }
+
+  /** F1: a signed-in parent with a seeded student and course lands on the five-tab home. */
+  @Test
+  public void f1_parentHomeShowsTheFiveTabsAndTheStudentsSubject() throws Exception {
+    ParentHomeActivity activity = open("parent/home/");
+    waitFor(() -> texts(activity).contains("Maths"));
+    List<String> texts = texts(activity);
+    assertTrue("home tab page shown", visible(activity, MAIN));
+    assertTrue("the five tabs: " + texts, texts.containsAll(Arrays.asList(
+        "Main tab home", "Main tab review", "Main tab pocket", "Main tab report", "Main tab more")));
+    assertTrue("the seeded course's subject is shown: " + texts, texts.contains("Maths"));
+  }
+
+  /**
+   * F7/F8 gate: a registration whose payment is not made must not open the competition play, even
+   * when its document claims the test complete. The home's competition module stays on CONFIRM.
+   */
+  @Test
+  public void f8_unpaidRegistrationDoesNotReachPlay() throws Exception {
+    put(FirebaseFirestore.getInstance(), "orders", "order-1", map("isPaid", false, "status", "CREATED"));
+    put(FirebaseFirestore.getInstance(), "competitions", "comp-1", map("studentId", STUDENT,
+        "eventName", "Olympiad", "orderId", "order-1", "payment", false, "isComplete", true, "studentGrade", "6"));
+    ParentHomeActivity activity = open("parent/home/");
+    waitFor(() -> visible(activity, PHIQ));
+    ParentMainPhiQFragmentViewModel vm = (ParentMainPhiQFragmentViewModel) viewModelOf(
+        find(activity.getSupportFragmentManager().getFragments(), PHIQ));
+    waitFor(() -> vm.getPhiQMode().get() != PhiQMode.REGISTER);
+    assertEquals(PhiQMode.CONFIRM, vm.getPhiQMode().get());
+  }
+
+  /** F12: the revise page shows the concept rows of the skill it is handed (concepts by skillId). */
+  @Test
+  public void f12_reviseConceptsShowsTheSkillsConcepts() throws Exception {
+    put(FirebaseFirestore.getInstance(), "concepts", "concept-1", map("skillId", "skill-1", "skillName", "Adding fractions",
+        "conceptTxts", Arrays.asList("Same denominator: add the tops", "Different: find the LCM"),
+        "conceptTxtM", Arrays.asList("", ""), "conceptImageArr", Arrays.asList("", ""), "videos", new ArrayList<>()));
+    ParentHomeActivity activity = open("parent/quiz/revise/concepts/");
+    Fragment page = find(activity.getSupportFragmentManager().getFragments(), CONCEPTS);
+    assertNotNull("the revise page is open", page);
+    ParentReviseConceptsFragmentViewModel vm = (ParentReviseConceptsFragmentViewModel) viewModelOf(page);
+    KnowledgeLevelReport report = new KnowledgeLevelReport();
+    report.setSkillId("skill-1");
+    vm.getConceptModel().getChapterReportSkillSubject().onNext(report);
+    RecyclerView list = page.requireView().findViewById(R.id.conceptsList);
+    waitFor(() -> list.getAdapter() != null);
+    assertNotNull("concept rows bound", list.getAdapter());
+    assertEquals(2, list.getAdapter().getItemCount());
+  }
+
+  /** F4: browsing all questions lists the course chapter's questions, leaving out deleted and private ones. */
+  @Test
+  public void f4_allQuizListsTheChaptersQuestions() throws Exception {
+    FirebaseFirestore db = FirebaseFirestore.getInstance();
+    put(db, "questions", "q-1", map("chapterIds", Arrays.asList(CHAPTER), "isDelete", false, "questionTxt", "1/2 + 1/4 = ?"));
+    put(db, "questions", "q-2", map("chapterIds", Arrays.asList(CHAPTER), "isDelete", false, "questionTxt", "2/3 - 1/3 = ?"));
+    put(db, "questions", "q-3", map("chapterIds", Arrays.asList(CHAPTER), "isDelete", true, "questionTxt", "deleted"));
+    put(db, "questions", "q-4", map("chapterIds", Arrays.asList(CHAPTER), "isDelete", false, "questionTxt", "private",
+        "privateStudentId", "someone-else"));
+    ActivityController<ParentHomeActivity> home = controller("parent/home/");
+    ParentHomeActivity activity = home.get();
+    waitFor(() -> visible(activity, MAIN));
+    Fragment main = find(activity.getSupportFragmentManager().getFragments(), MAIN);
+    main.requireView().findViewById(R.id.chain_1).performClick();   // "all questions"
+    Intent next = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Uri.parse("saathi://android.app/parent/quiz/all/"), next.getData());
+    home.newIntent(next);
+    shadowOf(Looper.getMainLooper()).idle();
+    Fragment page = find(activity.getSupportFragmentManager().getFragments(), ALL_QUIZ);
+    assertNotNull("the question list page is open", page);
+    RecyclerView list = page.requireView().findViewById(R.id.parentAllQuizList);
+    waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
+    assertNotNull("questions bound", list.getAdapter());
+    assertEquals(2, list.getAdapter().getItemCount());
+  }
+
+  /** F2: the home's daily contest is fetched (Cloud Function dailyContest) and shows its first question. */
+  @Test
+  public void f2_todaysQuizShowsTheContestsFirstQuestion() throws Exception {
+    FirebaseFirestore db = FirebaseFirestore.getInstance();
+    put(db, "questions", "q-1", map("chapterIds", Arrays.asList(CHAPTER), "isDelete", false,
+        "questionTxt", "What is 1/2 + 1/4?", "choices", Arrays.asList("3/4", "2/6", "1/8", "2/4"), "answer", 0, "difficulty", 1));
+    // a student who has played before (a first-timer's home shows the intro instead, mode 0)
+    put(db, "overall_student_course_statistics", "stat-1", map("studentId", STUDENT, "courseId", COURSE,
+        "isIndividual", true, "totalQuizMaxPoints", 10, "totalQuizPoints", 6));
+    ParentHomeActivity activity = open("parent/home/");
+    waitFor(() -> visible(activity, TODAY));
+    Fragment today = find(activity.getSupportFragmentManager().getFragments(), TODAY);
+    assertNotNull("today's quiz module on the home", today);
+    ParentMainTodayFragmentViewModel vm = (ParentMainTodayFragmentViewModel) viewModelOf(today);
+    waitFor(() -> vm.getTodayQuestion().get() != null);
+    assertEquals("the contest is ready to play", 1, vm.getTodayMode().get());
+    assertEquals("q-1", vm.getTodayQuestion().get().getId());
+    assertEquals("What is 1/2 + 1/4?", vm.getTodayQuestion().get().getQuestionTxt());
+    assertEquals(1, vm.getTotalQuestionCnt().get());
+  }
+
+  /** F5: the home's homework card shows the next homework due for the course (Cloud Function getHomeworks). */
+  @Test
+  public void f5_homeworkCardShowsTheNextDueHomework() throws Exception {
+    FirebaseFirestore db = FirebaseFirestore.getInstance();
+    long day = 24L * 3600 * 1000;
+    put(db, "contents", "hw-old", map("courseIds", Arrays.asList(COURSE), "subType", "studentHomework",
+        "dueDate", System.currentTimeMillis() - day, "titleArgs", Arrays.asList("Overdue homework")));
+    put(db, "contents", "hw-next", map("courseIds", Arrays.asList(COURSE), "subType", "studentHomework",
+        "dueDate", System.currentTimeMillis() + day, "titleArgs", Arrays.asList("Fractions homework")));
+    ParentHomeActivity activity = open("parent/home/");
+    waitFor(() -> visible(activity, HOMEWORK));
+    ParentMainHomeworkFragmentViewModel vm = (ParentMainHomeworkFragmentViewModel)
+        viewModelOf(find(activity.getSupportFragmentManager().getFragments(), HOMEWORK));
+    waitFor(() -> !vm.getHide().get());
+    assertFalse("the homework card is shown", vm.getHide().get());
+    assertEquals("Fractions homework", vm.getTitle().get());
+  }
+
+  /** F11: the review tab's bookmark page (parent/home/review/bookmark) lists the student's bookmarked questions. */
+  @Test
+  public void f11_bookmarkPageListsTheStudentsBookmarks() throws Exception {
+    FirebaseFirestore db = FirebaseFirestore.getInstance();
+    put(db, "questions", "q-1", map("chapterIds", Arrays.asList(CHAPTER), "isDelete", false, "questionTxt", "What is 1/2 + 1/4?"));
+    put(db, "bookmarks", "bm-1", map("studentId", STUDENT, "courseId", COURSE, "questionId", "q-1", "chapterId", CHAPTER,
+        "isBookmark", true, "modifyDate", new java.util.Date()));
+    put(db, "bookmarks", "bm-2", map("studentId", STUDENT, "courseId", COURSE, "questionId", "q-2", "chapterId", CHAPTER,
+        "isBookmark", false, "modifyDate", new java.util.Date()));
+    ParentHomeActivity activity = open("parent/home/review/bookmark");
+    waitFor(() -> visible(activity, BOOKMARKS));
+    Fragment page = find(activity.getSupportFragmentManager().getFragments(), BOOKMARKS);
+    assertNotNull("the bookmark page is shown", page);
+    RecyclerView list = page.requireView().findViewById(R.id.parentMainQuizPlayedSetQuizList);
+    waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+    assertEquals(1, list.getAdapter().getItemCount());
+  }
+
+  /** F10: the review tab's set page (parent/home/review/set) lists the student's completed quiz sets only. */
+  @Test
+  public void f10_setReviewListsCompletedSets() throws Exception {
+    FirebaseFirestore db = FirebaseFirestore.getInstance();
+    put(db, "student_course_question_set_statistics", "set-1", map("studentId", STUDENT, "courseId", COURSE,
+        "contentId", "dailyContest_1", "subType", "Daily Contest", "isComplete", true, "date", new java.util.Date(),
+        "questionIds", Arrays.asList("q-1"), "chapterId", CHAPTER));
+    put(db, "student_course_question_set_statistics", "set-2", map("studentId", STUDENT, "courseId", COURSE,
+        "contentId", "dailyContest_2", "subType", "Daily Contest", "isComplete", false, "date", new java.util.Date(),
+        "questionIds", Arrays.asList("q-1"), "chapterId", CHAPTER));
+    ParentHomeActivity activity = open("parent/home/review/set");
+    waitFor(() -> visible(activity, SETS));
+    Fragment page = find(activity.getSupportFragmentManager().getFragments(), SETS);
+    assertNotNull("the set review page is shown", page);
+    RecyclerView list = page.requireView().findViewById(R.id.parentMainQuizPlayedSetQuizList);
+    waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+    assertEquals(1, list.getAdapter().getItemCount());
+  }
+
+  /** F9: the review tab's question page (parent/home/review/apiece) lists this student's answered questions. */
+  @Test
+  public void f9_apieceReviewListsTheStudentsAnsweredQuestions() throws Exception {
+    FirebaseFirestore db = FirebaseFirestore.getInstance();
+    put(db, "questions", "q-1", map("chapterIds", Arrays.asList(CHAPTER), "isDelete", false, "questionTxt", "What is 1/2 + 1/4?"));
+    put(db, "questions", "q-2", map("chapterIds", Arrays.asList(CHAPTER), "isDelete", false, "questionTxt", "What is 2/3 - 1/3?"));
+    put(db, "student_course_question_statistic", "st-1", map("studentId", STUDENT, "courseId", COURSE, "questionId", "q-1",
+        "chapterIds", Arrays.asList(CHAPTER), "isCorrect", true, "isIndividual", true, "date", new java.util.Date()));
+    put(db, "student_course_question_statistic", "st-2", map("studentId", STUDENT, "courseId", COURSE, "questionId", "q-2",
+        "chapterIds", Arrays.asList(CHAPTER), "isCorrect", false, "isIndividual", true, "date", new java.util.Date()));
+    put(db, "student_course_question_statistic", "st-3", map("studentId", "other-student", "courseId", COURSE, "questionId", "q-2",
+        "chapterIds", Arrays.asList(CHAPTER), "isCorrect", true, "isIndividual", true, "date", new java.util.Date()));
+    ParentHomeActivity activity = open("parent/home/review/apiece");
+    waitFor(() -> visible(activity, APIECE));
+    Fragment page = find(activity.getSupportFragmentManager().getFragments(), APIECE);
+    assertNotNull("the question review page is shown", page);
+    RecyclerView list = page.requireView().findViewById(R.id.parentMainQuizPlayedQuizList);
+    waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
+    assertEquals(2, list.getAdapter().getItemCount());
+  }
+
+  /**
+   * F7: the payment result coming back to the home (onActivityResult(300, "response")) confirms the
+   * order through confirmCompletionOfOrderPayment. An unpaid order leaves the registration unpaid;
+   * only after the stand-in's test hook marks the order paid is payment=true written.
+   */
+  @Test
+  public void f7_paymentResultMarksTheRegistrationPaidOnlyForAPaidOrder() throws Exception {
+    FirebaseFirestore db = FirebaseFirestore.getInstance();
+    put(db, "orders", "order-1", map("isPaid", false, "status", "CREATED", "uid", PARENT));
+    put(db, "competitions", "comp-1", map("studentId", STUDENT, "eventName", "Olympiad", "orderId", "order-1",
+        "payment", false, "isComplete", false, "studentGrade", "6", "studentName", "Ravi"));
+    ActivityController<ParentHomeActivity> home = controller("parent/home/");
+    ParentHomeActivity activity = home.get();
+    waitFor(() -> visible(activity, PHIQ));
+    ParentMainPhiQFragmentViewModel phiq = (ParentMainPhiQFragmentViewModel) viewModelOf(
+        find(activity.getSupportFragmentManager().getFragments(), PHIQ));
+    waitFor(() -> phiq.getPhiQMode().get() == PhiQMode.CONFIRM);
+    home.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("saathi://android.app/parent/competition/register/")));
+    waitFor(() -> visible(activity, CONFIRM));
+    Fragment confirm = find(activity.getSupportFragmentManager().getFragments(), CONFIRM);
+    assertNotNull("the confirm (payment) step is shown", confirm);
+    ParentPhiQConfirmRegisterFragmentViewModel vm = (ParentPhiQConfirmRegisterFragmentViewModel) viewModelOf(confirm);
+    waitFor(() -> vm.getViewCompetition().get() != null);
+
+    paymentResult(activity);
+    waitFor(() -> vm.getPaymentSaveEventLiveData().getValue() != null);
+    assertEquals("no payment result", vm.getPaymentSaveEventLiveData().getValue().peekContent());
+    assertEquals(false, await(db.collection("competitions").document("comp-1").get()).get("payment"));
+
+    Thread hook = new Thread(() -> {
+      try { LocalCallables.markOrderPaidForTest("order-1"); } catch (Exception e) { throw new RuntimeException(e); }
+    });
+    hook.start();
+    hook.join(5000);
+    vm.getPaymentSaveEventLiveData().setValue(null);
+    paymentResult(activity);
+    waitFor(() -> vm.getPaymentSaveEventLiveData().getValue() != null);
+    assertEquals("", vm.getPaymentSaveEventLiveData().getValue().peekContent());
+    assertEquals(true, await(db.collection("competitions").document("comp-1").get()).get("payment"));
+  }
+
+  private static void paymentResult(ParentHomeActivity activity) throws Exception {
+    java.lang.reflect.Method m = ParentHomeActivity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+    m.setAccessible(true);
+    m.invoke(activity, 300, android.app.Activity.RESULT_OK, new Intent().putExtra("response", "{\"STATUS\":\"TXN_SUCCESS\"}"));
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** F3: the home's AI-practice module resumes at the chapter kept in stud_rec_chapters for the student. */
+  @Test
+  public void f3_recommendModuleResumesAtTheStudentsChapter() throws Exception {
+    FirebaseFirestore db = FirebaseFirestore.getInstance();
+    put(db, "subjects", SUBJECT, map("name", "Maths", "grade", 6, "chapterIds", Arrays.asList(CHAPTER, "chapter-2"), "enable", true));
+    put(db, "chapters", "chapter-2", map("name", "Decimals", "subjectIds", Arrays.asList(SUBJECT), "qCnt", 12, "date", new java.util.Date()));
+    put(db, "stud_rec_chapters", "rec-1", map("studentId", STUDENT, "courseId", COURSE, "chapterId", "chapter-2"));
+    ParentHomeActivity activity = open("parent/home/");
+    waitFor(() -> visible(activity, RECOMMEND));
+    ParentMainRecommendFragmentViewModel vm = (ParentMainRecommendFragmentViewModel)
+        viewModelOf(find(activity.getSupportFragmentManager().getFragments(), RECOMMEND));
+    waitFor(() -> "Decimals".equals(vm.getChapterName().get()));
+    assertEquals("Decimals", vm.getChapterName().get());
+    assertEquals("02", vm.getChapterNum().get());
+    assertEquals("12", vm.getTotal().get());
+  }
+
+  /**
+   * F6: a full mock test from the home card: create (all chapters, a difficulty, confirm), then the
+   * loading page fetches the test (Cloud Function mockTest) and opens test/MOCK/start/.
+   */
+  @Test
+  public void f6_mockTestIsCreatedAndStarts() throws Exception {
+    FirebaseFirestore db = FirebaseFirestore.getInstance();
+    for (int i = 1; i <= 3; i++) {
+      put(db, "questions", "q-" + i, map("chapterIds", Arrays.asList(CHAPTER), "isDelete", false,
+          "questionTxt", "Question " + i, "difficulty", 1, "choices", Arrays.asList("a", "b", "c", "d"), "answer", 0));
+    }
+    ActivityController<ParentHomeActivity> home = controller("parent/home/");
+    ParentHomeActivity activity = home.get();
+    waitFor(() -> visible(activity, MOCK_CARD));
+    handler(find(activity.getSupportFragmentManager().getFragments(), MOCK_CARD), "full");
+    Intent create = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Uri.parse("saathi://android.app/parent/mock/create/"), create.getData());
+    home.newIntent(create);
+    waitFor(() -> visible(activity, MOCK_CHAPTERS));
+    Object chapters = viewModelOf(find(activity.getSupportFragmentManager().getFragments(), MOCK_CHAPTERS));
+    Fragment createPage = find(activity.getSupportFragmentManager().getFragments(), MOCK_CREATE);
+    chapters.getClass().getMethod("allChapter").invoke(chapters);
+    handler(createPage, "next");                        // to the difficulty step
+    waitFor(() -> visible(activity, MOCK_DIFFICULTY));
+    Object difficulty = viewModelOf(find(activity.getSupportFragmentManager().getFragments(), MOCK_DIFFICULTY));
+    difficulty.getClass().getMethod("check", int.class).invoke(difficulty, 1);
+    handler(createPage, "next");                        // to the confirm step
+    shadowOf(Looper.getMainLooper()).idle();
+    handler(createPage, "next");                        // start
+    Intent loading = shadowOf(activity).getNextStartedActivity();
+    assertNotNull("start opens the loading page", loading);
+    assertEquals(Uri.parse("saathi://android.app/parent/mock/loading/"), loading.getData());
+    home.newIntent(loading);
+    Intent[] started = new Intent[1];
+    waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+    assertNotNull("the test starts", started[0]);
+    assertEquals(Uri.parse("saathi://android.app/test/MOCK/start/"), started[0].getData());
+  }
+
+  /** Calls a public method of a fragment's data-binding view handler, as its button does. */
+  private static void handler(Fragment fragment, String method) throws Exception {
+    Object binding = null;
+    for (Class<?> c = fragment.getClass(); c != null && binding == null; c = c.getSuperclass()) {
+      for (java.lang.reflect.Field f : c.getDeclaredFields()) {
+        if (androidx.databinding.ViewDataBinding.class.isAssignableFrom(f.getType())) {
+          f.setAccessible(true);
+          binding = f.get(fragment);
+          break;
+        }
+      }
+    }
+    Object viewHandler = binding.getClass().getMethod("getViewHandler").invoke(binding);
+    viewHandler.getClass().getMethod(method).invoke(viewHandler);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  // ---- helpers ----
+  static Map<String, Object> map(Object... kv) {
+    Map<String, Object> m = new HashMap<>();
+    for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+    return m;
+  }
+
+  static void put(FirebaseFirestore db, String col, String id, Map<String, Object> doc) throws Exception {
+    await(db.collection(col).document(id).set(doc));
+  }
+
+  static Object viewModelOf(Fragment f) throws Exception {
+    java.lang.reflect.Field field = com.evmefen.saathi.saathi.app.common.BaseFragment.class.getDeclaredField("viewModel");
+    field.setAccessible(true);
+    return field.get(f);
+  }
+
+  static <T> T await(com.google.android.gms.tasks.Task<T> t) throws Exception {
+    waitFor(t::isComplete);
+    if (!t.isSuccessful()) throw new AssertionError("task failed", t.getException());
+    return t.getResult();
+  }
+
+  static ActivityController<ParentHomeActivity> controller(String path) {
+    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("saathi://android.app/" + path))
+        .setPackage("com.evmefen.saathi.saathi");
+    ActivityController<ParentHomeActivity> c = Robolectric.buildActivity(ParentHomeActivity.class, intent).setup();
+    shadowOf(Looper.getMainLooper()).idle();
+    return c;
+  }
+
+  static ParentHomeActivity open(String path) {
+    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("saathi://android.app/" + path))
+        .setPackage("com.evmefen.saathi.saathi");
+    ParentHomeActivity a = Robolectric.buildActivity(ParentHomeActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    return a;
+  }
+
+  static boolean visible(FragmentActivity a, String cls) {
+    return find(a.getSupportFragmentManager().getFragments(), cls) != null;
+  }
+
+  static Fragment find(List<Fragment> list, String cls) {
+    for (Fragment f : list) {
+      if (f.getClass().getName().equals(cls) && f.isAdded()) return f;
+      Fragment c = find(f.getChildFragmentManager().getFragments(), cls);
+      if (c != null) return c;
+    }
+    return null;
+  }
+
+  static void waitFor(BooleanSupplier cond) throws InterruptedException {
+    for (int i = 0; i < 200 && !cond.getAsBoolean(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  static List<String> texts(FragmentActivity a) {
+    List<String> out = new ArrayList<>();
+    collect(a.getWindow().getDecorView(), out);
+    return out;
+  }
+
+  static void collect(View v, List<String> out) {
+    if (v.getVisibility() != View.VISIBLE) return;
+    if (v instanceof TextView) {
+      CharSequence t = ((TextView) v).getText();
+      if (t != null && t.length() > 0) out.add(t.toString());
+    }
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+    }
+  }
+}

@@ -1,0 +1,291 @@
+package com.evmefen.saathi.saathi.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import com.evmefen.saathi.saathi.R;
+import com.evmefen.saathi.saathi.app.pocket_admin.PocketAdminActivity;
+import com.evmefen.saathi.saathi.app.pocket_admin.todo.PocketAdminDeleteAllActionDialogFragment;
+import com.evmefen.saathi.saathi.app.pocket_admin.todo.PocketAdminDeleteAllFragment;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.LocalAuthTokens;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.android.gms.tasks.Task;
+import java.util.Date;
+import com.evmefen.saathi.saathi.app.pocket_admin.edit.PocketAdminDetailFragment;
+import com.evmefen.saathi.saathi.app.pocket_admin.edit.PocketAdminDeleteActionDialogFragment;
+import com.evmefen.saathi.saathi.app.pocket_admin.module.PocketAdminDoneFragment;
+import java.util.List;
+import android.view.View;
+import com.evmefen.saathi.saathi.app.pocket_admin.edit.PocketAdminEditQuestionFragment;
+import com.evmefen.saathi.saathi.app.pocket_admin.module.PocketAdminTodoFragment;
+import com.google.firebase.firestore.QuerySnapshot;
+import org.robolectric.android.controller.ActivityController;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Pocket admin (question moderator) jobs M1–M4, started by pocket/admin/... deep links. */
+@RunWith(RobolectricTestRunner.class)
+public class PocketAdminJobsTest {
+
+  @Before
+  public void setUp() {
+    FirebaseFirestore.resetForTests();
+    android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+        .edit().putString("USER_ROLE", "pocket_admin").putString("USER_DOC_ID", "mod1").commit();
+    // The moderator is signed in (the custom token as the local REST replacement issues it).
+    FirebaseAuth.getInstance().signInWithCustomToken(LocalAuthTokens.createCustomToken("mod1"));
+  }
+
+  @After
+  public void tearDown() {
+    FirebaseFirestore.resetForTests();
+    FirebaseAuth.getInstance().signOut();
+  }
+
+  private static Intent link(String path) {
+    return new Intent(Intent.ACTION_VIEW, Uri.parse("saathi://android.app/" + path))
+        .setPackage("com.evmefen.saathi.saathi");
+  }
+
+  private static void waitFor(BooleanSupplier cond) throws InterruptedException {
+    for (int i = 0; i < 250 && !cond.getAsBoolean(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static void pocket(String id, int status, long time) {
+    Map<String, Object> p = new HashMap<>();
+    p.put("status", status);
+    p.put("subjectName", "Maths");
+    p.put("grade", 7);
+    p.put("cropImage", id + ".jpg");
+    p.put("date", new Date(time));
+    p.put("lastUpdate", new Date(time));
+    FirebaseFirestore.getInstance().collection("pockets").document(id).set(p);
+  }
+
+  private static Object status(String id) throws Exception {
+    return docField(id, "status");
+  }
+
+  private static Object docField(String id, String field) throws Exception {
+    Task<DocumentSnapshot> t = FirebaseFirestore.getInstance().collection("pockets").document(id).get();
+    for (int i = 0; i < 250 && !t.isComplete(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+    return t.getResult().get(field);
+  }
+
+  @Test
+  public void m1_queueListsOnlyPocketsAwaitingModeration() throws Exception {
+    pocket("p1", 0, 1_700_000_000_000L);
+    pocket("p2", 0, 1_700_000_100_000L);
+    pocket("p3", 1, 1_700_000_200_000L); // FAIL: not in the to-do queue
+    FragmentActivity activity =
+        Robolectric.buildActivity(PocketAdminActivity.class, link("pocket/admin/home/")).setup().get();
+    RecyclerView list = activity.findViewById(R.id.pocketTodoList);
+    assertNotNull("the to-do tab shows its list", list);
+    waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+    assertEquals(2, list.getAdapter().getItemCount());
+  }
+
+  @Test
+  public void m4_bulkRejectMarksChosenPocketsFailed() throws Exception {
+    pocket("p1", 0, 1_700_000_000_000L);
+    pocket("p2", 0, 1_700_000_100_000L);
+    FragmentActivity activity =
+        Robolectric.buildActivity(PocketAdminActivity.class, link("pocket/admin/todo/delete/")).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    PocketAdminDeleteAllFragment f = null;
+    for (Fragment x : activity.getSupportFragmentManager().getFragments()) {
+      if (x instanceof PocketAdminDeleteAllFragment) f = (PocketAdminDeleteAllFragment) x;
+    }
+    assertNotNull(f);
+    RecyclerView list = f.requireView().findViewById(R.id.pocketTodoList);
+    waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+    list.measure(0, 0);
+    list.layout(0, 0, 1080, 1920);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    // Choose the pocket whose crop image is p1.jpg, as a tap on its tile does.
+    for (int i = 0; i < list.getChildCount(); i++) {
+      PocketAdminDeleteAllFragment.PocketAdminViewHolder h =
+          (PocketAdminDeleteAllFragment.PocketAdminViewHolder) list.getChildViewHolder(list.getChildAt(i));
+      if ("p1.jpg".equals(h.getBinding().getData().getCropImage())) {
+        h.getBinding().getViewHandler().choose(h.getBinding().getData());
+      }
+    }
+    // Delete button, then "yes" in the confirmation dialog.
+    f.new ViewHandler().delete();
+    shadowOf(Looper.getMainLooper()).idle();
+    PocketAdminDeleteAllActionDialogFragment dialog = null;
+    for (Fragment x : f.getChildFragmentManager().getFragments()) {
+      if (x instanceof PocketAdminDeleteAllActionDialogFragment) dialog = (PocketAdminDeleteAllActionDialogFragment) x;
+    }
+    for (Fragment x : activity.getSupportFragmentManager().getFragments()) {
+      if (x instanceof PocketAdminDeleteAllActionDialogFragment) dialog = (PocketAdminDeleteAllActionDialogFragment) x;
+    }
+    assertNotNull("the confirmation dialog is shown", dialog);
+    dialog.new ViewHandler().yes();
+    waitFor(() -> {
+      try { return Long.valueOf(1).equals(((Number) status("p1")).longValue()); } catch (Exception e) { return false; }
+    });
+    assertEquals(1L, ((Number) status("p1")).longValue());
+    assertEquals(0L, ((Number) status("p2")).longValue());
+  }
+
+  private static List<DocumentSnapshot> docs(String collection) throws InterruptedException {
+    Task<QuerySnapshot> t = FirebaseFirestore.getInstance().collection(collection).get();
+    for (int i = 0; i < 250 && !t.isComplete(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+    return t.getResult().getDocuments();
+  }
+
+  @Test
+  public void m2_turnPocketPhotoIntoQuestion() throws Exception {
+    pocket("p1", 0, 1_700_000_000_000L);
+    FirebaseFirestore.getInstance().collection("pockets").document("p1")
+        .update("creatorUserId", "stu1", "studentId", "s1");
+    ActivityController<PocketAdminActivity> controller =
+        Robolectric.buildActivity(PocketAdminActivity.class, link("pocket/admin/home/")).setup();
+    PocketAdminActivity activity = controller.get();
+    RecyclerView list = activity.findViewById(R.id.pocketTodoList);
+    waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1080, 1920);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    // Tap the tile: the pocket is selected and the edit screen is asked for.
+    PocketAdminTodoFragment.PocketAdminViewHolder tile =
+        (PocketAdminTodoFragment.PocketAdminViewHolder) list.findViewHolderForAdapterPosition(0);
+    tile.getBinding().getViewHandler().edit();
+    Intent edit = shadowOf(activity).getNextStartedActivity();
+    assertEquals("saathi://android.app/pocket/admin/todo/edit/", edit.getDataString());
+    controller.newIntent(edit);
+    shadowOf(Looper.getMainLooper()).idle();
+    PocketAdminEditQuestionFragment f = (PocketAdminEditQuestionFragment)
+        activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    assertNotNull(f);
+
+    // The moderator types the question and its two choices, then goes on.
+    f.getViewModel().getQuestionTxt().set("What is 2 + 3?");
+    f.getViewModel().getChoices().set(0, "5");
+    f.getViewModel().getChoices().set(1, "6");
+    f.new ViewHandler().next();
+    waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+    Intent next = shadowOf(activity).getNextStartedActivity();
+    assertNotNull(next);
+    assertEquals("saathi://android.app/pocket/admin/todo/option/", next.getDataString());
+
+    waitFor(() -> {
+      try { return docs("questions").size() == 1; } catch (InterruptedException e) { return false; }
+    });
+    List<DocumentSnapshot> questions = docs("questions");
+    assertEquals(1, questions.size());
+    DocumentSnapshot q = questions.get(0);
+    assertEquals("What is 2 + 3?", q.get("questionTxt"));
+    assertEquals(java.util.Arrays.asList("5", "6"), q.get("choices"));
+    assertEquals("stu1", q.get("creatorUserId"));
+    waitFor(() -> {
+      try { return q.getId().equals(docField("p1", "questionId")); } catch (Exception e) { return false; }
+    });
+    assertEquals(q.getId(), docField("p1", "questionId"));
+    assertEquals("What is 2 + 3?", docField("p1", "questionTxt"));
+  }
+
+  private static <T> T find(FragmentActivity activity, Class<T> cls) {
+    for (Fragment x : activity.getSupportFragmentManager().getFragments()) {
+      if (cls.isInstance(x)) return cls.cast(x);
+      for (Fragment y : x.getChildFragmentManager().getFragments()) {
+        if (cls.isInstance(y)) return cls.cast(y);
+      }
+    }
+    return null;
+  }
+
+  @Test
+  public void m3_reviewConvertedQuestionAndDeleteIt() throws Exception {
+    pocket("p1", 4, 1_700_000_000_000L); // SUCCESS
+    FirebaseFirestore.getInstance().collection("pockets").document("p1")
+        .update("moderatorUserDocId", "mod1", "questionId", "q1");
+    Map<String, Object> q = new HashMap<>();
+    q.put("questionTxt", "Which planet is largest?");
+    q.put("choices", java.util.Arrays.asList("Jupiter", "Mars"));
+    q.put("answer", 0);
+    q.put("chapterIds", java.util.Collections.singletonList("ch1"));
+    q.put("skills", java.util.Collections.singletonList("sk1"));
+    q.put("isDelete", false);
+    FirebaseFirestore.getInstance().collection("questions").document("q1").set(q);
+
+    ActivityController<PocketAdminActivity> controller =
+        Robolectric.buildActivity(PocketAdminActivity.class, link("pocket/admin/home/")).setup();
+    PocketAdminActivity activity = controller.get();
+    RecyclerView list = activity.findViewById(R.id.pocketDoneList);
+    assertNotNull(list);
+    waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1080, 1920);
+    shadowOf(Looper.getMainLooper()).idle();
+    PocketAdminDoneFragment.PocketAdminViewHolder tile =
+        (PocketAdminDoneFragment.PocketAdminViewHolder) list.findViewHolderForAdapterPosition(0);
+    tile.new ViewHandler().detail();
+    waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+    Intent detail = shadowOf(activity).getNextStartedActivity();
+    assertEquals("saathi://android.app/pocket/admin/done/detail/", detail.getDataString());
+    controller.newIntent(detail);
+    shadowOf(Looper.getMainLooper()).idle();
+    PocketAdminDetailFragment f = (PocketAdminDetailFragment)
+        activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    assertNotNull(f);
+    waitFor(() -> f.getViewModel().getGetQuestionLiveData().getValue() != null);
+    assertEquals("Which planet is largest?", f.getViewModel().getGetQuestionLiveData().getValue().getQuestionTxt());
+
+    // Delete, then confirm.
+    f.new ViewHandler().delete();
+    shadowOf(Looper.getMainLooper()).idle();
+    PocketAdminDeleteActionDialogFragment dialog = find(activity, PocketAdminDeleteActionDialogFragment.class);
+    assertNotNull("the delete confirmation is shown", dialog);
+    dialog.new ViewHandler().yes();
+    waitFor(() -> {
+      try {
+        return Boolean.TRUE.equals(questionField("q1", "isDelete"))
+            && ((Number) status("p1")).longValue() == 1L;
+      } catch (Exception e) { return false; }
+    });
+    assertEquals(Boolean.TRUE, questionField("q1", "isDelete"));
+    assertEquals(1L, ((Number) status("p1")).longValue()); // FAIL
+  }
+
+  private static Object questionField(String id, String field) throws Exception {
+    Task<DocumentSnapshot> t = FirebaseFirestore.getInstance().collection("questions").document(id).get();
+    for (int i = 0; i < 250 && !t.isComplete(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+    return t.getResult().get(field);
+  }
+}

@@ -1,0 +1,278 @@
+package com.evmefen.saathi.saathi.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.evmefen.saathi.saathi.R;
+import com.evmefen.saathi.saathi.app.over_list.OverListActivity;
+import com.evmefen.saathi.saathi.app.principal_home.PrincipalHomeActivity;
+import com.evmefen.saathi.saathi.app.principal_home.participation.PrincipalClassOverallParticipationFragment;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+import java.util.ArrayList;
+import java.util.HashMap;
+import com.evmefen.saathi.saathi.app.principal_home.invite_create.InviteCreateSubjectFragment;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
+import java.util.List;
+import com.evmefen.saathi.saathi.app.principal_home.invite.InviteCodeFragment;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Principal jobs P1–P4, started by their deep links (principal/init/, classes/list/, principal/invite/show/, principal/invite/create/). */
+@RunWith(RobolectricTestRunner.class)
+public class PrincipalJobsTest {
+
+  @Before
+  public void setUp() {
+    FirebaseFirestore.resetForTests();
+    prefs().edit().putString("USER_ROLE", "principal").putString("SCHOOL_ID", "school1").commit();
+  }
+
+  @After
+  public void tearDown() {
+    FirebaseFirestore.resetForTests();
+    FirebaseAuth.getInstance().signOut();
+  }
+
+  static SharedPreferences prefs() {
+    Context ctx = RuntimeEnvironment.getApplication();
+    return android.preference.PreferenceManager.getDefaultSharedPreferences(ctx);
+  }
+
+  static Intent link(String path) {
+    return new Intent(Intent.ACTION_VIEW, Uri.parse("saathi://android.app/" + path))
+        .setPackage("com.evmefen.saathi.saathi");
+  }
+
+  static void waitFor(BooleanSupplier cond) throws InterruptedException {
+    for (int i = 0; i < 200 && !cond.getAsBoolean(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  static String thisYear() {
+    return String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR));
+  }
+
+  static Fragment current(FragmentActivity a) {
+    return a.getSupportFragmentManager().findFragmentById(
+        a.getResources().getIdentifier("content_frame", "id", a.getPackageName()));
+  }
+
+  @Test
+  public void p1_overviewWithoutClassOpensFirstInvite() throws Exception {
+    PrincipalHomeActivity activity =
+        Robolectric.buildActivity(PrincipalHomeActivity.class, link("principal/init/")).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(PrincipalClassOverallParticipationFragment.class, current(activity).getClass());
+    Intent next = shadowOf(activity).getNextStartedActivity();
+    assertNotNull("no-class school jumps to the first invite", next);
+    assertEquals("saathi://android.app/principal/invite/create/first/", next.getDataString());
+  }
+
+  @Test
+  public void p1_overviewShowsSelectedClassAndCourse() throws Exception {
+    Map<String, Object> cls = new HashMap<>();
+    cls.put("grade", "5");
+    cls.put("classification", "A");
+    cls.put("year", "2026");
+    cls.put("schoolId", "school1");
+    FirebaseFirestore.getInstance().collection("classes").document("c1").set(cls);
+    Map<String, Object> course = new HashMap<>();
+    course.put("subjectName", "Maths");
+    course.put("classId", "c1");
+    FirebaseFirestore.getInstance().collection("courses").document("k1").set(course);
+    prefs().edit().putString("SELECTED_CLASS_ID", "c1").putString("SELECTED_COURSE_ID", "k1").commit();
+
+    PrincipalHomeActivity activity =
+        Robolectric.buildActivity(PrincipalHomeActivity.class, link("principal/init/")).setup().get();
+    PrincipalClassOverallParticipationFragment f =
+        (PrincipalClassOverallParticipationFragment) current(activity);
+    waitFor(() -> !"".equals(f.getViewModel().getClassName().get()));
+    assertEquals("5-A-Maths, 2026", f.getViewModel().getClassName().get());
+    assertEquals(null, shadowOf(activity).getNextStartedActivity());
+  }
+
+  static void seedClass(String id, String grade, String cls, String year) {
+    Map<String, Object> m = new HashMap<>();
+    m.put("grade", grade);
+    m.put("classification", cls);
+    m.put("year", year);
+    m.put("schoolId", "school1");
+    FirebaseFirestore.getInstance().collection("classes").document(id).set(m);
+  }
+
+  static void seedCourse(String id, String subject, String cls, String classId) {
+    Map<String, Object> m = new HashMap<>();
+    m.put("subjectName", subject);
+    m.put("classification", cls);
+    m.put("schoolId", "school1");
+    m.put("classIds", new java.util.ArrayList<>(java.util.Collections.singletonList(classId)));
+    FirebaseFirestore.getInstance().collection("courses").document(id).set(m);
+  }
+
+  @Test
+  public void p2_switchClassStoresTheChosenClassAndCourse() throws Exception {
+    seedClass("c1", "5", "A", "2026");
+    seedClass("c2", "6", "B", "2026");
+    seedCourse("k1", "Maths", "A", "c1");
+    seedCourse("k2", "Science", "B", "c2");
+    prefs().edit().putString("SCHOOL_CURRICULUM", "CBSE")
+        .putString("SELECTED_CLASS_ID", "c1").putString("SELECTED_COURSE_ID", "k1").commit();
+
+    FragmentActivity activity =
+        Robolectric.buildActivity(OverListActivity.class, link("classes/list/")).setup().get();
+    RecyclerView list = activity.findViewById(R.id.classList);
+    assertNotNull(list);
+    waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1080, 1920);
+    shadowOf(Looper.getMainLooper()).idle();
+    TextView second = list.getLayoutManager().findViewByPosition(1).findViewById(R.id.className);
+    assertEquals("6-B-Science", second.getText().toString());
+    second.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("c2", prefs().getString("SELECTED_CLASS_ID", null));
+    assertEquals("k2", prefs().getString("SELECTED_COURSE_ID", null));
+    assertTrue(activity.isFinishing());
+  }
+
+  static void collectTexts(View view, List<String> texts) {
+    if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+    if (view instanceof android.view.ViewGroup) {
+      android.view.ViewGroup g = (android.view.ViewGroup) view;
+      for (int i = 0; i < g.getChildCount(); i++) collectTexts(g.getChildAt(i), texts);
+    }
+  }
+
+  @Test
+  public void p3_inviteCodesListTeachersWithCodeAndClasses() throws Exception {
+    Map<String, Object> teacher = new HashMap<>();
+    teacher.put("role", "teacher");
+    teacher.put("enable", true);
+    teacher.put("schoolId", "school1");
+    teacher.put("name", "Asha Rao");
+    teacher.put("inviteCode", "QX7K2P");
+    FirebaseFirestore.getInstance().collection("users").document("t1").set(teacher);
+    Map<String, Object> cls = new HashMap<>();
+    cls.put("grade", "5");
+    cls.put("classification", "A");
+    cls.put("year", thisYear());
+    cls.put("schoolId", "school1");
+    cls.put("mainUserId", "t1");
+    cls.put("userIds", new java.util.ArrayList<>(java.util.Collections.singletonList("t1")));
+    FirebaseFirestore.getInstance().collection("classes").document("c1").set(cls);
+    seedCourse("k1", "Maths", "A", "c1");
+    FirebaseFirestore.getInstance().collection("courses").document("k1").update("userId", "t1");
+    prefs().edit().putString("SELECTED_YEAR", thisYear()).putString("SCHOOL_CURRICULUM", "CBSE").commit();
+
+    PrincipalHomeActivity activity =
+        Robolectric.buildActivity(PrincipalHomeActivity.class, link("principal/invite/show/")).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    InviteCodeFragment f = (InviteCodeFragment) current(activity);
+    waitFor(() -> f.getViewModel().getTeacherInformations().getValue() != null);
+    View root = activity.getWindow().getDecorView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 1920);
+    shadowOf(Looper.getMainLooper()).idle();
+    List<String> texts = new ArrayList<>();
+    collectTexts(f.requireView(), texts);
+    assertTrue(texts.toString(), texts.contains("Asha Rao"));
+    // The row lists the teacher's class and course (grade - section, subject).
+    assertTrue(texts.toString(), texts.contains("5 - A, Maths") || texts.containsAll(java.util.Arrays.asList("5 - A", "Maths")));
+  }
+
+  static List<DocumentSnapshot> docs(String collection) throws InterruptedException {
+    Task<QuerySnapshot> t = FirebaseFirestore.getInstance().collection(collection).get();
+    for (int i = 0; i < 250 && !t.isComplete(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+    return t.getResult().getDocuments();
+  }
+
+  @Test
+  public void p4_createClassInvitesANewTeacher() throws Exception {
+    Map<String, Object> subject = new HashMap<>();
+    subject.put("name", "Maths");
+    subject.put("grade", 5);
+    subject.put("curriculum", "CBSE");
+    FirebaseFirestore.getInstance().collection("subjects").document("sub1").set(subject);
+    // Earlier wizard steps: grade 5, section A, teacher name.
+    prefs().edit().putString("SCHOOL_CURRICULUM", "CBSE").putString("SELECTED_YEAR", thisYear())
+        .putInt("SELECTED_CLASS", 5).putString("SELECTED_SECTION", "A")
+        .putString("TEACHER_NAME", "Asha Rao").commit();
+    // Remote Config was fetched in an earlier session; the home takes the school year from it.
+    com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().fetchAndActivate();
+    String year = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR));
+
+    PrincipalHomeActivity activity =
+        Robolectric.buildActivity(PrincipalHomeActivity.class, link("principal/invite/create/")).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    Fragment wizard = current(activity);
+    androidx.viewpager.widget.ViewPager pager = wizard.requireView().findViewById(R.id.inviteCreatePager);
+    pager.setCurrentItem(3, false);
+    shadowOf(Looper.getMainLooper()).idle();
+    InviteCreateSubjectFragment page = null;
+    for (Fragment x : wizard.getChildFragmentManager().getFragments()) {
+      if (x instanceof InviteCreateSubjectFragment) page = (InviteCreateSubjectFragment) x;
+    }
+    assertNotNull("subject step", page);
+    RecyclerView list = page.requireView().findViewById(R.id.inviteCreateSubject);
+    waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1080, 1920);
+    shadowOf(Looper.getMainLooper()).idle();
+    InviteCreateSubjectFragment.InviteCreateSubjectViewHolder holder =
+        (InviteCreateSubjectFragment.InviteCreateSubjectViewHolder) list.findViewHolderForAdapterPosition(0);
+    holder.getBinding().getViewHandler().selected();
+    page.new ViewHandler().add();
+    waitFor(() -> {
+      try { return docs("courses").size() == 1; } catch (InterruptedException e) { return false; }
+    });
+
+    List<DocumentSnapshot> users = docs("users");
+    assertEquals(1, users.size());
+    DocumentSnapshot teacher = users.get(0);
+    assertEquals("teacher", teacher.get("role"));
+    assertEquals("Asha Rao", teacher.get("name"));
+    assertEquals("school1", teacher.get("schoolId"));
+    assertEquals(8, ((String) teacher.get("inviteCode")).length());
+    List<DocumentSnapshot> classes = docs("classes");
+    assertEquals(1, classes.size());
+    assertEquals("5", classes.get(0).get("grade"));
+    assertEquals("A", classes.get(0).get("classification"));
+    assertEquals(year, classes.get(0).get("year"));
+    assertEquals(teacher.getId(), classes.get(0).get("mainUserId"));
+    DocumentSnapshot course = docs("courses").get(0);
+    assertEquals("Maths", course.get("subjectName"));
+    assertEquals(teacher.getId(), course.get("userId"));
+    assertEquals(java.util.Collections.singletonList(classes.get(0).getId()), course.get("classIds"));
+  }
+}
