@@ -29,7 +29,7 @@ class CommentFragmentViewModel @Inject constructor() : BaseViewModel() {
     @Inject
     lateinit var prefUtilService: AndroidPrefUtilService
 
-    var replyTargetComment: ObservableField<Comment?> = ObservableField(null)
+    var replyTargetComment: ObservableField<Comment?> = ObservableField<Comment?>()
     var replyTarget: ObservableField<String?> = ObservableField("")
     var userInputTxt: ObservableField<String?> = ObservableField()
     lateinit var questionId: String

@@ -1,0 +1,452 @@
+package com.evmefen.saathi.saathi.jobs;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+import com.evmefen.saathi.saathi.R;
+import com.evmefen.saathi.saathi.app.parent_home.ParentAlertFragment;
+import com.evmefen.saathi.saathi.app.parent_home.ParentAlertFragmentViewModel;
+import com.evmefen.saathi.saathi.app.parent_home.ParentHomeActivity;
+import com.evmefen.saathi.saathi.app.parent_home.more.FriendInviteRegisterActionDialogFragment;
+import com.evmefen.saathi.saathi.app.parent_home.more.FriendInviteRegisterActionDialogFragmentViewModel;
+import com.evmefen.saathi.saathi.app.parent_home.more.ParentProfileFragment;
+import com.evmefen.saathi.saathi.app.parent_home.more.ParentProfileFragmentViewModel;
+import com.evmefen.saathi.saathi.app.parent_home.more.grade.CertificationClassChangeFragment;
+import com.evmefen.saathi.saathi.app.parent_home.more.grade.CertificationClassChangeFragmentViewModel;
+import com.evmefen.saathi.saathi.app.parent_home.pocket.cabinet.ParentPocketCabinetFragment;
+import com.evmefen.saathi.saathi.app.parent_home.pocket.cabinet.ParentPocketCabinetFragmentViewModel;
+import com.evmefen.saathi.saathi.app.parent_home.pocket.camera.PocketCameraFragment;
+import com.evmefen.saathi.saathi.app.parent_home.pocket.camera.PocketCameraFragmentViewModel;
+import com.evmefen.saathi.saathi.app.parent_home.pocket.in_my_pocket.ParentPocketInMyFragment;
+import com.evmefen.saathi.saathi.app.parent_home.pocket.in_my_pocket.ParentPocketInMyFragmentViewModel;
+import com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentChapterReportListFragment;
+import com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentChapterReportListFragmentViewModel;
+import com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentSkillListFragment;
+import com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentSkillListFragmentViewModel;
+import com.evmefen.saathi.saathi.app.parent_home.report.school.ParentQuizReportFragment;
+import com.evmefen.saathi.saathi.app.parent_home.report.school.ParentQuizReportFragmentViewModel;
+import com.evmefen.saathi.saathi.data.obj.Pocket;
+import com.evmefen.saathi.saathi.data.obj.StudentCourseSkillStatistic;
+import com.evmefen.saathi.saathi.data.source.AndroidPrefUtilService;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.LocalAuthTokens;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.storage.FirebaseStorage;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import localapi.LocalApiServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** Jobs F13-F24: pocket, reports, badges, profile, settings, grade, referral and inbox pages of ParentHomeActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class ParentMoreJobsTest {
+  static final String PARENT = "parent-1", STUDENT = "student-1", CLASS = "class-1", COURSE = "course-1",
+      SCHOOL = "school-1", SUBJECT = "subject-1", CHAPTER = "chapter-1";
+  private LocalApiServer server;
+
+  @Before
+  public void seed() throws Exception {
+    server = LocalApiServer.start();
+    FirebaseFirestore db = FirebaseFirestore.getInstance();
+    put(db, "users", PARENT, map("id", PARENT, "name", "Asha Parent", "role", "parent", "enable", true, "grade", "6"));
+    put(db, "parents", PARENT, map("id", PARENT, "studentIds", Arrays.asList(STUDENT)));
+    put(db, "students", STUDENT, map("id", STUDENT, "name", "Ravi", "classIds", Arrays.asList(CLASS),
+        "hasRegisteredParentAccount", true, "isEnrolled", true));
+    put(db, "classes", CLASS, map("id", CLASS, "name", "6A", "schoolId", SCHOOL, "studentIds", Arrays.asList(STUDENT)));
+    put(db, "courses", COURSE, map("id", COURSE, "subjectName", "Maths", "subjectId", SUBJECT,
+        "classIds", Arrays.asList(CLASS), "schoolId", SCHOOL, "isDelete", false));
+    put(db, "subjects", SUBJECT, map("id", SUBJECT, "name", "Maths"));
+    put(db, "chapters", CHAPTER, map("id", CHAPTER, "name", "Fractions", "subjectId", SUBJECT, "order", 1));
+    await(FirebaseAuth.getInstance().signInWithCustomToken(LocalAuthTokens.createCustomToken(PARENT)));
+    SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+    sp.edit()
+        .putString(AndroidPrefUtilService.Key.USER_ROLE.name(), "parent")
+        .putString(AndroidPrefUtilService.Key.PARENT_STUDENTS.name(),
+            "[{\"id\":\"" + STUDENT + "\",\"name\":\"Ravi\",\"classIds\":[\"" + CLASS + "\"],\"hasRegisteredParentAccount\":true}]")
+        .putString(AndroidPrefUtilService.Key.PARENT_COURSE_STUDENTS.name(),
+            "[{\"id\":\"" + COURSE + "\",\"subjectName\":\"Maths\",\"subjectId\":\"" + SUBJECT + "\",\"classIds\":[\"" + CLASS + "\"],\"schoolId\":\"" + SCHOOL + "\"}]")
+        .commit();
+  }
+
+  @After
+  public void reset() throws Exception {
+    FirebaseAuth.getInstance().signOut();
+    FirebaseFirestore.resetForTests();
+    server.stop();
+  }
+
+  static final String APP = "com.evmefen.saathi.saathi.app.parent_home.";
+
+  @Test
+  public void f13_cameraPhotoCreatesAPocketAwaitingModeration() throws Exception {
+    ParentHomeActivity a = open("parent/pocket/camera/");
+    String cls = APP + "pocket.camera.PocketCameraFragment";
+    waitFor(() -> visible(a, cls));
+    PocketCameraFragmentViewModel vm = ((PocketCameraFragment) fragment(a, cls)).getViewModel();
+    Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+    LiveData<Boolean> done = vm.createPocketItem(photo, Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888));
+    waitFor(() -> done.getValue() != null);
+    assertEquals(Boolean.TRUE, done.getValue());
+    List<DocumentSnapshot> pockets = await(FirebaseFirestore.getInstance().collection("pockets")
+        .whereEqualTo("studentId", STUDENT).get()).getDocuments();
+    assertEquals(1, pockets.size());
+    DocumentSnapshot pocket = pockets.get(0);
+    assertEquals(COURSE, pocket.get("courseId"));
+    assertEquals("status MODERATION", 0, ((Number) pocket.get("status")).intValue());
+    String id = pocket.getId();
+    byte[] original = await(FirebaseStorage.getInstance("gs://storage-bucket.example")
+        .getReference("1Pocket/" + id + "/" + id + "_original.png").getBytes(1 << 20));
+    byte[] cropped = await(FirebaseStorage.getInstance("gs://storage-bucket.example")
+        .getReference("1Pocket/" + id + "/" + id + ".png").getBytes(1 << 20));
+    assertTrue(original.length > 0 && cropped.length > 0);
+  }
+
+  @Test
+  public void f14_pocketCabinetListsFailedPhotosAndClearsThem() throws Exception {
+    put(FirebaseFirestore.getInstance(), "pockets", "pocket-1", map("id", "pocket-1", "courseId", COURSE,
+        "studentId", STUDENT, "status", 1, "date", new Date(), "questionTxt", "blurred photo"));
+    ParentHomeActivity a = open("parent/home/pocket/locker");
+    String cls = APP + "pocket.cabinet.ParentPocketCabinetFragment";
+    waitFor(() -> visible(a, cls));
+    ParentPocketCabinetFragmentViewModel vm = ((ParentPocketCabinetFragment) fragment(a, cls)).getViewModel();
+    waitFor(() -> !vm.getPocketEmpty().get());
+    assertFalse("the failed photo is listed", vm.getPocketFailedEmpty().get());
+    vm.failedClear();
+    waitFor(() -> Integer.valueOf(2).equals(status("pocket-1")));
+    assertEquals("clearing soft-deletes the failed pocket (status DELETE)", Integer.valueOf(2), status("pocket-1"));
+  }
+
+  @Test
+  public void f15_inMyPocketListsModeratedQuestions() throws Exception {
+    put(FirebaseFirestore.getInstance(), "pockets", "pocket-2", map("id", "pocket-2", "courseId", COURSE,
+        "studentId", STUDENT, "status", 4, "date", new Date(), "lastUpdate", new Date(), "questionId", "q-1",
+        "questionTxt", "What is 1/2 + 1/4?"));
+    ParentHomeActivity a = open("parent/home/pocket/inmy");
+    String cls = APP + "pocket.in_my_pocket.ParentPocketInMyFragment";
+    waitFor(() -> visible(a, cls));
+    ParentPocketInMyFragmentViewModel vm = ((ParentPocketInMyFragment) fragment(a, cls)).getViewModel();
+    waitFor(() -> vm.getPocketListLiveData().getValue() != null);
+    List<Pocket> list = vm.getPocketListLiveData().getValue().peekContent();
+    assertEquals(1, list.size());
+    assertEquals("What is 1/2 + 1/4?", list.get(0).getQuestionTxt());
+    assertFalse(vm.getPocketEmpty().get());
+  }
+
+  @Test
+  public void f16_schoolReportComparesTheStudentWithTheClass() throws Exception {
+    FirebaseFirestore db = FirebaseFirestore.getInstance();
+    put(db, "overall_course_statistics", "o-1", map("courseId", COURSE, "totalQuizMaxPoints", 100, "totalQuizScoredPoints", 60));
+    put(db, "overall_student_course_statistics", "os-1", map("courseId", COURSE, "studentId", STUDENT,
+        "isIndividual", false, "totalQuizMaxPoints", 10, "totalQuizScoredPoints", 8));
+    put(db, "overall_student_course_statistics", "os-2", map("courseId", COURSE, "studentId", "student-2",
+        "isIndividual", false, "totalQuizMaxPoints", 10, "totalQuizScoredPoints", 9));
+    ParentHomeActivity a = open("parent/home/report/total");
+    String cls = APP + "report.school.ParentQuizReportFragment";
+    waitFor(() -> visible(a, cls));
+    ParentQuizReportFragmentViewModel vm = ((ParentQuizReportFragment) fragment(a, cls)).getViewModel();
+    waitFor(() -> "80%".equals(vm.getQuizSchoolPersonal().get()));
+    assertEquals("80%", vm.getQuizSchoolPersonal().get());
+    assertEquals("60%", vm.getQuizSchoolClass().get());
+    assertEquals("one classmate scored higher", 2, vm.getQuizSchoolGrade().get());
+  }
+
+  @Test
+  public void f17_skillReportListsWeakestSkillFirst() throws Exception {
+    FirebaseFirestore db = FirebaseFirestore.getInstance();
+    put(db, "student_course_skill_statistics", "s-1", map("studentId", STUDENT, "courseId", COURSE, "chapterId", CHAPTER,
+        "isIndividual", true, "skillName", "Adding fractions", "totalQuizMaxPoints", 10, "totalQuizScoredPoints", 9));
+    put(db, "student_course_skill_statistics", "s-2", map("studentId", STUDENT, "courseId", COURSE, "chapterId", CHAPTER,
+        "isIndividual", true, "skillName", "Comparing fractions", "totalQuizMaxPoints", 10, "totalQuizScoredPoints", 2));
+    put(db, "student_course_skill_statistics", "s-3", map("studentId", STUDENT, "courseId", COURSE, "chapterId", CHAPTER,
+        "isIndividual", true, "skillName", "Never played", "totalQuizMaxPoints", 0, "totalQuizScoredPoints", 0));
+    ParentHomeActivity a = open("parent/report/skill/");
+    String cls = APP + "report.individual.StudentSkillListFragment";
+    waitFor(() -> visible(a, cls));
+    StudentSkillListFragmentViewModel vm = ((StudentSkillListFragment) fragment(a, cls)).getViewModel();
+    waitFor(() -> vm.getFetchDataLiveData().getValue() != null);
+    List<String> names = new ArrayList<>();
+    for (StudentCourseSkillStatistic st : vm.getFetchDataLiveData().getValue().peekContent()) names.add(st.getSkillName());
+    assertEquals(Arrays.asList("Comparing fractions", "Adding fractions"), names);
+  }
+
+  @Test
+  public void f18_chapterReportShowsTheChosenChaptersReport() throws Exception {
+    FirebaseFirestore db = FirebaseFirestore.getInstance();
+    prefs().edit().putBoolean(AndroidPrefUtilService.Key.STUDENT_APP.name(), true).commit(); // the list is a student-app tab
+    put(db, "subjects", SUBJECT, map("id", SUBJECT, "name", "Maths", "chapterIds", Arrays.asList(CHAPTER)));
+    put(db, "chapters", CHAPTER, map("id", CHAPTER, "name", "Fractions", "subjectIds", Arrays.asList(SUBJECT), "date", new Date()));
+    put(db, "student_course_chapter_statistics", "cs-1", map("studentId", STUDENT, "courseId", COURSE,
+        "chapterId", CHAPTER, "isIndividual", true, "totalDistinctQuestions", 5,
+        "reports", Arrays.asList(map("attemptedQuestionCnt", 5, "chapterProficiency", 72.1, "isRead", false,
+            "startDate", 1L, "endDate", 2L))));
+    ActivityController<ParentHomeActivity> c = controller("parent/home/report/chapter");
+    ParentHomeActivity a = c.get();
+    String cls = APP + "report.individual.StudentChapterReportListFragment";
+    waitFor(() -> visible(a, cls));
+    StudentChapterReportListFragmentViewModel list = ((StudentChapterReportListFragment) fragment(a, cls)).getViewModel();
+    waitFor(() -> list.getChapterListLiveData().getValue() != null);
+    assertEquals("Fractions", list.getChapterListLiveData().getValue().peekContent().get(0).getName());
+    list.chapterId(0); // the chapter row's tap, which then opens parent/report/chapter/
+    c.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("saathi://android.app/parent/report/chapter/"))
+        .setPackage("com.evmefen.saathi.saathi"));
+    waitFor(() -> visible(a, APP + "report.individual.StudentChapterReportFragment"));
+    waitFor(() -> String.join("|", texts(a)).contains("5 questions attempted, proficiency 73%"));
+    String shown = String.join("|", texts(a));
+    assertTrue(shown, shown.contains("Chapter 1 report"));
+    assertTrue(shown, shown.contains("5 questions attempted, proficiency 73%"));
+  }
+
+  @Test
+  public void f19_badgePageShowsTheLatestEarnedBadge() throws Exception {
+    FirebaseFirestore db = FirebaseFirestore.getInstance();
+    long now = System.currentTimeMillis();
+    put(db, "internal_badges", "b-1", map("studentId", STUDENT, "isActive", true, "title", "Early\\nBird",
+        "lastUpdate", new Date(now - 3600_000)));
+    put(db, "internal_badges", "b-2", map("studentId", STUDENT, "isActive", true, "title", "Quiz\\nMaster", "activeImg", "badges/quiz_master.png",
+        "lastUpdate", new Date(now)));
+    put(db, "internal_badges", "b-3", map("studentId", STUDENT, "isActive", false, "title", "Not yet earned",
+        "lastUpdate", new Date(now + 3600_000)));
+    ParentHomeActivity a = open("parent/badge/page/");
+    String cls = APP + "badge.ParentMainBadgeFragment";
+    waitFor(() -> visible(a, cls));
+    waitFor(() -> texts(a).contains("Quiz Master"));
+    assertTrue("the newest active badge is named: " + texts(a), texts(a).contains("Quiz Master"));
+  }
+
+  @Test
+  public void f20_profileSavesTheStudentsName() throws Exception {
+    prefs().edit().putString(AndroidPrefUtilService.Key.USER_NAME.name(), "Ravi Kumar")
+        .putString(AndroidPrefUtilService.Key.USER_DOC_ID.name(), PARENT).commit();
+    ParentHomeActivity a = open("parent/change/name/");
+    String cls = APP + "more.ParentProfileFragment";
+    waitFor(() -> visible(a, cls));
+    ParentProfileFragmentViewModel vm = ((ParentProfileFragment) fragment(a, cls)).getViewModel();
+    assertEquals("Ravi", vm.getUserFirstName().get());
+    assertEquals("Kumar", vm.getUserLastName().get());
+    vm.getUserLastName().set("Sharma");
+    vm.updateUser();
+    waitFor(() -> "Ravi Sharma".equals(prefs().getString(AndroidPrefUtilService.Key.USER_NAME.name(), "")));
+    assertEquals("Ravi Sharma", field("users", PARENT, "name"));
+    assertEquals("Ravi Sharma", prefs().getString(AndroidPrefUtilService.Key.USER_NAME.name(), ""));
+  }
+
+  @Test
+  public void f21_settingsSwitchesWriteTheirPrefs() throws Exception {
+    ParentHomeActivity a = open("parent/setting/");
+    String cls = APP + "more.ParentSettingFragment";
+    waitFor(() -> visible(a, cls));
+    View root = fragment(a, cls).requireView();
+    root.findViewById(R.id.notification).performClick();
+    root.findViewById(R.id.quizExplanation).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(prefs().getBoolean(AndroidPrefUtilService.Key.PARENT_ALLOW_NOTIFICATION.name(), false));
+    assertFalse(prefs().getBoolean(AndroidPrefUtilService.Key.SHOW_EXPLANATION.name(), true));
+  }
+
+  @Test
+  public void f22_changeGradeSwitchesToTheCertifiedClass() throws Exception {
+    FirebaseFirestore db = FirebaseFirestore.getInstance();
+    prefs().edit().putString(AndroidPrefUtilService.Key.USER_DOC_ID.name(), PARENT)
+        .putString(AndroidPrefUtilService.Key.USER_GRADE.name(), "6").commit();
+    put(db, "certifications", "c-6", map("studentId", STUDENT, "grade", 6, "classId", CLASS, "graduationOption", 1));
+    put(db, "certifications", "c-7", map("studentId", STUDENT, "grade", 7, "classId", "class-7", "graduationOption", 1));
+    put(db, "courses", "course-7", map("id", "course-7", "subjectName", "Math", "subjectId", SUBJECT,
+        "classIds", Arrays.asList("class-7"), "schoolId", SCHOOL, "classification", "main"));
+    ParentHomeActivity a = open("grade/change/");
+    String cls = APP + "more.grade.CertificationClassChangeFragment";
+    waitFor(() -> visible(a, cls));
+    CertificationClassChangeFragmentViewModel vm = ((CertificationClassChangeFragment) fragment(a, cls)).getViewModel();
+    waitFor(() -> vm.getCertificationListLiveData().getValue() != null);
+    vm.changeClass(7);
+    vm.userModel.getChangeGradeSubject().onNext(true); // what the confirm dialog sends
+    waitFor(() -> vm.getChangeGradeLiveData().getValue() != null
+        && Boolean.TRUE.equals(vm.getChangeGradeLiveData().getValue().peekContent()));
+    assertEquals("7", prefs().getString(AndroidPrefUtilService.Key.USER_GRADE.name(), ""));
+    assertEquals(7, ((Number) field("users", PARENT, "currentGrade")).intValue());
+    assertEquals("class-7", field("users", PARENT, "currentClassId"));
+  }
+
+  @Test
+  public void f23_invitePageShowsMyReferralCode() throws Exception {
+    prefs().edit().putString(AndroidPrefUtilService.Key.USER_REFERRAL_CODE.name(), "RAVI42").commit();
+    ParentHomeActivity a = open("event/page/invite/");
+    waitFor(() -> visible(a, APP + "more.FriendInviteEventPageFragment"));
+    assertTrue(String.join("|", texts(a)).contains("RAVI42"));
+  }
+
+  @Test
+  public void f23_redeemingAFriendsCodeMakesThePremiumUser() throws Exception {
+    FirebaseFirestore db = FirebaseFirestore.getInstance();
+    put(db, "referrals", "r-1", map("code", "ASHA10", "userDocId", "friend-1", "isDelete", false));
+    FriendInviteRegisterActionDialogFragmentViewModel vm = openRedeemDialog();
+    vm.getMyInviteCode().set("ASHA10");
+    LiveData<Boolean> done = vm.referralRegister();
+    waitFor(() -> done.getValue() != null);
+    assertEquals(Boolean.TRUE, done.getValue());
+    assertTrue(prefs().getBoolean(AndroidPrefUtilService.Key.PREMIUM_USER.name(), false));
+    assertEquals(Boolean.TRUE, field("users", PARENT, "usedReferral"));
+  }
+
+  @Test
+  public void f23_ownReferralCodeIsRefused() throws Exception {
+    prefs().edit().putString(AndroidPrefUtilService.Key.USER_REFERRAL_CODE.name(), "RAVI42").commit();
+    put(FirebaseFirestore.getInstance(), "referrals", "r-own", map("code", "RAVI42", "userDocId", PARENT, "isDelete", false));
+    FriendInviteRegisterActionDialogFragmentViewModel vm = openRedeemDialog();
+    vm.getMyInviteCode().set("RAVI42");
+    LiveData<Boolean> done = vm.referralRegister();
+    waitFor(() -> done.getValue() != null);
+    assertEquals(Boolean.FALSE, done.getValue());
+    assertFalse(prefs().getBoolean(AndroidPrefUtilService.Key.PREMIUM_USER.name(), false));
+    assertFalse(Boolean.TRUE.equals(field("users", PARENT, "usedReferral")));
+  }
+
+  /** The parent More tab's "invitation code" entry opens the redeem dialog (CLASS_REGISTER=false). */
+  static FriendInviteRegisterActionDialogFragmentViewModel openRedeemDialog() throws Exception {
+    ParentHomeActivity a = open("parent/home/more");
+    String more = "com.evmefen.saathi.saathi.app.main.more.MoreFragment";
+    waitFor(() -> visible(a, more));
+    fragment(a, more).requireView().findViewById(R.id.settingsInvitationCode).performClick();
+    String dialog = APP + "more.FriendInviteRegisterActionDialogFragment";
+    waitFor(() -> visible(a, dialog));
+    return ((FriendInviteRegisterActionDialogFragment) fragment(a, dialog)).getViewModel();
+  }
+
+  @Test
+  public void f24_inboxShowsNotificationsAndMarksThemRead() throws Exception {
+    put(FirebaseFirestore.getInstance(), "parent_notifications", "n-1", map("id", "n-1", "type", "badge",
+        "content", "Ravi earned a new badge", "date", new Date(), "isRead", false, "studentId", STUDENT));
+    ActivityController<ParentHomeActivity> c = controller("parent/alert/");
+    ParentHomeActivity a = c.get();
+    String cls = APP + "ParentAlertFragment";
+    waitFor(() -> visible(a, cls));
+    ParentAlertFragmentViewModel vm = ((ParentAlertFragment) fragment(a, cls)).getViewModel();
+    waitFor(() -> !vm.getNotificationList().isEmpty());
+    assertEquals("Ravi earned a new badge", vm.getNotificationList().get(0).getContent());
+    c.pause().stop();
+    waitFor(() -> Boolean.TRUE.equals(field("parent_notifications", "n-1", "isRead")));
+    assertEquals(Boolean.TRUE, field("parent_notifications", "n-1", "isRead"));
+  }
+
+  // ---- helpers ----
+  static Map<String, Object> map(Object... kv) {
+    Map<String, Object> m = new HashMap<>();
+    for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+    return m;
+  }
+
+  static void put(FirebaseFirestore db, String col, String id, Map<String, Object> doc) throws Exception {
+    await(db.collection(col).document(id).set(doc));
+  }
+
+  static <T> T await(com.google.android.gms.tasks.Task<T> t) throws Exception {
+    waitFor(t::isComplete);
+    if (!t.isSuccessful()) throw new AssertionError("task failed", t.getException());
+    return t.getResult();
+  }
+
+  static SharedPreferences prefs() {
+    return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+  }
+
+  static Fragment fragment(FragmentActivity a, String cls) {
+    Fragment f = find(a.getSupportFragmentManager().getFragments(), cls);
+    assertNotNull(cls + " is shown", f);
+    return f;
+  }
+
+  static Object field(String col, String id, String name) {
+    try {
+      DocumentSnapshot d = await(FirebaseFirestore.getInstance().collection(col).document(id).get());
+      return d.getData() != null ? d.get(name) : null;
+    } catch (Exception e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  static Integer status(String id) {
+    Object v = field("pockets", id, "status");
+    return v instanceof Number ? ((Number) v).intValue() : null;
+  }
+
+  static ActivityController<ParentHomeActivity> controller(String path) {
+    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("saathi://android.app/" + path))
+        .setPackage("com.evmefen.saathi.saathi");
+    ActivityController<ParentHomeActivity> c = Robolectric.buildActivity(ParentHomeActivity.class, intent).setup();
+    shadowOf(Looper.getMainLooper()).idle();
+    return c;
+  }
+
+  static ParentHomeActivity open(String path) {
+    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("saathi://android.app/" + path))
+        .setPackage("com.evmefen.saathi.saathi");
+    ParentHomeActivity a = Robolectric.buildActivity(ParentHomeActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    return a;
+  }
+
+  static boolean visible(FragmentActivity a, String cls) {
+    return find(a.getSupportFragmentManager().getFragments(), cls) != null;
+  }
+
+  static Fragment find(List<Fragment> list, String cls) {
+    for (Fragment f : list) {
+      if (f.getClass().getName().equals(cls) && f.isAdded()) return f;
+      Fragment c = find(f.getChildFragmentManager().getFragments(), cls);
+      if (c != null) return c;
+    }
+    return null;
+  }
+
+  static void waitFor(BooleanSupplier cond) throws InterruptedException {
+    for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  static List<String> texts(FragmentActivity a) {
+    List<String> out = new ArrayList<>();
+    collect(a.getWindow().getDecorView(), out);
+    return out;
+  }
+
+  static void collect(View v, List<String> out) {
+    if (v.getVisibility() != View.VISIBLE) return;
+    if (v instanceof TextView) {
+      CharSequence t = ((TextView) v).getText();
+      if (t != null && t.length() > 0) out.add(t.toString());
+    }
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+    }
+  }
+}

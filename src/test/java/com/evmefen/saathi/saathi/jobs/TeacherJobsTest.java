@@ -1,0 +1,356 @@
+package com.evmefen.saathi.saathi.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+import com.evmefen.saathi.saathi.app.main.MainActivity;
+import com.evmefen.saathi.saathi.app.main.attendance.MainAttendanceFragment;
+import com.evmefen.saathi.saathi.app.setting.SettingsActivity;
+import com.evmefen.saathi.saathi.app.setting.SettingsMyProfileFragment;
+import com.evmefen.saathi.saathi.app.quiz.ChapterQuestionsActivity;
+import com.evmefen.saathi.saathi.app.quiz.ChapterQuestionFragment;
+import com.evmefen.saathi.saathi.app.homework.HomeworkActivity;
+import com.evmefen.saathi.saathi.app.homework.create.CreateHomeworkFragment;
+import com.evmefen.saathi.saathi.app.quiz_io.ChapterQuestionsCreateActivity;
+import com.evmefen.saathi.saathi.app.quiz_io.ChapterQuestionsCreateFragment;
+import com.evmefen.saathi.saathi.app.quiz_io.ChapterQuestionsCreateFragmentViewModel;
+import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.LocalAuthTokens;
+import localapi.LocalApiServer;
+import com.google.firebase.firestore.FirebaseFirestore;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Teacher jobs (T1–T15): MainActivity and the screens it opens by deep link. */
+@RunWith(RobolectricTestRunner.class)
+public class TeacherJobsTest {
+
+  static final String TEACHER = "teacher-1";
+  private LocalApiServer server;
+
+  @Before
+  public void setUp() throws Exception {
+    server = LocalApiServer.start();
+    FirebaseFirestore.resetForTests();
+    FirebaseFirestore.getInstance().collection("users").document(TEACHER).set(
+        new java.util.HashMap<>(java.util.Map.of("id", TEACHER, "name", "Meena Teacher", "role", "teacher", "enable", true)));
+    FirebaseAuth.getInstance().signInWithCustomToken(LocalAuthTokens.createCustomToken(TEACHER));
+    waitFor(() -> FirebaseAuth.getInstance().getCurrentUser() != null);
+    prefs().edit().putString("USER_ROLE", "teacher").putBoolean("IS_FIRST_LOAD_COMPLETE", true)
+        .putString("FCM_TOKEN", "tok").commit();
+  }
+
+  @After
+  public void tearDown() throws Exception {
+    FirebaseFirestore.resetForTests();
+    FirebaseAuth.getInstance().signOut();
+    server.stop();
+  }
+
+  static SharedPreferences prefs() {
+    Context ctx = RuntimeEnvironment.getApplication();
+    return android.preference.PreferenceManager.getDefaultSharedPreferences(ctx);
+  }
+
+  static Intent link(String path) {
+    return new Intent(Intent.ACTION_VIEW, Uri.parse("saathi://android.app/" + path))
+        .setPackage("com.evmefen.saathi.saathi");
+  }
+
+  static void waitFor(BooleanSupplier cond) throws InterruptedException {
+    for (int i = 0; i < 200 && !cond.getAsBoolean(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  static void settle() throws InterruptedException {
+    for (int i = 0; i < 15; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  static <F extends Fragment> F find(FragmentActivity a, Class<F> cls) {
+    for (Fragment f : a.getSupportFragmentManager().getFragments()) if (cls.isInstance(f)) return cls.cast(f);
+    return null;
+  }
+
+  static int id(Context c, String name) {
+    return c.getResources().getIdentifier(name, "id", c.getPackageName());
+  }
+
+  @Test
+  public void t1_homeShowsFiveTabsWithAttendanceFirst() throws Exception {
+    MainActivity a = Robolectric.buildActivity(MainActivity.class, link("main/")).setup().get();
+    ViewPager pager = a.findViewById(id(a, "main_viewpager"));
+    waitFor(() -> pager.getAdapter() != null);
+    assertNotNull("pages are loaded once class/course selection completes", pager.getAdapter());
+    assertEquals(5, pager.getAdapter().getCount());
+    TabLayout tabs = a.findViewById(id(a, "main_tap"));
+    assertEquals(5, tabs.getTabCount());
+    Fragment first = (Fragment) pager.getAdapter().instantiateItem(pager, 0);
+    assertEquals("no attendance today: tab 0 is attendance", MainAttendanceFragment.class, first.getClass());
+  }
+
+  /** Starts the activity by its deep link and returns the screen's fragment of the given class, or null. */
+  static <F extends Fragment> F open(Class<? extends FragmentActivity> cls, String path, Class<F> screen)
+      throws Exception {
+    FragmentActivity a = Robolectric.buildActivity(cls, link(path)).setup().get();
+    settle();
+    return find(a, screen);
+  }
+
+  @Test
+  public void t3_dailyReportOpens() throws Exception {
+    // T3 daily report
+    assertNotNull(open(com.evmefen.saathi.saathi.app.statistics.StatisticsActivity.class, "student/wise/school/daily/", com.evmefen.saathi.saathi.app.main.dashboard.DailyReportFragment.class));
+  }
+  @Test
+  public void t4_chapterPickerOpens() throws Exception {
+    com.evmefen.saathi.saathi.app.over_list.OverListActivity a = Robolectric.buildActivity(
+        com.evmefen.saathi.saathi.app.over_list.OverListActivity.class, link("subject/list/")).setup().get();
+    settle();
+    assertNotNull(find(a, com.evmefen.saathi.saathi.app.over_list.ChapterListFragment.class));
+  }
+
+  @Test
+  public void t6_playQuestionOpensThePlayScreen() throws Exception {
+    ChapterQuestionsActivity a = Robolectric.buildActivity(ChapterQuestionsActivity.class, link("question/play/")).setup().get();
+    settle();
+    assertNotNull(find(a, com.evmefen.saathi.saathi.app.quiz.play.ChapterQuestionPlayFragment.class));
+  }
+  @Test
+  public void t5_questionDetailShowsTheStoredQuestion() throws Exception {
+    // The Room database of the app's graph, reached through a first question screen.
+    ChapterQuestionsActivity first =
+        Robolectric.buildActivity(ChapterQuestionsActivity.class, link("question/none/detail/")).setup().get();
+    com.evmefen.saathi.saathi.data.source.AppDatabase db =
+        find(first, ChapterQuestionFragment.class).getViewModel().getQuestionModel().getDb().get();
+    com.evmefen.saathi.saathi.data.obj.LocalQuestion q = new com.evmefen.saathi.saathi.data.obj.LocalQuestion();
+    q.setId("q1");
+    q.setQuestionTxt("Which planet is largest?");
+    q.setChoices(new java.util.ArrayList<>(java.util.Arrays.asList("Mars", "Jupiter", "Venus")));
+    q.setAnswer(1);
+    q.setLikes(4);
+    q.setCreatorUserId(TEACHER);
+    db.questionDao().insertQuestion(q).subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingAwait();
+    db.questionDao().insertQuestionChapterId(
+        new com.evmefen.saathi.saathi.data.obj.LocalQuestionChapterId("ch1", "q1")).subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingAwait();
+
+    ChapterQuestionsActivity a =
+        Robolectric.buildActivity(ChapterQuestionsActivity.class, link("question/q1/detail/")).setup().get();
+    ChapterQuestionFragment f = find(a, ChapterQuestionFragment.class);
+    waitFor(() -> f.getViewModel().getQuestionLiveData().getValue() != null);
+    com.evmefen.saathi.saathi.data.obj.Question shownQ = f.getViewModel().getQuestionLiveData().getValue().peekContent();
+    assertEquals("Which planet is largest?", shownQ.getQuestionTxt());
+    assertEquals(java.util.Arrays.asList("Mars", "Jupiter", "Venus"), shownQ.getChoices());
+    assertEquals(4, f.getViewModel().getLikes().get());
+  }
+  @Test
+  public void t7_createQuestionPublishesItAndOpensTheAnswerNote() throws Exception {
+    ChapterQuestionsCreateActivity a =
+        Robolectric.buildActivity(ChapterQuestionsCreateActivity.class, link("chapter/questions/create")).setup().get();
+    settle();
+    ChapterQuestionsCreateFragment f = find(a, ChapterQuestionsCreateFragment.class);
+    ChapterQuestionsCreateFragmentViewModel vm = f.getViewModel();
+    vm.getQuestionText().set("What is 2 + 3?");
+    vm.getAddedChoices().set(0, "4");
+    vm.getAddedChoices().set(1, "5");
+    vm.getAddedChoices().set(2, "6");
+    vm.getRightAnswerChoice().set(2);
+    f.new ViewHandler().save();
+    settle();
+    Intent next = shadowOf(a).getNextStartedActivity();
+    assertNotNull("a valid question goes on to the answer-note screen", next);
+    assertEquals("saathi://android.app/chapter/questions/create/note/", next.getDataString());
+    com.evmefen.saathi.saathi.data.obj.Question q = vm.getQuestionModel().getCreatingQuestion().getValue();
+    assertEquals("What is 2 + 3?", q.getQuestionTxt());
+    assertEquals(java.util.Arrays.asList("4", "5", "6"), q.getChoices());
+    assertEquals(1, q.getAnswer());
+  }
+
+  @Test
+  public void t7_duplicateChoicesAreRefused() throws Exception {
+    ChapterQuestionsCreateActivity a =
+        Robolectric.buildActivity(ChapterQuestionsCreateActivity.class, link("chapter/questions/create")).setup().get();
+    settle();
+    ChapterQuestionsCreateFragment f = find(a, ChapterQuestionsCreateFragment.class);
+    ChapterQuestionsCreateFragmentViewModel vm = f.getViewModel();
+    vm.getQuestionText().set("Pick one");
+    vm.getAddedChoices().set(0, "7");
+    vm.getAddedChoices().set(1, "7");
+    vm.getAddedChoices().set(2, "8");
+    f.new ViewHandler().save();
+    settle();
+    assertEquals("duplicate choices stay on the form", null, shadowOf(a).getNextStartedActivity());
+    assertEquals("nothing is published", "", vm.getQuestionModel().getCreatingQuestion().getValue().getQuestionTxt());
+  }
+  @Test
+  public void t8_questionStatisticListsItsClassSessionsNewestFirst() throws Exception {
+    prefs().edit().putString("SELECTED_COURSE_ID", "k1").commit();
+    String link = "chapter/questions/q1/-1/statistic";
+    Class<com.evmefen.saathi.saathi.app.quiz_io.ChapterQuestionViewStatisticFragment> screen =
+        com.evmefen.saathi.saathi.app.quiz_io.ChapterQuestionViewStatisticFragment.class;
+    com.evmefen.saathi.saathi.data.source.AppDatabase db =
+        open(ChapterQuestionsCreateActivity.class, link, screen).getViewModel().getQuestionModel().getDb().get();
+    db.questionDao().insertQuestionClassStatistic(
+        stat("st1", "q1", "k1", 2026, 14, 1), stat("st2", "q1", "k1", 2026, 15, 2),
+        stat("st3", "q2", "k1", 2026, 16, 1), stat("st4", "q1", "k9", 2026, 17, 1))
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingAwait();
+
+    com.evmefen.saathi.saathi.app.quiz_io.ChapterQuestionViewStatisticFragment f =
+        open(ChapterQuestionsCreateActivity.class, link, screen);
+    waitFor(() -> f.getViewModel().getDateSetting().getValue() != null);
+    assertEquals("this question in this course, newest first",
+        java.util.Arrays.asList("15-03-2026 (2)", "14-03-2026 (1)"), f.getViewModel().getListChoose());
+  }
+
+  static com.evmefen.saathi.saathi.data.obj.QuestionClassStatistic stat(
+      String id, String questionId, String courseId, int year, int day, int count) {
+    com.evmefen.saathi.saathi.data.obj.QuestionClassStatistic st = new com.evmefen.saathi.saathi.data.obj.QuestionClassStatistic();
+    st.setId(id);
+    st.setQuestionId(questionId);
+    st.setCourseId(courseId);
+    st.setDate(new java.util.GregorianCalendar(year, java.util.Calendar.MARCH, day, 10, 0).getTime());
+    st.setQuestionCount(count);
+    return st;
+  }
+  @Test
+  public void t9_createHomeworkOpensTheChapterPicker() throws Exception {
+    HomeworkActivity a = Robolectric.buildActivity(HomeworkActivity.class, link("homework/create/")).setup().get();
+    settle();
+    CreateHomeworkFragment f = find(a, CreateHomeworkFragment.class);
+    f.getViewModel().startSelectingChapter();
+    settle();
+    Intent next = shadowOf(a).getNextStartedActivity();
+    assertNotNull(next);
+    assertEquals("saathi://android.app/homework/create/select/chapters_and_others/", next.getDataString());
+  }
+  @Test
+  public void t10_homeworkStatusShowsTheStoredHomework() throws Exception {
+    java.util.Map<String, Object> hw = new java.util.HashMap<>();
+    hw.put("type", "HOMEWORK");
+    hw.put("titleArgs", java.util.Arrays.asList("Fractions practice"));
+    hw.put("isAllChapter", true);
+    hw.put("avgScore", 78);
+    hw.put("completionRate", 50);
+    FirebaseFirestore.getInstance().collection("contents").document("hw1").set(hw);
+    HomeworkActivity a = Robolectric.buildActivity(HomeworkActivity.class, link("homework/hw1/")).setup().get();
+    com.evmefen.saathi.saathi.app.homework.status.StatusHomeworkFragment f =
+        find(a, com.evmefen.saathi.saathi.app.homework.status.StatusHomeworkFragment.class);
+    assertNotNull(f);
+    waitFor(() -> "Fractions practice".equals(f.getViewModel().getHomeworkName().get()));
+    assertEquals("Fractions practice", f.getViewModel().getHomeworkName().get());
+    assertEquals("78%", f.getViewModel().getAvgScore().get());
+    assertEquals("50%", f.getViewModel().getCompletionRate().get());
+    assertEquals("All Chapters", f.getViewModel().getChapters().get());
+  }
+  @Test
+  public void t11_classAttendanceReportOpens() throws Exception {
+    // T11
+    assertNotNull(open(com.evmefen.saathi.saathi.app.statistics.StatisticsActivity.class, "class/overall/school/attendance/", com.evmefen.saathi.saathi.app.statistics.ClassAttendanceStatisticsFragment.class));
+  }
+  @Test
+  public void t12_studentAttendanceReportOpens() throws Exception {
+    // T12
+    assertNotNull(open(com.evmefen.saathi.saathi.app.statistics.StatisticsActivity.class, "student/wise/school/attendance/", com.evmefen.saathi.saathi.app.statistics.StudentAttendanceStatisticsFragment.class));
+  }
+  @Test
+  public void t13_rosterListsEnrolledStudentsByRollNumber() throws Exception {
+    prefs().edit().putString("SELECTED_CLASS_ID", "c1").commit();
+    FirebaseFirestore db = FirebaseFirestore.getInstance();
+    db.collection("students").document("s1").set(student("Ravi", 10, true));
+    db.collection("students").document("s2").set(student("Asha", 2, true));
+    db.collection("students").document("s3").set(student("Left", 1, false));
+
+    SettingsActivity a =
+        Robolectric.buildActivity(SettingsActivity.class, link("setting/c1/settings/clickers/")).setup().get();
+    com.evmefen.saathi.saathi.app.setting.SettingsClickerRegistrationFragment f =
+        find(a, com.evmefen.saathi.saathi.app.setting.SettingsClickerRegistrationFragment.class);
+    waitFor(() -> f.getViewModel().getStudentListLiveData().getValue() != null);
+    java.util.List<com.evmefen.saathi.saathi.data.obj.RegistrationClicker> rows =
+        f.getViewModel().getStudentListLiveData().getValue().peekContent();
+    assertEquals(2, rows.size());
+    assertEquals("Asha", rows.get(0).getStudentName());
+    assertEquals("2", rows.get(0).getRollNo());
+    assertEquals("Ravi", rows.get(1).getStudentName());
+    assertEquals("10", rows.get(1).getRollNo());
+    assertEquals("no clicker paired yet", "", rows.get(1).getDeviceId());
+  }
+
+  static java.util.Map<String, Object> student(String name, int roll, boolean enrolled) {
+    java.util.Map<String, Object> m = new java.util.HashMap<>();
+    m.put("name", name);
+    m.put("classIds", java.util.Arrays.asList("c1"));
+    m.put("rollNos", java.util.Arrays.asList(roll));
+    m.put("isEnrolled", enrolled);
+    return m;
+  }
+  @Test
+  public void t14_importListsLastYearsGradesOfTheSchool() throws Exception {
+    prefs().edit().putString("SCHOOL_ID", "s1").commit();
+    FirebaseFirestore db = FirebaseFirestore.getInstance();
+    String[][] classes = {{"c5a", "5", "A", "2019", "s1"}, {"c6a", "6", "A", "2019", "s1"},
+        {"c6b", "6", "B", "2019", "s1"}, {"c7a", "7", "A", "2026", "s1"}, {"x8a", "8", "A", "2019", "s2"}};
+    for (String[] c : classes) {
+      java.util.Map<String, Object> m = new java.util.HashMap<>();
+      m.put("grade", c[1]);
+      m.put("classification", c[2]);
+      m.put("year", c[3]);
+      m.put("schoolId", c[4]);
+      db.collection("classes").document(c[0]).set(m);
+    }
+    SettingsActivity a = Robolectric.buildActivity(SettingsActivity.class, link("setting/prev/")).setup().get();
+    com.evmefen.saathi.saathi.app.setting.SettingsPrevStudentFragment f =
+        find(a, com.evmefen.saathi.saathi.app.setting.SettingsPrevStudentFragment.class);
+    waitFor(() -> f.getViewModel().getTextLiveData().getValue() != null);
+    assertEquals("one entry per grade of this school's 2019 classes",
+        java.util.Arrays.asList("5", "6"), f.getViewModel().getTextLiveData().getValue().peekContent());
+  }
+  @Test
+  public void t15_myProfileShowsLevelFromPointsAndSchool() throws Exception {
+    java.util.Map<String, Object> school = new java.util.HashMap<>();
+    school.put("name", "Green Valley School");
+    FirebaseFirestore.getInstance().collection("schools").document("s1").set(school);
+    prefs().edit().putString("SCHOOL_ID", "s1").commit();
+    // The teacher's cached user row, written into the Room database of the app's graph.
+    SettingsActivity first = Robolectric.buildActivity(SettingsActivity.class, link("setting/my/profile/")).setup().get();
+    com.evmefen.saathi.saathi.data.source.AppDatabase db =
+        find(first, SettingsMyProfileFragment.class).getViewModel().getUserModel().getDb().get();
+    com.evmefen.saathi.saathi.data.obj.User me = new com.evmefen.saathi.saathi.data.obj.User();
+    me.setId(TEACHER);
+    me.setRole("teacher");
+    me.setName("Meena Teacher");
+    me.setSchoolId("s1");
+    me.setCreated(25);      // 25 questions x 10
+    me.setPlayed(50);       // + 50 plays = 300 points
+    db.userDao().insertUser(me).subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingAwait();
+
+    SettingsActivity a = Robolectric.buildActivity(SettingsActivity.class, link("setting/my/profile/")).setup().get();
+    SettingsMyProfileFragment f = find(a, SettingsMyProfileFragment.class);
+    waitFor(() -> "Green Valley School".equals(f.getViewModel().getSchoolName().get()));
+    assertEquals("Green Valley School", f.getViewModel().getSchoolName().get());
+    assertEquals("300pt", f.getViewModel().getCurrentLevelPoint().get());
+    assertEquals("LV2", f.getViewModel().getCurrentLevel().get());
+    assertEquals("LV3", f.getViewModel().getNextLevel().get());
+  }
+}
