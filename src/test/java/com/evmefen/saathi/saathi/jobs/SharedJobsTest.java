@@ -1,0 +1,235 @@
+package com.evmefen.saathi.saathi.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.evmefen.saathi.saathi.R;
+import com.evmefen.saathi.saathi.app.parent_home.ParentHomeActivity;
+import com.evmefen.saathi.saathi.app.setting.SettingsLogoutActionDialogFragment;
+import com.evmefen.saathi.saathi.app.sign.SignActivity;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.LocalAuthTokens;
+import com.google.firebase.firestore.FirebaseFirestore;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs X1-X7: shared screens. */
+@RunWith(RobolectricTestRunner.class)
+public class SharedJobsTest {
+  private Context app;
+  private SharedPreferences prefs;
+
+  @Before
+  public void setUp() {
+    FirebaseFirestore.resetForTests();
+    FirebaseAuth.getInstance().signOut();
+    app = RuntimeEnvironment.getApplication();
+    prefs = PreferenceManager.getDefaultSharedPreferences(app);
+    SignJobsTest.installWorkManager(app);
+  }
+
+  @After
+  public void tearDown() {
+    FirebaseAuth.getInstance().signOut();
+    FirebaseFirestore.resetForTests();
+  }
+
+  private static Map<String, Object> map(Object... kv) {
+    Map<String, Object> m = new HashMap<>();
+    for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+    return m;
+  }
+
+  private static void put(String col, String id, Map<String, Object> data) {
+    FirebaseFirestore.getInstance().collection(col).document(id).set(data);
+  }
+
+  private static void idle(int rounds) throws Exception {
+    for (int i = 0; i < rounds; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+  }
+
+  /** X1: logout from the parent settings clears the session (keeping the remembered ID) and returns to SignActivity. */
+  @Test
+  public void x1_logoutFromSettings() throws Exception {
+    FirebaseAuth.getInstance().signInWithCustomToken(LocalAuthTokens.createCustomToken("pu1"));
+    put("users", "pu1", map("role", "parent", "enable", true, "name", "Kiran", "currentClassId", "c1"));
+    put("parents", "p1", map("userId", "pu1", "phone", "99", "hasSeenTutorial", true, "studentIds", Arrays.asList("st1")));
+    put("students", "st1", map("name", "Kiran", "classIds", Arrays.asList("c1"), "rollNos", Arrays.asList(1L)));
+    put("classes", "c1", map("grade", "6", "schoolId", "sc1", "isDelete", false, "year", "2026"));
+    prefs.edit().putString("USER_ROLE", "parent").putString("USER_DOC_ID", "pu1")
+        .putBoolean("SHOULD_REMEMBER_ID", true).putString("USER_ID", "kiran_parent")
+        .putString("PARENT_STUDENTS", "[{\"id\":\"st1\",\"name\":\"Kiran\",\"classIds\":[\"c1\"]}]")
+        .putString("PARENT_COURSE_STUDENTS", "[]").commit();
+
+    Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse("saathi://android.app/parent/setting/"))
+        .setPackage(app.getPackageName());
+    FragmentActivity home = Robolectric.buildActivity(ParentHomeActivity.class, open).setup().get();
+    idle(20);
+    View signOut = home.findViewById(R.id.signOut);
+    assertNotNull("settings shown", signOut);
+    signOut.performClick();
+    idle(10);
+    DialogFragment dialog = null;
+    for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+      if (f instanceof SettingsLogoutActionDialogFragment) dialog = (DialogFragment) f;
+    }
+    assertNotNull("logout confirmation shown", dialog);
+    dialog.requireView().findViewById(R.id.settingLogoutYesBtn).performClick();
+    Intent next = null;
+    for (int i = 0; i < 300 && next == null; i++) {
+      idle(1);
+      next = shadowOf(home).peekNextStartedActivity();
+      if (next != null && !SignActivity.class.getName().equals(next.getComponent() == null ? null : next.getComponent().getClassName())) {
+        shadowOf(home).getNextStartedActivity();
+        next = null;
+      }
+    }
+    assertNotNull("back to the sign screen", next);
+    assertNull(FirebaseAuth.getInstance().getCurrentUser());
+    assertFalse("role cleared", prefs.contains("USER_ROLE"));
+    assertEquals("remembered ID kept", "kiran_parent", prefs.getString("USER_ID", null));
+  }
+
+  /** X3: reporting a question writes a reported_questions doc built from the question, class, course and parent, then closes with RESULT_OK. */
+  @Test
+  public void x3_reportQuestion() throws Exception {
+    FirebaseAuth.getInstance().signInWithCustomToken(LocalAuthTokens.createCustomToken("pu1"));
+    put("questions", "qx", map("skills", Arrays.asList("sk1"), "difficulty", 1L, "answer", 2L,
+        "chapterIds", Arrays.asList("ch1"), "choices", Arrays.asList("1", "2", "4", "8"), "questionTxt", "2+2?",
+        "courseId", "co1", "userId", "t1"));
+    put("concepts", "cn1", map("skillId", "sk1", "name", "Addition"));
+    put("classes", "c1", map("grade", "6", "schoolId", "sc1", "isDelete", false, "year", "2026"));
+    put("courses", "co1", map("subjectName", "Math", "subjectId", "math", "classIds", Arrays.asList("c1"), "isDelete", false));
+    put("parents", "p1", map("userId", "pu1", "email", "kiran@example.in", "phone", "99", "studentIds", Arrays.asList("st1")));
+    prefs.edit().putString("USER_ROLE", "parent").putString("USER_DOC_ID", "pu1").putBoolean("STUDENT_APP", false)
+        .putString("SELECTED_CLASS_ID", "c1").putString("SELECTED_COURSE_ID", "co1")
+        .putString("SELECTED_STUDENT_ID", "st1").commit();
+
+    Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse("saathi://android.app/chapter/questions/qx/report/"))
+        .setPackage(app.getPackageName());
+    Activity screen = Robolectric.buildActivity(
+        com.evmefen.saathi.saathi.app.quiz_io.ChapterQuestionsCreateActivity.class, open).setup().get();
+    idle(10);
+    ((android.widget.EditText) screen.findViewById(R.id.describe)).setText("The answer is wrong");
+    idle(2);
+    screen.findViewById(R.id.send).performClick();
+    for (int i = 0; i < 300 && !screen.isFinishing(); i++) idle(1);
+    assertTrue("screen closes", screen.isFinishing());
+    assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    com.google.android.gms.tasks.Task<com.google.firebase.firestore.QuerySnapshot> t =
+        FirebaseFirestore.getInstance().collection("reported_questions").get();
+    for (int i = 0; i < 100 && !t.isComplete(); i++) idle(1);
+    assertEquals(1, t.getResult().size());
+    Map<String, Object> report = t.getResult().getDocuments().get(0).getData();
+    assertEquals("qx", report.get("questionId"));
+    assertEquals("The answer is wrong", report.get("userComment"));
+    assertEquals("Maths", report.get("subject"));
+    assertEquals("Medium", report.get("difficulty"));
+    assertEquals("pu1", report.get("userId"));
+  }
+
+  private java.util.List<com.google.firebase.firestore.DocumentSnapshot> docs(String col) throws Exception {
+    com.google.android.gms.tasks.Task<com.google.firebase.firestore.QuerySnapshot> t =
+        FirebaseFirestore.getInstance().collection(col).get();
+    for (int i = 0; i < 100 && !t.isComplete(); i++) idle(1);
+    return t.getResult().getDocuments();
+  }
+
+  /** X4: the comments link opens the question's comments; sending one writes comments and subscribes the writer in comment_noti. */
+  @Test
+  public void x4_commentOnQuestion() throws Exception {
+    FirebaseAuth.getInstance().signInWithCustomToken(LocalAuthTokens.createCustomToken("t1"));
+    put("users", "t1", map("role", "teacher", "enable", true, "name", "Mr Rao", "comment", 0L));
+    put("questions", "q42", map("questionTxt", "2+2?", "userId", "t1"));
+    prefs.edit().putString("USER_ROLE", "teacher").putString("USER_DOC_ID", "t1").putString("USER_ID", "t1")
+        .putString("USER_NAME", "Mr Rao").putString("FCM_TOKEN", "tok").commit();
+
+    Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse("saathi://android.app/question/q42/comments/"))
+        .setPackage(app.getPackageName());
+    Activity screen = Robolectric.buildActivity(
+        com.evmefen.saathi.saathi.app.quiz.comment.CommentActivity.class, open).setup().get();
+    idle(30);
+    assertEquals("no comments yet", View.VISIBLE, screen.findViewById(R.id.commentsEmptyPlaceholder).getVisibility());
+    ((android.widget.EditText) screen.findViewById(R.id.commentInputEditText)).setText("Nice question");
+    idle(2);
+    screen.findViewById(R.id.sendCommentBtn).performClick();
+    java.util.List<com.google.firebase.firestore.DocumentSnapshot> comments = docs("comments");
+    for (int i = 0; i < 100 && comments.isEmpty(); i++) { idle(2); comments = docs("comments"); }
+    assertEquals(1, comments.size());
+    assertEquals("Nice question", comments.get(0).get("msg"));
+    assertEquals("q42", comments.get(0).get("questionId"));
+    java.util.List<com.google.firebase.firestore.DocumentSnapshot> subs = docs("comment_noti");
+    assertEquals(1, subs.size());
+    assertEquals("t1", subs.get(0).get("userId"));
+  }
+
+  private static int post(localapi.LocalApiServer server, String endpoint, String json) throws Exception {
+    final int[] code = {0};
+    Thread t = new Thread(() -> {
+      try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+          .url(server.baseUrl() + endpoint)
+          .post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json"))).build()).execute()) {
+        code[0] = r.code();
+      } catch (Exception e) {
+        code[0] = -1;
+      }
+    });
+    t.start();
+    t.join(10000);
+    return code[0];
+  }
+
+  /** X2: changing the password on the profile edit screen goes through REST updateUser; the new password then signs in, the old one no longer does. */
+  @Test
+  public void x2_changePassword() throws Exception {
+    localapi.LocalApiServer server = localapi.LocalApiServer.start();
+    try {
+      put("users", "t1", map("role", "teacher", "enable", true, "name", "Mr Rao", "inviteCode", "INV-T"));
+      assertEquals(200, post(server, "signUp", "{\"userId\":\"rao_t\",\"password\":\"old-pw1\",\"inviteCode\":\"INV-T\"}"));
+      FirebaseAuth.getInstance().signInWithCustomToken(LocalAuthTokens.createCustomToken("t1"));
+      prefs.edit().putString("USER_ROLE", "teacher").putString("USER_DOC_ID", "t1").putString("USER_ID", "rao_t").commit();
+
+      Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse("saathi://android.app/setting/profile/edit/"))
+          .setPackage(app.getPackageName());
+      Activity screen = Robolectric.buildActivity(com.evmefen.saathi.saathi.app.setting.SettingsActivity.class, open).setup().get();
+      idle(10);
+      ((android.widget.EditText) screen.findViewById(R.id.settingEditEnterOldPassword)).setText("old-pw1");
+      ((android.widget.EditText) screen.findViewById(R.id.settingEditEnterNewPassword)).setText("new-pw2");
+      ((android.widget.EditText) screen.findViewById(R.id.settingEditEnterConfirmPassword)).setText("new-pw2");
+      idle(2);
+      screen.findViewById(R.id.settingProfileEditSaveBtn).performClick();
+      for (int i = 0; i < 300 && !screen.isFinishing(); i++) idle(1);
+      assertTrue("screen closes after saving", screen.isFinishing());
+      assertEquals(200, post(server, "signIn", "{\"userId\":\"rao_t\",\"password\":\"new-pw2\"}"));
+      assertEquals(403, post(server, "signIn", "{\"userId\":\"rao_t\",\"password\":\"old-pw1\"}"));
+    } finally {
+      server.stop();
+    }
+  }
+}

@@ -1,0 +1,323 @@
+package com.evmefen.saathi.saathi.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import androidx.fragment.app.Fragment;
+import com.evmefen.saathi.saathi.app.sign.SignActivity;
+import com.evmefen.saathi.saathi.app.sign.SignUpPrincipalUpdateFragment;
+import com.evmefen.saathi.saathi.app.sign.SignInFragment;
+import com.evmefen.saathi.saathi.app.sign.SignUpFragment;
+import com.evmefen.saathi.saathi.app.sign.SignUpInviteCodeFragment;
+import com.evmefen.saathi.saathi.app.sign.tutorial.TutorialFragment;
+import com.evmefen.saathi.saathi.R;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.LocalAuthTokens;
+import com.google.firebase.firestore.FirebaseFirestore;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import android.view.View;
+import android.widget.EditText;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import localapi.LocalApiServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** Jobs S1-S9: launch, sign-in and onboarding in SignActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class SignJobsTest {
+  private LocalApiServer server;
+  private Context app;
+  private SharedPreferences prefs;
+
+  @Before
+  public void setUp() throws Exception {
+    FirebaseFirestore.resetForTests();
+    FirebaseAuth.getInstance().signOut();
+    server = LocalApiServer.start();
+    app = RuntimeEnvironment.getApplication();
+    prefs = PreferenceManager.getDefaultSharedPreferences(app);
+    installWorkManager(app);
+    ComponentName sign = new ComponentName(app, SignActivity.class);
+    ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+    task.baseActivity = sign;
+    task.topActivity = sign;
+    shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE))
+        .setTasks(Collections.singletonList(task));
+  }
+
+  @After
+  public void tearDown() throws Exception {
+    FirebaseAuth.getInstance().signOut();
+    FirebaseFirestore.resetForTests();
+    server.stop();
+  }
+
+  /**
+   * What the merged manifest's startup provider does in the installed app (Robolectric reads only the
+   * app's own manifest): a WorkManager for this app, here running work synchronously on an in-memory DB.
+   */
+  static void installWorkManager(Context app) {
+    java.util.concurrent.Executor now = Runnable::run;
+    androidx.work.Configuration config = new androidx.work.Configuration.Builder()
+        .setExecutor(now).setTaskExecutor(now).setDefaultProcessName(app.getPackageName()).build();
+    androidx.work.impl.utils.SerialExecutor serial = new androidx.work.impl.utils.SerialExecutor(now);
+    androidx.work.impl.utils.taskexecutor.TaskExecutor tasks = new androidx.work.impl.utils.taskexecutor.TaskExecutor() {
+      @Override public void postToMainThread(Runnable r) { r.run(); }
+      @Override public java.util.concurrent.Executor getMainThreadExecutor() { return now; }
+      @Override public void executeOnBackgroundThread(Runnable r) { r.run(); }
+      @Override public androidx.work.impl.utils.SerialExecutor getBackgroundExecutor() { return serial; }
+    };
+    androidx.work.impl.WorkManagerImpl.setDelegate(new androidx.work.impl.WorkManagerImpl(app, config, tasks, true));
+  }
+
+  private SignActivity launch() {
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    SignActivity activity = Robolectric.buildActivity(SignActivity.class, launch).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    return activity;
+  }
+
+  private void signedInAs(String role) throws Exception {
+    FirebaseAuth.getInstance().signInWithCustomToken(LocalAuthTokens.createCustomToken("u-" + role));
+    prefs.edit().putString("USER_ROLE", role).commit();
+  }
+
+  private String nextStartedUri(SignActivity activity) {
+    Intent next = shadowOf(activity).getNextStartedActivity();
+    assertNotNull("a next screen is started", next);
+    return String.valueOf(next.getData());
+  }
+
+  private Fragment shown(SignActivity activity) {
+    return activity.getSupportFragmentManager().findFragmentById(R.id.content_sign);
+  }
+
+  /** S1: a signed-in user of each role is routed to that role's home; a teacher only after the first load. */
+  @Test
+  public void s1_signedInUserIsRoutedByRole() throws Exception {
+    String[][] routes = {
+      {"admin", "saathi://android.app/admin/home/all/"},
+      {"teacher", "saathi://android.app/main/"},
+      {"principal", "saathi://android.app/principal/init/"},
+      {"parent", "saathi://android.app/parent/home/"},
+      {"pocket_admin", "saathi://android.app/pocket/admin/home/"},
+    };
+    prefs.edit().putBoolean("IS_FIRST_LOAD_COMPLETE", true).putString("SCHOOL_ID", "school1")
+        .putBoolean("IS_BRANCH", true).putString("PREMIUM_CODE", "P1").commit();
+    for (String[] route : routes) {
+      signedInAs(route[0]);
+      SignActivity activity = launch();
+      assertEquals(route[0], route[1], nextStartedUri(activity));
+      assertTrue(route[0] + " leaves the sign screen", activity.isFinishing());
+    }
+    // Non-parents clear the Branch promo state.
+    assertEquals("", prefs.getString("PREMIUM_CODE", null));
+  }
+
+  /** S1 branches: principal without a school registers it; a teacher before the first load and an unknown role stay on sign-in. */
+  @Test
+  public void s1_gatesKeepUserOnSignScreens() throws Exception {
+    signedInAs("principal");
+    SignActivity principal = launch();
+    assertTrue(shown(principal) instanceof SignUpPrincipalUpdateFragment);
+
+    signedInAs("teacher");
+    prefs.edit().putBoolean("IS_FIRST_LOAD_COMPLETE", false).commit();
+    SignActivity teacher = launch();
+    assertTrue(shown(teacher) instanceof TutorialFragment);
+    assertNull(shadowOf(teacher).getNextStartedActivity());
+
+    signedInAs("stranger");
+    SignActivity stranger = launch();
+    assertNull("an unknown role is signed out", FirebaseAuth.getInstance().getCurrentUser());
+    assertTrue(shown(stranger) instanceof TutorialFragment);
+  }
+
+  private void click(SignActivity activity, int id) {
+    View v = activity.findViewById(id);
+    assertNotNull("view " + activity.getResources().getResourceEntryName(id), v);
+    v.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private void type(SignActivity activity, int id, String text) {
+    ((EditText) activity.findViewById(id)).setText(text);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static com.google.firebase.firestore.DocumentSnapshot doc(String col, String id) throws Exception {
+    com.google.android.gms.tasks.Task<com.google.firebase.firestore.DocumentSnapshot> t =
+        FirebaseFirestore.getInstance().collection(col).document(id).get();
+    await("read " + col + "/" + id, t::isComplete);
+    return t.getResult();
+  }
+
+  private interface Check { boolean ok(); }
+
+  private static void await(String what, Check check) throws Exception {
+    for (int i = 0; i < 200 && !check.ok(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(25);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(what, check.ok());
+  }
+
+  private void seedInvitedUser(String docId, String role, String inviteCode) throws Exception {
+    Map<String, Object> user = new HashMap<>();
+    user.put("role", role);
+    user.put("inviteCode", inviteCode);
+    user.put("name", "Asha " + role);
+    user.put("enable", true);
+    user.put("schoolId", "school1");
+    FirebaseFirestore.getInstance().collection("users").document(docId).set(user);
+  }
+
+  /** Seeds an ID/password account on the local REST server (its own signUp endpoint), off the main thread. */
+  private void seedAccount(String loginId, String password, String inviteCode) throws Exception {
+    String body = "{\"userId\":\"" + loginId + "\",\"password\":\"" + password + "\",\"inviteCode\":\"" + inviteCode + "\"}";
+    final int[] code = {0};
+    Thread t = new Thread(() -> {
+      try (Response r = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "signUp")
+          .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute()) {
+        code[0] = r.code();
+      } catch (Exception e) {
+        code[0] = -1;
+      }
+    });
+    t.start();
+    t.join(10000);
+    assertEquals("account seeded", 200, code[0]);
+    FirebaseAuth.getInstance().signOut();
+  }
+
+  /** Opens the school sign-in screen from the first screen: "school" button, then "sign in". */
+  private SignActivity openSchoolEntry() {
+    SignActivity activity = launch();
+    click(activity, R.id.school);
+    assertTrue(shown(activity) instanceof SignUpInviteCodeFragment);
+    return activity;
+  }
+
+  /** S6: ID/password sign-in through the REST server signs in to Firebase and routes an admin to the admin home. */
+  @Test
+  public void s6_idPasswordSignInRoutesByRole() throws Exception {
+    seedInvitedUser("admin1", "admin", "INV-A");
+    seedAccount("asha.admin", "pw-1234", "INV-A");
+    SignActivity activity = openSchoolEntry();
+    click(activity, R.id.signInBtn);
+    assertTrue(shown(activity) instanceof SignInFragment);
+    type(activity, R.id.enterId, "asha.admin");
+    type(activity, R.id.enterPassword, "pw-1234");
+    click(activity, R.id.signInBtn);
+    await("admin home started", () -> shadowOf(activity).peekNextStartedActivity() != null);
+    assertEquals("admin1", FirebaseAuth.getInstance().getUid());
+    assertEquals("saathi://android.app/admin/home/all/", nextStartedUri(activity));
+    assertEquals("admin", prefs.getString("USER_ROLE", null));
+  }
+
+  /** S6 gate: a wrong password is refused; nobody is signed in and no screen is started. */
+  @Test
+  public void s6_wrongPasswordIsRefused() throws Exception {
+    seedInvitedUser("admin1", "admin", "INV-A");
+    seedAccount("asha.admin", "pw-1234", "INV-A");
+    SignActivity activity = openSchoolEntry();
+    click(activity, R.id.signInBtn);
+    type(activity, R.id.enterId, "asha.admin");
+    type(activity, R.id.enterPassword, "wrong");
+    click(activity, R.id.signInBtn);
+    EditText pw = activity.findViewById(R.id.enterPassword);
+    await("password cleared with error hint", () -> pw.getText().length() == 0
+        && activity.getString(R.string.err_wrong_pw).contentEquals(pw.getHint()));
+    assertNull(FirebaseAuth.getInstance().getCurrentUser());
+    assertNull(shadowOf(activity).getNextStartedActivity());
+  }
+
+  /** S7 (+S8 entry): invite code checked against users, REST signUp, a principal goes on to register the school. */
+  @Test
+  public void s7_inviteCodeSignUpLeadsPrincipalToSchoolSetup() throws Exception {
+    seedInvitedUser("prin1", "principal", "INV-P");
+    SignActivity activity = openSchoolEntry();
+    type(activity, R.id.enterInviteCode, "INV-P");
+    click(activity, R.id.signUpBtn);
+    await("sign-up form shown", () -> shown(activity) instanceof SignUpFragment);
+    type(activity, R.id.enterId, "ravi_principal");
+    type(activity, R.id.enterPassword, "pw-5678");
+    type(activity, R.id.enterToConfirmPassword, "pw-5678");
+    click(activity, R.id.signUpBtn);
+    await("school registration shown", () -> shown(activity) instanceof SignUpPrincipalUpdateFragment);
+    assertEquals("prin1", FirebaseAuth.getInstance().getUid());
+    assertEquals("ravi_principal", doc("users", "prin1").get("userId"));
+  }
+
+  /** S8 (+B7): a principal without a school registers it: a schools doc, pref SCHOOL_ID, the principal worker, then principal/init/. */
+  @Test
+  public void s8_principalRegistersSchool() throws Exception {
+    Map<String, Object> user = new HashMap<>();
+    user.put("role", "principal");
+    user.put("enable", true);
+    FirebaseFirestore.getInstance().collection("users").document("u-principal").set(user);
+    signedInAs("principal");
+    SignActivity activity = launch();
+    assertTrue(shown(activity) instanceof SignUpPrincipalUpdateFragment);
+    type(activity, R.id.enterName, "Meera");
+    type(activity, R.id.enterSchoolName, "Sunrise School");
+    type(activity, R.id.enterCity, "Lucknow");
+    click(activity, R.id.updateProfileBtn);
+    await("principal home started", () -> shadowOf(activity).peekNextStartedActivity() != null);
+    assertEquals("saathi://android.app/principal/init/", nextStartedUri(activity));
+    String schoolId = prefs.getString("SCHOOL_ID", "");
+    assertTrue("SCHOOL_ID set", !schoolId.isEmpty());
+    Map<String, Object> school = doc("schools", schoolId).getData();
+    assertEquals("Sunrise School", school.get("name"));
+    assertEquals("Lucknow", school.get("address"));
+    assertEquals("u-principal", school.get("userId"));
+    assertEquals("Meera", doc("users", "u-principal").get("name"));
+  }
+
+  /** S5: a new parent finishes the onboarding tutorial: parents.hasSeenTutorial, pref TUTORIAL_PARENT_ON_BOARDING cleared, then parent/home/. */
+  @Test
+  public void s5_parentFinishesTutorial() throws Exception {
+    Map<String, Object> parent = new HashMap<>();
+    parent.put("userId", "u-parent");
+    parent.put("phone", "99");
+    parent.put("hasSeenTutorial", false);
+    FirebaseFirestore.getInstance().collection("parents").document("p1").set(parent);
+    prefs.edit().putBoolean("TUTORIAL_PARENT_ON_BOARDING", true).commit();
+    SignActivity activity = launch();
+    // As at the end of the Google sign-up (S4): the new parent is signed in and the wizard asks for the tutorial.
+    signedInAs("parent");
+    activity.getSharedModel().getNavigationData().setValue(
+        new com.evmefen.saathi.saathi.event.Event<>(new com.evmefen.saathi.saathi.event.Navigation(
+            com.evmefen.saathi.saathi.event.NavigationType.TUTORIAL_PARENT)));
+    shadowOf(Looper.getMainLooper()).idle();
+    click(activity, R.id.signInBtn);
+    await("parent home started", () -> shadowOf(activity).peekNextStartedActivity() != null);
+    assertEquals("saathi://android.app/parent/home/", nextStartedUri(activity));
+    assertEquals(Boolean.TRUE, doc("parents", "p1").get("hasSeenTutorial"));
+    assertTrue(!prefs.getBoolean("TUTORIAL_PARENT_ON_BOARDING", true));
+  }
+}
