@@ -4,6 +4,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.evmefen.saathi.saathi.jobs.ParentJobsTest.await;
+import static com.evmefen.saathi.saathi.jobs.ParentJobsTest.controller;
+import static com.evmefen.saathi.saathi.jobs.ParentJobsTest.find;
+import static com.evmefen.saathi.saathi.jobs.ParentJobsTest.map;
+import static com.evmefen.saathi.saathi.jobs.ParentJobsTest.open;
+import static com.evmefen.saathi.saathi.jobs.ParentJobsTest.put;
+import static com.evmefen.saathi.saathi.jobs.ParentJobsTest.texts;
+import static com.evmefen.saathi.saathi.jobs.ParentJobsTest.visible;
+import static com.evmefen.saathi.saathi.jobs.ParentJobsTest.waitFor;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -355,21 +364,6 @@ public class ParentMoreJobsTest {
   }
 
   // ---- helpers ----
-  static Map<String, Object> map(Object... kv) {
-    Map<String, Object> m = new HashMap<>();
-    for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
-    return m;
-  }
-
-  static void put(FirebaseFirestore db, String col, String id, Map<String, Object> doc) throws Exception {
-    await(db.collection(col).document(id).set(doc));
-  }
-
-  static <T> T await(com.google.android.gms.tasks.Task<T> t) throws Exception {
-    waitFor(t::isComplete);
-    if (!t.isSuccessful()) throw new AssertionError("task failed", t.getException());
-    return t.getResult();
-  }
 
   static SharedPreferences prefs() {
     return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
@@ -395,58 +389,4 @@ public class ParentMoreJobsTest {
     return v instanceof Number ? ((Number) v).intValue() : null;
   }
 
-  static ActivityController<ParentHomeActivity> controller(String path) {
-    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("saathi://android.app/" + path))
-        .setPackage("com.evmefen.saathi.saathi");
-    ActivityController<ParentHomeActivity> c = Robolectric.buildActivity(ParentHomeActivity.class, intent).setup();
-    shadowOf(Looper.getMainLooper()).idle();
-    return c;
-  }
-
-  static ParentHomeActivity open(String path) {
-    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("saathi://android.app/" + path))
-        .setPackage("com.evmefen.saathi.saathi");
-    ParentHomeActivity a = Robolectric.buildActivity(ParentHomeActivity.class, intent).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
-    return a;
-  }
-
-  static boolean visible(FragmentActivity a, String cls) {
-    return find(a.getSupportFragmentManager().getFragments(), cls) != null;
-  }
-
-  static Fragment find(List<Fragment> list, String cls) {
-    for (Fragment f : list) {
-      if (f.getClass().getName().equals(cls) && f.isAdded()) return f;
-      Fragment c = find(f.getChildFragmentManager().getFragments(), cls);
-      if (c != null) return c;
-    }
-    return null;
-  }
-
-  static void waitFor(BooleanSupplier cond) throws InterruptedException {
-    for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(50);
-    }
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
-  static List<String> texts(FragmentActivity a) {
-    List<String> out = new ArrayList<>();
-    collect(a.getWindow().getDecorView(), out);
-    return out;
-  }
-
-  static void collect(View v, List<String> out) {
-    if (v.getVisibility() != View.VISIBLE) return;
-    if (v instanceof TextView) {
-      CharSequence t = ((TextView) v).getText();
-      if (t != null && t.length() > 0) out.add(t.toString());
-    }
-    if (v instanceof ViewGroup) {
-      ViewGroup g = (ViewGroup) v;
-      for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
-    }
-  }
 }
