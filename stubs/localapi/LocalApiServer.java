@@ -4,6 +4,7 @@
 // through okhttp's MockWebServer with a Dispatcher, keeps its accounts in memory, works on the
 // Firestore stand-in's data and issues the custom tokens that the Firebase Auth stand-in accepts
 // (LocalAuthTokens).
+// It also stands in for the storage bucket's public host of LocalImageSavingService (GET /storage/...).
 package localapi;
 
 import com.google.android.gms.tasks.Tasks;
@@ -12,6 +13,8 @@ import com.google.firebase.auth.LocalAuthTokens;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageException;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -34,15 +37,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ExecutionException;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 public final class LocalApiServer extends Dispatcher {
     /** The system property NetworkModule reads for the API's base URL. */
     public static final String BASE_URL_PROPERTY = "api.base.url";
+    /** The system property LocalImageSavingService reads for its image host (the storage bucket's URL). */
+    public static final String IMAGE_BASE_URL_PROPERTY = "image.base.url";
+    /** GET STORAGE_PATH + object path answers with that object of the Storage stand-in's bucket. */
+    private static final String STORAGE_PATH = "/storage/";
 
     /** One account of the server; uid is the id of its `users` document and its Firebase uid. */
     static final class Account {
@@ -87,6 +96,7 @@ public final class LocalApiServer extends Dispatcher {
         LocalApiServer api = new LocalApiServer();
         api.server.start(InetAddress.getByName("127.0.0.1"), 0);
         System.setProperty(BASE_URL_PROPERTY, api.baseUrl());
+        System.setProperty(IMAGE_BASE_URL_PROPERTY, api.baseUrl() + "storage");
         return api;
     }
 
@@ -99,6 +109,7 @@ public final class LocalApiServer extends Dispatcher {
     public void stop() throws IOException {
         if (baseUrl().equals(System.getProperty(BASE_URL_PROPERTY))) {
             System.clearProperty(BASE_URL_PROPERTY);
+            System.clearProperty(IMAGE_BASE_URL_PROPERTY);
         }
         server.shutdown();
     }
@@ -109,6 +120,9 @@ public final class LocalApiServer extends Dispatcher {
     public synchronized MockResponse dispatch(RecordedRequest request) {
         String path = request.getRequestUrl() == null ? "" : request.getRequestUrl().encodedPath();
         try {
+            if ("GET".equals(request.getMethod()) && path.startsWith(STORAGE_PATH)) {
+                return storageObject(request.getRequestUrl().pathSegments());
+            }
             if (!"POST".equals(request.getMethod())) {
                 throw new HttpError(405, "Only POST is served.");
             }
@@ -152,6 +166,25 @@ public final class LocalApiServer extends Dispatcher {
     }
 
     // ---- endpoints ----
+
+    /**
+     * The bytes of the Storage stand-in's object at the path after /storage/, as the bucket's
+     * public URL serves them (image_download_list.json, chapter_images/NAME); 404 when there is none.
+     */
+    private static MockResponse storageObject(List<String> segments) throws Exception {
+        String objectPath = String.join("/", segments.subList(1, segments.size()));
+        byte[] bytes;
+        try {
+            bytes = Tasks.await(FirebaseStorage.getInstance().getReference(objectPath).getBytes(Long.MAX_VALUE));
+        } catch (ExecutionException e) {
+            if (e.getCause() instanceof StorageException
+                    && ((StorageException) e.getCause()).getErrorCode() == StorageException.ERROR_OBJECT_NOT_FOUND) {
+                throw new HttpError(404, "No object at " + objectPath);
+            }
+            throw e;
+        }
+        return new MockResponse().setResponseCode(200).setBody(new Buffer().write(bytes));
+    }
 
     /** {userId, password} -> the account's custom token; 404 unknown id, 403 wrong password. */
     private JSONObject signIn(JSONObject body) throws Exception {

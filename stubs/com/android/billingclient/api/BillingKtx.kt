@@ -1,6 +1,6 @@
 // Stand-in for billing-ktx 4.0.0 (com.android.billingclient:billing-ktx), which the registry
-// doesn't serve; the plain billing 4.0.0 it wraps is served and does the work. BillingFragment
-// calls the suspend extension querySkuDetails and reads SkuDetailsResult.
+// doesn't serve; it wraps the BillingClient stand-in beside it. BillingFragment calls the suspend
+// extension querySkuDetails and reads SkuDetailsResult.
 package com.android.billingclient.api
 
 import kotlinx.coroutines.suspendCancellableCoroutine

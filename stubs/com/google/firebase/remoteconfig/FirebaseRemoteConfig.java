@@ -1,9 +1,10 @@
 // Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig (firebase-config isn't served
 // by the registry; the Remote Config service is not rebuilt). The template it "fetches" is the
-// in-process map below; fetchAndActivate makes it the active config and completes with true when
-// that changed the active values, false when they were already active. Before the first
-// activation, and for keys the template lacks, getters return the SDK's static defaults
-// ("" and 0). Listeners run on the main looper, as with the SDK.
+// in-process map below, with the keys a run sets as system properties (remote.config.KEY);
+// fetchAndActivate makes it the active config and completes with true when that changed the
+// active values, false when they were already active. Before the first activation, and for keys
+// the template lacks, getters return the SDK's static defaults ("" and 0). Listeners run on the
+// main looper, as with the SDK.
 package com.google.firebase.remoteconfig;
 
 import android.util.Log;
@@ -29,16 +30,25 @@ public class FirebaseRemoteConfig {
         return INSTANCE;
     }
 
+    /** A system property "remote.config.KEY" that a run sets publishes KEY with its value. */
+    public static final String PROPERTY_PREFIX = "remote.config.";
+
     /**
      * The published template of this local setup: "year" is the current calendar year (the school
      * year screens start from), "curriculum" the boards the sign-up form offers (the app's own
-     * built-in list). Other keys the app reads (version_code, *_version) are left out so they
-     * read 0: no update prompt, no image list download.
+     * built-in list), then every key the run sets as a remote.config.KEY system property. Other
+     * keys the app reads (version_code, *_version) are left out unless set, so they read 0: no
+     * update prompt, no image list download.
      */
     private static Map<String, String> template() {
         Map<String, String> values = new HashMap<>();
         values.put("year", String.valueOf(Calendar.getInstance().get(Calendar.YEAR)));
         values.put("curriculum", "UP,CBSE,ICSE,WB,MP,NCERT");
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (name.startsWith(PROPERTY_PREFIX)) {
+                values.put(name.substring(PROPERTY_PREFIX.length()), System.getProperty(name));
+            }
+        }
         return values;
     }
 

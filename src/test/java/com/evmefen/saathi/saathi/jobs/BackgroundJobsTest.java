@@ -209,4 +209,42 @@ public class BackgroundJobsTest {
     assertEquals("saathi://android.app/question/q42/comments", String.valueOf(stack[stack.length - 1].getData()));
     assertTrue("notification id kept per question", prefs.contains("comment_q42"));
   }
+
+  private static void putObject(String path, byte[] bytes) throws Exception {
+    com.google.android.gms.tasks.Task<?> t = com.google.firebase.storage.FirebaseStorage.getInstance().getReference(path).putBytes(bytes);
+    for (int i = 0; i < 200 && !t.isComplete(); i++) Thread.sleep(10);
+  }
+
+  /** B3: with badge version 2 published, the bucket's listed badges are saved under files/images, the version stored and the service stopped; a listed badge missing from the bucket counts as failed. */
+  @Test
+  public void b3_badgeImageDownload() throws Exception {
+    System.setProperty("remote.config.badge_img_version", "2");
+    localapi.LocalApiServer server = localapi.LocalApiServer.start();
+    try {
+      putObject("image_download_list.json",
+          "{\"version\":2,\"badgeSaathi\":{\"b1.png\":2,\"b2.png\":2,\"b3.png\":2}}".getBytes("UTF-8"));
+      putObject("b1.png", new byte[] {1});
+      putObject("b2.png", new byte[] {2});
+      prefs.edit().putBoolean("IS_DOWNLOAD_BADGE_IMAGE_SERVICE_RUNNING", true).commit();
+
+      Intent start = new Intent(app, com.evmefen.saathi.saathi.android.service.LocalImageSavingService.class)
+          .putExtra("arg_is_for_badge", true);
+      android.app.Service service = org.robolectric.Robolectric.buildService(
+          com.evmefen.saathi.saathi.android.service.LocalImageSavingService.class, start).create().startCommand(0, 1).get();
+      for (int i = 0; i < 400 && !shadowOf(service).isStoppedBySelf(); i++) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(25);
+      }
+      assertTrue("service stops", shadowOf(service).isStoppedBySelf());
+      java.io.File images = new java.io.File(app.getFilesDir(), "images");
+      assertEquals(1, java.nio.file.Files.readAllBytes(new java.io.File(images, "b1.png").toPath())[0]);
+      assertEquals(2, java.nio.file.Files.readAllBytes(new java.io.File(images, "b2.png").toPath())[0]);
+      assertFalse("missing badge not saved", new java.io.File(images, "b3.png").exists());
+      assertEquals(2L, prefs.getLong("BADGE_IMG_VERSION", 0));
+      assertFalse(prefs.getBoolean("IS_DOWNLOAD_BADGE_IMAGE_SERVICE_RUNNING", true));
+    } finally {
+      server.stop();
+      System.clearProperty("remote.config.badge_img_version");
+    }
+  }
 }

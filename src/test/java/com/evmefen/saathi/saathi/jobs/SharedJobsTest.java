@@ -232,4 +232,35 @@ public class SharedJobsTest {
       server.stop();
     }
   }
+
+  /** X6: on the test/ screen, buy launches the purchase of the coin SKU at its price; unpaid it ends cancelled with isMockTestEnabled still false; a purchase set by the test enables it through processPurchase. */
+  @Test
+  public void x6_buyOnTestScreen() throws Exception {
+    timber.log.Timber.DebugTree tree = new timber.log.Timber.DebugTree();
+    timber.log.Timber.plant(tree);
+    try {
+      Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse("saathi://android.app/test/")).setPackage(app.getPackageName());
+      Activity screen = Robolectric.buildActivity(com.evmefen.saathi.saathi.app.test.TestActivity.class, open).setup().get();
+      idle(20);
+      Press.click(screen.getWindow().getDecorView(), R.id.billingBtn1);
+      idle(20);
+      assertTrue("purchase of the SKU at its price", logged("BillingStandIn", "saathi_coin_single_unit at ₹10.00: cancelled"));
+      assertTrue("cancel seen by the screen", logged("BillingFragment", "user canceled purchase flow"));
+      assertFalse(prefs.getBoolean("isMockTestEnabled", false));
+
+      com.android.billingclient.api.BillingClient.nextPurchaseSetByTest = true;
+      Press.click(screen.getWindow().getDecorView(), R.id.billingBtn1);
+      idle(20);
+      assertTrue("paid purchase enables the mock test", prefs.getBoolean("isMockTestEnabled", false));
+    } finally {
+      timber.log.Timber.uproot(tree);
+    }
+  }
+
+  private static boolean logged(String tag, String text) {
+    for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag(tag)) {
+      if (item.msg.contains(text)) return true;
+    }
+    return false;
+  }
 }

@@ -59,7 +59,7 @@ class LocalImageSavingService: BaseService() {
     lateinit var jsonUtil: JsonUtil
 
     private val binder = LocalImageSavingServiceBinder()
-    private val baseUrl = "https://storage.googleapis.com/demo-release.example"
+    private val baseUrl = System.getProperty("image.base.url", "https://storage.googleapis.com/demo-release.example")
 
     @Inject
     lateinit var prefUtilService: AndroidPrefUtilService
