@@ -28,6 +28,8 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.LocalAuthTokens;
 import localapi.LocalApiServer;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.evmefen.taghive_device_sdk.SwitchEvent;
+import com.evmefen.taghive_device_sdk.TagHiveBluetoothAndroidDeviceSourceImpl;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -111,6 +113,116 @@ public class TeacherJobsTest {
     assertEquals("no attendance today: tab 0 is attendance", MainAttendanceFragment.class, first.getClass());
   }
 
+  /** T2: two registered clickers (one pressed twice) and an unknown one; Stop, Yes: two present, one absent. */
+  @Test
+  public void t2_clickerAttendanceMarksTwoPresentOneAbsent() throws Exception {
+    takeAttendance();
+    com.google.firebase.firestore.DocumentSnapshot day = docs("course_daily_statistics").get(0);
+    assertEquals("2 of 3", n(day, "presentStudentCounts") + " of " + n(day, "expectedStudentCounts"));
+    com.google.firebase.firestore.DocumentSnapshot overall = docs("overall_course_statistics").get(0);
+    assertEquals("2/1", n(overall, "presentCnt") + "/" + n(overall, "absentCnt"));
+    assertEquals("s1 true, s2 true, s3 false", perStudent(docs("student_course_daily_statistics"), "isPresent"));
+    assertEquals("s1 1, s2 1, s3 0", perStudent(docs("overall_student_course_statistics"), "presentCnt"));
+    assertEquals("s1 0, s2 0, s3 1", perStudent(docs("overall_student_course_statistics"), "absentCnt"));
+
+    com.evmefen.saathi.saathi.data.source.AppDatabase db = roomOf();
+    assertEquals(2, db.courseDao().getCourseDailyStatistics("k1").blockingGet().get(0).getPresentStudentCounts());
+    com.evmefen.saathi.saathi.data.obj.OverallCourseStatistic o = db.courseDao().getOverallCourseStatistics("k1").blockingGet().get(0);
+    assertEquals("2/1", o.getPresentCnt() + "/" + o.getAbsentCnt());
+    java.util.List<String> rows = new java.util.ArrayList<>();
+    for (com.evmefen.saathi.saathi.data.obj.OverallStudentCourseStatistic s : db.courseDao().getOverallStudentCourseStatistics("k1").blockingGet())
+      rows.add(s.getStudentId() + " " + s.getPresentCnt() + "/" + s.getAbsentCnt());
+    java.util.Collections.sort(rows);
+    assertEquals(java.util.Arrays.asList("s1 1/0", "s2 1/0", "s3 0/1"), rows);
+    java.util.Date now = new java.util.Date();
+    int present = 0;
+    java.util.List<com.evmefen.saathi.saathi.data.obj.StudentCourseDailyStatistic> daily = db.courseDao()
+        .getStudentCourseDailyStatistics("k1", new java.util.Date(now.getTime() - 86400000L), now).blockingGet();
+    for (com.evmefen.saathi.saathi.data.obj.StudentCourseDailyStatistic d : daily) if (d.isPresent) present++;
+    assertEquals(3, daily.size());
+    assertEquals(2, present);
+    db.close();
+  }
+
+  /** Bluetooth addresses of the clickers of students s1, s2 and s3 (T2, T6). */
+  static final String[] CLICKER = {"C1:00:00:00:00:01", "C1:00:00:00:00:02", "C1:00:00:00:00:03"};
+
+  /** The app's Room database file, opened beside the app's own connection. */
+  static com.evmefen.saathi.saathi.data.source.AppDatabase roomOf() {
+    return androidx.room.Room.databaseBuilder(RuntimeEnvironment.getApplication(),
+        com.evmefen.saathi.saathi.data.source.AppDatabase.class, "saathi-android-db").allowMainThreadQueries().build();
+  }
+
+  /**
+   * The teacher's phone after sign-in and sync: class c1 of course k1 with three students, each with a
+   * clicker, in Room; BLE permissions, Bluetooth and location on; the students' sounds playable. Then T2 on
+   * the attendance tab: Start, presses of s1 (twice), s2 and an unknown clicker, Stop, Yes.
+   */
+  static void takeAttendance() throws Exception {
+    prefs().edit().putString("SELECTED_CLASS_ID", "c1").putString("SELECTED_COURSE_ID", "k1")
+        .putString("SELECTED_CHAPTER_ID", "ch1").commit();
+    com.evmefen.saathi.saathi.data.source.AppDatabase db = roomOf();
+    com.evmefen.saathi.saathi.data.obj.User me = new com.evmefen.saathi.saathi.data.obj.User();
+    me.setId(TEACHER);
+    me.setRole("teacher");
+    db.userDao().insertUser(me).blockingAwait();
+    for (int i = 1; i <= 3; i++) {
+      db.studentDao().insertStudent(new com.evmefen.saathi.saathi.data.obj.LocalStudent("s" + i, "Student " + i, false, true));
+      db.studentDao().insertLocalStudentClassIds(new com.evmefen.saathi.saathi.data.obj.LocalStudentClassIds("s" + i, "c1", "" + i));
+      db.clickerDao().insertClicker(new com.evmefen.saathi.saathi.data.obj.LocalClicker("k" + i, CLICKER[i - 1],
+          new java.util.HashMap<>(java.util.Map.of("c1", "s" + i)))).blockingAwait();
+      db.clickerDao().insertClickerClassIds(new com.evmefen.saathi.saathi.data.obj.LocalClickerClassIds("k" + i, "c1")).blockingAwait();
+    }
+    db.close();
+    android.app.Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
+        android.Manifest.permission.BLUETOOTH, android.Manifest.permission.BLUETOOTH_ADMIN);
+    shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+    android.location.LocationManager lm = app.getSystemService(android.location.LocationManager.class);
+    shadowOf(lm).setLocationEnabled(true);
+    shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+    org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(500, 0));
+
+    MainActivity a = Robolectric.buildActivity(MainActivity.class, link("main/")).setup().get();
+    ViewPager pager = a.findViewById(id(a, "main_viewpager"));
+    waitFor(() -> pager.getAdapter() != null);
+    MainAttendanceFragment f = (MainAttendanceFragment) pager.getAdapter().instantiateItem(pager, 0);
+    waitFor(() -> f.getViewModel().getStartAttendanceBtnVisibility().get() == android.view.View.VISIBLE);
+    Press.click(f.requireView(), id(a, "attendanceBtn"));   // Start
+    waitFor(TagHiveBluetoothAndroidDeviceSourceImpl::listening);
+    TagHiveBluetoothAndroidDeviceSourceImpl.press(CLICKER[0], SwitchEvent.SWITCH_0);
+    TagHiveBluetoothAndroidDeviceSourceImpl.press(CLICKER[0], SwitchEvent.SWITCH_2);
+    TagHiveBluetoothAndroidDeviceSourceImpl.press("C1:00:00:00:00:99", SwitchEvent.SWITCH_0);
+    TagHiveBluetoothAndroidDeviceSourceImpl.press(CLICKER[1], SwitchEvent.SWITCH_1);
+    waitFor(() -> f.getViewModel().getNoAttendanceStudent().get() == 1);
+    assertEquals("one student has not pressed", 1, f.getViewModel().getNoAttendanceStudent().get());
+    Press.click(f.requireView(), id(a, "attendanceBtn"));   // Stop
+    Press.click(find(a, com.evmefen.saathi.saathi.app.main.attendance.MainAttendanceStopActionDialogFragment.class).requireView(),
+        id(a, "attendanceStopYesBtn"));
+    waitFor(() -> f.getViewModel().getGoToBehaviorBtnVisibility().get() == android.view.View.VISIBLE);
+    assertEquals("saved", android.view.View.VISIBLE, f.getViewModel().getGoToBehaviorBtnVisibility().get());
+  }
+
+  static java.util.List<com.google.firebase.firestore.DocumentSnapshot> docs(String col) throws Exception {
+    com.google.android.gms.tasks.Task<com.google.firebase.firestore.QuerySnapshot> t =
+        FirebaseFirestore.getInstance().collection(col).get();
+    waitFor(t::isComplete);
+    return t.getResult().getDocuments();
+  }
+
+  /** A number field as an int (the app writes its statistics as JSON numbers, which come back as doubles). */
+  static int n(com.google.firebase.firestore.DocumentSnapshot d, String field) {
+    return ((Number) d.get(field)).intValue();
+  }
+
+  /** "s1 v1, s2 v2, ..." of one field, by student. */
+  static String perStudent(java.util.List<com.google.firebase.firestore.DocumentSnapshot> docs, String field) {
+    java.util.TreeMap<String, Object> m = new java.util.TreeMap<>();
+    for (com.google.firebase.firestore.DocumentSnapshot d : docs)
+      m.put((String) d.get("studentId"), d.get(field) instanceof Number ? n(d, field) : d.get(field));
+    return m.toString().replaceAll("[{}]", "").replace("=", " ");
+  }
+
   /** Starts the activity by its deep link and returns the screen's fragment of the given class, or null. */
   static <F extends Fragment> F open(Class<? extends FragmentActivity> cls, String path, Class<F> screen)
       throws Exception {
@@ -132,11 +244,48 @@ public class TeacherJobsTest {
     assertNotNull(find(a, com.evmefen.saathi.saathi.app.over_list.ChapterListFragment.class));
   }
 
+  /** T6: after attendance (s1, s2 present), a played question takes the present students' presses as answers. */
   @Test
-  public void t6_playQuestionOpensThePlayScreen() throws Exception {
+  public void t6_playedQuestionCollectsClickerAnswers() throws Exception {
+    takeAttendance();
+    com.evmefen.saathi.saathi.data.source.AppDatabase db = roomOf();
+    com.evmefen.saathi.saathi.data.obj.LocalQuestion q = new com.evmefen.saathi.saathi.data.obj.LocalQuestion();
+    q.setId("q1");
+    q.setQuestionTxt("Which planet is largest?");
+    q.setChoices(new java.util.ArrayList<>(java.util.Arrays.asList("Mars", "Jupiter", "Venus", "Don't know")));
+    q.setAnswer(1);
+    db.questionDao().insertQuestion(q).blockingAwait();
+    db.questionDao().insertQuestionChapterId(new com.evmefen.saathi.saathi.data.obj.LocalQuestionChapterId("ch1", "q1")).blockingAwait();
+    for (int i = 1; i <= 3; i++) {
+      com.evmefen.saathi.saathi.data.obj.StudentCourseChapterStatistic cs = new com.evmefen.saathi.saathi.data.obj.StudentCourseChapterStatistic();
+      cs.setId("cs" + i);
+      cs.setStudentId("s" + i);
+      cs.setCourseId("k1");
+      cs.setChapterId("ch1");
+      db.questionDao().insertStudentCourseChapterStatistics(cs).blockingAwait();
+    }
+    db.close();
+    prefs().edit().putString("SELECTED_QUESTION_ID", "q1").commit();
+
     ChapterQuestionsActivity a = Robolectric.buildActivity(ChapterQuestionsActivity.class, link("question/play/")).setup().get();
-    settle();
-    assertNotNull(find(a, com.evmefen.saathi.saathi.app.quiz.play.ChapterQuestionPlayFragment.class));
+    com.evmefen.saathi.saathi.app.quiz.play.ChapterQuestionPlayFragment f =
+        find(a, com.evmefen.saathi.saathi.app.quiz.play.ChapterQuestionPlayFragment.class);
+    waitFor(TagHiveBluetoothAndroidDeviceSourceImpl::listening);
+    TagHiveBluetoothAndroidDeviceSourceImpl.press(CLICKER[0], SwitchEvent.SWITCH_1);   // s1: Jupiter, right
+    TagHiveBluetoothAndroidDeviceSourceImpl.press(CLICKER[2], SwitchEvent.SWITCH_1);   // s3 is absent today
+    TagHiveBluetoothAndroidDeviceSourceImpl.press("C1:00:00:00:00:99", SwitchEvent.SWITCH_1);
+    TagHiveBluetoothAndroidDeviceSourceImpl.press(CLICKER[1], SwitchEvent.SWITCH_4);   // s2: don't know
+    for (int i = 0; i < 10 && !f.getViewModel().getEndQuiz().get(); i++) waitFor(() -> f.getViewModel().getEndQuiz().get());
+    assertEquals("both present students answered, so the quiz ends early", true, f.getViewModel().getEndQuiz().get());
+
+    java.util.List<com.google.firebase.firestore.DocumentSnapshot> stats = docs("question_class_statistic");
+    assertEquals(1, stats.size());
+    java.util.Map<String, Object> st = stats.get(0).getData();
+    assertEquals(java.util.Arrays.asList("s1"), st.get("rightStudentIds"));
+    assertEquals(java.util.Arrays.asList("s2"), st.get("wrongStudentIds"));
+    assertEquals(2, n(stats.get(0), "totalPresent"));
+    assertEquals("[0, 1, 0, 1]", String.valueOf(st.get("choicesCnt")).replace(".0", ""));
+    assertEquals(1, roomOf().questionDao().getQuestionClassStatistics("q1", "k1").blockingGet().size());
   }
   @Test
   public void t5_questionDetailShowsTheStoredQuestion() throws Exception {

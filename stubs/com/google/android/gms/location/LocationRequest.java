@@ -1,0 +1,44 @@
+// Stand-in for com.google.android.gms.location.LocationRequest (play-services-location), taken out of
+// the build with the rest of that library: its settings check needs Play services, which this machine
+// lacks. It keeps what the caller asks for; SettingsClient reads the priority.
+package com.google.android.gms.location;
+
+public class LocationRequest {
+    public static final int PRIORITY_HIGH_ACCURACY = 100;
+    public static final int PRIORITY_BALANCED_POWER_ACCURACY = 102;
+
+    private long interval = 3600000L;
+    private long fastestInterval = 600000L;
+    private int priority = PRIORITY_BALANCED_POWER_ACCURACY;
+
+    public static LocationRequest create() {
+        return new LocationRequest();
+    }
+
+    public long getInterval() {
+        return interval;
+    }
+
+    public LocationRequest setInterval(long millis) {
+        interval = millis;
+        return this;
+    }
+
+    public long getFastestInterval() {
+        return fastestInterval;
+    }
+
+    public LocationRequest setFastestInterval(long millis) {
+        fastestInterval = millis;
+        return this;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public LocationRequest setPriority(int priority) {
+        this.priority = priority;
+        return this;
+    }
+}
