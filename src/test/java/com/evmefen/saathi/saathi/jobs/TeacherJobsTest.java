@@ -178,9 +178,7 @@ public class TeacherJobsTest {
     shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
         android.Manifest.permission.BLUETOOTH, android.Manifest.permission.BLUETOOTH_ADMIN);
     shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-    android.location.LocationManager lm = app.getSystemService(android.location.LocationManager.class);
-    shadowOf(lm).setLocationEnabled(true);
-    shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+    shadowOf(app.getSystemService(android.location.LocationManager.class)).setLocationEnabled(true);
     org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(500, 0));
 
     MainActivity a = Robolectric.buildActivity(MainActivity.class, link("main/")).setup().get();
