@@ -292,11 +292,11 @@ final class LocalQuestionHandlers {
         int forwardFrom = offsetId != null ? split + 1 : split;
         List<Object> forward = new ArrayList<>();
         for (DocumentSnapshot h : homeworks.subList(forwardFrom, Math.min(homeworks.size(), forwardFrom + forwardCnt))) {
-            forward.add(withId(h));
+            forward.add(homework(h));
         }
         List<Object> backward = new ArrayList<>();
         for (DocumentSnapshot h : homeworks.subList(Math.max(0, split - backwardCnt), split)) {
-            backward.add(withId(h));
+            backward.add(homework(h));
         }
         // both lists run by due date, earliest first unless isDateAsc is false
         if (!bool(req, "isDateAsc")) {
@@ -307,6 +307,13 @@ final class LocalQuestionHandlers {
         result.put("forwardHwArr", forward);
         result.put("backwardHwArr", backward);
         return result;
+    }
+
+    /** A homework as the app reads it: the content's fields, its id, and its id again as contentId. */
+    private static Map<String, Object> homework(DocumentSnapshot h) {
+        Map<String, Object> out = withId(h);
+        out.put("contentId", h.getId());
+        return out;
     }
 
     // ---- competitionTest: {testNum, studentId, eventName} -> {contentId, testSet} ----

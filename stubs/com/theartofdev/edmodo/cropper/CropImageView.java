@@ -46,7 +46,10 @@ public class CropImageView extends FrameLayout {
         imageView.setImageBitmap(bitmap);
     }
 
-    /** Decodes the image at the uri off the main thread, then shows it. */
+    /**
+     * Decodes the image at the uri off the main thread, then shows it. An error reading it has no
+     * listener here to go to, so it is thrown on the main thread.
+     */
     public void setImageUriAsync(final Uri uri) {
         final Context context = getContext();
         WORKER.execute(() -> {
@@ -55,8 +58,11 @@ public class CropImageView extends FrameLayout {
                 if (in != null) {
                     decoded = BitmapFactory.decodeStream(in);
                 }
-            } catch (Exception ignored) {
-                decoded = null;
+            } catch (Exception e) {
+                mainHandler.post(() -> {
+                    throw new IllegalStateException("Failed to load the image " + uri, e);
+                });
+                return;
             }
             final Bitmap result = decoded;
             mainHandler.post(() -> {

@@ -151,9 +151,12 @@ public class AdminJobsTest {
     TextView row = list.getLayoutManager().findViewByPosition(0).findViewById(R.id.individualSchool);
     assertEquals("High School", row.getText().toString());
     row.performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-    Intent next = shadowOf(activity).getNextStartedActivity();
+    Intent[] started = new Intent[1];
+    waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+    Intent next = started[0];
     assertNotNull("a school opens the individual home", next);
+    assertEquals("the picked school is stored", "s1", android.preference.PreferenceManager
+        .getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("SCHOOL_ID", ""));
     assertEquals("saathi://android.app/admin/home/individual/", next.getDataString());
     assertTrue(activity.isFinishing());
   }

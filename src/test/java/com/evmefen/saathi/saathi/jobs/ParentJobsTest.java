@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import com.evmefen.saathi.saathi.R;
 import com.evmefen.saathi.saathi.app.parent_home.ParentHomeActivity;
@@ -194,6 +195,10 @@ public class ParentJobsTest {
     assertEquals("q-1", vm.getTodayQuestion().get().getId());
     assertEquals("What is 1/2 + 1/4?", vm.getTodayQuestion().get().getQuestionTxt());
     assertEquals(1, vm.getTotalQuestionCnt().get());
+    com.google.firebase.firestore.Query stats = db.collection("student_course_chapter_statistics")
+        .whereEqualTo("studentId", STUDENT).whereEqualTo("chapterId", CHAPTER);
+    waitFor(() -> TeacherJobsTest.count(stats) > 0);
+    assertEquals("the contest's chapter gets the student's chapter statistic", 1, TeacherJobsTest.count(stats));
   }
 
   /** F5: the home's homework card shows the next homework due for the course (Cloud Function getHomeworks). */
@@ -212,6 +217,10 @@ public class ParentJobsTest {
     waitFor(() -> !vm.getHide().get());
     assertFalse("the homework card is shown", vm.getHide().get());
     assertEquals("Fractions homework", vm.getTitle().get());
+    LiveData<Boolean> started = vm.testStartOfBefore();   // the card's start
+    waitFor(() -> started.getValue() != null);
+    assertEquals("the homework the play saves its set under", "hw-next",
+        vm.getContentModel().getSaathiHomeworkSubject().getValue().getContentId());
   }
 
   /** F11: the review tab's bookmark page (parent/home/review/bookmark) lists the student's bookmarked questions. */

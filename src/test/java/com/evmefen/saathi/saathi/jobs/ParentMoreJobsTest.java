@@ -16,7 +16,6 @@ import static com.evmefen.saathi.saathi.jobs.ParentJobsTest.waitFor;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -39,13 +38,14 @@ import com.evmefen.saathi.saathi.app.parent_home.more.grade.CertificationClassCh
 import com.evmefen.saathi.saathi.app.parent_home.pocket.cabinet.ParentPocketCabinetFragment;
 import com.evmefen.saathi.saathi.app.parent_home.pocket.cabinet.ParentPocketCabinetFragmentViewModel;
 import com.evmefen.saathi.saathi.app.parent_home.pocket.camera.PocketCameraFragment;
-import com.evmefen.saathi.saathi.app.parent_home.pocket.camera.PocketCameraFragmentViewModel;
 import com.evmefen.saathi.saathi.app.parent_home.pocket.in_my_pocket.ParentPocketInMyFragment;
 import com.evmefen.saathi.saathi.app.parent_home.pocket.in_my_pocket.ParentPocketInMyFragmentViewModel;
 import com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentChapterReportListFragment;
 import com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentChapterReportListFragmentViewModel;
 import com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentSkillListFragment;
 import com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentSkillListFragmentViewModel;
+import com.evmefen.saathi.saathi.app.parent_home.report.school.ParentAttendanceReportFragment;
+import com.evmefen.saathi.saathi.app.parent_home.report.school.ParentAttendanceReportFragmentViewModel;
 import com.evmefen.saathi.saathi.app.parent_home.report.school.ParentQuizReportFragment;
 import com.evmefen.saathi.saathi.app.parent_home.report.school.ParentQuizReportFragmentViewModel;
 import com.evmefen.saathi.saathi.data.obj.Pocket;
@@ -118,11 +118,12 @@ public class ParentMoreJobsTest {
     ParentHomeActivity a = open("parent/pocket/camera/");
     String cls = APP + "pocket.camera.PocketCameraFragment";
     waitFor(() -> visible(a, cls));
-    PocketCameraFragmentViewModel vm = ((PocketCameraFragment) fragment(a, cls)).getViewModel();
-    Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-    LiveData<Boolean> done = vm.createPocketItem(photo, Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888));
-    waitFor(() -> done.getValue() != null);
-    assertEquals(Boolean.TRUE, done.getValue());
+    PocketCameraFragment camera = (PocketCameraFragment) fragment(a, cls);
+    com.theartofdev.edmodo.cropper.CropImageView crop = camera.requireView().findViewById(R.id.cropImageView);
+    camera.new ViewHandler().shutter();
+    waitFor(() -> crop.getCropRect() != null);   // the photo, read back through the FileProvider
+    camera.new ViewHandler().savePicture();
+    waitFor(() -> !visible(a, cls));   // saved: the camera closes
     List<DocumentSnapshot> pockets = await(FirebaseFirestore.getInstance().collection("pockets")
         .whereEqualTo("studentId", STUDENT).get()).getDocuments();
     assertEquals(1, pockets.size());
@@ -176,6 +177,7 @@ public class ParentMoreJobsTest {
         "isIndividual", false, "totalQuizMaxPoints", 10, "totalQuizScoredPoints", 8));
     put(db, "overall_student_course_statistics", "os-2", map("courseId", COURSE, "studentId", "student-2",
         "isIndividual", false, "totalQuizMaxPoints", 10, "totalQuizScoredPoints", 9));
+    put(db, "course_daily_statistics", "d-1", map("courseId", COURSE, "date", new Date(), "expectedStudentCounts", 30, "presentStudentCounts", 26));
     ParentHomeActivity a = open("parent/home/report/total");
     String cls = APP + "report.school.ParentQuizReportFragment";
     waitFor(() -> visible(a, cls));
@@ -184,6 +186,10 @@ public class ParentMoreJobsTest {
     assertEquals("80%", vm.getQuizSchoolPersonal().get());
     assertEquals("60%", vm.getQuizSchoolClass().get());
     assertEquals("one classmate scored higher", 2, vm.getQuizSchoolGrade().get());
+    ParentAttendanceReportFragmentViewModel attendance =
+        ((ParentAttendanceReportFragment) fragment(a, APP + "report.school.ParentAttendanceReportFragment")).getViewModel();
+    waitFor(() -> attendance.getClassAbsent().get() > 0);
+    assertEquals("the class's absent students per day this month", 4, attendance.getClassAbsent().get());
   }
 
   @Test

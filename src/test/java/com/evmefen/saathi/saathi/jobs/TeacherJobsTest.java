@@ -133,6 +133,42 @@ public class TeacherJobsTest {
   }
 
   @Test
+  public void t4_quizTabCreatesTheChapterStatisticsOfTheClassStudents() throws Exception {
+    prefs().edit().putString("SELECTED_CLASS_ID", "c1").putString("SELECTED_COURSE_ID", "k1")
+        .putString("SELECTED_CHAPTER_ID", "ch1").commit();
+    // A class student in the Room database of the app's graph, reached through a first home.
+    MainActivity first = Robolectric.buildActivity(MainActivity.class, link("main/")).setup().get();
+    ViewPager firstPager = first.findViewById(id(first, "main_viewpager"));
+    waitFor(() -> firstPager.getAdapter() != null);
+    com.evmefen.saathi.saathi.data.source.AppDatabase db = ((com.evmefen.saathi.saathi.app.common.BaseFragment<?>)
+        firstPager.getAdapter().instantiateItem(firstPager, 0)).getViewModel().getUserModel().getDb().get();
+    com.evmefen.saathi.saathi.data.obj.LocalStudent ravi = new com.evmefen.saathi.saathi.data.obj.LocalStudent();
+    ravi.setId("s1");
+    ravi.setName("Ravi");
+    io.reactivex.Completable.fromAction(() -> {
+      db.studentDao().insertStudent(ravi);
+      db.studentDao().insertLocalStudentClassIds(new com.evmefen.saathi.saathi.data.obj.LocalStudentClassIds("s1", "c1", "1"));
+    }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingAwait();
+
+    MainActivity a = Robolectric.buildActivity(MainActivity.class, link("main/")).setup().get();
+    ViewPager pager = a.findViewById(id(a, "main_viewpager"));
+    waitFor(() -> pager.getAdapter() != null);
+    pager.setCurrentItem(1);   // the quiz tab, its to-do list first
+    com.google.firebase.firestore.Query stats = FirebaseFirestore.getInstance().collection("student_course_chapter_statistics")
+        .whereEqualTo("studentId", "s1").whereEqualTo("chapterId", "ch1").whereEqualTo("courseId", "k1");
+    waitFor(() -> count(stats) > 0);
+    assertEquals("the class student without one gets a chapter statistic", 1, count(stats));
+  }
+
+  static int count(com.google.firebase.firestore.Query q) {
+    try {
+      return ParentJobsTest.await(q.get()).size();
+    } catch (Exception e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  @Test
   public void t6_playQuestionOpensThePlayScreen() throws Exception {
     ChapterQuestionsActivity a = Robolectric.buildActivity(ChapterQuestionsActivity.class, link("question/play/")).setup().get();
     settle();

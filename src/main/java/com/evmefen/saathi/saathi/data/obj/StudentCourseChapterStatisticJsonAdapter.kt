@@ -40,7 +40,7 @@ class StudentCourseChapterStatisticJsonAdapter(moshi: Moshi) : JsonAdapter<Stude
     private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType, emptySet(), "totalQuestions")
     private val nullableDateAdapter: JsonAdapter<Date?> = moshi.adapter(Date::class.java, emptySet(), "lastUpdate")
     private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType, emptySet(), "isIndividual")
-    private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.java, emptySet(), "chapterProficiency")
+    private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.javaObjectType, emptySet(), "chapterProficiency")
     private val nullableMutableListOfMutableMapOfStringAnyAdapter:
             JsonAdapter<MutableList<MutableMap<String, Any>>?> =
         moshi.adapter(

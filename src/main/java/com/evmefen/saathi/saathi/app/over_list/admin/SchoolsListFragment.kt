@@ -86,8 +86,8 @@ class SchoolsListFragment : BaseFragment<SchoolsListFragmentViewModel>() {
 
         /**
          * A null School means all schools. The screen closes only once allSchool() emits true, and
-         * false emissions do nothing. A non-null School closes the screen at once and opens the
-         * individual home.
+         * false emissions do nothing. A non-null School is stored first; the screen closes and opens
+         * the individual home once its first class and course are looked up.
          */
         fun selected(data: School?) {
             if(data == null) {
@@ -99,9 +99,11 @@ class SchoolsListFragment : BaseFragment<SchoolsListFragmentViewModel>() {
                     }
                 })
             } else {
-                lifecycleActivity?.finish()
-                lifecycleActivity?.overridePendingTransition(R.anim.layout_top_in, R.anim.layout_top_out)
-                this@SchoolsListFragment.baseIntent("saathi://android.app/admin/home/individual/")
+                viewModel.settingSchool(data).observe(viewLifecycleOwner, {
+                    lifecycleActivity?.finish()
+                    lifecycleActivity?.overridePendingTransition(R.anim.layout_top_in, R.anim.layout_top_out)
+                    this@SchoolsListFragment.baseIntent("saathi://android.app/admin/home/individual/")
+                })
             }
         }
 

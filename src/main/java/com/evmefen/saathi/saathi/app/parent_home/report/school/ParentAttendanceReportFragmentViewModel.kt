@@ -45,7 +45,7 @@ class ParentAttendanceReportFragmentViewModel @Inject constructor() : BaseParent
         studentStatList = studentCourseDailyStatistic.values.toList()
         // Only class stats for the current course are kept; the cache still holds the unfiltered
         // list.
-        val tempList = t2.filter { course.id == it.courseId }
+        val tempList = t2.filter { courseModel.selectedCourseId == it.courseId }
         tempList.associateByTo(courseDailyStatistic) { mainFormat.format(it.date!!) }
         classStatList = courseDailyStatistic.values.toList()
     }
