@@ -93,14 +93,14 @@ public class SharedJobsTest {
     idle(20);
     View signOut = home.findViewById(R.id.signOut);
     assertNotNull("settings shown", signOut);
-    signOut.performClick();
+    Press.click(signOut);
     idle(10);
     DialogFragment dialog = null;
     for (Fragment f : home.getSupportFragmentManager().getFragments()) {
       if (f instanceof SettingsLogoutActionDialogFragment) dialog = (DialogFragment) f;
     }
     assertNotNull("logout confirmation shown", dialog);
-    dialog.requireView().findViewById(R.id.settingLogoutYesBtn).performClick();
+    Press.click(dialog.requireView(), R.id.settingLogoutYesBtn);
     Intent next = null;
     for (int i = 0; i < 300 && next == null; i++) {
       idle(1);
@@ -138,7 +138,7 @@ public class SharedJobsTest {
     idle(10);
     ((android.widget.EditText) screen.findViewById(R.id.describe)).setText("The answer is wrong");
     idle(2);
-    screen.findViewById(R.id.send).performClick();
+    Press.click(screen.findViewById(R.id.send));
     for (int i = 0; i < 300 && !screen.isFinishing(); i++) idle(1);
     assertTrue("screen closes", screen.isFinishing());
     assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
@@ -178,7 +178,7 @@ public class SharedJobsTest {
     assertEquals("no comments yet", View.VISIBLE, screen.findViewById(R.id.commentsEmptyPlaceholder).getVisibility());
     ((android.widget.EditText) screen.findViewById(R.id.commentInputEditText)).setText("Nice question");
     idle(2);
-    screen.findViewById(R.id.sendCommentBtn).performClick();
+    Press.click(screen.findViewById(R.id.sendCommentBtn));
     java.util.List<com.google.firebase.firestore.DocumentSnapshot> comments = docs("comments");
     for (int i = 0; i < 100 && comments.isEmpty(); i++) { idle(2); comments = docs("comments"); }
     assertEquals(1, comments.size());
@@ -223,7 +223,7 @@ public class SharedJobsTest {
       ((android.widget.EditText) screen.findViewById(R.id.settingEditEnterNewPassword)).setText("new-pw2");
       ((android.widget.EditText) screen.findViewById(R.id.settingEditEnterConfirmPassword)).setText("new-pw2");
       idle(2);
-      screen.findViewById(R.id.settingProfileEditSaveBtn).performClick();
+      Press.click(screen.findViewById(R.id.settingProfileEditSaveBtn));
       for (int i = 0; i < 300 && !screen.isFinishing(); i++) idle(1);
       assertTrue("screen closes after saving", screen.isFinishing());
       assertEquals(200, post(server, "signIn", "{\"userId\":\"rao_t\",\"password\":\"new-pw2\"}"));

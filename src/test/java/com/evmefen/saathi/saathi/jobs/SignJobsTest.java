@@ -156,11 +156,21 @@ public class SignJobsTest {
     assertTrue(shown(stranger) instanceof TutorialFragment);
   }
 
+  /** Presses the control with this id on the page that is shown (the tutorial's pages repeat their ids). */
   private void click(SignActivity activity, int id) {
-    View v = activity.findViewById(id);
-    assertNotNull("view " + activity.getResources().getResourceEntryName(id), v);
-    v.performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    View shown = shownView(activity.getWindow().getDecorView(), id);
+    Press.click(shown != null ? shown : activity.findViewById(id));
+  }
+
+  private static View shownView(View view, int id) {
+    if (view.getId() == id && view.isShown()) return view;
+    if (!(view instanceof android.view.ViewGroup)) return null;
+    android.view.ViewGroup group = (android.view.ViewGroup) view;
+    for (int i = 0; i < group.getChildCount(); i++) {
+      View found = shownView(group.getChildAt(i), id);
+      if (found != null) return found;
+    }
+    return null;
   }
 
   private void type(SignActivity activity, int id, String text) {
@@ -214,9 +224,10 @@ public class SignJobsTest {
     FirebaseAuth.getInstance().signOut();
   }
 
-  /** Opens the school sign-in screen from the first screen: "school" button, then "sign in". */
+  /** Opens the school sign-in screen from the first screen: "skip" to the last page, then the "school" button. */
   private SignActivity openSchoolEntry() {
     SignActivity activity = launch();
+    click(activity, R.id.skip);
     click(activity, R.id.school);
     assertTrue(shown(activity) instanceof SignUpInviteCodeFragment);
     return activity;
@@ -313,6 +324,10 @@ public class SignJobsTest {
     activity.getSharedModel().getNavigationData().setValue(
         new com.evmefen.saathi.saathi.event.Event<>(new com.evmefen.saathi.saathi.event.Navigation(
             com.evmefen.saathi.saathi.event.NavigationType.TUTORIAL_PARENT)));
+    shadowOf(Looper.getMainLooper()).idle();
+    // The person swipes to the last page, where the start button is.
+    androidx.viewpager.widget.ViewPager pager = activity.findViewById(R.id.tutorial_pager);
+    pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
     shadowOf(Looper.getMainLooper()).idle();
     click(activity, R.id.signInBtn);
     await("parent home started", () -> shadowOf(activity).peekNextStartedActivity() != null);

@@ -177,7 +177,7 @@ public class TeacherJobsTest {
     vm.getAddedChoices().set(1, "5");
     vm.getAddedChoices().set(2, "6");
     vm.getRightAnswerChoice().set(2);
-    f.new ViewHandler().save();
+    Press.click(f.requireView(), com.evmefen.saathi.saathi.R.id.saveBtn);
     settle();
     Intent next = shadowOf(a).getNextStartedActivity();
     assertNotNull("a valid question goes on to the answer-note screen", next);
@@ -199,7 +199,7 @@ public class TeacherJobsTest {
     vm.getAddedChoices().set(0, "7");
     vm.getAddedChoices().set(1, "7");
     vm.getAddedChoices().set(2, "8");
-    f.new ViewHandler().save();
+    Press.click(f.requireView(), com.evmefen.saathi.saathi.R.id.saveBtn);
     settle();
     assertEquals("duplicate choices stay on the form", null, shadowOf(a).getNextStartedActivity());
     assertEquals("nothing is published", "", vm.getQuestionModel().getCreatingQuestion().getValue().getQuestionTxt());
@@ -239,7 +239,7 @@ public class TeacherJobsTest {
     HomeworkActivity a = Robolectric.buildActivity(HomeworkActivity.class, link("homework/create/")).setup().get();
     settle();
     CreateHomeworkFragment f = find(a, CreateHomeworkFragment.class);
-    f.getViewModel().startSelectingChapter();
+    Press.click(f.requireView(), com.evmefen.saathi.saathi.R.id.btnSelectChaptersAndOtherConditions);
     settle();
     Intent next = shadowOf(a).getNextStartedActivity();
     assertNotNull(next);
