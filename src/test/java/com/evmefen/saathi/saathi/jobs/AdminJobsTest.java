@@ -150,8 +150,7 @@ public class AdminJobsTest {
     shadowOf(Looper.getMainLooper()).idle();
     TextView row = list.getLayoutManager().findViewByPosition(0).findViewById(R.id.individualSchool);
     assertEquals("High School", row.getText().toString());
-    row.performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    Press.click(row);
     Intent next = shadowOf(activity).getNextStartedActivity();
     assertNotNull("a school opens the individual home", next);
     assertEquals("saathi://android.app/admin/home/individual/", next.getDataString());
@@ -171,7 +170,7 @@ public class AdminJobsTest {
     assertTrue("class-wise attendance first: " + classWise,
         classWise instanceof AdminIndividualAttendanceClassFragment);
 
-    activity.findViewById(R.id.adminHome).performClick();
+    Press.click(activity.findViewById(R.id.adminHome));
     Intent next = shadowOf(activity).getNextStartedActivity();
     assertNotNull(next);
     assertEquals("saathi://android.app/admin/change/school/", next.getDataString());

@@ -132,12 +132,11 @@ public class PocketAdminJobsTest {
       PocketAdminDeleteAllFragment.PocketAdminViewHolder h =
           (PocketAdminDeleteAllFragment.PocketAdminViewHolder) list.getChildViewHolder(list.getChildAt(i));
       if ("p1.jpg".equals(h.getBinding().getData().getCropImage())) {
-        h.getBinding().getViewHandler().choose(h.getBinding().getData());
+        Press.click(h.itemView, R.id.chain_3);
       }
     }
     // Delete button, then "yes" in the confirmation dialog.
-    f.new ViewHandler().delete();
-    shadowOf(Looper.getMainLooper()).idle();
+    Press.click(f.requireView(), R.id.chain_2);
     PocketAdminDeleteAllActionDialogFragment dialog = null;
     for (Fragment x : f.getChildFragmentManager().getFragments()) {
       if (x instanceof PocketAdminDeleteAllActionDialogFragment) dialog = (PocketAdminDeleteAllActionDialogFragment) x;
@@ -146,7 +145,8 @@ public class PocketAdminJobsTest {
       if (x instanceof PocketAdminDeleteAllActionDialogFragment) dialog = (PocketAdminDeleteAllActionDialogFragment) x;
     }
     assertNotNull("the confirmation dialog is shown", dialog);
-    dialog.new ViewHandler().yes();
+    // The binding calls yes() from the ...CancelBtn view, which reads "Yes".
+    Press.click(dialog.requireView(), R.id.chapterQuestionBackCheckCancelBtn);
     waitFor(() -> {
       try { return Long.valueOf(1).equals(((Number) status("p1")).longValue()); } catch (Exception e) { return false; }
     });
@@ -181,7 +181,7 @@ public class PocketAdminJobsTest {
     // Tap the tile: the pocket is selected and the edit screen is asked for.
     PocketAdminTodoFragment.PocketAdminViewHolder tile =
         (PocketAdminTodoFragment.PocketAdminViewHolder) list.findViewHolderForAdapterPosition(0);
-    tile.getBinding().getViewHandler().edit();
+    Press.click(tile.itemView, R.id.chain_1);
     Intent edit = shadowOf(activity).getNextStartedActivity();
     assertEquals("saathi://android.app/pocket/admin/todo/edit/", edit.getDataString());
     controller.newIntent(edit);
@@ -194,7 +194,8 @@ public class PocketAdminJobsTest {
     f.getViewModel().getQuestionTxt().set("What is 2 + 3?");
     f.getViewModel().getChoices().set(0, "5");
     f.getViewModel().getChoices().set(1, "6");
-    f.new ViewHandler().next();
+    shadowOf(Looper.getMainLooper()).idle();
+    Press.click(f.requireView(), R.id.signUpBtn);
     waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
     Intent next = shadowOf(activity).getNextStartedActivity();
     assertNotNull(next);
@@ -243,6 +244,8 @@ public class PocketAdminJobsTest {
     ActivityController<PocketAdminActivity> controller =
         Robolectric.buildActivity(PocketAdminActivity.class, link("pocket/admin/home/")).setup();
     PocketAdminActivity activity = controller.get();
+    // The "Quiz done" tab shows the converted questions.
+    Press.click(((com.google.android.material.tabs.TabLayout) activity.findViewById(R.id.pagerTab)).getTabAt(3).view);
     RecyclerView list = activity.findViewById(R.id.pocketDoneList);
     assertNotNull(list);
     waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
@@ -252,7 +255,7 @@ public class PocketAdminJobsTest {
     shadowOf(Looper.getMainLooper()).idle();
     PocketAdminDoneFragment.PocketAdminViewHolder tile =
         (PocketAdminDoneFragment.PocketAdminViewHolder) list.findViewHolderForAdapterPosition(0);
-    tile.new ViewHandler().detail();
+    Press.click(tile.itemView, R.id.chain_4);
     waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
     Intent detail = shadowOf(activity).getNextStartedActivity();
     assertEquals("saathi://android.app/pocket/admin/done/detail/", detail.getDataString());
@@ -265,11 +268,10 @@ public class PocketAdminJobsTest {
     assertEquals("Which planet is largest?", f.getViewModel().getGetQuestionLiveData().getValue().getQuestionTxt());
 
     // Delete, then confirm.
-    f.new ViewHandler().delete();
-    shadowOf(Looper.getMainLooper()).idle();
+    Press.click(f.requireView(), R.id.delete);
     PocketAdminDeleteActionDialogFragment dialog = find(activity, PocketAdminDeleteActionDialogFragment.class);
     assertNotNull("the delete confirmation is shown", dialog);
-    dialog.new ViewHandler().yes();
+    Press.click(dialog.requireView(), R.id.chapterQuestionBackCheckCancelBtn);
     waitFor(() -> {
       try {
         return Boolean.TRUE.equals(questionField("q1", "isDelete"))

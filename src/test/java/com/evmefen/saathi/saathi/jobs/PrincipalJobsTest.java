@@ -114,6 +114,9 @@ public class PrincipalJobsTest {
     waitFor(() -> !"".equals(f.getViewModel().getClassName().get()));
     assertEquals("5-A-Maths, 2026", f.getViewModel().getClassName().get());
     assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    // The bar with the class name opens the class switch (P2).
+    Press.click(activity.findViewById(R.id.report_appBar));
+    assertEquals("saathi://android.app/classes/list/", shadowOf(activity).getNextStartedActivity().getDataString());
   }
 
   static void seedClass(String id, String grade, String cls, String year) {
@@ -154,8 +157,7 @@ public class PrincipalJobsTest {
     shadowOf(Looper.getMainLooper()).idle();
     TextView second = list.getLayoutManager().findViewByPosition(1).findViewById(R.id.className);
     assertEquals("6-B-Science", second.getText().toString());
-    second.performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    Press.click(second);
     assertEquals("c2", prefs().getString("SELECTED_CLASS_ID", null));
     assertEquals("k2", prefs().getString("SELECTED_COURSE_ID", null));
     assertTrue(activity.isFinishing());
@@ -251,8 +253,8 @@ public class PrincipalJobsTest {
     shadowOf(Looper.getMainLooper()).idle();
     InviteCreateSubjectFragment.InviteCreateSubjectViewHolder holder =
         (InviteCreateSubjectFragment.InviteCreateSubjectViewHolder) list.findViewHolderForAdapterPosition(0);
-    holder.getBinding().getViewHandler().selected();
-    page.new ViewHandler().add();
+    Press.click(holder.itemView);
+    Press.click(page.requireView(), R.id.signUpBtn);
     waitFor(() -> {
       try { return docs("courses").size() == 1; } catch (InterruptedException e) { return false; }
     });
