@@ -150,7 +150,7 @@ public class AdminJobsTest {
     shadowOf(Looper.getMainLooper()).idle();
     TextView row = list.getLayoutManager().findViewByPosition(0).findViewById(R.id.individualSchool);
     assertEquals("High School", row.getText().toString());
-    row.performClick();
+    Press.click(row);
     Intent[] started = new Intent[1];
     waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
     Intent next = started[0];
@@ -174,7 +174,7 @@ public class AdminJobsTest {
     assertTrue("class-wise attendance first: " + classWise,
         classWise instanceof AdminIndividualAttendanceClassFragment);
 
-    activity.findViewById(R.id.adminHome).performClick();
+    Press.click(activity.findViewById(R.id.adminHome));
     Intent next = shadowOf(activity).getNextStartedActivity();
     assertNotNull(next);
     assertEquals("saathi://android.app/admin/change/school/", next.getDataString());
