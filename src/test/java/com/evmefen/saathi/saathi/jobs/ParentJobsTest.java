@@ -13,12 +13,15 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.evmefen.saathi.saathi.R;
 import com.evmefen.saathi.saathi.app.parent_home.ParentHomeActivity;
+import com.evmefen.saathi.saathi.app.parent_home.quiz.play.ParentPlayRecommendQuizFragmentViewModel;
+import com.evmefen.saathi.saathi.app.parent_home.quiz.play.RecommendQuestionPlayWebInterface;
 import com.evmefen.saathi.saathi.app.parent_home.review.statistics.ParentReviseConceptsFragmentViewModel;
 import com.evmefen.saathi.saathi.data.obj.KnowledgeLevelReport;
 import com.evmefen.saathi.saathi.app.parent_home.main.module.PhiQMode;
@@ -39,6 +42,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import localapi.LocalApiServer;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import java.time.Duration;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -47,6 +53,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Jobs F1-F12: the parent/student home (ParentHomeActivity) and the pages it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +74,8 @@ public class ParentJobsTest {
   static final String MOCK_CARD = "com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainMockFragment";
   static final String MOCK_CREATE = "com.evmefen.saathi.saathi.app.parent_home.mock.ParentCreateMockFragment";
   static final String MOCK_CHAPTERS = "com.evmefen.saathi.saathi.app.parent_home.mock.create.ParentMockChapterFragment";
+  static final String PLAY = "com.evmefen.saathi.saathi.app.parent_home.quiz.play.ParentPlayRecommendQuizFragment";
+  static final String PAGE = "file:///android_asset/hybrid/views/recommendedQuestions/index.html";
   static final String MOCK_DIFFICULTY = "com.evmefen.saathi.saathi.app.parent_home.mock.create.ParentMockDifficultyFragment";
   private LocalApiServer server;
 
@@ -149,30 +158,39 @@ public class ParentJobsTest {
     assertEquals(2, list.getAdapter().getItemCount());
   }
 
-  /** F4: browsing all questions lists the course chapter's questions, leaving out deleted and private ones. */
+  /** F4: all questions lists the course chapter's questions (not deleted or private ones); one is played on the play page. */
   @Test
-  public void f4_allQuizListsTheChaptersQuestions() throws Exception {
+  public void f4_allQuizListsTheChaptersQuestionsAndPlaysOne() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
-    put(db, "questions", "q-1", map("chapterIds", Arrays.asList(CHAPTER), "isDelete", false, "questionTxt", "1/2 + 1/4 = ?"));
-    put(db, "questions", "q-2", map("chapterIds", Arrays.asList(CHAPTER), "isDelete", false, "questionTxt", "2/3 - 1/3 = ?"));
+    put(db, "questions", "q-1", question(CHAPTER, "1/2 + 1/4 = ?"));
+    put(db, "questions", "q-2", question(CHAPTER, "2/3 - 1/3 = ?"));
     put(db, "questions", "q-3", map("chapterIds", Arrays.asList(CHAPTER), "isDelete", true, "questionTxt", "deleted"));
     put(db, "questions", "q-4", map("chapterIds", Arrays.asList(CHAPTER), "isDelete", false, "questionTxt", "private",
         "privateStudentId", "someone-else"));
+    playSetup();
     ActivityController<ParentHomeActivity> home = controller("parent/home/");
     ParentHomeActivity activity = home.get();
     waitFor(() -> visible(activity, MAIN));
-    Fragment main = find(activity.getSupportFragmentManager().getFragments(), MAIN);
-    main.requireView().findViewById(R.id.chain_1).performClick();   // "all questions"
-    Intent next = shadowOf(activity).getNextStartedActivity();
-    assertEquals(Uri.parse("saathi://android.app/parent/quiz/all/"), next.getData());
-    home.newIntent(next);
+    Press.click(find(activity.getSupportFragmentManager().getFragments(), MAIN).requireView(), R.id.chain_1);
+    Intent all = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Uri.parse("saathi://android.app/parent/quiz/all/"), all.getData());
+    home.newIntent(all);
     shadowOf(Looper.getMainLooper()).idle();
     Fragment page = find(activity.getSupportFragmentManager().getFragments(), ALL_QUIZ);
     assertNotNull("the question list page is open", page);
     RecyclerView list = page.requireView().findViewById(R.id.parentAllQuizList);
     waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
-    assertNotNull("questions bound", list.getAdapter());
     assertEquals(2, list.getAdapter().getItemCount());
+    View root = list.getRootView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 1920);
+    Press.click(list.getChildAt(0), R.id.chain_1);
+    Intent[] next = new Intent[1];
+    waitRunning(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+    assertEquals(Uri.parse("saathi://android.app/parent/quiz/play/"), next[0].getData());
+    home.newIntent(next[0]);
+    Map<String, Object> saved = answerOnPlayPage(activity, 1);
+    assertEquals(false, saved.get("isCorrect"));
   }
 
   /** F2: the home's daily contest is fetched (Cloud Function dailyContest) and shows its first question. */
@@ -320,21 +338,90 @@ public class ParentJobsTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** F3: the home's AI-practice module resumes at the chapter kept in stud_rec_chapters for the student. */
+  /**
+   * F3: the home's AI-practice module resumes at the chapter kept in stud_rec_chapters for the student;
+   * pressing it plays a recommended question of that chapter on the play page.
+   */
   @Test
-  public void f3_recommendModuleResumesAtTheStudentsChapter() throws Exception {
+  public void f3_recommendModuleResumesAtTheStudentsChapterAndPlaysIt() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
     put(db, "subjects", SUBJECT, map("name", "Maths", "grade", 6, "chapterIds", Arrays.asList(CHAPTER, "chapter-2"), "enable", true));
     put(db, "chapters", "chapter-2", map("name", "Decimals", "subjectIds", Arrays.asList(SUBJECT), "qCnt", 12, "date", new java.util.Date()));
     put(db, "stud_rec_chapters", "rec-1", map("studentId", STUDENT, "courseId", COURSE, "chapterId", "chapter-2"));
-    ParentHomeActivity activity = open("parent/home/");
+    put(db, "questions", "q-1", question("chapter-2", "0.5 + 0.25 = ?"));
+    playSetup();
+    ActivityController<ParentHomeActivity> home = controller("parent/home/");
+    ParentHomeActivity activity = home.get();
     waitFor(() -> visible(activity, RECOMMEND));
-    ParentMainRecommendFragmentViewModel vm = (ParentMainRecommendFragmentViewModel)
-        viewModelOf(find(activity.getSupportFragmentManager().getFragments(), RECOMMEND));
+    Fragment module = find(activity.getSupportFragmentManager().getFragments(), RECOMMEND);
+    ParentMainRecommendFragmentViewModel vm = (ParentMainRecommendFragmentViewModel) viewModelOf(module);
     waitFor(() -> "Decimals".equals(vm.getChapterName().get()));
     assertEquals("Decimals", vm.getChapterName().get());
     assertEquals("02", vm.getChapterNum().get());
     assertEquals("12", vm.getTotal().get());
+    Press.click(module.requireView(), R.id.chain_1);
+    Intent[] next = new Intent[1];
+    waitRunning(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+    assertEquals(Uri.parse("saathi://android.app/parent/quiz/recommend/play/"), next[0].getData());
+    home.newIntent(next[0]);
+    Map<String, Object> saved = answerOnPlayPage(activity, 0);
+    assertEquals("q-1", saved.get("questionId"));
+    assertEquals(true, saved.get("isCorrect"));
+  }
+
+  /** What sign-in leaves for a student's play (the grade), the app's WorkManager (question prefetch), the answer sounds' length. */
+  static void playSetup() {
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+    PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+        .putString(AndroidPrefUtilService.Key.USER_GRADE.name(), "6").commit();
+    SignJobsTest.installWorkManager(RuntimeEnvironment.getApplication());
+  }
+
+  static Map<String, Object> question(String chapter, String text) {
+    return map("chapterIds", Arrays.asList(chapter), "isDelete", false, "questionTxt", text,
+        "choices", Arrays.asList("right", "wrong", "wrong too", "no"), "answer", 0, "difficulty", 1, "skills", Arrays.asList("skill-1"));
+  }
+
+  /**
+   * On the play page, answers the question shown as its web page does (the "Android" interface), submits,
+   * and returns the student's statistic the fragment saved (the played list in prefs holds it too).
+   */
+  static Map<String, Object> answerOnPlayPage(ParentHomeActivity activity, int choice) throws Exception {
+    waitRunning(() -> visible(activity, PLAY));
+    Fragment play = find(activity.getSupportFragmentManager().getFragments(), PLAY);
+    assertNotNull("the play page is open", play);
+    ParentPlayRecommendQuizFragmentViewModel vm = (ParentPlayRecommendQuizFragmentViewModel) viewModelOf(play);
+    waitRunning(() -> vm.getViewQuestion().get() != null && vm.getViewQuestion().get().getId() != null);
+    WebView web = play.requireView().findViewById(R.id.hybridQuestionSolve);
+    assertEquals(PAGE, shadowOf(web).getLastLoadedUrl());
+    activity.getAssets().open(PAGE.substring("file:///android_asset/".length())).close();
+    RecommendQuestionPlayWebInterface page = (RecommendQuestionPlayWebInterface) shadowOf(web).getJavascriptInterface("Android");
+    JSONObject shown = new JSONObject(page.getQuestion());
+    assertEquals(vm.getViewQuestion().get().getQuestionTxt(), shown.getString("questionTxt"));
+    assertEquals(4, shown.getJSONArray("choices").length());
+    page.chooseAnswer(choice);
+    Press.click(play.requireView(), R.id.submitBtn);
+    String id = vm.getViewQuestion().get().getId();
+    com.google.firebase.firestore.Query stats = FirebaseFirestore.getInstance().collection("student_course_question_statistic")
+        .whereEqualTo("studentId", STUDENT).whereEqualTo("questionId", id);
+    waitRunning(() -> { try { return !await(stats.get()).getDocuments().isEmpty(); } catch (Exception e) { return false; } });
+    List<com.google.firebase.firestore.DocumentSnapshot> docs = await(stats.get()).getDocuments();
+    assertEquals(1, docs.size());
+    String played = PreferenceManager.getDefaultSharedPreferences(activity)
+        .getString(AndroidPrefUtilService.Key.PARENT_PLAYED_QUIZ.name(), "");
+    assertTrue("the played list holds the answer: " + played, played.contains(id));
+    // the explanation sheet opens after the answer
+    waitRunning(() -> vm.getShowAnalytics().get());
+    assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(play.requireView().findViewById(R.id.bottom_sheet)).getState());
+    return docs.get(0).getData();
+  }
+
+  /** Waits as a person does: the main looper's clock moves on (delays, animations), 100 ms a step. */
+  static void waitRunning(BooleanSupplier cond) throws InterruptedException {
+    for (int i = 0; i < 200 && !cond.getAsBoolean(); i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      Thread.sleep(20);
+    }
   }
 
   /**
