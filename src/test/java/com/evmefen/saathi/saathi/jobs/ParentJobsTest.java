@@ -181,9 +181,7 @@ public class ParentJobsTest {
     RecyclerView list = page.requireView().findViewById(R.id.parentAllQuizList);
     waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
     assertEquals(2, list.getAdapter().getItemCount());
-    View root = list.getRootView();
-    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-    root.layout(0, 0, 1080, 1920);
+    Press.assertPressable(list);                      // lays the rows out
     Press.click(list.getChildAt(0), R.id.chain_1);
     Intent[] next = new Intent[1];
     waitRunning(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
