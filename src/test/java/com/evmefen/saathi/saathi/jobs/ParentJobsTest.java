@@ -351,21 +351,18 @@ public class ParentJobsTest {
     ActivityController<ParentHomeActivity> home = controller("parent/home/");
     ParentHomeActivity activity = home.get();
     waitFor(() -> visible(activity, MOCK_CARD));
-    handler(find(activity.getSupportFragmentManager().getFragments(), MOCK_CARD), "full");
+    Press.click(find(activity.getSupportFragmentManager().getFragments(), MOCK_CARD).requireView(), R.id.chain_2); // full
     Intent create = shadowOf(activity).getNextStartedActivity();
     assertEquals(Uri.parse("saathi://android.app/parent/mock/create/"), create.getData());
     home.newIntent(create);
     waitFor(() -> visible(activity, MOCK_CHAPTERS));
-    Object chapters = viewModelOf(find(activity.getSupportFragmentManager().getFragments(), MOCK_CHAPTERS));
-    Fragment createPage = find(activity.getSupportFragmentManager().getFragments(), MOCK_CREATE);
-    chapters.getClass().getMethod("allChapter").invoke(chapters);
-    handler(createPage, "next");                        // to the difficulty step
+    View createPage = find(activity.getSupportFragmentManager().getFragments(), MOCK_CREATE).requireView();
+    Press.click(find(activity.getSupportFragmentManager().getFragments(), MOCK_CHAPTERS).requireView(), R.id.mockTestAllChapter);
+    Press.click(createPage, R.id.submitBtn);             // to the difficulty step
     waitFor(() -> visible(activity, MOCK_DIFFICULTY));
-    Object difficulty = viewModelOf(find(activity.getSupportFragmentManager().getFragments(), MOCK_DIFFICULTY));
-    difficulty.getClass().getMethod("check", int.class).invoke(difficulty, 1);
-    handler(createPage, "next");                        // to the confirm step
-    shadowOf(Looper.getMainLooper()).idle();
-    handler(createPage, "next");                        // start
+    Press.click(find(activity.getSupportFragmentManager().getFragments(), MOCK_DIFFICULTY).requireView(), R.id.mockTestDiffMedium);
+    Press.click(createPage, R.id.submitBtn);             // to the confirm step
+    Press.click(createPage, R.id.submitBtn);             // start
     Intent loading = shadowOf(activity).getNextStartedActivity();
     assertNotNull("start opens the loading page", loading);
     assertEquals(Uri.parse("saathi://android.app/parent/mock/loading/"), loading.getData());
@@ -374,23 +371,6 @@ public class ParentJobsTest {
     waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
     assertNotNull("the test starts", started[0]);
     assertEquals(Uri.parse("saathi://android.app/test/MOCK/start/"), started[0].getData());
-  }
-
-  /** Calls a public method of a fragment's data-binding view handler, as its button does. */
-  private static void handler(Fragment fragment, String method) throws Exception {
-    Object binding = null;
-    for (Class<?> c = fragment.getClass(); c != null && binding == null; c = c.getSuperclass()) {
-      for (java.lang.reflect.Field f : c.getDeclaredFields()) {
-        if (androidx.databinding.ViewDataBinding.class.isAssignableFrom(f.getType())) {
-          f.setAccessible(true);
-          binding = f.get(fragment);
-          break;
-        }
-      }
-    }
-    Object viewHandler = binding.getClass().getMethod("getViewHandler").invoke(binding);
-    viewHandler.getClass().getMethod(method).invoke(viewHandler);
-    shadowOf(Looper.getMainLooper()).idle();
   }
 
   // ---- helpers ----

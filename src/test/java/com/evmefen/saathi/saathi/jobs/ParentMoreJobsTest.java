@@ -18,7 +18,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +25,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
 import com.evmefen.saathi.saathi.R;
 import com.evmefen.saathi.saathi.app.parent_home.ParentAlertFragment;
 import com.evmefen.saathi.saathi.app.parent_home.ParentAlertFragmentViewModel;
@@ -147,7 +147,7 @@ public class ParentMoreJobsTest {
     ParentPocketCabinetFragmentViewModel vm = ((ParentPocketCabinetFragment) fragment(a, cls)).getViewModel();
     waitFor(() -> !vm.getPocketEmpty().get());
     assertFalse("the failed photo is listed", vm.getPocketFailedEmpty().get());
-    vm.failedClear();
+    Press.click(fragment(a, cls).requireView(), R.id.chain_2); // clear the failed photos
     waitFor(() -> Integer.valueOf(2).equals(status("pocket-1")));
     assertEquals("clearing soft-deletes the failed pocket (status DELETE)", Integer.valueOf(2), status("pocket-1"));
   }
@@ -222,9 +222,12 @@ public class ParentMoreJobsTest {
     StudentChapterReportListFragmentViewModel list = ((StudentChapterReportListFragment) fragment(a, cls)).getViewModel();
     waitFor(() -> list.getChapterListLiveData().getValue() != null);
     assertEquals("Fractions", list.getChapterListLiveData().getValue().peekContent().get(0).getName());
-    list.chapterId(0); // the chapter row's tap, which then opens parent/report/chapter/
-    c.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("saathi://android.app/parent/report/chapter/"))
-        .setPackage("com.evmefen.saathi.saathi"));
+    RecyclerView rows = fragment(a, cls).requireView().findViewById(R.id.chapterReportList);
+    waitFor(() -> rows.getChildCount() > 0);
+    Press.click(rows.getChildAt(0).findViewById(R.id.chain_1)); // the chapter row opens parent/report/chapter/
+    Intent report = shadowOf(a).getNextStartedActivity();
+    assertEquals(Uri.parse("saathi://android.app/parent/report/chapter/"), report.getData());
+    c.newIntent(report);
     waitFor(() -> visible(a, APP + "report.individual.StudentChapterReportFragment"));
     waitFor(() -> String.join("|", texts(a)).contains("5 questions attempted, proficiency 73%"));
     String shown = String.join("|", texts(a));
@@ -259,8 +262,9 @@ public class ParentMoreJobsTest {
     ParentProfileFragmentViewModel vm = ((ParentProfileFragment) fragment(a, cls)).getViewModel();
     assertEquals("Ravi", vm.getUserFirstName().get());
     assertEquals("Kumar", vm.getUserLastName().get());
-    vm.getUserLastName().set("Sharma");
-    vm.updateUser();
+    View root = fragment(a, cls).requireView();
+    ((TextView) root.findViewById(R.id.enterLastName)).setText("Sharma");
+    Press.click(root, R.id.signUpBtn); // save
     waitFor(() -> "Ravi Sharma".equals(prefs().getString(AndroidPrefUtilService.Key.USER_NAME.name(), "")));
     assertEquals("Ravi Sharma", field("users", PARENT, "name"));
     assertEquals("Ravi Sharma", prefs().getString(AndroidPrefUtilService.Key.USER_NAME.name(), ""));
@@ -272,9 +276,8 @@ public class ParentMoreJobsTest {
     String cls = APP + "more.ParentSettingFragment";
     waitFor(() -> visible(a, cls));
     View root = fragment(a, cls).requireView();
-    root.findViewById(R.id.notification).performClick();
-    root.findViewById(R.id.quizExplanation).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    Press.click(root, R.id.notification);
+    Press.click(root, R.id.quizExplanation);
     assertTrue(prefs().getBoolean(AndroidPrefUtilService.Key.PARENT_ALLOW_NOTIFICATION.name(), false));
     assertFalse(prefs().getBoolean(AndroidPrefUtilService.Key.SHOW_EXPLANATION.name(), true));
   }
@@ -292,9 +295,15 @@ public class ParentMoreJobsTest {
     String cls = APP + "more.grade.CertificationClassChangeFragment";
     waitFor(() -> visible(a, cls));
     CertificationClassChangeFragmentViewModel vm = ((CertificationClassChangeFragment) fragment(a, cls)).getViewModel();
-    waitFor(() -> vm.getCertificationListLiveData().getValue() != null);
-    vm.changeClass(7);
-    vm.userModel.getChangeGradeSubject().onNext(true); // what the confirm dialog sends
+    RecyclerView rows = fragment(a, cls).requireView().findViewById(R.id.certificationClassChangeList);
+    waitFor(() -> rows.getChildCount() == 2);
+    for (int i = 0; i < rows.getChildCount(); i++) {
+      View row = rows.getChildAt(i);
+      if (((TextView) row.findViewById(R.id.badgeClass)).getText().toString().contains("7")) Press.click(row.findViewById(R.id.chain_1));
+    }
+    String dialog = APP + "more.grade.CertificationClassChangeActionDialogFragment";
+    waitFor(() -> visible(a, dialog));
+    Press.click(fragment(a, dialog).requireView(), R.id.attendanceStopCancelBtn); // its "Change" (ok)
     waitFor(() -> vm.getChangeGradeLiveData().getValue() != null
         && Boolean.TRUE.equals(vm.getChangeGradeLiveData().getValue().peekContent()));
     assertEquals("7", prefs().getString(AndroidPrefUtilService.Key.USER_GRADE.name(), ""));
@@ -341,7 +350,7 @@ public class ParentMoreJobsTest {
     ParentHomeActivity a = open("parent/home/more");
     String more = "com.evmefen.saathi.saathi.app.main.more.MoreFragment";
     waitFor(() -> visible(a, more));
-    fragment(a, more).requireView().findViewById(R.id.settingsInvitationCode).performClick();
+    Press.click(fragment(a, more).requireView(), R.id.settingsInvitationCode);
     String dialog = APP + "more.FriendInviteRegisterActionDialogFragment";
     waitFor(() -> visible(a, dialog));
     return ((FriendInviteRegisterActionDialogFragment) fragment(a, dialog)).getViewModel();
