@@ -73,6 +73,7 @@ public final class LocalApiServer extends Dispatcher {
     private final MockWebServer server = new MockWebServer();
     private final Map<String, Account> accountsByUid = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
+    private LocalBranchServer branch;
 
     private LocalApiServer() {
         server.setDispatcher(this);
@@ -81,12 +82,13 @@ public final class LocalApiServer extends Dispatcher {
     /**
      * Starts a server on a free loopback port and points the app at it: sets the system property
      * api.base.url to its URL ("http://127.0.0.1:PORT/"). Call before the app's Dagger component
-     * creates the API service.
+     * creates the API service. Starts the Branch replacement (LocalBranchServer) beside it.
      */
     public static LocalApiServer start() throws IOException {
         LocalApiServer api = new LocalApiServer();
         api.server.start(InetAddress.getByName("127.0.0.1"), 0);
         System.setProperty(BASE_URL_PROPERTY, api.baseUrl());
+        api.branch = LocalBranchServer.start();
         return api;
     }
 
@@ -101,6 +103,7 @@ public final class LocalApiServer extends Dispatcher {
             System.clearProperty(BASE_URL_PROPERTY);
         }
         server.shutdown();
+        branch.stop();
     }
 
     // ---- dispatch ----

@@ -4,6 +4,7 @@ import com.evmefen.saathi.saathi.app.common.BaseApp
 import com.evmefen.saathi.saathi.ioc.component.DaggerAppComponent
 
 import dagger.android.AndroidInjector
+import io.branch.referral.Branch
 
 /**
  * The application: BaseApp with the Dagger graph that dagger-compiler makes from AppComponent.
@@ -18,5 +19,6 @@ class App : BaseApp() {
         super.onCreate()
         // BaseApp keeps the resumed activity as foregroundActivity through these callbacks.
         registerActivityLifecycleCallbacks(this)
+        Branch.getAutoInstance(this)
     }
 }
