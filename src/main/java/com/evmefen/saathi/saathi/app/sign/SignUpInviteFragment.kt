@@ -41,7 +41,7 @@ class SignUpInviteFragment: BaseFragment<SignUpInviteFragmentViewModel>() {
                               container: ViewGroup?,
                               savedInstanceState: Bundle?): View {
         binding = (DataBindingUtil.inflate(inflater, R.layout.fragment_sign_up_invite, container, false) as FragmentSignUpInviteBinding).apply {
-            viewModel = getViewModel()
+            viewModel = this@SignUpInviteFragment.getViewModel()
             viewHandler = ViewHandler()
         }
         return binding.root
