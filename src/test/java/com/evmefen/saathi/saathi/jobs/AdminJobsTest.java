@@ -30,6 +30,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import localapi.LocalApiServer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -42,17 +43,22 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AdminJobsTest {
 
+  private LocalApiServer server;
+
   @Before
-  public void setUp() {
+  public void setUp() throws Exception {
+    // The app starts the Branch SDK; the local servers answer it on this machine.
+    server = LocalApiServer.start();
     FirebaseFirestore.resetForTests();
     android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
         .edit().putString("USER_ROLE", "admin").putString("SCHOOL_CURRICULUM", "MP").commit();
   }
 
   @After
-  public void tearDown() {
+  public void tearDown() throws Exception {
     FirebaseFirestore.resetForTests();
     FirebaseAuth.getInstance().signOut();
+    server.stop();
   }
 
   private static Intent link(String path) {

@@ -82,6 +82,7 @@ public class ParentMoreJobsTest {
 
   @Before
   public void seed() throws Exception {
+    SignJobsTest.freshBranch(RuntimeEnvironment.getApplication());
     server = LocalApiServer.start();
     FirebaseFirestore db = FirebaseFirestore.getInstance();
     put(db, "users", PARENT, map("id", PARENT, "name", "Asha Parent", "role", "parent", "enable", true, "grade", "6"));
@@ -308,6 +309,28 @@ public class ParentMoreJobsTest {
     ParentHomeActivity a = open("event/page/invite/");
     waitFor(() -> visible(a, APP + "more.FriendInviteEventPageFragment"));
     assertTrue(String.join("|", texts(a)).contains("RAVI42"));
+  }
+
+  /** F23 share: the invite page's share makes a Branch link with my code; opened by a new user it gives back that premium_code. */
+  @Test
+  public void f23_shareLinkGivesBackMyPremiumCode() throws Exception {
+    // Installing the app grants its normal permissions; Branch checks INTERNET before making a link.
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);
+    prefs().edit().putString(AndroidPrefUtilService.Key.USER_REFERRAL_CODE.name(), "RAVI42").commit();
+    ParentHomeActivity a = open("event/page/invite/");
+    waitFor(() -> visible(a, APP + "more.FriendInviteEventPageFragment"));
+    Press.click(fragment(a, APP + "more.FriendInviteEventPageFragment").requireView(), R.id.graphicEventInviteFriendCodeBox);
+    waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+    Intent share = shadowOf(a).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    java.util.regex.Matcher link = java.util.regex.Pattern.compile("https://\\S+").matcher(share.getStringExtra(Intent.EXTRA_TEXT));
+    assertTrue(link.find());
+    FirebaseAuth.getInstance().signOut(); // a new user, on another device
+    SignJobsTest.restartBranch(RuntimeEnvironment.getApplication());
+    Robolectric.buildActivity(com.evmefen.saathi.saathi.app.sign.SignActivity.class,
+        new Intent(Intent.ACTION_VIEW, Uri.parse(link.group()))).setup();
+    waitFor(() -> "RAVI42".equals(prefs().getString(AndroidPrefUtilService.Key.PREMIUM_CODE.name(), null)));
+    assertEquals("RAVI42", prefs().getString(AndroidPrefUtilService.Key.PREMIUM_CODE.name(), null));
+    assertEquals("parent/home/", prefs().getString(AndroidPrefUtilService.Key.DELAYED_DEEP_LINK.name(), null));
   }
 
   @Test

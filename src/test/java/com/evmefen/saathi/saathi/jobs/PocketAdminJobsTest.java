@@ -32,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import localapi.LocalApiServer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -44,8 +45,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PocketAdminJobsTest {
 
+  private LocalApiServer server;
+
   @Before
-  public void setUp() {
+  public void setUp() throws Exception {
+    // The app starts the Branch SDK; the local servers answer it on this machine.
+    server = LocalApiServer.start();
     FirebaseFirestore.resetForTests();
     android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
         .edit().putString("USER_ROLE", "pocket_admin").putString("USER_DOC_ID", "mod1").commit();
@@ -54,9 +59,10 @@ public class PocketAdminJobsTest {
   }
 
   @After
-  public void tearDown() {
+  public void tearDown() throws Exception {
     FirebaseFirestore.resetForTests();
     FirebaseAuth.getInstance().signOut();
+    server.stop();
   }
 
   private static Intent link(String path) {

@@ -31,6 +31,7 @@ import java.util.List;
 import com.evmefen.saathi.saathi.app.principal_home.invite.InviteCodeFragment;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import localapi.LocalApiServer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,16 +44,21 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PrincipalJobsTest {
 
+  private LocalApiServer server;
+
   @Before
-  public void setUp() {
+  public void setUp() throws Exception {
+    // The app starts the Branch SDK; the local servers answer it on this machine.
+    server = LocalApiServer.start();
     FirebaseFirestore.resetForTests();
     prefs().edit().putString("USER_ROLE", "principal").putString("SCHOOL_ID", "school1").commit();
   }
 
   @After
-  public void tearDown() {
+  public void tearDown() throws Exception {
     FirebaseFirestore.resetForTests();
     FirebaseAuth.getInstance().signOut();
+    server.stop();
   }
 
   static SharedPreferences prefs() {

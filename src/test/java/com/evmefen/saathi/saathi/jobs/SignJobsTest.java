@@ -11,16 +11,24 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.IBinder;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import androidx.fragment.app.Fragment;
+import com.evmefen.saathi.saathi.android.service.LocalImageSavingService;
+import com.evmefen.saathi.saathi.app.parent_home.ParentHomeActivity;
 import com.evmefen.saathi.saathi.app.sign.SignActivity;
+import com.evmefen.saathi.saathi.app.sign.SignUpGenderFragment;
+import com.evmefen.saathi.saathi.app.sign.SignUpGradeFragment;
+import com.evmefen.saathi.saathi.app.sign.SignUpInviteFragment;
 import com.evmefen.saathi.saathi.app.sign.SignUpPrincipalUpdateFragment;
 import com.evmefen.saathi.saathi.app.sign.SignInFragment;
 import com.evmefen.saathi.saathi.app.sign.SignUpFragment;
 import com.evmefen.saathi.saathi.app.sign.SignUpInviteCodeFragment;
 import com.evmefen.saathi.saathi.app.sign.tutorial.TutorialFragment;
 import com.evmefen.saathi.saathi.R;
+import com.google.android.gms.auth.api.signin.LocalGoogleAccountActivity;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.LocalAuthTokens;
@@ -44,6 +52,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Jobs S1-S9: launch, sign-in and onboarding in SignActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,8 +65,9 @@ public class SignJobsTest {
   public void setUp() throws Exception {
     FirebaseFirestore.resetForTests();
     FirebaseAuth.getInstance().signOut();
-    server = LocalApiServer.start();
     app = RuntimeEnvironment.getApplication();
+    freshBranch(app);
+    server = LocalApiServer.start();
     prefs = PreferenceManager.getDefaultSharedPreferences(app);
     installWorkManager(app);
     ComponentName sign = new ComponentName(app, SignActivity.class);
@@ -73,6 +83,27 @@ public class SignJobsTest {
     FirebaseAuth.getInstance().signOut();
     FirebaseFirestore.resetForTests();
     server.stop();
+  }
+
+  /**
+   * Each test starts the app's process anew, but the Branch SDK's singleton outlives Robolectric's
+   * application: unless this test's App started it, start it anew. Call before LocalApiServer.start().
+   */
+  static void freshBranch(Context app) throws Exception {
+    java.lang.reflect.Field context = io.branch.referral.Branch.class.getDeclaredField("context_");
+    context.setAccessible(true);
+    if (context.get(io.branch.referral.Branch.getInstance()) != app.getApplicationContext()) restartBranch(app);
+  }
+
+  /** The Branch SDK as a newly started process has it (another device): shut down, then started as App does, on the same local server. */
+  static void restartBranch(Context app) throws Exception {
+    String api = io.branch.referral.PrefHelper.getInstance(app).getAPIBaseUrl();
+    java.lang.reflect.Method shutDown = io.branch.referral.Branch.class.getDeclaredMethod("shutDown");
+    shutDown.setAccessible(true);
+    shutDown.invoke(null);
+    io.branch.referral.Branch.setAPIUrl(api);
+    io.branch.referral.Branch.setCDNBaseUrl(api);
+    io.branch.referral.Branch.getAutoInstance(app);
   }
 
   /**
@@ -169,9 +200,11 @@ public class SignJobsTest {
   }
 
   private static com.google.firebase.firestore.DocumentSnapshot doc(String col, String id) throws Exception {
-    com.google.android.gms.tasks.Task<com.google.firebase.firestore.DocumentSnapshot> t =
-        FirebaseFirestore.getInstance().collection(col).document(id).get();
-    await("read " + col + "/" + id, t::isComplete);
+    return result(FirebaseFirestore.getInstance().collection(col).document(id).get());
+  }
+
+  private static <T> T result(com.google.android.gms.tasks.Task<T> t) throws Exception {
+    await("task done", t::isComplete);
     return t.getResult();
   }
 
@@ -198,10 +231,14 @@ public class SignJobsTest {
 
   /** Seeds an ID/password account on the local REST server (its own signUp endpoint), off the main thread. */
   private void seedAccount(String loginId, String password, String inviteCode) throws Exception {
-    String body = "{\"userId\":\"" + loginId + "\",\"password\":\"" + password + "\",\"inviteCode\":\"" + inviteCode + "\"}";
+    seedPost("signUp", "{\"userId\":\"" + loginId + "\",\"password\":\"" + password + "\",\"inviteCode\":\"" + inviteCode + "\"}");
+  }
+
+  /** Posts a body to one of the local REST server's own endpoints, off the main thread, then signs out. */
+  private void seedPost(String endpoint, String body) throws Exception {
     final int[] code = {0};
     Thread t = new Thread(() -> {
-      try (Response r = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "signUp")
+      try (Response r = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + endpoint)
           .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute()) {
         code[0] = r.code();
       } catch (Exception e) {
@@ -319,5 +356,148 @@ public class SignJobsTest {
     assertEquals("saathi://android.app/parent/home/", nextStartedUri(activity));
     assertEquals(Boolean.TRUE, doc("parents", "p1").get("hasSeenTutorial"));
     assertTrue(!prefs.getBoolean("TUTORIAL_PARENT_ON_BOARDING", true));
+  }
+
+  private SignActivity openLink(String url) {
+    Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setClass(app, SignActivity.class);
+    SignActivity activity = Robolectric.buildActivity(SignActivity.class, link).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    return activity;
+  }
+
+  /** S2: a new user's Branch link keeps its promo code (IS_BRANCH) and its deep link, which the parent home replays once after sign-in. */
+  @Test
+  public void s2_newUserLinkKeepsPromoAndDelayedDeepLink() throws Exception {
+    SignActivity activity = openLink(
+        "https://class-saathi.app.link/monsoon-offer?promotion_code=RAIN50&%24deeplink_path=parent%2Falert%2F");
+    await("promo code kept", () -> "RAIN50".equals(prefs.getString("PREMIUM_CODE", null)));
+    assertTrue(prefs.getBoolean("IS_BRANCH", false));
+    assertEquals("parent/alert/", prefs.getString("DELAYED_DEEP_LINK", null));
+    assertTrue(shown(activity) instanceof TutorialFragment);
+    // As sign-in leaves a parent: signed in, the parent's student and course in Firestore and prefs.
+    signedInAs("parent");
+    FirebaseFirestore db = FirebaseFirestore.getInstance();
+    result(db.collection("students").document("st1").set(Collections.singletonMap("classIds", Collections.singletonList("cl1"))));
+    result(db.collection("classes").document("cl1").set(Collections.singletonMap("name", "6A")));
+    result(db.collection("courses").document("co1").set(Collections.singletonMap("classIds", Collections.singletonList("cl1"))));
+    prefs.edit().putString("PARENT_STUDENTS", "[{\"id\":\"st1\",\"name\":\"Ravi\"}]")
+        .putString("PARENT_COURSE_STUDENTS", "[{\"id\":\"co1\",\"classIds\":[\"cl1\"]}]").commit();
+    ParentHomeActivity home = Robolectric.buildActivity(ParentHomeActivity.class,
+        new Intent(Intent.ACTION_VIEW, Uri.parse("saathi://android.app/parent/home/"))).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("saathi://android.app/parent/alert/", String.valueOf(home.getIntent().getData()));
+    assertEquals("", prefs.getString("DELAYED_DEEP_LINK", null));
+  }
+
+  /** S2: for a signed-in parent the link's deep link opens its screen at once; a premium_code is kept too. */
+  @Test
+  public void s2_signedInParentLinkOpensItsScreen() throws Exception {
+    signedInAs("parent");
+    SignActivity activity = openLink(
+        "https://class-saathi-alternate.app.link/x?premium_code=GIFT7&%24deeplink_path=parent%2Falert%2F");
+    await("linked screen started", () -> shadowOf(activity).peekNextStartedActivity() != null);
+    assertEquals("saathi://android.app/parent/alert/", nextStartedUri(activity));
+    assertTrue(activity.isFinishing());
+    assertEquals("GIFT7", prefs.getString("PREMIUM_CODE", null));
+  }
+
+  private static View shownView(View view, int id) {
+    if (view.getId() == id && view.isShown()) return view;
+    if (view instanceof android.view.ViewGroup) {
+      android.view.ViewGroup group = (android.view.ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View found = shownView(group.getChildAt(i), id);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  /** The tutorial's Google button: skip to the last page, press it; returns the account screen it opens. */
+  private ShadowActivity.IntentForResult pressGoogle(SignActivity activity) {
+    View root = activity.getWindow().getDecorView();
+    View skip = shownView(root, R.id.skip);
+    if (skip != null) Press.click(skip);
+    Press.click(shownView(root, R.id.signInBtn));
+    ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
+    assertNotNull("the Google account screen is opened", chooser);
+    shadowOf(activity).getNextStartedActivity();
+    return chooser;
+  }
+
+  /** A person types a Google e-mail and name on the account screen and presses OK; its result goes back to the sign screen. */
+  private void chooseAccount(SignActivity activity, ShadowActivity.IntentForResult chooser, String email, String name) {
+    LocalGoogleAccountActivity account = Robolectric.buildActivity(LocalGoogleAccountActivity.class, chooser.intent).setup().get();
+    ((EditText) account.findViewById(android.R.id.text1)).setText(email);
+    ((EditText) account.findViewById(android.R.id.text2)).setText(name);
+    Press.click(account.getWindow().getDecorView(), android.R.id.button1);
+    assertTrue(account.isFinishing());
+    shadowOf(activity).receiveResult(chooser.intent, shadowOf(account).getResultCode(), shadowOf(account).getResultIntent());
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** What the system does when the sign screens bind the image service: the real service answers. */
+  private void bindImageService() {
+    IBinder binder = Robolectric.buildService(LocalImageSavingService.class).create().get().onBind(null);
+    shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+        new ComponentName(app, LocalImageSavingService.class), binder);
+  }
+
+  /** S3: back on the Google account screen stays on the tutorial; a known Google user then goes straight to parent/home/. */
+  @Test
+  public void s3_knownGoogleUserSignsIn() throws Exception {
+    String token = LocalGoogleAccountActivity.idToken(app.getString(R.string.server_client_id), "asha@example.com", "Asha");
+    seedPost("v2/googleSignUp", "{\"idToken\":\"" + token + "\",\"grade\":6,\"gender\":1}");
+    bindImageService();
+    SignActivity activity = launch();
+    ShadowActivity.IntentForResult chooser = pressGoogle(activity);
+    LocalGoogleAccountActivity account = Robolectric.buildActivity(LocalGoogleAccountActivity.class, chooser.intent).setup().get();
+    account.onBackPressed();
+    shadowOf(activity).receiveResult(chooser.intent, shadowOf(account).getResultCode(), shadowOf(account).getResultIntent());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(shown(activity) instanceof TutorialFragment);
+    assertNull(FirebaseAuth.getInstance().getCurrentUser());
+
+    Thread.sleep(600); // the Google button takes one press per 500 ms
+    chooseAccount(activity, pressGoogle(activity), "Asha@example.com", "Asha");
+    await("parent home started", () -> shadowOf(activity).peekNextStartedActivity() != null);
+    assertEquals("saathi://android.app/parent/home/", nextStartedUri(activity));
+    assertEquals("parent", prefs.getString("USER_ROLE", null));
+    assertEquals("Asha", doc("users", FirebaseAuth.getInstance().getUid()).get("name"));
+  }
+
+  /** S4: a new Google user: gender, invite (an unknown code is refused, skip goes on), grade; users, parents and students are written. */
+  @Test
+  public void s4_newGoogleUserSignsUpThroughTheWizard() throws Exception {
+    bindImageService();
+    SignActivity activity = launch();
+    chooseAccount(activity, pressGoogle(activity), "ravi@example.com", "Ravi");
+    await("gender step shown", () -> shown(activity) instanceof SignUpGenderFragment);
+    Press.click(shown(activity).requireView(), R.id.updateProfileBtn);
+    assertTrue(shown(activity) instanceof SignUpInviteFragment);
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    View invite = shown(activity).requireView();
+    type(activity, R.id.mobileNoEdit, "NOPE-1");
+    Press.click(invite, R.id.updateProfileBtn);
+    android.widget.TextView message = invite.findViewById(R.id.chain_1);
+    await("unknown code refused", () -> message.getText().toString().contains("NOPE-1 was not found"));
+    type(activity, R.id.mobileNoEdit, "");
+    Press.click(invite, R.id.updateProfileBtn);
+    assertTrue(shown(activity) instanceof SignUpGradeFragment);
+    View grade = shown(activity).requireView();
+    Press.click(grade.findViewById(R.id.grade7).findViewById(R.id.gradeBg));
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    Press.click(grade, R.id.updateProfileBtn);
+    await("parent home started", () -> shadowOf(activity).peekNextStartedActivity() != null);
+    assertEquals("saathi://android.app/parent/home/", nextStartedUri(activity));
+    String uid = FirebaseAuth.getInstance().getUid();
+    Map<String, Object> user = doc("users", uid).getData();
+    assertEquals("Ravi", user.get("name"));
+    assertEquals(7L, ((Number) user.get("currentGrade")).longValue());
+    java.util.List<com.google.firebase.firestore.DocumentSnapshot> parents = result(FirebaseFirestore.getInstance()
+        .collection("parents").whereEqualTo("userId", uid).get()).getDocuments();
+    assertEquals("ravi@example.com", parents.get(0).get("email"));
+    String studentId = ((java.util.List<?>) parents.get(0).get("studentIds")).get(0).toString();
+    assertEquals("Ravi", doc("students", studentId).get("name"));
   }
 }
