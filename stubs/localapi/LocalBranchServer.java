@@ -4,7 +4,8 @@
 // a link made with generateShortUrl (v1/url) is kept with its data and its feature, channel,
 // campaign and stage, and handed back as a short address on the app's link domain; a session
 // opened with a link (install/open with android_app_link_url or external_intent_uri) gets back
-// that link's parameters, from the kept link, or else from the link's own query.
+// that link's parameters, from the kept link, or else from the link's own query. Other calls (the
+// SDK's integration check asks for v1/app-link-settings, a dashboard setting) get 404.
 package localapi;
 
 import io.branch.referral.Branch;
