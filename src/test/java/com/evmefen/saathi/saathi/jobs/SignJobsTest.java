@@ -416,18 +416,6 @@ public class SignJobsTest {
     assertEquals("GIFT7", prefs.getString("PREMIUM_CODE", null));
   }
 
-  private static View shownView(View view, int id) {
-    if (view.getId() == id && view.isShown()) return view;
-    if (view instanceof android.view.ViewGroup) {
-      android.view.ViewGroup group = (android.view.ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) {
-        View found = shownView(group.getChildAt(i), id);
-        if (found != null) return found;
-      }
-    }
-    return null;
-  }
-
   /** The tutorial's Google button: skip to the last page, press it; returns the account screen it opens. */
   private ShadowActivity.IntentForResult pressGoogle(SignActivity activity) {
     View root = activity.getWindow().getDecorView();
