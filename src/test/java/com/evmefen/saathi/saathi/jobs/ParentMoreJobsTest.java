@@ -121,9 +121,9 @@ public class ParentMoreJobsTest {
     waitFor(() -> visible(a, cls));
     PocketCameraFragment camera = (PocketCameraFragment) fragment(a, cls);
     com.theartofdev.edmodo.cropper.CropImageView crop = camera.requireView().findViewById(R.id.cropImageView);
-    camera.new ViewHandler().shutter();
+    Press.click(camera.requireView(), R.id.shutter);
     waitFor(() -> crop.getCropRect() != null);   // the photo, read back through the FileProvider
-    camera.new ViewHandler().savePicture();
+    Press.click(camera.requireView(), R.id.chain_4);   // save
     waitFor(() -> !visible(a, cls));   // saved: the camera closes
     List<DocumentSnapshot> pockets = await(FirebaseFirestore.getInstance().collection("pockets")
         .whereEqualTo("studentId", STUDENT).get()).getDocuments();
