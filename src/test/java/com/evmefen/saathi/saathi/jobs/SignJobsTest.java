@@ -210,12 +210,7 @@ public class SignJobsTest {
   }
 
   private static com.google.firebase.firestore.DocumentSnapshot doc(String col, String id) throws Exception {
-    return result(FirebaseFirestore.getInstance().collection(col).document(id).get());
-  }
-
-  private static <T> T result(com.google.android.gms.tasks.Task<T> t) throws Exception {
-    await("task done", t::isComplete);
-    return t.getResult();
+    return ParentJobsTest.await(FirebaseFirestore.getInstance().collection(col).document(id).get());
   }
 
   private interface Check { boolean ok(); }
@@ -392,9 +387,9 @@ public class SignJobsTest {
     // As sign-in leaves a parent: signed in, the parent's student and course in Firestore and prefs.
     signedInAs("parent");
     FirebaseFirestore db = FirebaseFirestore.getInstance();
-    result(db.collection("students").document("st1").set(Collections.singletonMap("classIds", Collections.singletonList("cl1"))));
-    result(db.collection("classes").document("cl1").set(Collections.singletonMap("name", "6A")));
-    result(db.collection("courses").document("co1").set(Collections.singletonMap("classIds", Collections.singletonList("cl1"))));
+    ParentJobsTest.await(db.collection("students").document("st1").set(Collections.singletonMap("classIds", Collections.singletonList("cl1"))));
+    ParentJobsTest.await(db.collection("classes").document("cl1").set(Collections.singletonMap("name", "6A")));
+    ParentJobsTest.await(db.collection("courses").document("co1").set(Collections.singletonMap("classIds", Collections.singletonList("cl1"))));
     prefs.edit().putString("PARENT_STUDENTS", "[{\"id\":\"st1\",\"name\":\"Ravi\"}]")
         .putString("PARENT_COURSE_STUDENTS", "[{\"id\":\"co1\",\"classIds\":[\"cl1\"]}]").commit();
     ParentHomeActivity home = Robolectric.buildActivity(ParentHomeActivity.class,
@@ -497,7 +492,7 @@ public class SignJobsTest {
     Map<String, Object> user = doc("users", uid).getData();
     assertEquals("Ravi", user.get("name"));
     assertEquals(7L, ((Number) user.get("currentGrade")).longValue());
-    java.util.List<com.google.firebase.firestore.DocumentSnapshot> parents = result(FirebaseFirestore.getInstance()
+    java.util.List<com.google.firebase.firestore.DocumentSnapshot> parents = ParentJobsTest.await(FirebaseFirestore.getInstance()
         .collection("parents").whereEqualTo("userId", uid).get()).getDocuments();
     assertEquals("ravi@example.com", parents.get(0).get("email"));
     String studentId = ((java.util.List<?>) parents.get(0).get("studentIds")).get(0).toString();

@@ -117,13 +117,13 @@ public class TeacherJobsTest {
   @Test
   public void t2_clickerAttendanceMarksTwoPresentOneAbsent() throws Exception {
     takeAttendance();
-    com.google.firebase.firestore.DocumentSnapshot day = docs("course_daily_statistics").get(0);
+    com.google.firebase.firestore.DocumentSnapshot day = PrincipalJobsTest.docs("course_daily_statistics").get(0);
     assertEquals("2 of 3", n(day, "presentStudentCounts") + " of " + n(day, "expectedStudentCounts"));
-    com.google.firebase.firestore.DocumentSnapshot overall = docs("overall_course_statistics").get(0);
+    com.google.firebase.firestore.DocumentSnapshot overall = PrincipalJobsTest.docs("overall_course_statistics").get(0);
     assertEquals("2/1", n(overall, "presentCnt") + "/" + n(overall, "absentCnt"));
-    assertEquals("s1 true, s2 true, s3 false", perStudent(docs("student_course_daily_statistics"), "isPresent"));
-    assertEquals("s1 1, s2 1, s3 0", perStudent(docs("overall_student_course_statistics"), "presentCnt"));
-    assertEquals("s1 0, s2 0, s3 1", perStudent(docs("overall_student_course_statistics"), "absentCnt"));
+    assertEquals("s1 true, s2 true, s3 false", perStudent(PrincipalJobsTest.docs("student_course_daily_statistics"), "isPresent"));
+    assertEquals("s1 1, s2 1, s3 0", perStudent(PrincipalJobsTest.docs("overall_student_course_statistics"), "presentCnt"));
+    assertEquals("s1 0, s2 0, s3 1", perStudent(PrincipalJobsTest.docs("overall_student_course_statistics"), "absentCnt"));
 
     com.evmefen.saathi.saathi.data.source.AppDatabase db = roomOf();
     assertEquals(2, db.courseDao().getCourseDailyStatistics("k1").blockingGet().get(0).getPresentStudentCounts());
@@ -199,13 +199,6 @@ public class TeacherJobsTest {
         id(a, "attendanceStopYesBtn"));
     waitFor(() -> f.getViewModel().getGoToBehaviorBtnVisibility().get() == android.view.View.VISIBLE);
     assertEquals("saved", android.view.View.VISIBLE, f.getViewModel().getGoToBehaviorBtnVisibility().get());
-  }
-
-  static java.util.List<com.google.firebase.firestore.DocumentSnapshot> docs(String col) throws Exception {
-    com.google.android.gms.tasks.Task<com.google.firebase.firestore.QuerySnapshot> t =
-        FirebaseFirestore.getInstance().collection(col).get();
-    waitFor(t::isComplete);
-    return t.getResult().getDocuments();
   }
 
   /** A number field as an int (the app writes its statistics as JSON numbers, which come back as doubles). */
@@ -312,7 +305,7 @@ public class TeacherJobsTest {
     for (int i = 0; i < 10 && !f.getViewModel().getEndQuiz().get(); i++) waitFor(() -> f.getViewModel().getEndQuiz().get());
     assertEquals("both present students answered, so the quiz ends early", true, f.getViewModel().getEndQuiz().get());
 
-    java.util.List<com.google.firebase.firestore.DocumentSnapshot> stats = docs("question_class_statistic");
+    java.util.List<com.google.firebase.firestore.DocumentSnapshot> stats = PrincipalJobsTest.docs("question_class_statistic");
     assertEquals(1, stats.size());
     java.util.Map<String, Object> st = stats.get(0).getData();
     assertEquals(java.util.Arrays.asList("s1"), st.get("rightStudentIds"));
