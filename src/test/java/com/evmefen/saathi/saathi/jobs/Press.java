@@ -41,8 +41,26 @@ public final class Press {
   }
 
   public static void click(View view) {
+    click(view, -1, -1);
+  }
+
+  /**
+   * Presses at (x, y) of the control's own pixels, as a finger taps one spot of a control that draws
+   * its parts (a day of a calendar); the spot must lie on the screen as the centre does.
+   */
+  public static void click(View view, int x, int y) {
     String name = name(view);
     int[] at = reach(view, name);
+    if (x >= 0) {
+      view.getLocationInWindow(at);
+      at[0] += x;
+      at[1] += y;
+      Rect visible = new Rect();
+      if (!view.getGlobalVisibleRect(visible) || !visible.contains(at[0], at[1])
+          || !shown(view.getRootView()).contains(at[0], at[1])) {
+        fail(name + " at (" + at[0] + "," + at[1] + ") lies off the screen");
+      }
+    }
     View root = view.getRootView();
     long down = SystemClock.uptimeMillis();
     MotionEvent event = touch(down, down, MotionEvent.ACTION_DOWN, at[0], at[1]);
@@ -220,6 +238,19 @@ public final class Press {
       for (int i = 0; i < group.getChildCount(); i++) if (showsSomething(group.getChildAt(i))) return true;
       return false;
     }
-    return view.getBackground() != null;
+    return view.getBackground() != null || drawsItself(view);
+  }
+
+  /** A view that draws its own parts (a calendar's days) shows them. */
+  private static boolean drawsItself(View view) {
+    for (Class<?> c = view.getClass(); c != View.class; c = c.getSuperclass()) {
+      try {
+        c.getDeclaredMethod("onDraw", android.graphics.Canvas.class);
+        return true;
+      } catch (NoSuchMethodException e) {
+        // not drawn by this class
+      }
+    }
+    return false;
   }
 }

@@ -410,16 +410,171 @@ public class TeacherJobsTest {
     st.setQuestionCount(count);
     return st;
   }
+  /**
+   * T9: the period (tomorrow to the day after) from the calendar, one chapter, its skill, mixed
+   * difficulty, five questions; the preview is shared and the homework made in `contents`.
+   */
   @Test
-  public void t9_createHomeworkOpensTheChapterPicker() throws Exception {
-    HomeworkActivity a = Robolectric.buildActivity(HomeworkActivity.class, link("homework/create/")).setup().get();
+  public void t9_homeworkIsMadeAndShared() throws Exception {
+    seedClassWithChapters();
+    org.robolectric.android.controller.ActivityController<HomeworkActivity> c =
+        Robolectric.buildActivity(HomeworkActivity.class, link("homework/create/")).setup();
+    HomeworkActivity a = c.get();
     settle();
     CreateHomeworkFragment f = find(a, CreateHomeworkFragment.class);
-    Press.click(f.requireView(), com.evmefen.saathi.saathi.R.id.btnSelectChaptersAndOtherConditions);
+    Press.click(f.requireView(), id(a, "btnSelectOpenAndDueDate"));
+    look();
+    android.view.View period = find(a, com.evmefen.saathi.saathi.app.homework.create.select.period.HomeworkPeriodSelectBottomDialogFragment.class).requireView();
+    java.util.Calendar day = java.util.Calendar.getInstance();
+    day.add(java.util.Calendar.DAY_OF_MONTH, 1);
+    tapDay(period.findViewById(id(a, "calendarView")), day);
+    day.add(java.util.Calendar.DAY_OF_MONTH, 1);
+    tapDay(period.findViewById(id(a, "calendarView")), day);
+    Press.click(period, id(a, "btnSelect"));
     settle();
-    Intent next = shadowOf(a).getNextStartedActivity();
-    assertNotNull(next);
-    assertEquals("saathi://android.app/homework/create/select/chapters_and_others/", next.getDataString());
+    assertNotNull("the period is set", f.getViewModel().getSelectedCalendarPeriod());
+
+    Press.click(f.requireView(), id(a, "btnSelectChaptersAndOtherConditions"));
+    c.newIntent(shadowOf(a).getNextStartedActivity());
+    settle();
+    android.view.View select = find(a, com.evmefen.saathi.saathi.app.homework.create.select.chapters_and_others.SelectChaptersAndEtcHomeworkFragment.class).requireView();
+    assertEquals("the select page lies opaque over the create page's buttons", true, org.junit.Assert.assertThrows(AssertionError.class,
+        () -> Press.click(f.requireView(), id(a, "btnSelectChaptersAndOtherConditions"))).getMessage().contains("covered"));
+    Press.click(row(select, "selectChapters", 1, "btnHomeworkSelectChaptersOneChapter"));   // Chapter 1
+    Press.click(select, id(a, "btnNext"));
+    c.newIntent(shadowOf(a).getNextStartedActivity());
+    settle();
+    Press.click(row(select, "selectSkills", 3, "btnHomeworkSelectChaptersOneChapter"));     // its skill
+    Press.click(select, id(a, "btnNext"));
+    c.newIntent(shadowOf(a).getNextStartedActivity());
+    settle();
+    Press.click(select, id(a, "btnHomeworkSelectDifficultyMixed"));
+    Press.click(select, id(a, "btnNext"));                                                 // Save
+    settle();
+
+    Press.click(f.requireView(), id(a, "btnSelectNoOfQuestions"));
+    look();
+    Press.click(find(f.getChildFragmentManager(), com.evmefen.saathi.saathi.app.homework.create.select.no_of_questions.NoOfQuestionsSelectCreateHomeworkBottomDialogFragment.class).requireView(),
+        id(a, "btnSetOf5"));
+    settle();
+    Press.click(f.requireView(), id(a, "btnNext"));
+    waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+    c.newIntent(shadowOf(a).getNextStartedActivity());
+    settle();
+    com.evmefen.saathi.saathi.app.homework.create.preview.PreviewHomeworkFragment preview =
+        find(a, com.evmefen.saathi.saathi.app.homework.create.preview.PreviewHomeworkFragment.class);
+    Press.click(preview.requireView(), id(a, "btnShare"));
+    settle();
+    Press.click(find(preview.getChildFragmentManager(), com.evmefen.saathi.saathi.app.homework.create.preview.confirm.ConfirmPreviewCreateHomeworkDialogFragment.class).requireView(),
+        id(a, "btnYes"));
+    waitFor(a::isFinishing);
+
+    java.util.List<com.google.firebase.firestore.DocumentSnapshot> made = PrincipalJobsTest.docs("contents");
+    assertEquals(1, made.size());
+    assertEquals(java.util.Arrays.asList("k1"), made.get(0).get("courseIds"));
+    assertEquals("studentHomework", made.get(0).get("subType"));
+    assertEquals(5, new org.json.JSONArray((String) made.get(0).get("url")).length());
+    java.util.Calendar due = java.util.Calendar.getInstance();
+    due.setTimeInMillis(((Number) made.get(0).get("dueDate")).longValue());
+    assertEquals(day.get(java.util.Calendar.DAY_OF_YEAR), due.get(java.util.Calendar.DAY_OF_YEAR));
+    assertEquals("the class's homework count", 1, n(ParentJobsTest.await(FirebaseFirestore.getInstance().collection("courses").document("k1").get()), "homeworkNoCnt"));
+  }
+
+  /**
+   * The teacher's phone after sync: class 7-B (c1) of course k1 (subject sub1: Chapter 1 with the
+   * skill Fractions, Chapter 2) with three students in Room; six questions of Chapter 1 in Firestore.
+   */
+  static void seedClassWithChapters() throws Exception {
+    prefs().edit().putString("SELECTED_CLASS_ID", "c1").putString("SELECTED_COURSE_ID", "k1")
+        .putString("SELECTED_CHAPTER_ID", "ch1").putString("SCHOOL_ID", "school1").commit();
+    com.evmefen.saathi.saathi.data.source.AppDatabase db = roomOf();
+    com.evmefen.saathi.saathi.data.obj.User me = new com.evmefen.saathi.saathi.data.obj.User();
+    me.setId(TEACHER);
+    me.setRole("teacher");
+    db.userDao().insertUser(me).blockingAwait();
+    com.evmefen.saathi.saathi.data.obj.LocalSchoolClass cls = new com.evmefen.saathi.saathi.data.obj.LocalSchoolClass();
+    cls.setId("c1");
+    cls.setGrade("7");
+    cls.setClassification("B");
+    db.classDao().insertClass(cls).blockingAwait();
+    com.evmefen.saathi.saathi.data.obj.LocalCourse course = new com.evmefen.saathi.saathi.data.obj.LocalCourse();
+    course.setId("k1");
+    course.setSubjectId("sub1");
+    course.setSubjectName("Maths");
+    course.setUserId(TEACHER);
+    db.courseDao().insertCourse(course).blockingAwait();
+    db.courseDao().insertLocalCourseClassIds(new com.evmefen.saathi.saathi.data.obj.LocalCourseClassIds("c1", "k1")).blockingAwait();
+    com.evmefen.saathi.saathi.data.obj.LocalSubject subject = new com.evmefen.saathi.saathi.data.obj.LocalSubject();
+    subject.setId("sub1");
+    subject.setName("Maths");
+    subject.setChapterIds(java.util.Arrays.asList("ch1", "ch2"));
+    db.courseDao().insertSubject(subject).blockingAwait();
+    for (int i = 1; i <= 2; i++) {
+      com.evmefen.saathi.saathi.data.obj.LocalChapter ch = new com.evmefen.saathi.saathi.data.obj.LocalChapter();
+      ch.setId("ch" + i);
+      ch.setName("Chapter " + i);
+      db.chapterDao().insertChapter(ch).blockingAwait();
+      db.chapterDao().insertChapterSubjectIds(new com.evmefen.saathi.saathi.data.obj.LocalChapterSubjectIds("ch" + i, "sub1")).blockingAwait();
+    }
+    com.evmefen.saathi.saathi.data.obj.Chapter_Skill skill = new com.evmefen.saathi.saathi.data.obj.Chapter_Skill();
+    skill.setId("sk1");
+    skill.setChapterId("ch1");
+    skill.setSkillName("Fractions");
+    db.chapterDao().insertChapterSkill(skill).blockingAwait();
+    for (int i = 1; i <= 3; i++) {
+      db.studentDao().insertStudent(new com.evmefen.saathi.saathi.data.obj.LocalStudent("s" + i, "Student " + i, false, true));
+      db.studentDao().insertLocalStudentClassIds(new com.evmefen.saathi.saathi.data.obj.LocalStudentClassIds("s" + i, "c1", "" + i));
+    }
+    db.close();
+    FirebaseFirestore fs = FirebaseFirestore.getInstance();
+    fs.collection("courses").document("k1").set(new java.util.HashMap<>(java.util.Map.of(
+        "subjectId", "sub1", "userId", TEACHER, "classIds", java.util.Arrays.asList("c1"), "homeworkNoCnt", 0)));
+    for (int i = 1; i <= 6; i++) {
+      fs.collection("questions").document("q" + i).set(new java.util.HashMap<>(java.util.Map.of(
+          "questionTxt", "What is " + i + "/2 of 2?", "choices", java.util.Arrays.asList("" + i, "" + (i + 1)), "answer", 0,
+          "chapterIds", java.util.Arrays.asList("ch1"), "skills", java.util.Arrays.asList("sk1"), "difficulty", 1)));
+    }
+  }
+
+  /** A person looks at the sheet that slid up before pressing in it (it rises 150 ms after it opens). */
+  static void look() throws InterruptedException {
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+    settle();
+  }
+
+  /** A finger taps the day's cell of the month the calendar shows (a header row, a weekday row, six weeks from a Sunday). */
+  static void tapDay(android.view.View calendar, java.util.Calendar day) {
+    Press.assertPressable(calendar);
+    com.prolificinteractive.materialcalendarview.CalendarDay month =
+        ((com.prolificinteractive.materialcalendarview.MaterialCalendarView) calendar).getCurrentDate();
+    java.util.Calendar first = new java.util.GregorianCalendar(month.getYear(), month.getMonth() - 1, 1);
+    first.add(java.util.Calendar.DAY_OF_MONTH, -(first.get(java.util.Calendar.DAY_OF_WEEK) - java.util.Calendar.SUNDAY));
+    java.util.Calendar at = new java.util.GregorianCalendar(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH));
+    int i = (int) Math.round((at.getTimeInMillis() - first.getTimeInMillis()) / 86400000.0);
+    int w = calendar.getWidth() / 7;
+    int h = calendar.getHeight() / 8;
+    Press.click(calendar, (i % 7) * w + w / 2, (2 + i / 7) * h + h / 2);
+  }
+
+  /** The view of the given id in the list's row at the position, once the list shows it. */
+  static android.view.View row(android.view.View root, String list, int position, String id) {
+    androidx.recyclerview.widget.RecyclerView rv = root.findViewById(id(root.getContext(), list));
+    Press.assertPressable(rv);
+    rv.scrollToPosition(position);
+    Press.assertPressable(rv);
+    androidx.recyclerview.widget.RecyclerView.ViewHolder vh = rv.findViewHolderForAdapterPosition(position);
+    assertNotNull(list + " shows row " + position, vh);
+    return vh.itemView.findViewById(id(root.getContext(), id));
+  }
+
+  /** The fragment of the class in the manager or in its fragments' child managers. */
+  static <F extends Fragment> F find(androidx.fragment.app.FragmentManager fm, Class<F> cls) {
+    for (Fragment f : fm.getFragments()) {
+      if (cls.isInstance(f)) return cls.cast(f);
+      F child = f.isAdded() ? find(f.getChildFragmentManager(), cls) : null;
+      if (child != null) return child;
+    }
+    return null;
   }
   @Test
   public void t10_homeworkStatusShowsTheStoredHomework() throws Exception {
