@@ -542,17 +542,22 @@ public class TeacherJobsTest {
     settle();
   }
 
-  /** A finger taps the day's cell of the month the calendar shows (a header row, a weekday row, six weeks from a Sunday). */
+  /** A finger taps the day's cell of the calendar (a header row with < and >, a weekday row, six weeks from a Sunday). */
   static void tapDay(android.view.View calendar, java.util.Calendar day) {
     Press.assertPressable(calendar);
-    com.prolificinteractive.materialcalendarview.CalendarDay month =
-        ((com.prolificinteractive.materialcalendarview.MaterialCalendarView) calendar).getCurrentDate();
-    java.util.Calendar first = new java.util.GregorianCalendar(month.getYear(), month.getMonth() - 1, 1);
-    first.add(java.util.Calendar.DAY_OF_MONTH, -(first.get(java.util.Calendar.DAY_OF_WEEK) - java.util.Calendar.SUNDAY));
-    java.util.Calendar at = new java.util.GregorianCalendar(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH));
-    int i = (int) Math.round((at.getTimeInMillis() - first.getTimeInMillis()) / 86400000.0);
     int w = calendar.getWidth() / 7;
     int h = calendar.getHeight() / 8;
+    java.util.Calendar at = new java.util.GregorianCalendar(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH));
+    int i;
+    while (true) {
+      com.prolificinteractive.materialcalendarview.CalendarDay month =
+          ((com.prolificinteractive.materialcalendarview.MaterialCalendarView) calendar).getCurrentDate();
+      java.util.Calendar first = new java.util.GregorianCalendar(month.getYear(), month.getMonth() - 1, 1);
+      first.add(java.util.Calendar.DAY_OF_MONTH, -(first.get(java.util.Calendar.DAY_OF_WEEK) - java.util.Calendar.SUNDAY));
+      i = (int) Math.round((at.getTimeInMillis() - first.getTimeInMillis()) / 86400000.0);
+      if (i >= 0 && i < 42) break;
+      Press.click(calendar, i < 0 ? w / 2 : calendar.getWidth() - w / 2, h / 2);   // the header's < or >
+    }
     Press.click(calendar, (i % 7) * w + w / 2, (2 + i / 7) * h + h / 2);
   }
 
@@ -595,15 +600,60 @@ public class TeacherJobsTest {
     assertEquals("50%", f.getViewModel().getCompletionRate().get());
     assertEquals("All Chapters", f.getViewModel().getChapters().get());
   }
+  /** T11: the class attendance report opens its calendar and shows another day, one with attendance. */
   @Test
-  public void t11_classAttendanceReportOpens() throws Exception {
-    // T11
-    assertNotNull(open(com.evmefen.saathi.saathi.app.statistics.StatisticsActivity.class, "class/overall/school/attendance/", com.evmefen.saathi.saathi.app.statistics.ClassAttendanceStatisticsFragment.class));
+  public void t11_classAttendanceReportShowsAnotherDay() throws Exception {
+    seedClassWithChapters();
+    java.util.Calendar day = java.util.Calendar.getInstance();
+    day.add(java.util.Calendar.DAY_OF_MONTH, -3);
+    com.evmefen.saathi.saathi.data.source.AppDatabase db = roomOf();
+    for (java.util.Calendar d : new java.util.Calendar[] {day, java.util.Calendar.getInstance()}) {
+      com.evmefen.saathi.saathi.data.obj.RCourseDailyStatistic st = new com.evmefen.saathi.saathi.data.obj.RCourseDailyStatistic();
+      st.setId("k1-" + d.get(java.util.Calendar.DAY_OF_YEAR));
+      st.setCourseId("k1");
+      st.setDate(d.getTime());
+      st.setPresentStudentCounts(2);
+      st.setExpectedStudentCounts(3);
+      db.courseDao().insertCourseDailyStatistic(st).blockingAwait();
+    }
+    db.close();
+    com.evmefen.saathi.saathi.app.statistics.StatisticsActivity a = Robolectric.buildActivity(
+        com.evmefen.saathi.saathi.app.statistics.StatisticsActivity.class, link("class/overall/school/attendance/")).setup().get();
+    settle();
+    com.evmefen.saathi.saathi.app.statistics.ClassAttendanceStatisticsFragment f =
+        find(a.getSupportFragmentManager(), com.evmefen.saathi.saathi.app.statistics.ClassAttendanceStatisticsFragment.class);
+    Press.click(f.requireView(), id(a, "calendarView"));
+    settle();
+    tapDay(find(a.getSupportFragmentManager(), com.evmefen.saathi.saathi.app.statistics.calendar.CalendarActionDialogFragment.class)
+        .requireView().findViewById(id(a, "calendarView")), day);
+    settle();
+    assertEquals(new java.text.SimpleDateFormat("MMM d", java.util.Locale.ENGLISH).format(day.getTime()), f.getViewModel().getNoticeDate().get());
   }
+
+  /** T12: on the report tab's student page, the student picker chooses another student. */
   @Test
-  public void t12_studentAttendanceReportOpens() throws Exception {
-    // T12
-    assertNotNull(open(com.evmefen.saathi.saathi.app.statistics.StatisticsActivity.class, "student/wise/school/attendance/", com.evmefen.saathi.saathi.app.statistics.StudentAttendanceStatisticsFragment.class));
+  public void t12_studentReportChoosesAnotherStudent() throws Exception {
+    seedClassWithChapters();
+    MainActivity a = Robolectric.buildActivity(MainActivity.class, link("main/")).setup().get();
+    ViewPager pager = a.findViewById(id(a, "main_viewpager"));
+    waitFor(() -> pager.getAdapter() != null);
+    settle();                             // the home's pages, rebuilt once today's attendance is read
+    TabLayout tabs = a.findViewById(id(a, "main_tap"));
+    Press.click(tabs.getTabAt(3).view);   // reports
+    settle();
+    TabLayout scope = find(a, com.evmefen.saathi.saathi.app.main.report.MainStatisticFragment.class).requireView().findViewById(id(a, "pagerTab"));
+    Press.click(scope.getTabAt(1).view);  // students
+    settle();
+    com.evmefen.saathi.saathi.app.main.report.student.StudentScopeCourseStatisticFragment f =
+        find(a.getSupportFragmentManager(), com.evmefen.saathi.saathi.app.main.report.student.StudentScopeCourseStatisticFragment.class);
+    waitFor(() -> "1. Student 1".equals(f.getViewModel().getStudentName().get()));
+    assertEquals("the first student by roll number", "1. Student 1", f.getViewModel().getStudentName().get());
+    Press.click(f.requireView(), id(a, "courseStatNameBtn"));
+    settle();
+    Press.click(row(find(a.getSupportFragmentManager(), com.evmefen.saathi.saathi.app.main.report.student.select_popup.StudentSelectionDialogFragment.class)
+        .requireView(), "attendanceStudentList", 2, "studentSelectionBtn"));
+    settle();
+    assertEquals("3. Student 3", f.getViewModel().getStudentName().get());
   }
   @Test
   public void t13_rosterListsEnrolledStudentsByRollNumber() throws Exception {
