@@ -307,13 +307,6 @@ class UserModel @Inject constructor() : BaseModel() {
                 .subscribeOn(Schedulers.io())
     }
 
-    /**
-     * A new parent account of the school; its userId is the phone number the parent signs in with.
-     */
-    fun createParentUser(phone: String, schoolId: String): Single<User> {
-        return createUser(User(role = "parent", schoolId = schoolId, userId = phone))
-    }
-
     fun deleteTeacherUser(user: User): Completable {
         // The user is serialised to JSON and read back as a generic map so that single fields can
         // be removed before the write.

@@ -481,7 +481,7 @@ public class TeacherJobsTest {
   }
 
   /**
-   * The teacher's phone after sync: class 7-B (c1) of course k1 (subject sub1: Chapter 1 with the
+   * The teacher's phone after sync: class 7-B (c1) of school1's course k1 (subject sub1: Chapter 1 with the
    * skill Fractions, Chapter 2) with three students in Room; six questions of Chapter 1 in Firestore.
    */
   static void seedClassWithChapters() throws Exception {
@@ -527,6 +527,9 @@ public class TeacherJobsTest {
     }
     db.close();
     FirebaseFirestore fs = FirebaseFirestore.getInstance();
+    fs.collection("schools").document("school1").set(new java.util.HashMap<>(java.util.Map.of("name", "Green Valley School")));
+    fs.collection("classes").document("c1").set(new java.util.HashMap<>(java.util.Map.of(
+        "grade", "7", "classification", "B", "schoolId", "school1", "userIds", java.util.Arrays.asList(TEACHER))));
     fs.collection("courses").document("k1").set(new java.util.HashMap<>(java.util.Map.of(
         "subjectId", "sub1", "userId", TEACHER, "classIds", java.util.Arrays.asList("c1"), "homeworkNoCnt", 0)));
     for (int i = 1; i <= 6; i++) {
@@ -676,6 +679,54 @@ public class TeacherJobsTest {
     assertEquals("Ravi", rows.get(1).getStudentName());
     assertEquals("10", rows.get(1).getRollNo());
     assertEquals("no clicker paired yet", "", rows.get(1).getDeviceId());
+  }
+
+  /**
+   * T13: a new student with a parent's phone is added from the roster; the parent's new user holds a
+   * valid invite code, and the SMS the teacher sends the parent carries it.
+   */
+  @Test
+  public void t13_newParentGetsTheInviteCodeBySms() throws Exception {
+    seedClassWithChapters();
+    android.app.Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
+    android.content.ComponentName sms = new android.content.ComponentName("com.example.sms", "com.example.sms.Compose");
+    android.content.IntentFilter smsto = new android.content.IntentFilter(Intent.ACTION_SENDTO);
+    smsto.addDataScheme("smsto");
+    smsto.addCategory(Intent.CATEGORY_DEFAULT);
+    shadowOf(app.getPackageManager()).addActivityIfNotPresent(sms);
+    shadowOf(app.getPackageManager()).addIntentFilterForActivity(sms, smsto);
+    org.robolectric.android.controller.ActivityController<SettingsActivity> c =
+        Robolectric.buildActivity(SettingsActivity.class, link("setting/c1/settings/clickers/")).setup();
+    SettingsActivity a = c.get();
+    look();
+    Press.click(find(a, com.evmefen.saathi.saathi.app.setting.SettingsClickerRegistrationFragment.class).requireView(), id(a, "item"));
+    look();
+    Press.click(find(a, com.evmefen.saathi.saathi.app.setting.SettingsAddStudentBottomDialogFragment.class).requireView(), id(a, "chain_2"));
+    c.newIntent(shadowOf(a).getNextStartedActivity());
+    settle();
+    com.evmefen.saathi.saathi.app.setting.SettingsEnrollClickerRegistrationFragment f =
+        find(a, com.evmefen.saathi.saathi.app.setting.SettingsEnrollClickerRegistrationFragment.class);
+    Press.type(f.requireView(), id(a, "settingEnrollFirstNameEditTxt"), "Ravi");
+    Press.type(f.requireView(), id(a, "settingEnrollLastNameEditTxt"), "Kumar");
+    Press.type(f.requireView(), id(a, "settingEnrollParentPhoneEditTxt"), "9876543210");
+    Press.click(f.requireView(), id(a, "settingEnrollSaveBtn"));
+    waitFor(() -> f.getViewModel().getSaved().get());
+    Press.click(f.requireView().findViewById(id(a, "clickerEnroll")), id(a, "chain_2"));   // "Send to parent"
+    settle();
+    android.widget.ListView channels = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getListView();
+    Press.click(channels.getChildAt(1));   // SMS
+    look();                                // a list takes the tap once the row has shown it pressed
+
+    Intent sent = shadowOf(a).getNextStartedActivity();
+    assertEquals(Intent.ACTION_SENDTO, sent.getAction());
+    com.google.firebase.firestore.DocumentSnapshot parent = PrincipalJobsTest.docs("parents").get(0);
+    com.google.firebase.firestore.DocumentSnapshot user = ParentJobsTest.await(
+        FirebaseFirestore.getInstance().collection("users").document((String) parent.get("userId")).get());
+    assertEquals("parent", user.get("role"));
+    String code = (String) user.get("inviteCode");
+    assertEquals("an 8-character invite code", 8, code.length());
+    assertEquals(app.getString(com.evmefen.saathi.saathi.R.string.parent_msg, "http://bit.ly/2XfWX90", code), sent.getStringExtra("sms_body"));
   }
 
   static java.util.Map<String, Object> student(String name, int roll, boolean enrolled) {

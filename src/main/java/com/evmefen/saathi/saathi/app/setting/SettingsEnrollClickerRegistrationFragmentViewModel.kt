@@ -497,19 +497,12 @@ class SettingsEnrollClickerRegistrationFragmentViewModel @Inject constructor(
     private fun saveParent(studentId: String): Completable {
         val schoolId = userModel.pref.getString(AndroidPrefUtilService.Key.SCHOOL_ID).blockingGet()
         return if (!TextUtils.isEmpty(parentPhone.get())) {
-            // Lookup and storage use the "code+number" form, while a new parent user is created
-            // with the "+"-prefixed form from number.
+            // Lookup and storage use the "code+number" form.
             val newPhoneParent = phoneCountryCode.get() + "+" + parentPhone.get()
             parentModel.getParent(newPhoneParent)
                 .observeOn(Schedulers.io())
-                .flatMap(Function<Parent, SingleSource<out List<Any>>> { parent ->
-                    // 학부모 유저를 조회하거나 새로 만들어 [유저, 학부모] 형태로 전달
-                    if (TextUtils.isEmpty(parent.userId)) {
-                        userModel.createParentUser(number, schoolId).map { user -> listOf<Any>(user, parent) }
-                    } else {
-                        userModel.getIdUser(parent.userId).map { user -> listOf<Any>(user, parent) }
-                    }
-                })
+                // 학부모 유저를 조회하거나 새로 만들어 [유저, 학부모] 형태로 전달
+                .flatMap(SaveParentMapper(this, schoolId))
                 .flatMapCompletable(Function<List<Any>, CompletableSource> { data ->
                     val parent = data[1] as Parent
                     val user = data[0] as User
