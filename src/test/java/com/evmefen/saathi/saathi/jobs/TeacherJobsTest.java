@@ -539,7 +539,10 @@ public class TeacherJobsTest {
     }
   }
 
-  /** A person looks at the sheet that slid up before pressing in it (it rises 150 ms after it opens). */
+  /**
+   * A person takes a moment before the next press: a bottom sheet rises 150 ms after it opens, and a
+   * list takes a tap once it has shown the row pressed.
+   */
   static void look() throws InterruptedException {
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
     settle();
