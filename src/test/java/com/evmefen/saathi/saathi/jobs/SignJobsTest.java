@@ -193,8 +193,9 @@ public class SignJobsTest {
     Press.click(shown != null ? shown : activity.findViewById(id));
   }
 
+  /** The view with this id that lies on the screen: a page the pager holds beside the shown one is not. */
   private static View shownView(View view, int id) {
-    if (view.getId() == id && view.isShown()) return view;
+    if (view.getId() == id && view.isShown() && view.getGlobalVisibleRect(new android.graphics.Rect())) return view;
     if (!(view instanceof android.view.ViewGroup)) return null;
     android.view.ViewGroup group = (android.view.ViewGroup) view;
     for (int i = 0; i < group.getChildCount(); i++) {
@@ -205,8 +206,19 @@ public class SignJobsTest {
   }
 
   private void type(SignActivity activity, int id, String text) {
-    ((EditText) activity.findViewById(id)).setText(text);
-    shadowOf(Looper.getMainLooper()).idle();
+    Press.type(shown(activity).requireView(), id, text);
+  }
+
+  /**
+   * A phone draws the screen every frame, and a pager's slide (setCurrentItem with smooth scroll) moves on
+   * only when it is drawn; the host draws no frames, so a second of them passes here while the person watches.
+   */
+  private static void frames(View root) {
+    android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+    for (int i = 0; i < 60; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+      root.draw(new android.graphics.Canvas(screen));
+    }
   }
 
   private static com.google.firebase.firestore.DocumentSnapshot doc(String col, String id) throws Exception {
@@ -260,6 +272,7 @@ public class SignJobsTest {
   private SignActivity openSchoolEntry() {
     SignActivity activity = launch();
     click(activity, R.id.skip);
+    frames(activity.getWindow().getDecorView());
     click(activity, R.id.school);
     assertTrue(shown(activity) instanceof SignUpInviteCodeFragment);
     return activity;
@@ -415,7 +428,10 @@ public class SignJobsTest {
   private ShadowActivity.IntentForResult pressGoogle(SignActivity activity) {
     View root = activity.getWindow().getDecorView();
     View skip = shownView(root, R.id.skip);
-    if (skip != null) Press.click(skip);
+    if (skip != null) {
+      Press.click(skip);
+      frames(root);
+    }
     Press.click(shownView(root, R.id.signInBtn));
     ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
     assertNotNull("the Google account screen is opened", chooser);
@@ -426,8 +442,8 @@ public class SignJobsTest {
   /** A person types a Google e-mail and name on the account screen and presses OK; its result goes back to the sign screen. */
   private void chooseAccount(SignActivity activity, ShadowActivity.IntentForResult chooser, String email, String name) {
     LocalGoogleAccountActivity account = Robolectric.buildActivity(LocalGoogleAccountActivity.class, chooser.intent).setup().get();
-    ((EditText) account.findViewById(android.R.id.text1)).setText(email);
-    ((EditText) account.findViewById(android.R.id.text2)).setText(name);
+    Press.type(account.getWindow().getDecorView(), android.R.id.text1, email);
+    Press.type(account.getWindow().getDecorView(), android.R.id.text2, name);
     Press.click(account.getWindow().getDecorView(), android.R.id.button1);
     assertTrue(account.isFinishing());
     shadowOf(activity).receiveResult(chooser.intent, shadowOf(account).getResultCode(), shadowOf(account).getResultIntent());
