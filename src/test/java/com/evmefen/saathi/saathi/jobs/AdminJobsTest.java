@@ -134,6 +134,30 @@ public class AdminJobsTest {
     assertTrue(second.toString(), second.containsAll(Arrays.asList("25.0%", "50.0%")));
   }
 
+  /** A1, students tab: the share of students at each level, as a percent with one decimal. */
+  @Test
+  public void a1_studentsTabShowsTheLevelShares() throws Exception {
+    Map<String, Object> m = new HashMap<>();
+    m.put("sbjCurriculum", "MP");
+    m.put("grade", 5);
+    m.put("date", new java.util.Date());
+    m.put("perfLevelsStdCnt", Arrays.asList(3, 2, 3, 2));
+    FirebaseFirestore.getInstance().collection("overall_curriculum_courses_statistics").document("o1").set(m);
+    FragmentActivity activity =
+        Robolectric.buildActivity(AdminHomeActivity.class, link("admin/home/all/")).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.adminSchoolListTgl)).getChildAt(0);
+    Press.click(tabs.getChildAt(3));
+    View students = activity.findViewById(R.id.studentContainer);
+    List<String> texts = new ArrayList<>();
+    waitFor(() -> {
+      texts.clear();
+      collectTexts(students, texts);
+      return texts.contains("30.0%");
+    });
+    assertTrue(texts.toString(), texts.containsAll(Arrays.asList("30.0%", "20.0%")));
+  }
+
   @Test
   public void a3_pickingASchoolOpensItsDrillDown() throws Exception {
     FirebaseAuth.getInstance().signInWithCustomToken(LocalAuthTokens.createCustomToken("adm1"));

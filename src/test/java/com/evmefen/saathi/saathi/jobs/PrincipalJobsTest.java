@@ -23,7 +23,10 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.evmefen.saathi.saathi.app.principal_home.invite_create.InviteCreateClassListFragment;
+import com.evmefen.saathi.saathi.app.principal_home.invite_create.InviteCreateSectionListFragment;
 import com.evmefen.saathi.saathi.app.principal_home.invite_create.InviteCreateSubjectFragment;
+import com.evmefen.saathi.saathi.app.principal_home.invite_create.InviteCreateTeacherNameFragment;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
@@ -224,6 +227,11 @@ public class PrincipalJobsTest {
     return t.getResult().getDocuments();
   }
 
+  static <F extends Fragment> F page(Fragment wizard, Class<F> cls) {
+    for (Fragment f : wizard.getChildFragmentManager().getFragments()) if (cls.isInstance(f)) return cls.cast(f);
+    throw new AssertionError("no page " + cls.getSimpleName());
+  }
+
   @Test
   public void p4_createClassInvitesANewTeacher() throws Exception {
     Map<String, Object> subject = new HashMap<>();
@@ -231,10 +239,7 @@ public class PrincipalJobsTest {
     subject.put("grade", 5);
     subject.put("curriculum", "CBSE");
     FirebaseFirestore.getInstance().collection("subjects").document("sub1").set(subject);
-    // Earlier wizard steps: grade 5, section A, teacher name.
-    prefs().edit().putString("SCHOOL_CURRICULUM", "CBSE").putString("SELECTED_YEAR", thisYear())
-        .putInt("SELECTED_CLASS", 5).putString("SELECTED_SECTION", "A")
-        .putString("TEACHER_NAME", "Asha Rao").commit();
+    prefs().edit().putString("SCHOOL_CURRICULUM", "CBSE").putString("SELECTED_YEAR", thisYear()).commit();
     // Remote Config was fetched in an earlier session; the home takes the school year from it.
     com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().fetchAndActivate();
     String year = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR));
@@ -243,24 +248,23 @@ public class PrincipalJobsTest {
         Robolectric.buildActivity(PrincipalHomeActivity.class, link("principal/invite/create/")).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     Fragment wizard = current(activity);
-    androidx.viewpager.widget.ViewPager pager = wizard.requireView().findViewById(R.id.inviteCreatePager);
-    pager.setCurrentItem(3, false);
-    shadowOf(Looper.getMainLooper()).idle();
-    InviteCreateSubjectFragment page = null;
-    for (Fragment x : wizard.getChildFragmentManager().getFragments()) {
-      if (x instanceof InviteCreateSubjectFragment) page = (InviteCreateSubjectFragment) x;
-    }
-    assertNotNull("subject step", page);
-    RecyclerView list = page.requireView().findViewById(R.id.inviteCreateSubject);
+    View screen = activity.getWindow().getDecorView();
+    // The wizard's pages: grade 5, section A, the teacher's name, the subject; each press slides the pager on.
+    Press.click(page(wizard, InviteCreateClassListFragment.class).requireView(), R.id.inviteCreateClassification5);
+    SignJobsTest.frames(screen);
+    Press.click(page(wizard, InviteCreateSectionListFragment.class).requireView(), R.id.inviteCreateClassificationA);
+    SignJobsTest.frames(screen);
+    View name = page(wizard, InviteCreateTeacherNameFragment.class).requireView();
+    String notice = ((TextView) name.findViewById(R.id.mainTeacherNotice)).getText().toString();
+    assertTrue(notice, !notice.isEmpty() && !notice.contains("%"));
+    Press.type(name, R.id.enterName, "Asha Rao");
+    Press.click(name, R.id.signUpBtn);
+    SignJobsTest.frames(screen);
+    InviteCreateSubjectFragment subjects = page(wizard, InviteCreateSubjectFragment.class);
+    RecyclerView list = subjects.requireView().findViewById(R.id.inviteCreateSubject);
     waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-    list.layout(0, 0, 1080, 1920);
-    shadowOf(Looper.getMainLooper()).idle();
-    InviteCreateSubjectFragment.InviteCreateSubjectViewHolder holder =
-        (InviteCreateSubjectFragment.InviteCreateSubjectViewHolder) list.findViewHolderForAdapterPosition(0);
-    Press.click(holder.itemView);
-    Press.click(page.requireView(), R.id.signUpBtn);
+    Press.click(list.findViewHolderForAdapterPosition(0).itemView);
+    Press.click(subjects.requireView(), R.id.signUpBtn);
     waitFor(() -> {
       try { return docs("courses").size() == 1; } catch (InterruptedException e) { return false; }
     });

@@ -213,7 +213,7 @@ public class SignJobsTest {
    * A phone draws the screen every frame, and a pager's slide (setCurrentItem with smooth scroll) moves on
    * only when it is drawn; the host draws no frames, so a second of them passes here while the person watches.
    */
-  private static void frames(View root) {
+  static void frames(View root) {
     android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
     for (int i = 0; i < 60; i++) {
       shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
