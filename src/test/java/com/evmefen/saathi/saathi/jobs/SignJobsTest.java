@@ -491,6 +491,7 @@ public class SignJobsTest {
     assertTrue(shown(activity) instanceof SignUpInviteFragment);
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     View invite = shown(activity).requireView();
+    assertEquals("Skip", ((android.widget.TextView) invite.findViewById(R.id.updateProfileBtn)).getText().toString());
     type(activity, R.id.mobileNoEdit, "NOPE-1");
     Press.click(invite, R.id.updateProfileBtn);
     android.widget.TextView message = invite.findViewById(R.id.chain_1);
