@@ -4,7 +4,9 @@
 // A plain view that keeps the player's state and calls the listeners it can: the player becomes
 // ready when the view is attached to a window, load/cue/pause report their state change and the
 // start second, full screen is a flag with its listeners, and the lifecycle it observes pauses
-// the player on stop and drops the listeners on destroy. It shows the video id as text.
+// the player on stop and drops the listeners on destroy. It shows the video id as text and, while
+// showFullscreenButton is on (its default), a "Full screen" control that toggles full screen as the
+// player's own button does.
 package com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views;
 
 import android.content.Context;
@@ -35,6 +37,7 @@ public class YouTubePlayerView extends FrameLayout implements LifecycleObserver 
     private final Set<YouTubePlayerFullScreenListener> fullScreenListeners = new LinkedHashSet<>();
     private final List<YouTubePlayerCallback> waitingForReady = new ArrayList<>();
     private final TextView label;
+    private final TextView fullScreenButton;
     private final Player player = new Player();
     private final UiController uiController = new UiController();
     private boolean ready;
@@ -51,6 +54,22 @@ public class YouTubePlayerView extends FrameLayout implements LifecycleObserver 
         label.setTextColor(Color.WHITE);
         label.setGravity(Gravity.CENTER);
         addView(label, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        float dp = context.getResources().getDisplayMetrics().density;
+        fullScreenButton = new TextView(context);
+        fullScreenButton.setText("Full screen");
+        fullScreenButton.setTextColor(Color.WHITE);
+        fullScreenButton.setGravity(Gravity.CENTER);
+        fullScreenButton.setMinHeight((int) (48 * dp));
+        fullScreenButton.setPadding((int) (12 * dp), 0, (int) (12 * dp), 0);
+        fullScreenButton.setOnClickListener(v -> {
+            if (fullScreen) {
+                exitFullScreen();
+            } else {
+                enterFullScreen();
+            }
+        });
+        addView(fullScreenButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
+                Gravity.BOTTOM | Gravity.END));
     }
 
     @Override
@@ -91,6 +110,7 @@ public class YouTubePlayerView extends FrameLayout implements LifecycleObserver 
             return;
         }
         fullScreen = true;
+        fullScreenButton.setText("Exit full screen");
         for (YouTubePlayerFullScreenListener listener : new ArrayList<>(fullScreenListeners)) {
             listener.onYouTubePlayerEnterFullScreen();
         }
@@ -101,6 +121,7 @@ public class YouTubePlayerView extends FrameLayout implements LifecycleObserver 
             return;
         }
         fullScreen = false;
+        fullScreenButton.setText("Full screen");
         for (YouTubePlayerFullScreenListener listener : new ArrayList<>(fullScreenListeners)) {
             listener.onYouTubePlayerExitFullScreen();
         }
@@ -158,12 +179,11 @@ public class YouTubePlayerView extends FrameLayout implements LifecycleObserver 
         }
     }
 
-    private static final class UiController implements PlayerUiController {
+    private final class UiController implements PlayerUiController {
         private boolean playPause = true;
         private boolean youTubeButton = true;
         private boolean videoTitle = true;
         private boolean seekBar = true;
-        private boolean fullscreenButton = true;
         private boolean menuButton = true;
 
         @Override
@@ -192,7 +212,7 @@ public class YouTubePlayerView extends FrameLayout implements LifecycleObserver 
 
         @Override
         public PlayerUiController showFullscreenButton(boolean show) {
-            fullscreenButton = show;
+            fullScreenButton.setVisibility(show ? VISIBLE : GONE);
             return this;
         }
 

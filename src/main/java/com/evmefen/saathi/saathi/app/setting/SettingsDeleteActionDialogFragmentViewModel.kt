@@ -35,7 +35,7 @@ class SettingsDeleteActionDialogFragmentViewModel @Inject constructor() : BaseVi
                 chapterModel.selectedChapterId = ""
                 // Blocks until the pref write finishes, so it is saved before complete lets the
                 // dialog navigate away.
-                prefUtilService.putString(AndroidPrefUtilService.Key.SHOULD_REMEMBER_ID, "").blockingAwait()
+                prefUtilService.putBool(AndroidPrefUtilService.Key.SHOULD_REMEMBER_ID, false).blockingAwait()
                 (complete as MutableLiveData<Boolean>).value = true
             }
         })

@@ -271,6 +271,7 @@ class PocketAdminEditQuestionFragmentViewModel @Inject constructor() : BaseViewM
 
   fun deleteImage() {
     existImage.set(false)
+    imageBitmap = null
     pocketModel.imagePathSubject.onNext("")
   }
 
