@@ -2,6 +2,8 @@ package com.evmefen.saathi.saathi.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -26,6 +28,7 @@ import com.evmefen.saathi.saathi.app.pocket_admin.module.PocketAdminDoneFragment
 import java.util.List;
 import android.view.View;
 import com.evmefen.saathi.saathi.app.pocket_admin.edit.PocketAdminEditQuestionFragment;
+import com.evmefen.saathi.saathi.app.pocket_admin.edit.PocketAdminCheckActionDialogFragment;
 import com.evmefen.saathi.saathi.app.pocket_admin.module.PocketAdminTodoFragment;
 import com.google.firebase.firestore.QuerySnapshot;
 import org.robolectric.android.controller.ActivityController;
@@ -169,58 +172,144 @@ public class PocketAdminJobsTest {
     return t.getResult().getDocuments();
   }
 
+  /** Seeds the pocket's course: its subject's two chapters, the second with one skill, and the pocket's photo. */
+  private static void course(String pocketId) throws Exception {
+    Map<String, Object> course = new HashMap<>();
+    course.put("subjectId", "sj1");
+    course.put("subjectName", "Maths");
+    FirebaseFirestore.getInstance().collection("courses").document("co1").set(course);
+    Map<String, Object> subject = new HashMap<>();
+    subject.put("chapterIds", java.util.Arrays.asList("ch1", "ch2"));
+    FirebaseFirestore.getInstance().collection("subjects").document("sj1").set(subject);
+    for (String ch : new String[] {"ch1", "ch2"}) {
+      Map<String, Object> skill = new HashMap<>();
+      skill.put("chapterId", ch);
+      skill.put("name", "Skill of " + ch);
+      FirebaseFirestore.getInstance().collection("chapter_skills").document("sk-" + ch).set(skill);
+    }
+    FirebaseFirestore.getInstance().collection("pockets").document(pocketId).update("courseId", "co1");
+    android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+    java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+    photo.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+    Task<?> put = com.google.firebase.storage.FirebaseStorage.getInstance("gs://pocket-bucket.example")
+        .getReference("1Pocket/" + pocketId + "/" + pocketId + ".jpg").putBytes(jpeg.toByteArray());
+    waitFor(put::isComplete);
+  }
+
+  /** The screen the last press asked for (a saathi:// link), opened in the activity. */
+  private static Fragment follow(ActivityController<PocketAdminActivity> controller, String path) throws Exception {
+    PocketAdminActivity activity = controller.get();
+    waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+    Intent next = shadowOf(activity).getNextStartedActivity();
+    assertNotNull("a screen is asked for", next);
+    assertEquals("saathi://android.app/" + path, next.getDataString());
+    controller.newIntent(next);
+    shadowOf(Looper.getMainLooper()).idle();
+    return activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+  }
+
+  /** The moderator's home; a tap on the one pocket in the to-do list opens its edit page. */
+  private static ActivityController<PocketAdminActivity> openTodoEdit() throws Exception {
+    ActivityController<PocketAdminActivity> controller =
+        Robolectric.buildActivity(PocketAdminActivity.class, link("pocket/admin/home/")).setup();
+    RecyclerView list = controller.get().findViewById(R.id.pocketTodoList);
+    waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+    Press.assertPressable(list);
+    Press.click(list.getChildAt(0), R.id.chain_1);
+    assertTrue(follow(controller, "pocket/admin/todo/edit/") instanceof PocketAdminEditQuestionFragment);
+    return controller;
+  }
+
+  /** The image page: the pocket's photo arrives, then save crops it and closes; the edit page's view again. */
+  private static View chooseImage(ActivityController<PocketAdminActivity> controller) throws Exception {
+    Fragment image = follow(controller, "pocket/admin/todo/image/");
+    com.theartofdev.edmodo.cropper.CropImageView crop = image.requireView().findViewById(R.id.cropImageView);
+    waitFor(() -> crop.getCropRect() != null);
+    Press.click(image.requireView(), R.id.chain_1);
+    waitFor(() -> !image.isAdded());
+    return controller.get().getSupportFragmentManager().findFragmentById(R.id.content_frame).requireView();
+  }
+
+  /** On the option page: the second chapter, its skill, a level, then save and yes. */
+  private static void chooseOptions(ActivityController<PocketAdminActivity> controller, String path) throws Exception {
+    Fragment option = follow(controller, path);
+    RecyclerView chapters = option.requireView().findViewById(R.id.chapterList);
+    waitFor(() -> chapters.getAdapter() != null && chapters.getAdapter().getItemCount() == 2);
+    Press.assertPressable(chapters);
+    Press.click(chapters.getChildAt(1), R.id.chain_1);
+    RecyclerView skills = option.requireView().findViewById(R.id.skillList);
+    waitFor(() -> skills.getAdapter() != null && skills.getChildCount() == 1
+        && "Skill of ch2".equals(((android.widget.TextView) skills.getChildAt(0).findViewById(R.id.chain_1)).getText().toString()));
+    Press.click(skills.getChildAt(0), R.id.chain_1);
+    Press.click(option.requireView(), R.id.radio2);
+    Press.click(option.requireView(), R.id.signUpBtn);
+    PocketAdminCheckActionDialogFragment dialog = find(controller.get(), PocketAdminCheckActionDialogFragment.class);
+    assertNotNull("the save confirmation is shown", dialog);
+    Press.click(dialog.requireView(), R.id.chapterQuestionBackCheckCancelBtn); // reads "Yes"
+  }
+
   @Test
   public void m2_turnPocketPhotoIntoQuestion() throws Exception {
     pocket("p1", 0, 1_700_000_000_000L);
     FirebaseFirestore.getInstance().collection("pockets").document("p1")
         .update("creatorUserId", "stu1", "studentId", "s1");
-    ActivityController<PocketAdminActivity> controller =
-        Robolectric.buildActivity(PocketAdminActivity.class, link("pocket/admin/home/")).setup();
-    PocketAdminActivity activity = controller.get();
-    RecyclerView list = activity.findViewById(R.id.pocketTodoList);
-    waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-    list.layout(0, 0, 1080, 1920);
-    shadowOf(Looper.getMainLooper()).idle();
+    course("p1");
+    ActivityController<PocketAdminActivity> controller = openTodoEdit();
+    View edit = controller.get().getSupportFragmentManager().findFragmentById(R.id.content_frame).requireView();
 
-    // Tap the tile: the pocket is selected and the edit screen is asked for.
-    PocketAdminTodoFragment.PocketAdminViewHolder tile =
-        (PocketAdminTodoFragment.PocketAdminViewHolder) list.findViewHolderForAdapterPosition(0);
-    Press.click(tile.itemView, R.id.chain_1);
-    Intent edit = shadowOf(activity).getNextStartedActivity();
-    assertEquals("saathi://android.app/pocket/admin/todo/edit/", edit.getDataString());
-    controller.newIntent(edit);
-    shadowOf(Looper.getMainLooper()).idle();
-    PocketAdminEditQuestionFragment f = (PocketAdminEditQuestionFragment)
-        activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
-    assertNotNull(f);
-
-    // The moderator types the question and its two choices, then goes on.
-    f.getViewModel().getQuestionTxt().set("What is 2 + 3?");
-    f.getViewModel().getChoices().set(0, "5");
-    f.getViewModel().getChoices().set(1, "6");
-    shadowOf(Looper.getMainLooper()).idle();
-    Press.click(f.requireView(), R.id.signUpBtn);
-    waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-    Intent next = shadowOf(activity).getNextStartedActivity();
-    assertNotNull(next);
-    assertEquals("saathi://android.app/pocket/admin/todo/option/", next.getDataString());
+    // The question, four choices and a question image, which is taken off and put back.
+    Press.type(edit, R.id.questionTxt, "What is 2 + 3?");
+    Press.click(edit, R.id.editQuestionAdd3);
+    Press.click(edit, R.id.editQuestionAdd3);
+    String[] choices = {"5", "6", "7", "8"};
+    int[] fields = {R.id.pocketAnswer1, R.id.pocketAnswer2, R.id.pocketAnswer3, R.id.pocketAnswer4};
+    for (int i = 0; i < 4; i++) Press.type(edit, fields[i], choices[i]);
+    Press.click(edit, R.id.pocketQuestionTxtImgBack);
+    edit = chooseImage(controller);
+    Press.click(edit, R.id.chain_5); // take the image off
+    Press.click(edit, R.id.pocketQuestionTxtImgBack);
+    edit = chooseImage(controller);
+    Press.click(edit, R.id.signUpBtn);
+    chooseOptions(controller, "pocket/admin/todo/option/");
 
     waitFor(() -> {
-      try { return docs("questions").size() == 1; } catch (InterruptedException e) { return false; }
+      try { return ((Number) status("p1")).longValue() == 3L; } catch (Exception e) { return false; }
     });
+    assertEquals("converted, its answer still to come (REQUIRED)", 3L, ((Number) status("p1")).longValue());
     List<DocumentSnapshot> questions = docs("questions");
     assertEquals(1, questions.size());
     DocumentSnapshot q = questions.get(0);
     assertEquals("What is 2 + 3?", q.get("questionTxt"));
-    assertEquals(java.util.Arrays.asList("5", "6"), q.get("choices"));
+    assertEquals(java.util.Arrays.asList(choices), q.get("choices"));
     assertEquals("stu1", q.get("creatorUserId"));
-    waitFor(() -> {
-      try { return q.getId().equals(docField("p1", "questionId")); } catch (Exception e) { return false; }
-    });
+    assertEquals(java.util.Collections.singletonList("ch2"), q.get("chapterIds"));
+    assertEquals(java.util.Collections.singletonList("sk-ch2"), q.get("skills"));
+    assertEquals(q.getId() + ".png", q.get("txtImg"));
+    Task<byte[]> image = com.google.firebase.storage.FirebaseStorage.getInstance("gs://app-storage.example")
+        .getReference(q.getId() + ".png").getBytes(1 << 20);
+    waitFor(image::isComplete);
+    assertTrue("the question image is stored", image.isSuccessful() && image.getResult().length > 0);
     assertEquals(q.getId(), docField("p1", "questionId"));
-    assertEquals("What is 2 + 3?", docField("p1", "questionTxt"));
+  }
+
+  /** M2: an image chosen and taken off again is not uploaded; Next saves the question without one. */
+  @Test
+  public void m2_imageTakenOffIsNotSaved() throws Exception {
+    pocket("p1", 0, 1_700_000_000_000L);
+    course("p1");
+    ActivityController<PocketAdminActivity> controller = openTodoEdit();
+    View edit = controller.get().getSupportFragmentManager().findFragmentById(R.id.content_frame).requireView();
+    Press.type(edit, R.id.questionTxt, "What is 2 + 3?");
+    Press.type(edit, R.id.pocketAnswer1, "5");
+    Press.type(edit, R.id.pocketAnswer2, "6");
+    Press.click(edit, R.id.pocketQuestionTxtImgBack);
+    edit = chooseImage(controller);
+    Press.click(edit, R.id.chain_5); // take the image off
+    Press.click(edit, R.id.signUpBtn);
+    follow(controller, "pocket/admin/todo/option/");
+    List<DocumentSnapshot> questions = docs("questions");
+    assertEquals(1, questions.size());
+    assertNull("no image", questions.get(0).get("txtImg"));
   }
 
   private static <T> T find(FragmentActivity activity, Class<T> cls) {
