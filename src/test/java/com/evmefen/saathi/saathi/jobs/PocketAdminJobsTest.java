@@ -24,12 +24,10 @@ import com.google.android.gms.tasks.Task;
 import java.util.Date;
 import com.evmefen.saathi.saathi.app.pocket_admin.edit.PocketAdminDetailFragment;
 import com.evmefen.saathi.saathi.app.pocket_admin.edit.PocketAdminDeleteActionDialogFragment;
-import com.evmefen.saathi.saathi.app.pocket_admin.module.PocketAdminDoneFragment;
 import java.util.List;
 import android.view.View;
 import com.evmefen.saathi.saathi.app.pocket_admin.edit.PocketAdminEditQuestionFragment;
 import com.evmefen.saathi.saathi.app.pocket_admin.edit.PocketAdminCheckActionDialogFragment;
-import com.evmefen.saathi.saathi.app.pocket_admin.module.PocketAdminTodoFragment;
 import com.google.firebase.firestore.QuerySnapshot;
 import org.robolectric.android.controller.ActivityController;
 import java.util.HashMap;
@@ -322,45 +320,43 @@ public class PocketAdminJobsTest {
     return null;
   }
 
-  @Test
-  public void m3_reviewConvertedQuestionAndDeleteIt() throws Exception {
-    pocket("p1", 4, 1_700_000_000_000L); // SUCCESS
+  /** A pocket converted (SUCCESS) into question q1 with the given choices, in chapter ch1 with skill sk-ch1. */
+  private static void converted(String... choices) throws Exception {
+    pocket("p1", 4, 1_700_000_000_000L);
     FirebaseFirestore.getInstance().collection("pockets").document("p1")
         .update("moderatorUserDocId", "mod1", "questionId", "q1");
     Map<String, Object> q = new HashMap<>();
     q.put("questionTxt", "Which planet is largest?");
-    q.put("choices", java.util.Arrays.asList("Jupiter", "Mars"));
+    q.put("choices", java.util.Arrays.asList(choices));
     q.put("answer", 0);
     q.put("chapterIds", java.util.Collections.singletonList("ch1"));
-    q.put("skills", java.util.Collections.singletonList("sk1"));
+    q.put("skills", java.util.Collections.singletonList("sk-ch1"));
     q.put("isDelete", false);
     FirebaseFirestore.getInstance().collection("questions").document("q1").set(q);
+  }
 
+  /** The "Quiz done" tab of the moderator's home; a tap on the converted question opens its detail. */
+  private static ActivityController<PocketAdminActivity> openDoneDetail() throws Exception {
     ActivityController<PocketAdminActivity> controller =
         Robolectric.buildActivity(PocketAdminActivity.class, link("pocket/admin/home/")).setup();
     PocketAdminActivity activity = controller.get();
-    // The "Quiz done" tab shows the converted questions.
     Press.click(((com.google.android.material.tabs.TabLayout) activity.findViewById(R.id.pagerTab)).getTabAt(3).view);
     RecyclerView list = activity.findViewById(R.id.pocketDoneList);
-    assertNotNull(list);
     waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-    list.layout(0, 0, 1080, 1920);
-    shadowOf(Looper.getMainLooper()).idle();
-    PocketAdminDoneFragment.PocketAdminViewHolder tile =
-        (PocketAdminDoneFragment.PocketAdminViewHolder) list.findViewHolderForAdapterPosition(0);
-    Press.click(tile.itemView, R.id.chain_4);
-    waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-    Intent detail = shadowOf(activity).getNextStartedActivity();
-    assertEquals("saathi://android.app/pocket/admin/done/detail/", detail.getDataString());
-    controller.newIntent(detail);
-    shadowOf(Looper.getMainLooper()).idle();
-    PocketAdminDetailFragment f = (PocketAdminDetailFragment)
-        activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
-    assertNotNull(f);
+    Press.assertPressable(list);
+    Press.click(list.getChildAt(0), R.id.chain_4);
+    PocketAdminDetailFragment f = (PocketAdminDetailFragment) follow(controller, "pocket/admin/done/detail/");
     waitFor(() -> f.getViewModel().getGetQuestionLiveData().getValue() != null);
     assertEquals("Which planet is largest?", f.getViewModel().getGetQuestionLiveData().getValue().getQuestionTxt());
+    return controller;
+  }
+
+  @Test
+  public void m3_reviewConvertedQuestionAndDeleteIt() throws Exception {
+    converted("Jupiter", "Mars");
+    ActivityController<PocketAdminActivity> controller = openDoneDetail();
+    PocketAdminActivity activity = controller.get();
+    Fragment f = activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
 
     // Delete, then confirm.
     Press.click(f.requireView(), R.id.delete);
@@ -375,6 +371,28 @@ public class PocketAdminJobsTest {
     });
     assertEquals(Boolean.TRUE, questionField("q1", "isDelete"));
     assertEquals(1L, ((Number) status("p1")).longValue()); // FAIL
+  }
+
+  /** M3: a converted question with three choices is edited (a choice, its chapter, skill and level) and saved. */
+  @Test
+  public void m3_editConvertedQuestion() throws Exception {
+    converted("Jupiter", "Mars", "Venus");
+    course("p1");
+    ActivityController<PocketAdminActivity> controller = openDoneDetail();
+    Press.click(controller.get().getSupportFragmentManager().findFragmentById(R.id.content_frame).requireView(), R.id.edit);
+    View edit = follow(controller, "pocket/admin/done/edit/").requireView();
+    waitFor(() -> "Venus".equals(((android.widget.TextView) edit.findViewById(R.id.pocketAnswer3)).getText().toString()));
+    Press.type(edit, R.id.pocketAnswer3, "Saturn");
+    Press.click(edit, R.id.signUpBtn);
+    chooseOptions(controller, "pocket/admin/done/option/");
+    waitFor(() -> {
+      try { return java.util.Collections.singletonList("sk-ch2").equals(questionField("q1", "skills")); } catch (Exception e) { return false; }
+    });
+    assertEquals(java.util.Arrays.asList("Jupiter", "Mars", "Saturn"), questionField("q1", "choices"));
+    assertEquals(java.util.Collections.singletonList("ch2"), questionField("q1", "chapterIds"));
+    assertEquals(java.util.Collections.singletonList("sk-ch2"), questionField("q1", "skills"));
+    assertEquals(1L, ((Number) questionField("q1", "difficulty")).longValue());
+    assertEquals(4L, ((Number) status("p1")).longValue());
   }
 
   private static Object questionField(String id, String field) throws Exception {
