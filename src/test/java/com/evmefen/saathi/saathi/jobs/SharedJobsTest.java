@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.evmefen.saathi.saathi.R;
 import com.evmefen.saathi.saathi.app.parent_home.ParentHomeActivity;
+import com.evmefen.saathi.saathi.app.setting.SettingsDeleteActionDialogFragment;
 import com.evmefen.saathi.saathi.app.setting.SettingsLogoutActionDialogFragment;
 import com.evmefen.saathi.saathi.app.sign.SignActivity;
 import com.google.firebase.auth.FirebaseAuth;
@@ -74,11 +75,10 @@ public class SharedJobsTest {
     }
   }
 
-  /** X1: logout from the parent settings clears the session (keeping the remembered ID) and returns to SignActivity. */
-  @Test
-  public void x1_logoutFromSettings() throws Exception {
+  /** X1's parent Kiran (users/pu1), signed in with the remembered ID "kiran_parent". */
+  private void parentSignedIn() {
     FirebaseAuth.getInstance().signInWithCustomToken(LocalAuthTokens.createCustomToken("pu1"));
-    put("users", "pu1", map("role", "parent", "enable", true, "name", "Kiran", "currentClassId", "c1"));
+    put("users", "pu1", map("role", "parent", "enable", true, "name", "Kiran", "currentClassId", "c1", "inviteCode", "INV-P"));
     put("parents", "p1", map("userId", "pu1", "phone", "99", "hasSeenTutorial", true, "studentIds", Arrays.asList("st1")));
     put("students", "st1", map("name", "Kiran", "classIds", Arrays.asList("c1"), "rollNos", Arrays.asList(1L)));
     put("classes", "c1", map("grade", "6", "schoolId", "sc1", "isDelete", false, "year", "2026"));
@@ -86,7 +86,10 @@ public class SharedJobsTest {
         .putBoolean("SHOULD_REMEMBER_ID", true).putString("USER_ID", "kiran_parent")
         .putString("PARENT_STUDENTS", "[{\"id\":\"st1\",\"name\":\"Kiran\",\"classIds\":[\"c1\"]}]")
         .putString("PARENT_COURSE_STUDENTS", "[]").commit();
+  }
 
+  /** Logout from the parent settings, confirmed: the SignActivity it starts. */
+  private Intent signOutFromParentSettings() throws Exception {
     Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse("saathi://android.app/parent/setting/"))
         .setPackage(app.getPackageName());
     FragmentActivity home = Robolectric.buildActivity(ParentHomeActivity.class, open).setup().get();
@@ -111,9 +114,108 @@ public class SharedJobsTest {
       }
     }
     assertNotNull("back to the sign screen", next);
+    return next;
+  }
+
+  /** X1: logout from the parent settings clears the session (keeping the remembered ID) and returns to SignActivity. */
+  @Test
+  public void x1_logoutFromSettings() throws Exception {
+    parentSignedIn();
+    signOutFromParentSettings();
     assertNull(FirebaseAuth.getInstance().getCurrentUser());
     assertFalse("role cleared", prefs.contains("USER_ROLE"));
     assertEquals("remembered ID kept", "kiran_parent", prefs.getString("USER_ID", null));
+  }
+
+  /** The view with this id that lies on the screen (the sign screen's pages repeat their ids). */
+  private static View onScreen(View view, int id) {
+    if (view.getId() == id && view.isShown() && view.getGlobalVisibleRect(new android.graphics.Rect())) return view;
+    if (!(view instanceof android.view.ViewGroup)) return null;
+    for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+      View found = onScreen(((android.view.ViewGroup) view).getChildAt(i), id);
+      if (found != null) return found;
+    }
+    return null;
+  }
+
+  /** A second of frames while the person watches: the tutorial pager's slide moves on only when drawn, and the host draws none. */
+  private static void frames(View root) {
+    android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+    for (int i = 0; i < 60; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+      root.draw(new android.graphics.Canvas(screen));
+    }
+  }
+
+  /**
+   * X2: the parent deletes the account on the profile page (its password checked through REST signIn);
+   * the sign screen takes the still signed-in parent home, the next logout signs out and forgets the ID,
+   * and another account signs in on the sign-in page.
+   */
+  @Test
+  public void x2_deleteAccountThenSignOutAndSignIn() throws Exception {
+    SignJobsTest.freshBranch(app);
+    localapi.LocalApiServer server = localapi.LocalApiServer.start();
+    try {
+      parentSignedIn();
+      put("users", "admin1", map("role", "admin", "enable", true, "name", "Asha", "inviteCode", "INV-A", "schoolId", "sc1"));
+      assertEquals(200, post(server, "signUp", "{\"userId\":\"asha.admin\",\"password\":\"pw-2\",\"inviteCode\":\"INV-A\"}"));
+      assertEquals(200, post(server, "signUp", "{\"userId\":\"kiran_parent\",\"password\":\"pw-1\",\"inviteCode\":\"INV-P\"}"));
+      FirebaseAuth.getInstance().signInWithCustomToken(LocalAuthTokens.createCustomToken("pu1"));
+
+      Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse("saathi://android.app/setting/profile/"))
+          .setPackage(app.getPackageName());
+      FragmentActivity profile = Robolectric.buildActivity(
+          com.evmefen.saathi.saathi.app.setting.SettingsActivity.class, open).setup().get();
+      idle(10);
+      Press.type(profile.getWindow().getDecorView(), R.id.settingEnterPassword, "pw-1");
+      Press.click(profile.getWindow().getDecorView(), R.id.settingProfileDeleteBtn);
+      DialogFragment[] delete = new DialogFragment[1];
+      for (int i = 0; i < 300 && delete[0] == null; i++) {
+        idle(1);
+        for (Fragment f : profile.getSupportFragmentManager().getFragments()) {
+          if (f instanceof SettingsDeleteActionDialogFragment) delete[0] = (DialogFragment) f;
+        }
+      }
+      assertNotNull("delete confirmation shown", delete[0]);
+      Press.click(delete[0].requireView(), R.id.settingDeleteYesBtn);
+      Intent sign = null;
+      for (int i = 0; i < 300 && sign == null; i++) { idle(1); sign = shadowOf(profile).getNextStartedActivity(); }
+      assertNotNull("to the sign screen", sign);
+      assertEquals(SignActivity.class.getName(), sign.getComponent().getClassName());
+      assertEquals(false, ParentJobsTest.await(FirebaseFirestore.getInstance().collection("users").document("pu1").get()).get("enable"));
+
+      // The sign screen is the root of the task it clears.
+      android.app.ActivityManager.RunningTaskInfo task = new android.app.ActivityManager.RunningTaskInfo();
+      task.baseActivity = task.topActivity = sign.getComponent();
+      shadowOf((android.app.ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE))
+          .setTasks(java.util.Collections.singletonList(task));
+      SignActivity back = Robolectric.buildActivity(SignActivity.class, sign).setup().get();
+      idle(10);
+      assertEquals("saathi://android.app/parent/home/", String.valueOf(shadowOf(back).getNextStartedActivity().getData()));
+      Intent signOut = signOutFromParentSettings();
+      assertNull(FirebaseAuth.getInstance().getCurrentUser());
+      assertFalse("the deleted account's ID is not remembered", prefs.contains("USER_ID"));
+
+      SignActivity again = Robolectric.buildActivity(SignActivity.class, signOut).setup().get();
+      idle(10);
+      while (shadowOf(again).getNextStartedActivity() != null) { } // what the earlier screens started
+      View root = again.getWindow().getDecorView();
+      Press.click(onScreen(root, R.id.skip));
+      frames(root);
+      Press.click(onScreen(root, R.id.school));
+      Press.click(onScreen(root, R.id.signInBtn));
+      Press.type(root, R.id.enterId, "asha.admin");
+      Press.type(root, R.id.enterPassword, "pw-2");
+      Press.click(onScreen(root, R.id.signInBtn));
+      Intent home = null;
+      for (int i = 0; i < 300 && home == null; i++) { idle(1); home = shadowOf(again).getNextStartedActivity(); }
+      assertNotNull("signed in again", home);
+      assertEquals("saathi://android.app/admin/home/all/", String.valueOf(home.getData()));
+      assertEquals("admin1", FirebaseAuth.getInstance().getUid());
+    } finally {
+      server.stop();
+    }
   }
 
   /** X3: reporting a question writes a reported_questions doc built from the question, class, course and parent, then closes with RESULT_OK. */
