@@ -23,6 +23,15 @@ import com.evmefen.saathi.saathi.app.parent_home.ParentHomeActivity;
 import com.evmefen.saathi.saathi.app.setting.SettingsDeleteActionDialogFragment;
 import com.evmefen.saathi.saathi.app.setting.SettingsLogoutActionDialogFragment;
 import com.evmefen.saathi.saathi.app.sign.SignActivity;
+import com.evmefen.saathi.saathi.app.youtube.FullScreenActivity;
+import com.evmefen.saathi.saathi.app.parent_home.review.statistics.ParentReviseConceptsFragmentViewModel;
+import com.evmefen.saathi.saathi.data.obj.KnowledgeLevelReport;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.android.controller.ActivityController;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.LocalAuthTokens;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -332,6 +341,68 @@ public class SharedJobsTest {
       assertEquals(403, post(server, "signIn", "{\"userId\":\"rao_t\",\"password\":\"old-pw1\"}"));
     } finally {
       server.stop();
+    }
+  }
+
+  /** The view inside this one that shows this word. */
+  private static View word(View view, String text) {
+    if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return view;
+    if (view instanceof android.view.ViewGroup) {
+      for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+        View found = word(((android.view.ViewGroup) view).getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * X5: on the revise page (F12) a concept's video goes full screen by a press on the player's control,
+   * starting where the video was; back returns to the video at the position full screen reached.
+   */
+  @Test
+  public void x5_reviseVideoGoesFullScreenAndBack() throws Exception {
+    ParentJobsTest parent = new ParentJobsTest();
+    parent.seed();
+    try {
+      ParentJobsTest.put(FirebaseFirestore.getInstance(), "concepts", "concept-1", map("skillId", "skill-1",
+          "skillName", "Adding fractions", "conceptTxts", Arrays.asList("Same denominator: add the tops"),
+          "conceptTxtM", Arrays.asList(""), "conceptImageArr", Arrays.asList(""), "videos", Arrays.asList(map("url", "vid-1"))));
+      ActivityController<ParentHomeActivity> home = ParentJobsTest.controller("parent/quiz/revise/concepts/");
+      Fragment page = ParentJobsTest.find(home.get().getSupportFragmentManager().getFragments(), ParentJobsTest.CONCEPTS);
+      KnowledgeLevelReport report = new KnowledgeLevelReport();
+      report.setSkillId("skill-1");
+      ((ParentReviseConceptsFragmentViewModel) ParentJobsTest.viewModelOf(page)).getConceptModel()
+          .getChapterReportSkillSubject().onNext(report);
+      YouTubePlayerView player = page.requireView().findViewById(R.id.youTubePlayerView);
+      List<Float> seconds = new ArrayList<>();
+      player.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
+        @Override public void onCurrentSecond(YouTubePlayer p, float second) { seconds.add(second); }
+      });
+      ParentJobsTest.waitFor(() -> !seconds.isEmpty()); // the concept's video is cued
+      player.getYouTubePlayerWhenReady(p -> p.loadVideo("vid-1", 42f)); // and has played to 42 s
+
+      Press.click(word(player, "Full screen"));
+      Intent full = shadowOf(home.get()).getNextStartedActivity();
+      assertNotNull("full screen is opened", full);
+      assertEquals(FullScreenActivity.class.getName(), full.getComponent().getClassName());
+      home.pause().stop();
+      FullScreenActivity screen = Robolectric.buildActivity(FullScreenActivity.class, full).setup().get();
+      idle(5);
+      assertEquals("vid-1", screen.getViewModel().getCurrentVideoId().get());
+      assertEquals(42f, screen.getViewModel().getCurrentTime().get(), 0f);
+      ((YouTubePlayerView) screen.findViewById(R.id.youTubePlayerView))
+          .getYouTubePlayerWhenReady(p -> p.loadVideo("vid-1", 50f)); // watched on to 50 s
+      screen.onBackPressed();
+      assertTrue(screen.isFinishing());
+
+      seconds.clear();
+      home.restart().resume();
+      idle(5);
+      assertEquals("back on the page, the video goes on from 50 s", Arrays.asList(50f), seconds);
+      assertEquals("Full screen", ((android.widget.TextView) word(player, "Full screen")).getText().toString());
+    } finally {
+      parent.reset();
     }
   }
 
