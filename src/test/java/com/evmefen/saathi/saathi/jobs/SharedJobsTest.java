@@ -382,7 +382,9 @@ public class SharedJobsTest {
       ParentJobsTest.waitFor(() -> !seconds.isEmpty()); // the concept's video is cued
       player.getYouTubePlayerWhenReady(p -> p.loadVideo("vid-1", 42f)); // and has played to 42 s
 
-      Press.click(word(player, "Full screen"));
+      View control = word(player, "Full screen");
+      assertNotNull("the player shows its full-screen control", control);
+      Press.click(control);
       Intent full = shadowOf(home.get()).getNextStartedActivity();
       assertNotNull("full screen is opened", full);
       assertEquals(FullScreenActivity.class.getName(), full.getComponent().getClassName());
