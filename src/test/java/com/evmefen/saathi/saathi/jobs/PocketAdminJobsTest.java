@@ -288,6 +288,7 @@ public class PocketAdminJobsTest {
     waitFor(image::isComplete);
     assertTrue("the question image is stored", image.isSuccessful() && image.getResult().length > 0);
     assertEquals(q.getId(), docField("p1", "questionId"));
+    assertEquals("What is 2 + 3?", docField("p1", "questionTxt"));
   }
 
   /** M2: an image chosen and taken off again is not uploaded; Next saves the question without one. */
@@ -305,6 +306,9 @@ public class PocketAdminJobsTest {
     Press.click(edit, R.id.chain_5); // take the image off
     Press.click(edit, R.id.signUpBtn);
     follow(controller, "pocket/admin/todo/option/");
+    waitFor(() -> {
+      try { return docs("questions").size() == 1; } catch (InterruptedException e) { return false; }
+    });
     List<DocumentSnapshot> questions = docs("questions");
     assertEquals(1, questions.size());
     assertNull("no image", questions.get(0).get("txtImg"));
@@ -386,7 +390,10 @@ public class PocketAdminJobsTest {
     Press.click(edit, R.id.signUpBtn);
     chooseOptions(controller, "pocket/admin/done/option/");
     waitFor(() -> {
-      try { return java.util.Collections.singletonList("sk-ch2").equals(questionField("q1", "skills")); } catch (Exception e) { return false; }
+      try {
+        return java.util.Collections.singletonList("sk-ch2").equals(questionField("q1", "skills"))
+            && ((Number) status("p1")).longValue() == 4L;
+      } catch (Exception e) { return false; }
     });
     assertEquals(java.util.Arrays.asList("Jupiter", "Mars", "Saturn"), questionField("q1", "choices"));
     assertEquals(java.util.Collections.singletonList("ch2"), questionField("q1", "chapterIds"));
