@@ -1,5 +1,6 @@
 // Stand-in for Cloud Firestore (com.google.firebase:firebase-firestore is not served by the registry):
 // documents kept in memory, keyed by path; queries, listeners, batches and transactions work on them.
+// After each commit, the written documents are handed to the Functions stand-in's document triggers.
 package com.google.firebase.firestore;
 
 import android.os.Handler;
@@ -7,6 +8,7 @@ import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.functions.LocalCallables;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -174,6 +176,9 @@ public class FirebaseFirestore {
                 for (Listener l : listeners) {
                     l.check();
                 }
+            }
+            for (Map.Entry<String, Map<String, Object>> e : staged.entrySet()) {
+                if (e.getValue() != null) LocalCallables.written(e.getKey());
             }
         }
     }

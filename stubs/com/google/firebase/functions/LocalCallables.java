@@ -2,12 +2,15 @@
 // registry and the app's callable functions are not deployed anywhere, so each callable name the
 // app calls is answered in this process by a handler registered here, in this one place. A name
 // without a handler fails with FirebaseFunctionsException Code.NOT_FOUND, as an undeployed
-// function does.
+// function does. The functions that the server ran on a document's write (its Firestore triggers)
+// are registered here too, by collection, and run after the Firestore stand-in commits the write.
 package com.google.firebase.functions;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public final class LocalCallables {
     /** The server side of one callable function. */
@@ -21,7 +24,19 @@ public final class LocalCallables {
         Object handle(Object data, String callerUid) throws Exception;
     }
 
+    /** The server side of one document trigger: runs on its own thread after the document's write. */
+    interface Trigger {
+        void written(String documentPath) throws Exception;
+    }
+
     private static final Map<String, Handler> HANDLERS;
+    /** Collection path to its trigger. */
+    private static final Map<String, Trigger> TRIGGERS;
+    private static final ExecutorService TRIGGER_THREAD = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "local-function-triggers");
+        t.setDaemon(true);
+        return t;
+    });
 
     static {
         Map<String, Handler> handlers = new HashMap<>();
@@ -43,6 +58,9 @@ public final class LocalCallables {
         handlers.put("sendEmailForCompletionOfOrder", LocalOrderHandlers::sendCompletionEmail);
         handlers.replaceAll((name, handler) -> LocalData.oneAtATime(handler));
         HANDLERS = Collections.unmodifiableMap(handlers);
+        Map<String, Trigger> triggers = new HashMap<>();
+        triggers.put("student_course_question_set_statistics", LocalQuestionHandlers::questionSetWritten);
+        TRIGGERS = Collections.unmodifiableMap(triggers);
     }
 
     private LocalCallables() {
@@ -50,6 +68,27 @@ public final class LocalCallables {
 
     static Handler find(String name) {
         return HANDLERS.get(name);
+    }
+
+    /**
+     * Called by the Firestore stand-in after a commit, for each document it wrote: the trigger of the
+     * document's collection, if there is one, runs afterwards on the triggers' thread, taking its turn
+     * with the callable handlers, as a deployed function runs after the write it is triggered by.
+     */
+    public static void written(String documentPath) {
+        int slash = documentPath.lastIndexOf('/');
+        Trigger trigger = slash < 0 ? null : TRIGGERS.get(documentPath.substring(0, slash));
+        if (trigger == null) return;
+        TRIGGER_THREAD.execute(() -> {
+            try {
+                LocalData.oneAtATime((data, uid) -> {
+                    trigger.written(documentPath);
+                    return null;
+                }).handle(null, null);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        });
     }
 
     /**

@@ -2,7 +2,7 @@
 // the callables that pick questions and build question sets from the stored questions, contents
 // and statistics of the in-memory Firestore stand-in: getQuestionRecommendations, homeworkSet,
 // swapHomeworkQuestions, mockTest, dailyContest, todayCompetitionResult, getHomeworks and
-// competitionTest.
+// competitionTest; and the trigger that scores a question set when it is stored complete.
 package com.google.firebase.functions;
 
 import com.google.firebase.firestore.DocumentReference;
@@ -234,14 +234,23 @@ final class LocalQuestionHandlers {
         if (num(req, "requestLocalDate") != num(req, "todayLocalDate")) {
             throw fail(UNAUTHENTICATED, "Only today's contest result is open.");
         }
-        // each student's best finished set of this contest
+        Map<String, Object> result = standing(contentId, studentId);
+        if (result == null) throw fail(NOT_FOUND, "The student has no finished set of this contest.");
+        return result;
+    }
+
+    /**
+     * The student's standing among the finished sets of a content, each student by their best set:
+     * {rank, totalSolved, score, avgScore}, or null when the student has no finished set of it.
+     */
+    private static Map<String, Object> standing(String contentId, String studentId) throws Exception {
         Map<String, Double> best = new HashMap<>();
         for (DocumentSnapshot s : query(db().collection("student_course_question_set_statistics")
                 .whereEqualTo("contentId", contentId).whereEqualTo("isComplete", true))) {
             best.merge(String.valueOf(s.get("studentId")), setScore(s), Math::max);
         }
         Double mine = best.get(studentId);
-        if (mine == null) throw fail(NOT_FOUND, "The student has no finished set of this contest.");
+        if (mine == null) return null;
         int rank = 1;
         double sum = 0;
         for (double score : best.values()) {
@@ -254,6 +263,31 @@ final class LocalQuestionHandlers {
         result.put("score", mine);
         result.put("avgScore", sum / best.size());
         return result;
+    }
+
+    // ---- trigger on student_course_question_set_statistics: a set stored complete is scored ----
+
+    /**
+     * What the app reads of a completed set, written once when the set is stored complete: its
+     * saathiSetScore (the percentage of points scored; the home card floors it and calls more than 90
+     * a top score) and, among the finished sets of its content, its rank, totalSolved and avgScore.
+     */
+    static void questionSetWritten(String path) throws Exception {
+        DocumentReference ref = db().document(path);
+        DocumentSnapshot set = LocalData.await(ref.get());
+        if (set.getData() == null || !Boolean.TRUE.equals(set.get("isComplete")) || set.get("saathiSetScore") != null) return;
+        Map<String, Object> update = new HashMap<>();
+        update.put("saathiSetScore", setScore(set));
+        Object contentId = set.get("contentId");
+        if (contentId instanceof String && !((String) contentId).isEmpty()) {
+            Map<String, Object> standing = standing((String) contentId, String.valueOf(set.get("studentId")));
+            if (standing != null) {
+                update.put("rank", standing.get("rank"));
+                update.put("totalSolved", standing.get("totalSolved"));
+                update.put("avgScore", standing.get("avgScore"));
+            }
+        }
+        LocalData.await(ref.update(update));
     }
 
     /** saathiSetScore when stored, otherwise the percentage of points scored. */

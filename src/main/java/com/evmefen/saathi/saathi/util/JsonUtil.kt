@@ -5,9 +5,12 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
 
 /**
- * Every conversion goes through Moshi's Any adapter, so parsed values are maps, lists, strings,
+ * The reified reads parse into the type their caller names (a model, or a list or map of them);
+ * the other conversions go through Moshi's Any adapter, so parsed values are maps, lists, strings,
  * booleans, nulls or Doubles. lenient() accepts non-strict JSON. In toJson, a null parse result
  * becomes an empty mutable map.
  */
@@ -18,8 +21,9 @@ class JsonUtil @Inject constructor() {
     lateinit var moshi: Moshi
 
     //converts a map to the specified data format
+    @OptIn(ExperimentalStdlibApi::class)
     inline fun <reified T> fromJson(myMap: Map<String, Any>): T =
-        moshi.adapter<Any>(Any::class.java).lenient()
+        moshi.adapter<T>(typeOf<T>().javaType).lenient()
             .fromJson(moshi.adapter(Map::class.java).lenient().toJson(myMap)) as T
 
     //generates a map from any specified model data
@@ -38,38 +42,28 @@ class JsonUtil @Inject constructor() {
 
     //converts any string form data to a list of objects
     //similar to fromJson
+    @OptIn(ExperimentalStdlibApi::class)
     inline fun <reified T> fromTypeJson(data: String): List<T> =
         if (TextUtils.isEmpty(data)) emptyList<T>() else {
-            // An empty string returns an empty list without parsing. The cast checks only for
-            // List, so elements stay as parsed, with numbers as Double.
-            moshi.adapter<Any>(
-                Types.newParameterizedType(
-                    MutableList::class.java,
-                    Any::class.java
-                )
-            ).lenient()
+            // An empty string returns an empty list without parsing.
+            moshi.adapter<Any>(typeOf<List<T>>().javaType).lenient()
                 .fromJson(data)
         } as List<T>
 
     //converts any string form data to a map of objects
     //similar to fromJson
+    @OptIn(ExperimentalStdlibApi::class)
     inline fun <reified T> fromMapTypeJson(data: String): Map<String, T> =
         if (TextUtils.isEmpty(data)) emptyMap<String, T>() else {
-            // An empty string returns an empty map without parsing. Values are not converted to T,
-            // so numbers stay Double.
-            moshi.adapter<Any>(
-                Types.newParameterizedType(
-                    MutableMap::class.java,
-                    String::class.java,
-                    Any::class.java
-                )
-            ).lenient()
+            // An empty string returns an empty map without parsing.
+            moshi.adapter<Any>(typeOf<Map<String, T>>().javaType).lenient()
                 .fromJson(data)
         } as Map<String, T>
 
     //converts a string json to specified data type
+    @OptIn(ExperimentalStdlibApi::class)
     inline fun <reified T> fromJson(data: String?): T? =
-        data?.let { moshi.adapter(Any::class.java).lenient().fromJson(it) as T? }
+        data?.let { moshi.adapter<T>(typeOf<T>().javaType).lenient().fromJson(it) }
 
     //writes any data (a model, map or list) as a json string
     fun getJsonFromDataObject(data: Any?): String = moshi.adapter(Any::class.java).lenient().toJson(data)

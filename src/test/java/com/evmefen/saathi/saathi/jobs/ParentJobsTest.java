@@ -62,6 +62,12 @@ public class ParentJobsTest {
   static final String PARENT = "parent-1", STUDENT = "student-1", CLASS = "class-1", COURSE = "course-1",
       SCHOOL = "school-1", SUBJECT = "subject-1", CHAPTER = "chapter-1";
   static final String MAIN = "com.evmefen.saathi.saathi.app.parent_home.main.ParentMainFragment";
+  static final String REPORT = "com.evmefen.saathi.saathi.app.parent_home.report.ParentMainReportFragment";
+  static final String INDIVIDUAL = "com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentIndividualReportFragment";
+  static final String CHAPTER_LIST = "com.evmefen.saathi.saathi.app.parent_home.main.ParentMainChapterListFragment";
+  static final String BOOKMARK_QUIZ = "com.evmefen.saathi.saathi.app.parent_home.review.statistics.ParentBookmarkQuizFragment";
+  static final String STATISTICS = "com.evmefen.saathi.saathi.app.parent_home.review.statistics.ParentStatisticsQuizFragment";
+  static final String SET_STATISTICS = "com.evmefen.saathi.saathi.app.parent_home.review.statistics.ParentReviewSetStatisticsQuizFragment";
   static final String PHIQ = "com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainPhiQFragment";
   static final String CONCEPTS = "com.evmefen.saathi.saathi.app.parent_home.review.statistics.ParentReviseConceptsFragment";
   static final String ALL_QUIZ = "com.evmefen.saathi.saathi.app.parent_home.quiz.ParentAllQuizFragment";
@@ -111,16 +117,23 @@ public class ParentJobsTest {
     server.stop();
   }
 
-  /** F1: a signed-in parent with a seeded student and course lands on the five-tab home. */
+  /** F1: a signed-in parent with a seeded student and course lands on the five-tab home; the Report tab is left and shown again. */
   @Test
   public void f1_parentHomeShowsTheFiveTabsAndTheStudentsSubject() throws Exception {
     ParentHomeActivity activity = open("parent/home/");
     waitFor(() -> texts(activity).contains("Maths"));
     List<String> texts = texts(activity);
     assertTrue("home tab page shown", visible(activity, MAIN));
-    assertTrue("the five tabs: " + texts, texts.containsAll(Arrays.asList(
-        "Main tab home", "Main tab review", "Main tab pocket", "Main tab report", "Main tab more")));
+    assertTrue("the five tabs: " + texts, texts.containsAll(Arrays.asList("Home", "Review", "Pocket", "Report", "More")));
     assertTrue("the seeded course's subject is shown: " + texts, texts.contains("Maths"));
+    com.google.android.material.tabs.TabLayout tabs = activity.findViewById(R.id.parent_tap);
+    for (int tab : new int[] {3, 0, 3}) {
+      Press.click(tabs.getTabAt(tab).getCustomView());
+      waitRunning(() -> tabs.getSelectedTabPosition() == tab && visible(activity, tab == 3 ? REPORT : MAIN));
+    }
+    Fragment individual = find(activity.getSupportFragmentManager().getFragments(), INDIVIDUAL);
+    assertNotNull("the report tab shows the student's report again", individual);
+    assertTrue(individual.isVisible());
   }
 
   /**
@@ -192,7 +205,10 @@ public class ParentJobsTest {
     assertEquals(false, saved.get("isCorrect"));
   }
 
-  /** F2: the home's daily contest is fetched (Cloud Function dailyContest) and shows its first question. */
+  /**
+   * F2: the home's daily contest is fetched (Cloud Function dailyContest) and shows its first question;
+   * played to its end, the card shows the set's score.
+   */
   @Test
   public void f2_todaysQuizShowsTheContestsFirstQuestion() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
@@ -215,6 +231,17 @@ public class ParentJobsTest {
         .whereEqualTo("studentId", STUDENT).whereEqualTo("chapterId", CHAPTER);
     waitFor(() -> TeacherJobsTest.count(stats) > 0);
     assertEquals("the contest's chapter gets the student's chapter statistic", 1, TeacherJobsTest.count(stats));
+
+    View card = today.requireView();
+    Press.click(card, R.id.chain_3);                     // start
+    waitRunning(() -> vm.getTodayQuizStart().get());
+    Press.click(card, R.id.choiceClick1);                // the right answer
+    Press.click(card, R.id.chain_5);                     // the last question: finish
+    TextView score = card.findViewById(R.id.todayFinishScoreValue);
+    waitRunning(() -> vm.getTodayMode().get() == 2 && score.getText().toString().contains("100%"));
+    assertEquals(2, vm.getTodayMode().get());
+    Press.assertPressable(score);
+    assertTrue("the card shows the score: " + score.getText(), score.getText().toString().startsWith("Score 100%"));
   }
 
   /** F5: the home's homework card shows the next homework due for the course (Cloud Function getHomeworks). */
@@ -239,7 +266,10 @@ public class ParentJobsTest {
         vm.getContentModel().getSaathiHomeworkSubject().getValue().getContentId());
   }
 
-  /** F11: the review tab's bookmark page (parent/home/review/bookmark) lists the student's bookmarked questions. */
+  /**
+   * F11: the review tab's bookmark page (parent/home/review/bookmark) lists the student's bookmarked
+   * questions; a row opens the question, whose bookmark is turned off there.
+   */
   @Test
   public void f11_bookmarkPageListsTheStudentsBookmarks() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
@@ -248,16 +278,37 @@ public class ParentJobsTest {
         "isBookmark", true, "modifyDate", new java.util.Date()));
     put(db, "bookmarks", "bm-2", map("studentId", STUDENT, "courseId", COURSE, "questionId", "q-2", "chapterId", CHAPTER,
         "isBookmark", false, "modifyDate", new java.util.Date()));
-    ParentHomeActivity activity = open("parent/home/review/bookmark");
+    ActivityController<ParentHomeActivity> home = controller("parent/home/review/bookmark");
+    ParentHomeActivity activity = home.get();
     waitFor(() -> visible(activity, BOOKMARKS));
     Fragment page = find(activity.getSupportFragmentManager().getFragments(), BOOKMARKS);
     assertNotNull("the bookmark page is shown", page);
     RecyclerView list = page.requireView().findViewById(R.id.parentMainQuizPlayedSetQuizList);
     waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
     assertEquals(1, list.getAdapter().getItemCount());
+    openRow(home, list, "saathi://android.app/parent/quiz/bookmark/");
+    waitFor(() -> visible(activity, BOOKMARK_QUIZ));
+    View question = find(activity.getSupportFragmentManager().getFragments(), BOOKMARK_QUIZ).requireView();
+    waitRunning(() -> ((TextView) question.findViewById(R.id.questionNum)).length() > 0);
+    Press.click(question, R.id.bookmark);                // off
+    Press.click(question, R.id.back);
+    waitFor(() -> !visible(activity, BOOKMARK_QUIZ));
+    assertEquals(false, await(db.collection("bookmarks").document("bm-1").get()).get("isBookmark"));
   }
 
-  /** F10: the review tab's set page (parent/home/review/set) lists the student's completed quiz sets only. */
+  /** Presses a review list's first row as a finger does; the page it opens is shown on the home. */
+  static void openRow(ActivityController<ParentHomeActivity> home, RecyclerView list, String link) throws Exception {
+    Press.assertPressable(list);                      // lays the rows out
+    Press.click(list.getChildAt(0));
+    Intent[] next = new Intent[1];
+    waitRunning(() -> (next[0] = shadowOf(home.get()).getNextStartedActivity()) != null);
+    assertNotNull("the row opens " + link, next[0]);
+    assertEquals(Uri.parse(link), next[0].getData());
+    home.newIntent(next[0]);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** F10: the review tab's set page (parent/home/review/set) lists the student's completed quiz sets only; a row opens the set's statistics. */
   @Test
   public void f10_setReviewListsCompletedSets() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
@@ -267,16 +318,20 @@ public class ParentJobsTest {
     put(db, "student_course_question_set_statistics", "set-2", map("studentId", STUDENT, "courseId", COURSE,
         "contentId", "dailyContest_2", "subType", "Daily Contest", "isComplete", false, "date", new java.util.Date(),
         "questionIds", Arrays.asList("q-1"), "chapterId", CHAPTER));
-    ParentHomeActivity activity = open("parent/home/review/set");
+    ActivityController<ParentHomeActivity> home = controller("parent/home/review/set");
+    ParentHomeActivity activity = home.get();
     waitFor(() -> visible(activity, SETS));
     Fragment page = find(activity.getSupportFragmentManager().getFragments(), SETS);
     assertNotNull("the set review page is shown", page);
     RecyclerView list = page.requireView().findViewById(R.id.parentMainQuizPlayedSetQuizList);
     waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
     assertEquals(1, list.getAdapter().getItemCount());
+    openRow(home, list, "saathi://android.app/parent/set/statistics/");
+    waitFor(() -> visible(activity, SET_STATISTICS));
+    assertTrue("the set's statistics page is shown", visible(activity, SET_STATISTICS));
   }
 
-  /** F9: the review tab's question page (parent/home/review/apiece) lists this student's answered questions. */
+  /** F9: the review tab's question page (parent/home/review/apiece) lists this student's answered questions; a row opens its statistics. */
   @Test
   public void f9_apieceReviewListsTheStudentsAnsweredQuestions() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
@@ -288,13 +343,17 @@ public class ParentJobsTest {
         "chapterIds", Arrays.asList(CHAPTER), "isCorrect", false, "isIndividual", true, "date", new java.util.Date()));
     put(db, "student_course_question_statistic", "st-3", map("studentId", "other-student", "courseId", COURSE, "questionId", "q-2",
         "chapterIds", Arrays.asList(CHAPTER), "isCorrect", true, "isIndividual", true, "date", new java.util.Date()));
-    ParentHomeActivity activity = open("parent/home/review/apiece");
+    ActivityController<ParentHomeActivity> home = controller("parent/home/review/apiece");
+    ParentHomeActivity activity = home.get();
     waitFor(() -> visible(activity, APIECE));
     Fragment page = find(activity.getSupportFragmentManager().getFragments(), APIECE);
     assertNotNull("the question review page is shown", page);
     RecyclerView list = page.requireView().findViewById(R.id.parentMainQuizPlayedQuizList);
     waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
     assertEquals(2, list.getAdapter().getItemCount());
+    openRow(home, list, "saathi://android.app/parent/quiz/statistics/");
+    waitFor(() -> visible(activity, STATISTICS));
+    assertTrue("the question's statistics page is shown", visible(activity, STATISTICS));
   }
 
   /**
@@ -347,16 +406,12 @@ public class ParentJobsTest {
 
   /**
    * F3: the home's AI-practice module resumes at the chapter kept in stud_rec_chapters for the student;
-   * pressing it plays a recommended question of that chapter on the play page.
+   * pressing it plays recommended questions of that chapter on the play page, two answers in a row.
    */
   @Test
   public void f3_recommendModuleResumesAtTheStudentsChapterAndPlaysIt() throws Exception {
-    FirebaseFirestore db = FirebaseFirestore.getInstance();
-    put(db, "subjects", SUBJECT, map("name", "Maths", "grade", 6, "chapterIds", Arrays.asList(CHAPTER, "chapter-2"), "enable", true));
-    put(db, "chapters", "chapter-2", map("name", "Decimals", "subjectIds", Arrays.asList(SUBJECT), "qCnt", 12, "date", new java.util.Date()));
-    put(db, "stud_rec_chapters", "rec-1", map("studentId", STUDENT, "courseId", COURSE, "chapterId", "chapter-2"));
-    put(db, "questions", "q-1", question("chapter-2", "0.5 + 0.25 = ?"));
-    playSetup();
+    seedRecommendedChapter();
+    put(FirebaseFirestore.getInstance(), "questions", "q-2", question("chapter-2", "0.1 + 0.2 = ?"));
     ActivityController<ParentHomeActivity> home = controller("parent/home/");
     ParentHomeActivity activity = home.get();
     waitFor(() -> visible(activity, RECOMMEND));
@@ -371,9 +426,54 @@ public class ParentJobsTest {
     waitRunning(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
     assertEquals(Uri.parse("saathi://android.app/parent/quiz/recommend/play/"), next[0].getData());
     home.newIntent(next[0]);
-    Map<String, Object> saved = answerOnPlayPage(activity, 0);
-    assertEquals("q-1", saved.get("questionId"));
-    assertEquals(true, saved.get("isCorrect"));
+    Map<String, Object> first = answerOnPlayPage(activity, 0);
+    assertEquals(true, first.get("isCorrect"));
+    Fragment play = find(activity.getSupportFragmentManager().getFragments(), PLAY);
+    ParentPlayRecommendQuizFragmentViewModel playing = (ParentPlayRecommendQuizFragmentViewModel) viewModelOf(play);
+    Press.click(play.requireView(), R.id.nextBtn);
+    waitRunning(() -> playing.getViewQuestion().get() != null && !first.get("questionId").equals(playing.getViewQuestion().get().getId()));
+    Map<String, Object> second = answerOnPlayPage(activity, 1);
+    assertEquals(false, second.get("isCorrect"));
+    assertEquals(new java.util.HashSet<>(Arrays.asList("q-1", "q-2")),
+        new java.util.HashSet<>(Arrays.asList(first.get("questionId"), second.get("questionId"))));
+  }
+
+  /** F3: a chapter chosen from the home's chapter list ("All chapters") opens the recommended play of that chapter. */
+  @Test
+  public void f3_chapterChosenFromTheListOpensItsPlay() throws Exception {
+    seedRecommendedChapter();
+    ActivityController<ParentHomeActivity> home = controller("parent/home/");
+    ParentHomeActivity activity = home.get();
+    waitFor(() -> visible(activity, MAIN));
+    Press.click(find(activity.getSupportFragmentManager().getFragments(), MAIN).requireView(), R.id.chain_2);
+    Intent list = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Uri.parse("saathi://android.app/parent/main/chapter/list/"), list.getData());
+    home.newIntent(list);
+    waitFor(() -> visible(activity, CHAPTER_LIST));
+    RecyclerView rows = find(activity.getSupportFragmentManager().getFragments(), CHAPTER_LIST).requireView().findViewById(R.id.chapterList);
+    waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+    Press.assertPressable(rows);
+    Press.click(rows.getChildAt(1));                     // 02 Decimals
+    Intent[] next = new Intent[1];
+    waitRunning(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+    assertNotNull("the chosen chapter opens its play", next[0]);
+    assertEquals(Uri.parse("saathi://android.app/parent/quiz/recommend/play/"), next[0].getData());
+    home.newIntent(next[0]);
+    waitRunning(() -> visible(activity, PLAY));
+    ParentPlayRecommendQuizFragmentViewModel vm = (ParentPlayRecommendQuizFragmentViewModel)
+        viewModelOf(find(activity.getSupportFragmentManager().getFragments(), PLAY));
+    waitRunning(() -> vm.getViewQuestion().get() != null && vm.getViewQuestion().get().getId() != null);
+    assertEquals("the chapter's question", "q-1", vm.getViewQuestion().get().getId());
+  }
+
+  /** A second chapter, Decimals, with one question, kept as the student's recommended chapter. */
+  static void seedRecommendedChapter() throws Exception {
+    FirebaseFirestore db = FirebaseFirestore.getInstance();
+    put(db, "subjects", SUBJECT, map("name", "Maths", "grade", 6, "chapterIds", Arrays.asList(CHAPTER, "chapter-2"), "enable", true));
+    put(db, "chapters", "chapter-2", map("name", "Decimals", "subjectIds", Arrays.asList(SUBJECT), "qCnt", 12, "date", new java.util.Date()));
+    put(db, "stud_rec_chapters", "rec-1", map("studentId", STUDENT, "courseId", COURSE, "chapterId", "chapter-2"));
+    put(db, "questions", "q-1", question("chapter-2", "0.5 + 0.25 = ?"));
+    playSetup();
   }
 
   /** What sign-in leaves for a student's play (the grade), the app's WorkManager (question prefetch), the answer sounds' length. */

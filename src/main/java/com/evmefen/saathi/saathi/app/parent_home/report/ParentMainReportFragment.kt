@@ -102,7 +102,7 @@ class ParentMainReportFragment :
             // than stacking a new one. The cast expects the type this branch puts there.
             childFragmentManager.findFragmentById(R.id.parentSchool).run {
                 if (this != null) {
-                    transactionFragment(this as StudentChapterReportListFragment, R.id.parentSchool)
+                    this@ParentMainReportFragment.transactionFragment(this as StudentChapterReportListFragment, R.id.parentSchool)
                 } else {
                     transactionFragment(StudentChapterReportListFragment(), R.id.parentSchool)
                 }
@@ -155,7 +155,7 @@ class ParentMainReportFragment :
             // Same reuse rule as the student branch, with the school report in parentSchool.
             childFragmentManager.findFragmentById(R.id.parentSchool).run {
                 if (this != null) {
-                    transactionFragment(this as ParentSchoolReportFragment, R.id.parentSchool)
+                    this@ParentMainReportFragment.transactionFragment(this as ParentSchoolReportFragment, R.id.parentSchool)
                 } else {
                     transactionFragment(ParentSchoolReportFragment(), R.id.parentSchool)
                 }
@@ -165,7 +165,7 @@ class ParentMainReportFragment :
         // This container is filled in both modes, so it is handled outside the branch.
         childFragmentManager.findFragmentById(R.id.parentIndividual).run {
             if (this != null) {
-                transactionFragment(this as StudentIndividualReportFragment, R.id.parentIndividual)
+                this@ParentMainReportFragment.transactionFragment(this as StudentIndividualReportFragment, R.id.parentIndividual)
             } else {
                 transactionFragment(StudentIndividualReportFragment(), R.id.parentIndividual)
             }
