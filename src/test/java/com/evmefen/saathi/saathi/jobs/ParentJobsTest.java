@@ -273,7 +273,7 @@ public class ParentJobsTest {
   @Test
   public void f11_bookmarkPageListsTheStudentsBookmarks() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
-    put(db, "questions", "q-1", map("chapterIds", Arrays.asList(CHAPTER), "isDelete", false, "questionTxt", "What is 1/2 + 1/4?"));
+    put(db, "questions", "q-1", question(CHAPTER, "What is 1/2 + 1/4?"));
     put(db, "bookmarks", "bm-1", map("studentId", STUDENT, "courseId", COURSE, "questionId", "q-1", "chapterId", CHAPTER,
         "isBookmark", true, "modifyDate", new java.util.Date()));
     put(db, "bookmarks", "bm-2", map("studentId", STUDENT, "courseId", COURSE, "questionId", "q-2", "chapterId", CHAPTER,
@@ -298,6 +298,8 @@ public class ParentJobsTest {
 
   /** Presses a review list's first row as a finger does; the page it opens is shown on the home. */
   static void openRow(ActivityController<ParentHomeActivity> home, RecyclerView list, String link) throws Exception {
+    View loading = ((View) list.getParent()).findViewById(R.id.shimmerLayout);
+    waitRunning(() -> loading == null || !loading.isShown());   // the loading placeholder goes
     Press.assertPressable(list);                      // lays the rows out
     Press.click(list.getChildAt(0));
     Intent[] next = new Intent[1];
@@ -314,7 +316,7 @@ public class ParentJobsTest {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
     put(db, "student_course_question_set_statistics", "set-1", map("studentId", STUDENT, "courseId", COURSE,
         "contentId", "dailyContest_1", "subType", "Daily Contest", "isComplete", true, "date", new java.util.Date(),
-        "questionIds", Arrays.asList("q-1"), "chapterId", CHAPTER));
+        "questionIds", Arrays.asList("q-1"), "chapterId", CHAPTER, "totalQuizMaxPoints", 1, "totalQuizScoredPoints", 1));
     put(db, "student_course_question_set_statistics", "set-2", map("studentId", STUDENT, "courseId", COURSE,
         "contentId", "dailyContest_2", "subType", "Daily Contest", "isComplete", false, "date", new java.util.Date(),
         "questionIds", Arrays.asList("q-1"), "chapterId", CHAPTER));
@@ -335,8 +337,8 @@ public class ParentJobsTest {
   @Test
   public void f9_apieceReviewListsTheStudentsAnsweredQuestions() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
-    put(db, "questions", "q-1", map("chapterIds", Arrays.asList(CHAPTER), "isDelete", false, "questionTxt", "What is 1/2 + 1/4?"));
-    put(db, "questions", "q-2", map("chapterIds", Arrays.asList(CHAPTER), "isDelete", false, "questionTxt", "What is 2/3 - 1/3?"));
+    put(db, "questions", "q-1", question(CHAPTER, "What is 1/2 + 1/4?"));
+    put(db, "questions", "q-2", question(CHAPTER, "What is 2/3 - 1/3?"));
     put(db, "student_course_question_statistic", "st-1", map("studentId", STUDENT, "courseId", COURSE, "questionId", "q-1",
         "chapterIds", Arrays.asList(CHAPTER), "isCorrect", true, "isIndividual", true, "date", new java.util.Date()));
     put(db, "student_course_question_statistic", "st-2", map("studentId", STUDENT, "courseId", COURSE, "questionId", "q-2",
@@ -500,6 +502,7 @@ public class ParentJobsTest {
     ParentPlayRecommendQuizFragmentViewModel vm = (ParentPlayRecommendQuizFragmentViewModel) viewModelOf(play);
     waitRunning(() -> vm.getViewQuestion().get() != null && vm.getViewQuestion().get().getId() != null);
     WebView web = play.requireView().findViewById(R.id.hybridQuestionSolve);
+    waitRunning(() -> PAGE.equals(shadowOf(web).getLastLoadedUrl()));   // the question's page is drawn
     assertEquals(PAGE, shadowOf(web).getLastLoadedUrl());
     activity.getAssets().open(PAGE.substring("file:///android_asset/".length())).close();
     RecommendQuestionPlayWebInterface page = (RecommendQuestionPlayWebInterface) shadowOf(web).getJavascriptInterface("Android");
@@ -507,6 +510,7 @@ public class ParentJobsTest {
     assertEquals(vm.getViewQuestion().get().getQuestionTxt(), shown.getString("questionTxt"));
     assertEquals(4, shown.getJSONArray("choices").length());
     page.chooseAnswer(choice);
+    waitRunning(() -> play.requireView().findViewById(R.id.submitBtn).isEnabled());   // the page shows the choice
     Press.click(play.requireView(), R.id.submitBtn);
     String id = vm.getViewQuestion().get().getId();
     com.google.firebase.firestore.Query stats = FirebaseFirestore.getInstance().collection("student_course_question_statistic")
