@@ -9,8 +9,9 @@ package com.google.firebase.functions;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 public final class LocalCallables {
     /** The server side of one callable function. */
@@ -32,7 +33,7 @@ public final class LocalCallables {
     private static final Map<String, Handler> HANDLERS;
     /** Collection path to its trigger. */
     private static final Map<String, Trigger> TRIGGERS;
-    private static final ExecutorService TRIGGER_THREAD = Executors.newSingleThreadExecutor(r -> {
+    private static final ScheduledExecutorService TRIGGER_THREAD = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "local-function-triggers");
         t.setDaemon(true);
         return t;
@@ -72,14 +73,15 @@ public final class LocalCallables {
 
     /**
      * Called by the Firestore stand-in after a commit, for each document it wrote: the trigger of the
-     * document's collection, if there is one, runs afterwards on the triggers' thread, taking its turn
-     * with the callable handlers, as a deployed function runs after the write it is triggered by.
+     * document's collection, if there is one, runs on the triggers' thread a second later, taking its
+     * turn with the callable handlers, as a deployed function runs a while after the write it is
+     * triggered by (the app's own writes that go with it are acknowledged by then).
      */
     public static void written(String documentPath) {
         int slash = documentPath.lastIndexOf('/');
         Trigger trigger = slash < 0 ? null : TRIGGERS.get(documentPath.substring(0, slash));
         if (trigger == null) return;
-        TRIGGER_THREAD.execute(() -> {
+        TRIGGER_THREAD.schedule(() -> {
             try {
                 LocalData.oneAtATime((data, uid) -> {
                     trigger.written(documentPath);
@@ -88,7 +90,7 @@ public final class LocalCallables {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        });
+        }, 1, TimeUnit.SECONDS);
     }
 
     /**

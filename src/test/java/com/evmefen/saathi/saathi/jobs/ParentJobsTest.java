@@ -126,6 +126,7 @@ public class ParentJobsTest {
     assertTrue("home tab page shown", visible(activity, MAIN));
     assertTrue("the five tabs: " + texts, texts.containsAll(Arrays.asList("Home", "Review", "Pocket", "Report", "More")));
     assertTrue("the seeded course's subject is shown: " + texts, texts.contains("Maths"));
+    assertFalse("no retry while online: " + texts, texts.contains("Retry"));
     com.google.android.material.tabs.TabLayout tabs = activity.findViewById(R.id.parent_tap);
     for (int tab : new int[] {3, 0, 3}) {
       Press.click(tabs.getTabAt(tab).getCustomView());
@@ -353,6 +354,7 @@ public class ParentJobsTest {
     RecyclerView list = page.requireView().findViewById(R.id.parentMainQuizPlayedQuizList);
     waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
     assertEquals(2, list.getAdapter().getItemCount());
+    assertFalse("no empty-list words over the list", page.getParentFragment().requireView().findViewById(R.id.emptyReviewTitle).isShown());
     openRow(home, list, "saathi://android.app/parent/quiz/statistics/");
     waitFor(() -> visible(activity, STATISTICS));
     assertTrue("the question's statistics page is shown", visible(activity, STATISTICS));
