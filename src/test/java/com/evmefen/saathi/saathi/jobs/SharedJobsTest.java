@@ -137,25 +137,6 @@ public class SharedJobsTest {
   }
 
   /** The view with this id that lies on the screen (the sign screen's pages repeat their ids). */
-  private static View onScreen(View view, int id) {
-    if (view.getId() == id && view.isShown() && view.getGlobalVisibleRect(new android.graphics.Rect())) return view;
-    if (!(view instanceof android.view.ViewGroup)) return null;
-    for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-      View found = onScreen(((android.view.ViewGroup) view).getChildAt(i), id);
-      if (found != null) return found;
-    }
-    return null;
-  }
-
-  /** A second of frames while the person watches: the tutorial pager's slide moves on only when drawn, and the host draws none. */
-  private static void frames(View root) {
-    android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-    for (int i = 0; i < 60; i++) {
-      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-      root.draw(new android.graphics.Canvas(screen));
-    }
-  }
-
   /**
    * X2: the parent deletes the account on the profile page (its password checked through REST signIn);
    * the sign screen takes the still signed-in parent home, the next logout signs out and forgets the ID,
@@ -210,13 +191,13 @@ public class SharedJobsTest {
       idle(10);
       while (shadowOf(again).getNextStartedActivity() != null) { } // what the earlier screens started
       View root = again.getWindow().getDecorView();
-      Press.click(onScreen(root, R.id.skip));
-      frames(root);
-      Press.click(onScreen(root, R.id.school));
-      Press.click(onScreen(root, R.id.signInBtn));
+      Press.click(SignJobsTest.shownView(root, R.id.skip));
+      SignJobsTest.frames(root);
+      Press.click(SignJobsTest.shownView(root, R.id.school));
+      Press.click(SignJobsTest.shownView(root, R.id.signInBtn));
       Press.type(root, R.id.enterId, "asha.admin");
       Press.type(root, R.id.enterPassword, "pw-2");
-      Press.click(onScreen(root, R.id.signInBtn));
+      Press.click(SignJobsTest.shownView(root, R.id.signInBtn));
       Intent home = null;
       for (int i = 0; i < 300 && home == null; i++) { idle(1); home = shadowOf(again).getNextStartedActivity(); }
       assertNotNull("signed in again", home);

@@ -194,7 +194,7 @@ public class SignJobsTest {
   }
 
   /** The view with this id that lies on the screen: a page the pager holds beside the shown one is not. */
-  private static View shownView(View view, int id) {
+  static View shownView(View view, int id) {
     if (view.getId() == id && view.isShown() && view.getGlobalVisibleRect(new android.graphics.Rect())) return view;
     if (!(view instanceof android.view.ViewGroup)) return null;
     android.view.ViewGroup group = (android.view.ViewGroup) view;
