@@ -222,10 +222,38 @@ public class TeacherJobsTest {
     return find(a, screen);
   }
 
+  /** T3: the daily report of student s1 lists today's question; pressing its row opens the question's detail. */
   @Test
-  public void t3_dailyReportOpens() throws Exception {
-    // T3 daily report
-    assertNotNull(open(com.evmefen.saathi.saathi.app.statistics.StatisticsActivity.class, "student/wise/school/daily/", com.evmefen.saathi.saathi.app.main.dashboard.DailyReportFragment.class));
+  public void t3_dailyReportRowOpensTheQuestionDetail() throws Exception {
+    prefs().edit().putString("SELECTED_COURSE_ID", "k1").putString("SELECTED_STUDENT_ID", "s1").commit();
+    com.evmefen.saathi.saathi.data.source.AppDatabase db = roomOf();
+    com.evmefen.saathi.saathi.data.obj.LocalCourse course = new com.evmefen.saathi.saathi.data.obj.LocalCourse();
+    course.setId("k1");
+    course.setSubjectId("sub1");
+    db.courseDao().insertCourse(course).blockingAwait();
+    com.evmefen.saathi.saathi.data.obj.LocalSubject subject = new com.evmefen.saathi.saathi.data.obj.LocalSubject();
+    subject.setId("sub1");
+    subject.setChapterIds(java.util.Arrays.asList("ch1"));
+    db.courseDao().insertSubject(subject).blockingAwait();
+    com.evmefen.saathi.saathi.data.obj.StudentCourseQuestionStatistic st = new com.evmefen.saathi.saathi.data.obj.StudentCourseQuestionStatistic();
+    st.setId("st1");
+    st.setStudentId("s1");
+    st.setCourseId("k1");
+    st.setQuestionId("q1");
+    st.setQuestionTxt("Which planet is largest?");
+    st.setChapterIds(new java.util.ArrayList<>(java.util.Arrays.asList("ch1")));
+    st.setDate(new java.util.Date());
+    db.questionDao().insertStudentCourseQuestionStatistics(st).blockingAwait();
+    db.close();
+
+    com.evmefen.saathi.saathi.app.main.dashboard.DailyReportFragment f = open(com.evmefen.saathi.saathi.app.statistics.StatisticsActivity.class,
+        "student/wise/school/daily/", com.evmefen.saathi.saathi.app.main.dashboard.DailyReportFragment.class);
+    androidx.recyclerview.widget.RecyclerView list = f.requireView().findViewById(id(f.requireContext(), "mainQuizPlayedQuizList"));
+    waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+    Press.click(list, id(f.requireContext(), "parentPlayedQuizBg"));
+    assertEquals("saathi://android.app/chapter/questions/statistic/detail/daily/",
+        shadowOf(f.requireActivity()).getNextStartedActivity().getDataString());
+    assertEquals("st1", f.getViewModel().getQuestionModel().getSelectedStudentQuestionStat().getId());
   }
   @Test
   public void t4_chapterPickerOpens() throws Exception {
