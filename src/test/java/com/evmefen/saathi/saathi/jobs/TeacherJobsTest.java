@@ -255,12 +255,49 @@ public class TeacherJobsTest {
         shadowOf(f.requireActivity()).getNextStartedActivity().getDataString());
     assertEquals("st1", f.getViewModel().getQuestionModel().getSelectedStudentQuestionStat().getId());
   }
+  /** T4: on the quiz tab the shown chapter name opens the chapter picker, where the second chapter is chosen. */
   @Test
-  public void t4_chapterPickerOpens() throws Exception {
+  public void t4_chapterNameOpensThePickerWhereAnotherChapterIsChosen() throws Exception {
+    prefs().edit().putString("SELECTED_CLASS_ID", "c1").putString("SELECTED_COURSE_ID", "k1")
+        .putString("SELECTED_CHAPTER_ID", "ch1").putInt("SELECTED_CHAPTER_NUM", 1).commit();
+    com.evmefen.saathi.saathi.data.source.AppDatabase db = roomOf();
+    com.evmefen.saathi.saathi.data.obj.LocalCourse course = new com.evmefen.saathi.saathi.data.obj.LocalCourse();
+    course.setId("k1");
+    course.setSubjectId("sub1");
+    db.courseDao().insertCourse(course).blockingAwait();
+    com.evmefen.saathi.saathi.data.obj.LocalSubject subject = new com.evmefen.saathi.saathi.data.obj.LocalSubject();
+    subject.setId("sub1");
+    subject.setChapterIds(java.util.Arrays.asList("ch1", "ch2"));
+    db.courseDao().insertSubject(subject).blockingAwait();
+    db.chapterDao().insertChapter(new com.evmefen.saathi.saathi.data.obj.LocalChapter("ch1", "Fractions", 0),
+        new com.evmefen.saathi.saathi.data.obj.LocalChapter("ch2", "Decimals", 0)).blockingAwait();
+    db.chapterDao().insertChapterSubjectIds(new com.evmefen.saathi.saathi.data.obj.LocalChapterSubjectIds("ch1", "sub1"),
+        new com.evmefen.saathi.saathi.data.obj.LocalChapterSubjectIds("ch2", "sub1")).blockingAwait();
+    db.studentDao().insertStudent(new com.evmefen.saathi.saathi.data.obj.LocalStudent("s1", "Student 1", false, true));
+    db.studentDao().insertLocalStudentClassIds(new com.evmefen.saathi.saathi.data.obj.LocalStudentClassIds("s1", "c1", "1"));
+    db.close();
+
+    MainActivity home = Robolectric.buildActivity(MainActivity.class, link("main/")).setup().get();
+    ViewPager pager = home.findViewById(id(home, "main_viewpager"));
+    waitFor(() -> pager.getAdapter() != null);
+    TabLayout tabs = home.findViewById(id(home, "main_tap"));
+    Press.click(tabs.getTabAt(1).view);   // the quiz tab
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    pager.computeScroll();   // the page's slide ends on a frame, which the host doesn't draw
+    android.widget.TextView title = pager.findViewById(id(home, "expandedTitle"));
+    assertEquals("Chapter 1", title.getText().toString());
+    Press.click(title);
+    Intent picker = shadowOf(home).getNextStartedActivity();
+    assertEquals("saathi://android.app/subject/list/", picker.getDataString());
+
     com.evmefen.saathi.saathi.app.over_list.OverListActivity a = Robolectric.buildActivity(
-        com.evmefen.saathi.saathi.app.over_list.OverListActivity.class, link("subject/list/")).setup().get();
+        com.evmefen.saathi.saathi.app.over_list.OverListActivity.class, picker).setup().get();
+    androidx.recyclerview.widget.RecyclerView list = a.findViewById(id(a, "subjectChapterList"));
+    waitFor(() -> list.getAdapter() != null);
     settle();
-    assertNotNull(find(a, com.evmefen.saathi.saathi.app.over_list.ChapterListFragment.class));
+    Press.click(list.findViewHolderForAdapterPosition(1).itemView, id(a, "subjectChapterCard"));
+    assertEquals("ch2 2", prefs().getString("SELECTED_CHAPTER_ID", "") + " " + prefs().getInt("SELECTED_CHAPTER_NUM", 0));
+    assertEquals(true, a.isFinishing());
   }
 
   @Test
