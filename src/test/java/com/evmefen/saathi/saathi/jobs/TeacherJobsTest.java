@@ -359,7 +359,17 @@ public class TeacherJobsTest {
     db.close();
     prefs().edit().putString("SELECTED_QUESTION_ID", "q1").commit();
 
-    ChapterQuestionsActivity a = Robolectric.buildActivity(ChapterQuestionsActivity.class, link("question/play/")).setup().get();
+    // Play on the question's page asks first about the absent students: Student 3 is listed, then Play.
+    ChapterQuestionsActivity detail = Robolectric.buildActivity(ChapterQuestionsActivity.class, link("question/q1/detail/")).setup().get();
+    settle();
+    Press.click(find(detail, ChapterQuestionFragment.class).requireView(), id(detail, "chapterQuestionPlayBtn"));
+    settle();
+    android.view.View asking = find(detail, com.evmefen.saathi.saathi.app.quiz.attendance.ChapterQuestionAttendanceActionDialogFragment.class).requireView();
+    assertEquals("Student 3", ((android.widget.TextView) asking.findViewById(id(detail, "studName"))).getText().toString());
+    Press.assertPressable(asking.findViewById(id(detail, "studNameCheck")));
+    Press.click(asking, id(detail, "chapterQuestionBackCheckYesBtn"));
+    waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null);
+    ChapterQuestionsActivity a = Robolectric.buildActivity(ChapterQuestionsActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
     com.evmefen.saathi.saathi.app.quiz.play.ChapterQuestionPlayFragment f =
         find(a, com.evmefen.saathi.saathi.app.quiz.play.ChapterQuestionPlayFragment.class);
     waitFor(TagHiveBluetoothAndroidDeviceSourceImpl::listening);
