@@ -22,7 +22,6 @@ import com.evmefen.saathi.saathi.app.homework.HomeworkActivity;
 import com.evmefen.saathi.saathi.app.homework.create.CreateHomeworkFragment;
 import com.evmefen.saathi.saathi.app.quiz_io.ChapterQuestionsCreateActivity;
 import com.evmefen.saathi.saathi.app.quiz_io.ChapterQuestionsCreateFragment;
-import com.evmefen.saathi.saathi.app.quiz_io.ChapterQuestionsCreateFragmentViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.LocalAuthTokens;
@@ -416,44 +415,50 @@ public class TeacherJobsTest {
     assertEquals(java.util.Arrays.asList("Mars", "Jupiter", "Venus"), shownQ.getChoices());
     assertEquals(4, f.getViewModel().getLikes().get());
   }
+  /** T7: the question and two choices typed, the second ticked as right, a skill picked, Save. */
   @Test
   public void t7_createQuestionPublishesItAndOpensTheAnswerNote() throws Exception {
-    ChapterQuestionsCreateActivity a =
-        Robolectric.buildActivity(ChapterQuestionsCreateActivity.class, link("chapter/questions/create")).setup().get();
-    settle();
-    ChapterQuestionsCreateFragment f = find(a, ChapterQuestionsCreateFragment.class);
-    ChapterQuestionsCreateFragmentViewModel vm = f.getViewModel();
-    vm.getQuestionText().set("What is 2 + 3?");
-    vm.getAddedChoices().set(0, "4");
-    vm.getAddedChoices().set(1, "5");
-    vm.getAddedChoices().set(2, "6");
-    vm.getRightAnswerChoice().set(2);
+    ChapterQuestionsCreateFragment f = questionForm("What is 2 + 3?", "4", "5");
+    Press.click(f.requireView(), com.evmefen.saathi.saathi.R.id.edit_choice2_answer);
     Press.click(f.requireView(), com.evmefen.saathi.saathi.R.id.saveBtn);
     settle();
-    Intent next = shadowOf(a).getNextStartedActivity();
+    Intent next = shadowOf(f.requireActivity()).getNextStartedActivity();
     assertNotNull("a valid question goes on to the answer-note screen", next);
     assertEquals("saathi://android.app/chapter/questions/create/note/", next.getDataString());
-    com.evmefen.saathi.saathi.data.obj.Question q = vm.getQuestionModel().getCreatingQuestion().getValue();
+    com.evmefen.saathi.saathi.data.obj.Question q = f.getViewModel().getQuestionModel().getCreatingQuestion().getValue();
     assertEquals("What is 2 + 3?", q.getQuestionTxt());
-    assertEquals(java.util.Arrays.asList("4", "5", "6"), q.getChoices());
+    assertEquals(java.util.Arrays.asList("4", "5", "Don't know"), q.getChoices());
     assertEquals(1, q.getAnswer());
+    assertEquals(java.util.Arrays.asList("sk1"), q.getSkills());
   }
 
   @Test
   public void t7_duplicateChoicesAreRefused() throws Exception {
+    ChapterQuestionsCreateFragment f = questionForm("Pick one", "7", "7");
+    Press.click(f.requireView(), com.evmefen.saathi.saathi.R.id.saveBtn);
+    settle();
+    assertEquals("duplicate choices stay on the form", null, shadowOf(f.requireActivity()).getNextStartedActivity());
+    assertEquals("nothing is published", "", f.getViewModel().getQuestionModel().getCreatingQuestion().getValue().getQuestionTxt());
+  }
+
+  /** The create-question page of chapter ch1 (one skill, "Addition"): the question and two choices typed, the skill picked. */
+  static ChapterQuestionsCreateFragment questionForm(String question, String choice1, String choice2) throws Exception {
+    prefs().edit().putString("SELECTED_CHAPTER_ID", "ch1").commit();
+    com.evmefen.saathi.saathi.data.source.AppDatabase db = roomOf();
+    db.chapterDao().insertChapterSkill(new com.evmefen.saathi.saathi.data.obj.Chapter_Skill("sk1", "ch1", "Addition")).blockingAwait();
+    db.close();
     ChapterQuestionsCreateActivity a =
         Robolectric.buildActivity(ChapterQuestionsCreateActivity.class, link("chapter/questions/create")).setup().get();
     settle();
     ChapterQuestionsCreateFragment f = find(a, ChapterQuestionsCreateFragment.class);
-    ChapterQuestionsCreateFragmentViewModel vm = f.getViewModel();
-    vm.getQuestionText().set("Pick one");
-    vm.getAddedChoices().set(0, "7");
-    vm.getAddedChoices().set(1, "7");
-    vm.getAddedChoices().set(2, "8");
-    Press.click(f.requireView(), com.evmefen.saathi.saathi.R.id.saveBtn);
-    settle();
-    assertEquals("duplicate choices stay on the form", null, shadowOf(a).getNextStartedActivity());
-    assertEquals("nothing is published", "", vm.getQuestionModel().getCreatingQuestion().getValue().getQuestionTxt());
+    android.view.View form = f.requireView();
+    Press.type(form, com.evmefen.saathi.saathi.R.id.edit_question, question);
+    Press.type(form, com.evmefen.saathi.saathi.R.id.edit_choice1, choice1);
+    Press.type(form, com.evmefen.saathi.saathi.R.id.edit_choice2, choice2);
+    androidx.recyclerview.widget.RecyclerView skills = form.findViewById(com.evmefen.saathi.saathi.R.id.skillList);
+    waitFor(() -> skills.getAdapter() != null);
+    Press.click(skills, com.evmefen.saathi.saathi.R.id.chain_1);   // "Addition"
+    return f;
   }
   @Test
   public void t8_questionStatisticListsItsClassSessionsNewestFirst() throws Exception {
