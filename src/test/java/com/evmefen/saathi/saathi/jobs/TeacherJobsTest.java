@@ -575,12 +575,32 @@ public class TeacherJobsTest {
       m.put("schoolId", c[4]);
       db.collection("classes").document(c[0]).set(m);
     }
+    java.util.Map<String, Object> ravi = student("Ravi", 4, true);
+    ravi.put("classIds", java.util.Arrays.asList("c6b"));
+    db.collection("students").document("st1").set(ravi);
     SettingsActivity a = Robolectric.buildActivity(SettingsActivity.class, link("setting/prev/")).setup().get();
     com.evmefen.saathi.saathi.app.setting.SettingsPrevStudentFragment f =
         find(a, com.evmefen.saathi.saathi.app.setting.SettingsPrevStudentFragment.class);
     waitFor(() -> f.getViewModel().getTextLiveData().getValue() != null);
     assertEquals("one entry per grade of this school's 2019 classes",
         java.util.Arrays.asList("5", "6"), f.getViewModel().getTextLiveData().getValue().peekContent());
+
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));   // the notice opens after 400 ms
+    Press.click(find(a, com.evmefen.saathi.saathi.app.setting.SettingsNoticeClickerActionDialogFragment.class).requireView(),
+        id(a, "settingDeleteOkBtn"));
+    androidx.recyclerview.widget.RecyclerView list = f.requireView().findViewById(id(a, "prevList"));
+    Press.click(list.findViewHolderForAdapterPosition(0).itemView, id(a, "individualOption"));   // grade 5
+    waitFor(() -> "[A]".equals(String.valueOf(f.getViewModel().getTextLiveData().getValue().peekContent())));
+    Press.click(f.requireView(), id(a, "classOptionContainer"));   // "5 x": another grade
+    waitFor(() -> "[5, 6]".equals(String.valueOf(f.getViewModel().getTextLiveData().getValue().peekContent())));
+    settle();
+    Press.click(list.findViewHolderForAdapterPosition(1).itemView, id(a, "individualOption"));   // grade 6
+    waitFor(() -> "[A, B]".equals(String.valueOf(f.getViewModel().getTextLiveData().getValue().peekContent())));
+    settle();
+    Press.click(list.findViewHolderForAdapterPosition(1).itemView, id(a, "individualOption"));   // section B
+    waitFor(() -> "[Ravi]".equals(String.valueOf(f.getViewModel().getTextLiveData().getValue().peekContent())));
+    assertEquals("6-B [Ravi]", f.getViewModel().getClassGradeName().get() + "-" + f.getViewModel().getClassSectionsName().get()
+        + " " + f.getViewModel().getTextLiveData().getValue().peekContent());
   }
   @Test
   public void t15_myProfileShowsLevelFromPointsAndSchool() throws Exception {
