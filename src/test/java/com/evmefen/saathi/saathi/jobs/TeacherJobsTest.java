@@ -221,10 +221,13 @@ public class TeacherJobsTest {
     return find(a, screen);
   }
 
-  /** T3: the daily report of student s1 lists today's question; pressing its row opens the question's detail. */
+  /**
+   * T3: after attendance the dashboard's first-time tutorial closes on OK; Student 1's row opens the daily report,
+   * whose row of today's question opens the question's detail.
+   */
   @Test
-  public void t3_dailyReportRowOpensTheQuestionDetail() throws Exception {
-    prefs().edit().putString("SELECTED_COURSE_ID", "k1").putString("SELECTED_STUDENT_ID", "s1").commit();
+  public void t3_dashboardOpensTheDailyReportWhoseRowOpensTheQuestionDetail() throws Exception {
+    takeAttendance();
     com.evmefen.saathi.saathi.data.source.AppDatabase db = roomOf();
     com.evmefen.saathi.saathi.data.obj.LocalCourse course = new com.evmefen.saathi.saathi.data.obj.LocalCourse();
     course.setId("k1");
@@ -245,15 +248,27 @@ public class TeacherJobsTest {
     db.questionDao().insertStudentCourseQuestionStatistics(st).blockingAwait();
     db.close();
 
-    com.evmefen.saathi.saathi.app.main.dashboard.DailyReportFragment f = open(com.evmefen.saathi.saathi.app.statistics.StatisticsActivity.class,
-        "student/wise/school/daily/", com.evmefen.saathi.saathi.app.main.dashboard.DailyReportFragment.class);
-    androidx.recyclerview.widget.RecyclerView list = f.requireView().findViewById(id(f.requireContext(), "mainQuizPlayedQuizList"));
+    MainActivity home = Robolectric.buildActivity(MainActivity.class, link("main/")).setup().get();
+    Class<com.evmefen.saathi.saathi.app.main.dashboard.MainDashboardTutorialActionDialogFragment> tutorial =
+        com.evmefen.saathi.saathi.app.main.dashboard.MainDashboardTutorialActionDialogFragment.class;
+    waitFor(() -> find(home, tutorial) != null);
+    Press.click(find(home, tutorial).requireView(), id(home, "dashboardTutorialNotice"));   // OK
+    settle();
+    assertEquals(null, find(home, tutorial));
+    androidx.recyclerview.widget.RecyclerView students = home.findViewById(id(home, "behaviorStudentList"));
+    Press.click(students.findViewHolderForAdapterPosition(0).itemView, id(home, "dashboardItemBg"));   // Student 1
+    Intent daily = shadowOf(home).getNextStartedActivity();
+    assertEquals("saathi://android.app/student/wise/school/daily/", daily.getDataString());
+
+    FragmentActivity a = Robolectric.buildActivity(com.evmefen.saathi.saathi.app.statistics.StatisticsActivity.class, daily).setup().get();
+    com.evmefen.saathi.saathi.app.main.dashboard.DailyReportFragment f = find(a, com.evmefen.saathi.saathi.app.main.dashboard.DailyReportFragment.class);
+    androidx.recyclerview.widget.RecyclerView list = f.requireView().findViewById(id(a, "mainQuizPlayedQuizList"));
     waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-    Press.click(list, id(f.requireContext(), "parentPlayedQuizBg"));
-    assertEquals("saathi://android.app/chapter/questions/statistic/detail/daily/",
-        shadowOf(f.requireActivity()).getNextStartedActivity().getDataString());
+    Press.click(list, id(a, "parentPlayedQuizBg"));
+    assertEquals("saathi://android.app/chapter/questions/statistic/detail/daily/", shadowOf(a).getNextStartedActivity().getDataString());
     assertEquals("st1", f.getViewModel().getQuestionModel().getSelectedStudentQuestionStat().getId());
   }
+
   /** T4: on the quiz tab the shown chapter name opens the chapter picker, where the second chapter is chosen. */
   @Test
   public void t4_chapterNameOpensThePickerWhereAnotherChapterIsChosen() throws Exception {
