@@ -183,6 +183,7 @@ public class TeacherJobsTest {
     MainActivity a = Robolectric.buildActivity(MainActivity.class, link("main/")).setup().get();
     ViewPager pager = a.findViewById(id(a, "main_viewpager"));
     waitFor(() -> pager.getAdapter() != null);
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));   // a frame: the pager adds its pages
     MainAttendanceFragment f = (MainAttendanceFragment) pager.getAdapter().instantiateItem(pager, 0);
     waitFor(() -> f.getViewModel().getStartAttendanceBtnVisibility().get() == android.view.View.VISIBLE);
     Press.click(f.requireView(), id(a, "attendanceBtn"));   // Start
@@ -322,6 +323,7 @@ public class TeacherJobsTest {
     MainActivity first = Robolectric.buildActivity(MainActivity.class, link("main/")).setup().get();
     ViewPager firstPager = first.findViewById(id(first, "main_viewpager"));
     waitFor(() -> firstPager.getAdapter() != null);
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));   // a frame: the pager adds its pages
     com.evmefen.saathi.saathi.data.source.AppDatabase db = ((com.evmefen.saathi.saathi.app.common.BaseFragment<?>)
         firstPager.getAdapter().instantiateItem(firstPager, 0)).getViewModel().getUserModel().getDb().get();
     com.evmefen.saathi.saathi.data.obj.LocalStudent ravi = new com.evmefen.saathi.saathi.data.obj.LocalStudent();
