@@ -22,7 +22,6 @@ import com.evmefen.saathi.saathi.app.homework.HomeworkActivity;
 import com.evmefen.saathi.saathi.app.homework.create.CreateHomeworkFragment;
 import com.evmefen.saathi.saathi.app.quiz_io.ChapterQuestionsCreateActivity;
 import com.evmefen.saathi.saathi.app.quiz_io.ChapterQuestionsCreateFragment;
-import com.evmefen.saathi.saathi.app.quiz_io.ChapterQuestionsCreateFragmentViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.LocalAuthTokens;
@@ -184,6 +183,7 @@ public class TeacherJobsTest {
     MainActivity a = Robolectric.buildActivity(MainActivity.class, link("main/")).setup().get();
     ViewPager pager = a.findViewById(id(a, "main_viewpager"));
     waitFor(() -> pager.getAdapter() != null);
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));   // a frame: the pager adds its pages
     MainAttendanceFragment f = (MainAttendanceFragment) pager.getAdapter().instantiateItem(pager, 0);
     waitFor(() -> f.getViewModel().getStartAttendanceBtnVisibility().get() == android.view.View.VISIBLE);
     Press.click(f.requireView(), id(a, "attendanceBtn"));   // Start
@@ -222,17 +222,97 @@ public class TeacherJobsTest {
     return find(a, screen);
   }
 
+  /**
+   * T3: after attendance the dashboard's first-time tutorial closes on OK; Student 1's row opens the daily report,
+   * whose row of today's question opens the question's detail.
+   */
   @Test
-  public void t3_dailyReportOpens() throws Exception {
-    // T3 daily report
-    assertNotNull(open(com.evmefen.saathi.saathi.app.statistics.StatisticsActivity.class, "student/wise/school/daily/", com.evmefen.saathi.saathi.app.main.dashboard.DailyReportFragment.class));
-  }
-  @Test
-  public void t4_chapterPickerOpens() throws Exception {
-    com.evmefen.saathi.saathi.app.over_list.OverListActivity a = Robolectric.buildActivity(
-        com.evmefen.saathi.saathi.app.over_list.OverListActivity.class, link("subject/list/")).setup().get();
+  public void t3_dashboardOpensTheDailyReportWhoseRowOpensTheQuestionDetail() throws Exception {
+    takeAttendance();
+    com.evmefen.saathi.saathi.data.source.AppDatabase db = roomOf();
+    com.evmefen.saathi.saathi.data.obj.LocalCourse course = new com.evmefen.saathi.saathi.data.obj.LocalCourse();
+    course.setId("k1");
+    course.setSubjectId("sub1");
+    db.courseDao().insertCourse(course).blockingAwait();
+    com.evmefen.saathi.saathi.data.obj.LocalSubject subject = new com.evmefen.saathi.saathi.data.obj.LocalSubject();
+    subject.setId("sub1");
+    subject.setChapterIds(java.util.Arrays.asList("ch1"));
+    db.courseDao().insertSubject(subject).blockingAwait();
+    com.evmefen.saathi.saathi.data.obj.StudentCourseQuestionStatistic st = new com.evmefen.saathi.saathi.data.obj.StudentCourseQuestionStatistic();
+    st.setId("st1");
+    st.setStudentId("s1");
+    st.setCourseId("k1");
+    st.setQuestionId("q1");
+    st.setQuestionTxt("Which planet is largest?");
+    st.setChapterIds(new java.util.ArrayList<>(java.util.Arrays.asList("ch1")));
+    st.setDate(new java.util.Date());
+    db.questionDao().insertStudentCourseQuestionStatistics(st).blockingAwait();
+    db.close();
+
+    MainActivity home = Robolectric.buildActivity(MainActivity.class, link("main/")).setup().get();
+    Class<com.evmefen.saathi.saathi.app.main.dashboard.MainDashboardTutorialActionDialogFragment> tutorial =
+        com.evmefen.saathi.saathi.app.main.dashboard.MainDashboardTutorialActionDialogFragment.class;
+    waitFor(() -> find(home, tutorial) != null);
+    Press.click(find(home, tutorial).requireView(), id(home, "dashboardTutorialNotice"));   // OK
     settle();
-    assertNotNull(find(a, com.evmefen.saathi.saathi.app.over_list.ChapterListFragment.class));
+    assertEquals(null, find(home, tutorial));
+    androidx.recyclerview.widget.RecyclerView students = home.findViewById(id(home, "behaviorStudentList"));
+    Press.click(students.findViewHolderForAdapterPosition(0).itemView, id(home, "dashboardItemBg"));   // Student 1
+    Intent daily = shadowOf(home).getNextStartedActivity();
+    assertEquals("saathi://android.app/student/wise/school/daily/", daily.getDataString());
+
+    FragmentActivity a = Robolectric.buildActivity(com.evmefen.saathi.saathi.app.statistics.StatisticsActivity.class, daily).setup().get();
+    com.evmefen.saathi.saathi.app.main.dashboard.DailyReportFragment f = find(a, com.evmefen.saathi.saathi.app.main.dashboard.DailyReportFragment.class);
+    androidx.recyclerview.widget.RecyclerView list = f.requireView().findViewById(id(a, "mainQuizPlayedQuizList"));
+    waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+    Press.click(list, id(a, "parentPlayedQuizBg"));
+    assertEquals("saathi://android.app/chapter/questions/statistic/detail/daily/", shadowOf(a).getNextStartedActivity().getDataString());
+    assertEquals("st1", f.getViewModel().getQuestionModel().getSelectedStudentQuestionStat().getId());
+  }
+
+  /** T4: on the quiz tab the shown chapter name opens the chapter picker, where the second chapter is chosen. */
+  @Test
+  public void t4_chapterNameOpensThePickerWhereAnotherChapterIsChosen() throws Exception {
+    prefs().edit().putString("SELECTED_CLASS_ID", "c1").putString("SELECTED_COURSE_ID", "k1")
+        .putString("SELECTED_CHAPTER_ID", "ch1").putInt("SELECTED_CHAPTER_NUM", 1).commit();
+    com.evmefen.saathi.saathi.data.source.AppDatabase db = roomOf();
+    com.evmefen.saathi.saathi.data.obj.LocalCourse course = new com.evmefen.saathi.saathi.data.obj.LocalCourse();
+    course.setId("k1");
+    course.setSubjectId("sub1");
+    db.courseDao().insertCourse(course).blockingAwait();
+    com.evmefen.saathi.saathi.data.obj.LocalSubject subject = new com.evmefen.saathi.saathi.data.obj.LocalSubject();
+    subject.setId("sub1");
+    subject.setChapterIds(java.util.Arrays.asList("ch1", "ch2"));
+    db.courseDao().insertSubject(subject).blockingAwait();
+    db.chapterDao().insertChapter(new com.evmefen.saathi.saathi.data.obj.LocalChapter("ch1", "Fractions", 0),
+        new com.evmefen.saathi.saathi.data.obj.LocalChapter("ch2", "Decimals", 0)).blockingAwait();
+    db.chapterDao().insertChapterSubjectIds(new com.evmefen.saathi.saathi.data.obj.LocalChapterSubjectIds("ch1", "sub1"),
+        new com.evmefen.saathi.saathi.data.obj.LocalChapterSubjectIds("ch2", "sub1")).blockingAwait();
+    db.studentDao().insertStudent(new com.evmefen.saathi.saathi.data.obj.LocalStudent("s1", "Student 1", false, true));
+    db.studentDao().insertLocalStudentClassIds(new com.evmefen.saathi.saathi.data.obj.LocalStudentClassIds("s1", "c1", "1"));
+    db.close();
+
+    MainActivity home = Robolectric.buildActivity(MainActivity.class, link("main/")).setup().get();
+    ViewPager pager = home.findViewById(id(home, "main_viewpager"));
+    waitFor(() -> pager.getAdapter() != null);
+    TabLayout tabs = home.findViewById(id(home, "main_tap"));
+    Press.click(tabs.getTabAt(1).view);   // the quiz tab
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    pager.computeScroll();   // the page's slide ends on a frame, which the host doesn't draw
+    android.widget.TextView title = pager.findViewById(id(home, "expandedTitle"));
+    assertEquals("Chapter 1", title.getText().toString());
+    Press.click(title);
+    Intent picker = shadowOf(home).getNextStartedActivity();
+    assertEquals("saathi://android.app/subject/list/", picker.getDataString());
+
+    com.evmefen.saathi.saathi.app.over_list.OverListActivity a = Robolectric.buildActivity(
+        com.evmefen.saathi.saathi.app.over_list.OverListActivity.class, picker).setup().get();
+    androidx.recyclerview.widget.RecyclerView list = a.findViewById(id(a, "subjectChapterList"));
+    waitFor(() -> list.getAdapter() != null);
+    settle();
+    Press.click(list.findViewHolderForAdapterPosition(1).itemView, id(a, "subjectChapterCard"));
+    assertEquals("ch2 2", prefs().getString("SELECTED_CHAPTER_ID", "") + " " + prefs().getInt("SELECTED_CHAPTER_NUM", 0));
+    assertEquals(true, a.isFinishing());
   }
 
   @Test
@@ -243,6 +323,7 @@ public class TeacherJobsTest {
     MainActivity first = Robolectric.buildActivity(MainActivity.class, link("main/")).setup().get();
     ViewPager firstPager = first.findViewById(id(first, "main_viewpager"));
     waitFor(() -> firstPager.getAdapter() != null);
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));   // a frame: the pager adds its pages
     com.evmefen.saathi.saathi.data.source.AppDatabase db = ((com.evmefen.saathi.saathi.app.common.BaseFragment<?>)
         firstPager.getAdapter().instantiateItem(firstPager, 0)).getViewModel().getUserModel().getDb().get();
     com.evmefen.saathi.saathi.data.obj.LocalStudent ravi = new com.evmefen.saathi.saathi.data.obj.LocalStudent();
@@ -294,7 +375,17 @@ public class TeacherJobsTest {
     db.close();
     prefs().edit().putString("SELECTED_QUESTION_ID", "q1").commit();
 
-    ChapterQuestionsActivity a = Robolectric.buildActivity(ChapterQuestionsActivity.class, link("question/play/")).setup().get();
+    // Play on the question's page asks first about the absent students: Student 3 is listed, then Play.
+    ChapterQuestionsActivity detail = Robolectric.buildActivity(ChapterQuestionsActivity.class, link("question/q1/detail/")).setup().get();
+    settle();
+    Press.click(find(detail, ChapterQuestionFragment.class).requireView(), id(detail, "chapterQuestionPlayBtn"));
+    settle();
+    android.view.View asking = find(detail, com.evmefen.saathi.saathi.app.quiz.attendance.ChapterQuestionAttendanceActionDialogFragment.class).requireView();
+    assertEquals("Student 3", ((android.widget.TextView) asking.findViewById(id(detail, "studName"))).getText().toString());
+    Press.assertPressable(asking.findViewById(id(detail, "studNameCheck")));
+    Press.click(asking, id(detail, "chapterQuestionBackCheckYesBtn"));
+    waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null);
+    ChapterQuestionsActivity a = Robolectric.buildActivity(ChapterQuestionsActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
     com.evmefen.saathi.saathi.app.quiz.play.ChapterQuestionPlayFragment f =
         find(a, com.evmefen.saathi.saathi.app.quiz.play.ChapterQuestionPlayFragment.class);
     waitFor(TagHiveBluetoothAndroidDeviceSourceImpl::listening);
@@ -341,44 +432,50 @@ public class TeacherJobsTest {
     assertEquals(java.util.Arrays.asList("Mars", "Jupiter", "Venus"), shownQ.getChoices());
     assertEquals(4, f.getViewModel().getLikes().get());
   }
+  /** T7: the question and two choices typed, the second ticked as right, a skill picked, Save. */
   @Test
   public void t7_createQuestionPublishesItAndOpensTheAnswerNote() throws Exception {
-    ChapterQuestionsCreateActivity a =
-        Robolectric.buildActivity(ChapterQuestionsCreateActivity.class, link("chapter/questions/create")).setup().get();
-    settle();
-    ChapterQuestionsCreateFragment f = find(a, ChapterQuestionsCreateFragment.class);
-    ChapterQuestionsCreateFragmentViewModel vm = f.getViewModel();
-    vm.getQuestionText().set("What is 2 + 3?");
-    vm.getAddedChoices().set(0, "4");
-    vm.getAddedChoices().set(1, "5");
-    vm.getAddedChoices().set(2, "6");
-    vm.getRightAnswerChoice().set(2);
+    ChapterQuestionsCreateFragment f = questionForm("What is 2 + 3?", "4", "5");
+    Press.click(f.requireView(), com.evmefen.saathi.saathi.R.id.edit_choice2_answer);
     Press.click(f.requireView(), com.evmefen.saathi.saathi.R.id.saveBtn);
     settle();
-    Intent next = shadowOf(a).getNextStartedActivity();
+    Intent next = shadowOf(f.requireActivity()).getNextStartedActivity();
     assertNotNull("a valid question goes on to the answer-note screen", next);
     assertEquals("saathi://android.app/chapter/questions/create/note/", next.getDataString());
-    com.evmefen.saathi.saathi.data.obj.Question q = vm.getQuestionModel().getCreatingQuestion().getValue();
+    com.evmefen.saathi.saathi.data.obj.Question q = f.getViewModel().getQuestionModel().getCreatingQuestion().getValue();
     assertEquals("What is 2 + 3?", q.getQuestionTxt());
-    assertEquals(java.util.Arrays.asList("4", "5", "6"), q.getChoices());
+    assertEquals(java.util.Arrays.asList("4", "5", "Don't know"), q.getChoices());
     assertEquals(1, q.getAnswer());
+    assertEquals(java.util.Arrays.asList("sk1"), q.getSkills());
   }
 
   @Test
   public void t7_duplicateChoicesAreRefused() throws Exception {
+    ChapterQuestionsCreateFragment f = questionForm("Pick one", "7", "7");
+    Press.click(f.requireView(), com.evmefen.saathi.saathi.R.id.saveBtn);
+    settle();
+    assertEquals("duplicate choices stay on the form", null, shadowOf(f.requireActivity()).getNextStartedActivity());
+    assertEquals("nothing is published", "", f.getViewModel().getQuestionModel().getCreatingQuestion().getValue().getQuestionTxt());
+  }
+
+  /** The create-question page of chapter ch1 (one skill, "Addition"): the question and two choices typed, the skill picked. */
+  static ChapterQuestionsCreateFragment questionForm(String question, String choice1, String choice2) throws Exception {
+    prefs().edit().putString("SELECTED_CHAPTER_ID", "ch1").commit();
+    com.evmefen.saathi.saathi.data.source.AppDatabase db = roomOf();
+    db.chapterDao().insertChapterSkill(new com.evmefen.saathi.saathi.data.obj.Chapter_Skill("sk1", "ch1", "Addition")).blockingAwait();
+    db.close();
     ChapterQuestionsCreateActivity a =
         Robolectric.buildActivity(ChapterQuestionsCreateActivity.class, link("chapter/questions/create")).setup().get();
     settle();
     ChapterQuestionsCreateFragment f = find(a, ChapterQuestionsCreateFragment.class);
-    ChapterQuestionsCreateFragmentViewModel vm = f.getViewModel();
-    vm.getQuestionText().set("Pick one");
-    vm.getAddedChoices().set(0, "7");
-    vm.getAddedChoices().set(1, "7");
-    vm.getAddedChoices().set(2, "8");
-    Press.click(f.requireView(), com.evmefen.saathi.saathi.R.id.saveBtn);
-    settle();
-    assertEquals("duplicate choices stay on the form", null, shadowOf(a).getNextStartedActivity());
-    assertEquals("nothing is published", "", vm.getQuestionModel().getCreatingQuestion().getValue().getQuestionTxt());
+    android.view.View form = f.requireView();
+    Press.type(form, com.evmefen.saathi.saathi.R.id.edit_question, question);
+    Press.type(form, com.evmefen.saathi.saathi.R.id.edit_choice1, choice1);
+    Press.type(form, com.evmefen.saathi.saathi.R.id.edit_choice2, choice2);
+    androidx.recyclerview.widget.RecyclerView skills = form.findViewById(com.evmefen.saathi.saathi.R.id.skillList);
+    waitFor(() -> skills.getAdapter() != null);
+    Press.click(skills, com.evmefen.saathi.saathi.R.id.chain_1);   // "Addition"
+    return f;
   }
   @Test
   public void t8_questionStatisticListsItsClassSessionsNewestFirst() throws Exception {
@@ -754,12 +851,32 @@ public class TeacherJobsTest {
       m.put("schoolId", c[4]);
       db.collection("classes").document(c[0]).set(m);
     }
+    java.util.Map<String, Object> ravi = student("Ravi", 4, true);
+    ravi.put("classIds", java.util.Arrays.asList("c6b"));
+    db.collection("students").document("st1").set(ravi);
     SettingsActivity a = Robolectric.buildActivity(SettingsActivity.class, link("setting/prev/")).setup().get();
     com.evmefen.saathi.saathi.app.setting.SettingsPrevStudentFragment f =
         find(a, com.evmefen.saathi.saathi.app.setting.SettingsPrevStudentFragment.class);
     waitFor(() -> f.getViewModel().getTextLiveData().getValue() != null);
     assertEquals("one entry per grade of this school's 2019 classes",
         java.util.Arrays.asList("5", "6"), f.getViewModel().getTextLiveData().getValue().peekContent());
+
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));   // the notice opens after 400 ms
+    Press.click(find(a, com.evmefen.saathi.saathi.app.setting.SettingsNoticeClickerActionDialogFragment.class).requireView(),
+        id(a, "settingDeleteOkBtn"));
+    androidx.recyclerview.widget.RecyclerView list = f.requireView().findViewById(id(a, "prevList"));
+    Press.click(list.findViewHolderForAdapterPosition(0).itemView, id(a, "individualOption"));   // grade 5
+    waitFor(() -> "[A]".equals(String.valueOf(f.getViewModel().getTextLiveData().getValue().peekContent())));
+    Press.click(f.requireView(), id(a, "classOptionContainer"));   // "5 x": another grade
+    waitFor(() -> "[5, 6]".equals(String.valueOf(f.getViewModel().getTextLiveData().getValue().peekContent())));
+    settle();
+    Press.click(list.findViewHolderForAdapterPosition(1).itemView, id(a, "individualOption"));   // grade 6
+    waitFor(() -> "[A, B]".equals(String.valueOf(f.getViewModel().getTextLiveData().getValue().peekContent())));
+    settle();
+    Press.click(list.findViewHolderForAdapterPosition(1).itemView, id(a, "individualOption"));   // section B
+    waitFor(() -> "[Ravi]".equals(String.valueOf(f.getViewModel().getTextLiveData().getValue().peekContent())));
+    assertEquals("6-B [Ravi]", f.getViewModel().getClassGradeName().get() + "-" + f.getViewModel().getClassSectionsName().get()
+        + " " + f.getViewModel().getTextLiveData().getValue().peekContent());
   }
   @Test
   public void t15_myProfileShowsLevelFromPointsAndSchool() throws Exception {
