@@ -42,6 +42,8 @@ final class LocalAccountHandlers {
     /** GraduationOption ordinals. */
     static final int COMPLETED = 0;
     static final int FINISHED = 1;
+    static final int SKIPPED = 2;
+    static final int DEFAULT = 3;
     /** A referral adds as many premium days as the app's own premium dialogs do. */
     static final long REFERRAL_PREMIUM_DAYS = 10;
     /** The collections whose documents belong to a student through their studentId field. */
@@ -77,8 +79,13 @@ final class LocalAccountHandlers {
         if (schoolClass == null) throw fail(NOT_FOUND, "No class " + classId);
         int grade = intOf(schoolClass.get("grade"), -1);
         if (grade < 0) throw fail(FAILED_PRECONDITION, "Class " + classId + " has no grade.");
-        if (!query(db().collection("certifications").whereEqualTo("studentId", studentId).whereEqualTo("classId", classId)).isEmpty()) {
-            throw fail(ALREADY_EXISTS, "The student's class " + classId + " is already certified.");
+        // the class's in-progress (DEFAULT) certification is the one that graduates or finishes; a done one refuses
+        DocumentSnapshot inProgress = null;
+        for (DocumentSnapshot c : query(db().collection("certifications").whereEqualTo("studentId", studentId).whereEqualTo("classId", classId))) {
+            if (intOf(c.get("graduationOption"), SKIPPED) != DEFAULT) {
+                throw fail(ALREADY_EXISTS, "The student's class " + classId + " is already certified.");
+            }
+            inProgress = c;
         }
 
         List<DocumentSnapshot> courses = new ArrayList<>();
@@ -87,17 +94,20 @@ final class LocalAccountHandlers {
         }
         List<String> courseIds = new ArrayList<>();
         for (DocumentSnapshot c : courses) courseIds.add(c.getId());
-        DocumentReference certRef = db().collection("certifications").document();
+        DocumentReference certRef = inProgress != null ? db().collection("certifications").document(inProgress.getId()) : db().collection("certifications").document();
         Map<String, Object> certification = new LinkedHashMap<>();
+        if (inProgress != null) certification.putAll(inProgress.getData());
         certification.put("grade", grade);
         certification.put("graduationOption", withCertification ? COMPLETED : FINISHED);
         certification.put("studentId", studentId);
         certification.put("classId", classId);
         certification.put("courseIds", courseIds);
-        certification.put("date", LocalData.now());
+        if (inProgress == null) {
+            certification.put("date", LocalData.now());
+            certification.put("engagementTime", 0);
+            certification.put("chapterQuestionCnt", new HashMap<>());
+        }
         certification.put("lastUpdate", LocalData.now());
-        certification.put("engagementTime", 0);
-        certification.put("chapterQuestionCnt", new HashMap<>());
         certification.put("certId", withCertification ? certRef.getId() : "");
         await(certRef.set(certification));
 

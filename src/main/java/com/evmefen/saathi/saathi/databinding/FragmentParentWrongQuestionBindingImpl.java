@@ -389,6 +389,16 @@ public class FragmentParentWrongQuestionBindingImpl extends FragmentParentWrongQ
         }
         if ((dirtyFlags & 0x1880L) != 0) {
             this.descriptionContents.setViewQuestion(viewModelViewQuestionGet);
+            // each choice shows the question's text (or its math form) at its index
+            java.util.List<java.lang.String> choices = viewModelViewQuestionGet != null ? viewModelViewQuestionGet.getChoices() : null;
+            java.util.List<java.lang.String> choicesM = viewModelViewQuestionGet != null ? viewModelViewQuestionGet.getChoicesM() : null;
+            java.lang.Integer mType = viewModelViewQuestionGet != null ? viewModelViewQuestionGet.mType : null;
+            LayoutChoiceTxt3Binding[] choiceBindings = {this.choice1, this.choice2, this.choice3, this.choice4};
+            for (int i = 0; i < choiceBindings.length; i++) {
+                choiceBindings[i].setChoice(choices != null ? androidx.databinding.ViewDataBinding.getFromList(choices, i) : null);
+                choiceBindings[i].setChoiceM(choicesM != null ? androidx.databinding.ViewDataBinding.getFromList(choicesM, i) : null);
+                choiceBindings[i].setMType(mType);
+            }
         }
         if ((dirtyFlags & 0x1900L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wrongQuizNum, viewModelWrongQuestionNumGet);

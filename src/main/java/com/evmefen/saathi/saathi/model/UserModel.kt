@@ -486,7 +486,7 @@ class UserModel @Inject constructor() : BaseModel() {
 
 
     fun getUserReferral(user: User): Single<String> {
-        return Single.create(GetUserReferralSingle(this, user))
+        return Single.create(UserReferralSubscriber(this, user))
                 .subscribeOn(Schedulers.io())
     }
 

@@ -68,7 +68,8 @@ public class BackgroundJobsTest {
   }
 
   /** Enqueues the worker as the app does and waits (idling the main looper) until it has finished. */
-  private WorkInfo run(Class<? extends ListenableWorker> worker) throws Exception {
+  static WorkInfo run(Class<? extends ListenableWorker> worker) throws Exception {
+    Context app = RuntimeEnvironment.getApplication();
     OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(worker).build();
     // Work runs synchronously on the enqueuing thread; enqueue off the main thread so the worker's
     // blocking waits can be served by the main looper, idled here.

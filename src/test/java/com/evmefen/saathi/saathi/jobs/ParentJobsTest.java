@@ -338,6 +338,60 @@ public class ParentJobsTest {
     assertEquals(true, await(db.collection("competitions").document("comp-1").get()).get("payment"));
   }
 
+  /** F7: the student and guardian steps are filled in by hand; paying reaches Paytm, which answers cancelled, and the registration stays unpaid. */
+  @Test
+  public void f7_registrationIsFilledInAndACancelledPaymentLeavesItUnpaid() throws Exception {
+    String module = "com.evmefen.saathi.saathi.app.parent_home.competition.module.";
+    ParentHomeActivity activity = open("parent/competition/register/");
+    waitFor(() -> visible(activity, module + "ParentPhiQStudRegisterFragment"));
+    View stud = find(activity.getSupportFragmentManager().getFragments(), module + "ParentPhiQStudRegisterFragment").requireView();
+    Press.type(stud, R.id.fullNameEdit, "Ravi Kumar");
+    Press.click(stud, R.id.male);
+    Press.type(stud, R.id.mobileNoEdit, "9876543210");
+    Press.type(stud, R.id.emailEdit, "ravi@example.com");
+    RecyclerView classes = stud.findViewById(R.id.classList);
+    RecyclerView sections = stud.findViewById(R.id.sectionList);
+    waitFor(() -> classes.getChildCount() > 0 && sections.getChildCount() > 0);
+    Press.click(classes.getChildAt(0).findViewById(R.id.chain_1)); // class 6
+    Press.click(sections.getChildAt(0).findViewById(R.id.chain_1)); // section a
+    Press.type(stud, R.id.rollNoEdit, "12");
+    Press.type(stud, R.id.schoolNameEdit, "City School");
+    Press.type(stud, R.id.locationEdit, "Pune");
+    Press.click(stud, R.id.submitBtn);
+    waitFor(() -> visible(activity, module + "ParentPhiQGuardRegisterFragment"));
+    View guard = find(activity.getSupportFragmentManager().getFragments(), module + "ParentPhiQGuardRegisterFragment").requireView();
+    waitFor(guard::isShown);
+    Press.click(guard, R.id.parent);
+    Press.click(guard, R.id.female);
+    Press.type(guard, R.id.fullNameEdit, "Asha Kumar");
+    Press.type(guard, R.id.mobileNoEdit, "9876500000");
+    Press.type(guard, R.id.emailEdit, "asha@example.com");
+    Press.click(guard, R.id.chain_1); // I agree
+    Press.click(guard, R.id.submitBtn);
+    waitFor(() -> visible(activity, CONFIRM));
+    Fragment confirm = find(activity.getSupportFragmentManager().getFragments(), CONFIRM);
+    waitFor(() -> confirm.requireView().isShown());
+    Press.click(confirm.requireView(), R.id.submitBtn); // pay
+    String payDialog = "com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQPaymentActionDialogFragment";
+    waitFor(() -> visible(activity, payDialog));
+    Press.click(find(activity.getSupportFragmentManager().getFragments(), payDialog).requireView(), R.id.chapterQuestionBackCheckYesBtn);
+    waitFor(() -> paytmCancelled());
+    assertTrue("Paytm was reached and answered cancelled", paytmCancelled());
+    List<com.google.firebase.firestore.DocumentSnapshot> saved = await(FirebaseFirestore.getInstance().collection("competitions")
+        .whereEqualTo("studentId", STUDENT).get()).getDocuments();
+    assertEquals(1, saved.size());
+    assertEquals("Ravi Kumar", saved.get(0).get("studentName"));
+    assertEquals("Asha Kumar", saved.get(0).get("guardName"));
+    assertEquals(false, saved.get(0).get("payment"));
+  }
+
+  private static boolean paytmCancelled() {
+    for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag("CrashlyticsStandIn")) {
+      if (item.throwable != null && String.valueOf(item.throwable.getMessage()).startsWith("onTransactionCancel")) return true;
+    }
+    return false;
+  }
+
   private static void paymentResult(ParentHomeActivity activity) throws Exception {
     java.lang.reflect.Method m = ParentHomeActivity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
     m.setAccessible(true);

@@ -154,6 +154,48 @@ public class ParentMoreJobsTest {
     assertEquals("clearing soft-deletes the failed pocket (status DELETE)", Integer.valueOf(2), status("pocket-1"));
   }
 
+  /** F14 detail: a photo awaiting moderation opens from the cabinet; Edit re-crops and uploads it, Delete soft-deletes it. */
+  @Test
+  public void f14_cabinetDetailEditsAndDeletesAPhoto() throws Exception {
+    put(FirebaseFirestore.getInstance(), "pockets", "pocket-3", map("id", "pocket-3", "courseId", COURSE,
+        "studentId", STUDENT, "status", 0, "date", new Date(), "cropImage", "pocket-3.png", "originalImage", "pocket-3_original.png"));
+    byte[] photo = photo(1080, 1440);
+    for (String bucket : new String[] {"gs://media-bucket.example", "gs://app-bucket.example"}) {
+      await(FirebaseStorage.getInstance(bucket).getReference("1Pocket/pocket-3/pocket-3.png").putBytes(photo));
+      await(FirebaseStorage.getInstance(bucket).getReference("1Pocket/pocket-3/pocket-3_original.png").putBytes(photo));
+    }
+    ActivityController<ParentHomeActivity> c = controller("parent/home/pocket/locker");
+    ParentHomeActivity a = c.get();
+    String cls = APP + "pocket.cabinet.ParentPocketCabinetFragment";
+    waitFor(() -> visible(a, cls));
+    RecyclerView photos = fragment(a, cls).requireView().findViewById(R.id.pocketImageList);
+    waitFor(() -> photos.getChildCount() > 1);
+    Press.click(photos.getChildAt(1).findViewById(R.id.imageBackground)); // the photo (row 0 is the add button)
+    follow(c);
+    String detail = APP + "pocket.cabinet.ParentPocketCabinetDetailFragment";
+    waitFor(() -> visible(a, detail));
+    android.widget.ImageView shown = fragment(a, detail).requireView().findViewById(R.id.moderationImage);
+    waitFor(() -> shown.getDrawable() != null);
+    Press.click(fragment(a, detail).requireView(), R.id.chain_1); // Edit
+    follow(c);
+    String edit = APP + "pocket.cabinet.ParentPocketCabinetEditFragment";
+    waitFor(() -> visible(a, edit));
+    com.theartofdev.edmodo.cropper.CropImageView crop = fragment(a, edit).requireView().findViewById(R.id.cropImageView);
+    waitFor(() -> crop.getCropRect() != null);
+    Press.click(fragment(a, edit).requireView(), R.id.chain_2); // save the new crop
+    waitFor(() -> !visible(a, edit));
+    byte[] saved = await(FirebaseStorage.getInstance("gs://app-bucket.example")
+        .getReference("1Pocket/pocket-3/pocket-3.png").getBytes(1 << 22));
+    assertFalse("the re-cropped photo is uploaded", Arrays.equals(photo, saved));
+    waitFor(() -> visible(a, detail));
+    Press.click(fragment(a, detail).requireView(), R.id.delete);
+    String dialog = APP + "pocket.cabinet.ParentPocketCabinetDeleteActionDialogFragment";
+    waitFor(() -> visible(a, dialog));
+    Press.click(fragment(a, dialog).requireView(), R.id.attendanceStopYesBtn);
+    waitFor(() -> Integer.valueOf(2).equals(status("pocket-3")));
+    assertEquals("deleting soft-deletes the pocket (status DELETE)", Integer.valueOf(2), status("pocket-3"));
+  }
+
   @Test
   public void f15_inMyPocketListsModeratedQuestions() throws Exception {
     put(FirebaseFirestore.getInstance(), "pockets", "pocket-2", map("id", "pocket-2", "courseId", COURSE,
@@ -210,6 +252,32 @@ public class ParentMoreJobsTest {
     List<String> names = new ArrayList<>();
     for (StudentCourseSkillStatistic st : vm.getFetchDataLiveData().getValue().peekContent()) names.add(st.getSkillName());
     assertEquals(Arrays.asList("Comparing fractions", "Adding fractions"), names);
+    Press.click(fragment(a, cls).requireView(), R.id.chain_2); // sort
+    waitFor(() -> "Adding fractions".equals(vm.getFetchDataLiveData().getValue().peekContent().get(0).getSkillName()));
+    assertEquals("Adding fractions", vm.getFetchDataLiveData().getValue().peekContent().get(0).getSkillName());
+  }
+
+  /** F17 practice: the report hands a weak skill to the wrong-answer practice, which shows the wrong question's choices. */
+  @Test
+  public void f17_wrongAnswerPracticeShowsTheChoices() throws Exception {
+    FirebaseFirestore db = FirebaseFirestore.getInstance();
+    put(db, "questions", "q-1", map("id", "q-1", "questionTxt", "Which is biggest?", "mType", 0,
+        "choices", Arrays.asList("1/2", "1/3", "1/4", "1/5"), "answer", 0));
+    put(db, "student_course_question_statistic", "w-1", map("questionId", "q-1", "studentId", STUDENT,
+        "courseId", COURSE, "isCorrect", false, "skills", Arrays.asList("skill-1"), "date", new Date()));
+    ParentHomeActivity a = open("parent/report/skill/concepts/wrong/?from=stud-individual-report");
+    String cls = APP + "report.individual.ParentWrongQuestionFragment";
+    waitFor(() -> visible(a, cls));
+    com.evmefen.saathi.saathi.app.parent_home.report.individual.ParentWrongQuestionFragmentViewModel vm =
+        ((com.evmefen.saathi.saathi.app.parent_home.report.individual.ParentWrongQuestionFragment) fragment(a, cls)).getViewModel();
+    com.evmefen.saathi.saathi.data.obj.KnowledgeLevelReport skill = new com.evmefen.saathi.saathi.data.obj.KnowledgeLevelReport();
+    skill.setSkillId("skill-1"); // what the report's weak-skill row hands on
+    vm.getConceptModel().getChapterReportSkillSubject().onNext(skill);
+    waitFor(() -> vm.getViewQuestion().get() != null);
+    Press.click(fragment(a, cls).requireView(), R.id.wrongStartBtn);
+    waitFor(() -> vm.getPlaying().get());
+    List<String> shown = texts(a);
+    assertTrue("the choices are shown: " + shown, shown.containsAll(Arrays.asList("1/2", "1/3", "1/4", "1/5")));
   }
 
   @Test
@@ -289,6 +357,50 @@ public class ParentMoreJobsTest {
     assertFalse(prefs().getBoolean(AndroidPrefUtilService.Key.SHOW_EXPLANATION.name(), true));
   }
 
+  /** F21 rate: with no Play Store to bind, the review request fails and the store page opens. */
+  @Test
+  public void f21_rateTheAppOpensTheStorePage() throws Exception {
+    ParentHomeActivity a = open("parent/setting/");
+    String cls = APP + "more.ParentSettingFragment";
+    waitFor(() -> visible(a, cls));
+    Press.click(fragment(a, cls).requireView(), R.id.goGoogle);
+    waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+    Intent store = shadowOf(a).getNextStartedActivity();
+    assertEquals(Uri.parse("market://details?id=com.evmefen.saathi.saathi"), store.getData());
+  }
+
+  /** F22 graduate: the class's in-progress certification is completed and the student moves to the next class. */
+  @Test
+  public void f22_graduatingCompletesTheCertificationAndMovesOn() throws Exception {
+    FirebaseFirestore db = FirebaseFirestore.getInstance();
+    prefs().edit().putString(AndroidPrefUtilService.Key.USER_DOC_ID.name(), PARENT)
+        .putString(AndroidPrefUtilService.Key.USER_GRADE.name(), "6")
+        .putInt(AndroidPrefUtilService.Key.GRADUATION_GRADE.name(), 6).commit();
+    put(db, "users", PARENT, map("id", PARENT, "name", "Asha Parent", "role", "parent", "enable", true,
+        "currentClassId", CLASS, "currentGrade", 6));
+    put(db, "classes", CLASS, map("id", CLASS, "name", "6A", "grade", "6", "schoolId", SCHOOL, "studentIds", Arrays.asList(STUDENT)));
+    put(db, "classes", "class-7", map("id", "class-7", "name", "7A", "grade", "7", "schoolId", SCHOOL));
+    put(db, "courses", "course-7", map("id", "course-7", "subjectName", "Math", "subjectId", SUBJECT,
+        "classIds", Arrays.asList("class-7"), "schoolId", SCHOOL, "isDelete", false));
+    put(db, "certifications", "c-6", map("studentId", STUDENT, "grade", 6, "classId", CLASS, "graduationOption", 3,
+        "engagementTime", 60)); // in progress (DEFAULT)
+    ActivityController<ParentHomeActivity> c = controller("grade/graduation/");
+    ParentHomeActivity a = c.get();
+    String cls = APP + "more.grade.CertificationClassGraduationConfirmationFragment";
+    waitFor(() -> visible(a, cls));
+    Press.click(fragment(a, cls).requireView(), R.id.saveBtn); // Graduate
+    String dialog = APP + "more.grade.CertificationClassGraduateActionDialogFragment";
+    waitFor(() -> visible(a, dialog));
+    Press.click(fragment(a, dialog).requireView(), R.id.attendanceStopCancelBtn); // its ok
+    follow(c);
+    waitFor(() -> visible(a, APP + "more.grade.CertificationClassGraduationGoFragment"));
+    assertTrue(visible(a, APP + "more.grade.CertificationClassGraduationGoFragment"));
+    assertEquals("the certification is completed", 0, ((Number) field("certifications", "c-6", "graduationOption")).intValue());
+    assertEquals(Arrays.asList(CLASS, "class-7"), field("students", STUDENT, "classIds"));
+    assertEquals("class-7", field("users", PARENT, "currentClassId"));
+    assertEquals(7, ((Number) field("users", PARENT, "currentGrade")).intValue());
+  }
+
   @Test
   public void f22_changeGradeSwitchesToTheCertifiedClass() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
@@ -318,12 +430,29 @@ public class ParentMoreJobsTest {
     assertEquals("class-7", field("users", PARENT, "currentClassId"));
   }
 
+  /** F23: the parent's code in referrals, fetched with the parent's data at sign-in, shows on the invite page opened from the More tab. */
   @Test
   public void f23_invitePageShowsMyReferralCode() throws Exception {
-    prefs().edit().putString(AndroidPrefUtilService.Key.USER_REFERRAL_CODE.name(), "RAVI42").commit();
-    ParentHomeActivity a = open("event/page/invite/");
-    waitFor(() -> visible(a, APP + "more.FriendInviteEventPageFragment"));
+    put(FirebaseFirestore.getInstance(), "referrals", "r-mine", map("code", "RAVI42", "userDocId", PARENT, "isDelete", false));
+    ParentHomeActivity a = openInvitePage();
     assertTrue(String.join("|", texts(a)).contains("RAVI42"));
+  }
+
+  /** Signs in as the app does (B5 fetches the parent's data), then opens the invite page from the More tab's banner. */
+  static ParentHomeActivity openInvitePage() throws Exception {
+    put(FirebaseFirestore.getInstance(), "users", PARENT, map("id", PARENT, "name", "Asha Parent", "role", "parent",
+        "enable", true, "phone", "9876500000"));
+    SignJobsTest.installWorkManager(RuntimeEnvironment.getApplication());
+    BackgroundJobsTest.run(com.evmefen.saathi.saathi.android.worker.ParentDataFetchSchedulerWorker.class);
+    waitFor(() -> prefs().getString(AndroidPrefUtilService.Key.USER_REFERRAL_CODE.name(), null) != null);
+    ActivityController<ParentHomeActivity> c = controller("parent/home/more");
+    ParentHomeActivity a = c.get();
+    String more = "com.evmefen.saathi.saathi.app.main.more.MoreFragment";
+    waitFor(() -> visible(a, more));
+    Press.click(fragment(a, more).requireView(), R.id.invitedFriendBg);
+    follow(c);
+    waitFor(() -> visible(a, APP + "more.FriendInviteEventPageFragment"));
+    return a;
   }
 
   /** F23 share: the invite page's share makes a Branch link with my code; opened by a new user it gives back that premium_code. */
@@ -331,9 +460,8 @@ public class ParentMoreJobsTest {
   public void f23_shareLinkGivesBackMyPremiumCode() throws Exception {
     // Installing the app grants its normal permissions; Branch checks INTERNET before making a link.
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);
-    prefs().edit().putString(AndroidPrefUtilService.Key.USER_REFERRAL_CODE.name(), "RAVI42").commit();
-    ParentHomeActivity a = open("event/page/invite/");
-    waitFor(() -> visible(a, APP + "more.FriendInviteEventPageFragment"));
+    put(FirebaseFirestore.getInstance(), "referrals", "r-mine", map("code", "RAVI42", "userDocId", PARENT, "isDelete", false));
+    ParentHomeActivity a = openInvitePage();
     Press.click(fragment(a, APP + "more.FriendInviteEventPageFragment").requireView(), R.id.graphicEventInviteFriendCodeBox);
     waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
     Intent share = shadowOf(a).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -352,11 +480,10 @@ public class ParentMoreJobsTest {
   public void f23_redeemingAFriendsCodeMakesThePremiumUser() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
     put(db, "referrals", "r-1", map("code", "ASHA10", "userDocId", "friend-1", "isDelete", false));
-    FriendInviteRegisterActionDialogFragmentViewModel vm = openRedeemDialog();
-    vm.getMyInviteCode().set("ASHA10");
-    LiveData<Boolean> done = vm.referralRegister();
-    waitFor(() -> done.getValue() != null);
-    assertEquals(Boolean.TRUE, done.getValue());
+    FriendInviteRegisterActionDialogFragment dialog = openRedeemDialog();
+    Press.type(dialog.requireView(), R.id.register, "ASHA10");
+    Press.click(dialog.requireView(), R.id.settingDeleteOkBtn);
+    waitFor(() -> prefs().getBoolean(AndroidPrefUtilService.Key.PREMIUM_USER.name(), false));
     assertTrue(prefs().getBoolean(AndroidPrefUtilService.Key.PREMIUM_USER.name(), false));
     assertEquals(Boolean.TRUE, field("users", PARENT, "usedReferral"));
   }
@@ -365,7 +492,7 @@ public class ParentMoreJobsTest {
   public void f23_ownReferralCodeIsRefused() throws Exception {
     prefs().edit().putString(AndroidPrefUtilService.Key.USER_REFERRAL_CODE.name(), "RAVI42").commit();
     put(FirebaseFirestore.getInstance(), "referrals", "r-own", map("code", "RAVI42", "userDocId", PARENT, "isDelete", false));
-    FriendInviteRegisterActionDialogFragmentViewModel vm = openRedeemDialog();
+    FriendInviteRegisterActionDialogFragmentViewModel vm = openRedeemDialog().getViewModel();
     vm.getMyInviteCode().set("RAVI42");
     LiveData<Boolean> done = vm.referralRegister();
     waitFor(() -> done.getValue() != null);
@@ -375,14 +502,14 @@ public class ParentMoreJobsTest {
   }
 
   /** The parent More tab's "invitation code" entry opens the redeem dialog (CLASS_REGISTER=false). */
-  static FriendInviteRegisterActionDialogFragmentViewModel openRedeemDialog() throws Exception {
+  static FriendInviteRegisterActionDialogFragment openRedeemDialog() throws Exception {
     ParentHomeActivity a = open("parent/home/more");
     String more = "com.evmefen.saathi.saathi.app.main.more.MoreFragment";
     waitFor(() -> visible(a, more));
     Press.click(fragment(a, more).requireView(), R.id.settingsInvitationCode);
     String dialog = APP + "more.FriendInviteRegisterActionDialogFragment";
     waitFor(() -> visible(a, dialog));
-    return ((FriendInviteRegisterActionDialogFragment) fragment(a, dialog)).getViewModel();
+    return (FriendInviteRegisterActionDialogFragment) fragment(a, dialog);
   }
 
   @Test
@@ -420,6 +547,21 @@ public class ParentMoreJobsTest {
     } catch (Exception e) {
       throw new AssertionError(e);
     }
+  }
+
+  /** Opens the page the last press asked for: the app's saathi:// links come back to this activity. */
+  static void follow(ActivityController<ParentHomeActivity> c) throws Exception {
+    waitFor(() -> shadowOf(c.get()).peekNextStartedActivity() != null);
+    c.newIntent(shadowOf(c.get()).getNextStartedActivity());
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+  }
+
+  /** A camera-sized PNG. */
+  static byte[] photo(int width, int height) throws Exception {
+    java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB);
+    java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+    javax.imageio.ImageIO.write(image, "png", out);
+    return out.toByteArray();
   }
 
   static Integer status(String id) {

@@ -10,6 +10,7 @@ import com.evmefen.saathi.saathi.data.obj.SchoolClass
 import com.evmefen.saathi.saathi.data.obj.Student
 import com.evmefen.saathi.saathi.data.source.AndroidPrefUtilService
 import io.reactivex.Single
+import timber.log.Timber
 
 class ParentDataFetchSchedulerWorker(
     val context: Context,
@@ -48,6 +49,9 @@ class ParentDataFetchSchedulerWorker(
                 }.lastOrError()
             }.flatMap {
                 userModel.getUser()
+            }.doOnSuccess { user ->
+                // the user's own referral code, kept in prefs for the invite page
+                userModel.getUserReferral(user).subscribe({}, { Timber.e(it) })
             }.flatMap {
                 var schoolClassSingle: Single<SchoolClass>? = null
 
