@@ -342,9 +342,11 @@ public class ParentJobsTest {
   @Test
   public void f7_registrationIsFilledInAndACancelledPaymentLeavesItUnpaid() throws Exception {
     String module = "com.evmefen.saathi.saathi.app.parent_home.competition.module.";
+    put(FirebaseFirestore.getInstance(), "merchandises", "m-olympiad", map("name", "Olympiad", "category", 0, "subcategory", 0, "price", 99));
     ParentHomeActivity activity = open("parent/competition/register/");
     waitFor(() -> visible(activity, module + "ParentPhiQStudRegisterFragment"));
     View stud = find(activity.getSupportFragmentManager().getFragments(), module + "ParentPhiQStudRegisterFragment").requireView();
+    waitFor(stud::isShown);
     Press.type(stud, R.id.fullNameEdit, "Ravi Kumar");
     Press.click(stud, R.id.male);
     Press.type(stud, R.id.mobileNoEdit, "9876543210");
@@ -356,7 +358,9 @@ public class ParentJobsTest {
     Press.click(sections.getChildAt(0).findViewById(R.id.chain_1)); // section a
     Press.type(stud, R.id.rollNoEdit, "12");
     Press.type(stud, R.id.schoolNameEdit, "City School");
+    Press.click(stud, R.id.subjectType); // use my location: the location field shows
     Press.type(stud, R.id.locationEdit, "Pune");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // a person's pause: the app drops a second tap that comes too soon
     Press.click(stud, R.id.submitBtn);
     waitFor(() -> visible(activity, module + "ParentPhiQGuardRegisterFragment"));
     View guard = find(activity.getSupportFragmentManager().getFragments(), module + "ParentPhiQGuardRegisterFragment").requireView();
@@ -366,11 +370,20 @@ public class ParentJobsTest {
     Press.type(guard, R.id.fullNameEdit, "Asha Kumar");
     Press.type(guard, R.id.mobileNoEdit, "9876500000");
     Press.type(guard, R.id.emailEdit, "asha@example.com");
-    Press.click(guard, R.id.chain_1); // I agree
+    Press.click(guard, R.id.chain_1); // I agree: the terms open
+    String terms = "com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQAgreementBottomDialogFragment";
+    waitFor(() -> visible(activity, terms));
+    for (int page = 0; page < 3; page++) { // Next, Next, I agree
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+      Press.click(find(activity.getSupportFragmentManager().getFragments(), terms).requireView(), R.id.submitBtn);
+    }
+    waitFor(() -> !visible(activity, terms));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     Press.click(guard, R.id.submitBtn);
     waitFor(() -> visible(activity, CONFIRM));
     Fragment confirm = find(activity.getSupportFragmentManager().getFragments(), CONFIRM);
     waitFor(() -> confirm.requireView().isShown());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     Press.click(confirm.requireView(), R.id.submitBtn); // pay
     String payDialog = "com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQPaymentActionDialogFragment";
     waitFor(() -> visible(activity, payDialog));
