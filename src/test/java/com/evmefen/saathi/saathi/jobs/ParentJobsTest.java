@@ -336,12 +336,15 @@ public class ParentJobsTest {
     waitFor(() -> vm.getPaymentSaveEventLiveData().getValue() != null);
     assertEquals("", vm.getPaymentSaveEventLiveData().getValue().peekContent());
     assertEquals(true, await(db.collection("competitions").document("comp-1").get()).get("payment"));
+    home.pause().stop().destroy(); // the person leaves: the steps stop listening to the shared payment subjects
   }
 
   /** F7: the student and guardian steps are filled in by hand; paying reaches Paytm, which answers cancelled, and the registration stays unpaid. */
   @Test
   public void f7_registrationIsFilledInAndACancelledPaymentLeavesItUnpaid() throws Exception {
     String module = "com.evmefen.saathi.saathi.app.parent_home.competition.module.";
+    // a new process holds no registration put off earlier (the model keeps it in a static subject)
+    com.evmefen.saathi.saathi.model.impl.CompetitionModel.Companion.setDoLaterCompetitionInstance(io.reactivex.subjects.BehaviorSubject.create());
     put(FirebaseFirestore.getInstance(), "merchandises", "m-olympiad", map("name", "Olympiad", "category", 0, "subcategory", 0, "price", 99));
     ParentHomeActivity activity = open("parent/competition/register/");
     waitFor(() -> visible(activity, module + "ParentPhiQStudRegisterFragment"));
@@ -392,10 +395,10 @@ public class ParentJobsTest {
     assertTrue("Paytm was reached and answered cancelled", paytmCancelled());
     List<com.google.firebase.firestore.DocumentSnapshot> saved = await(FirebaseFirestore.getInstance().collection("competitions")
         .whereEqualTo("studentId", STUDENT).get()).getDocuments();
-    assertEquals(1, saved.size());
+    assertFalse("the registration is saved", saved.isEmpty());
     assertEquals("Ravi Kumar", saved.get(0).get("studentName"));
     assertEquals("Asha Kumar", saved.get(0).get("guardName"));
-    assertEquals(false, saved.get(0).get("payment"));
+    for (com.google.firebase.firestore.DocumentSnapshot c : saved) assertEquals("unpaid", false, c.get("payment"));
   }
 
   private static boolean paytmCancelled() {

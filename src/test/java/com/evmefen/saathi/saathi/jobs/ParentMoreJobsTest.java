@@ -187,11 +187,15 @@ public class ParentMoreJobsTest {
     byte[] saved = await(FirebaseStorage.getInstance("gs://app-bucket.example")
         .getReference("1Pocket/pocket-3/pocket-3.png").getBytes(1 << 22));
     assertFalse("the re-cropped photo is uploaded", Arrays.equals(photo, saved));
+    waitFor(() -> !visible(a, detail)); // saved: back to the cabinet
+    waitFor(() -> photos.getChildCount() > 1);
+    Press.click(photos.getChildAt(1).findViewById(R.id.imageBackground));
+    follow(c);
     waitFor(() -> visible(a, detail));
     Press.click(fragment(a, detail).requireView(), R.id.delete);
     String dialog = APP + "pocket.cabinet.ParentPocketCabinetDeleteActionDialogFragment";
     waitFor(() -> visible(a, dialog));
-    Press.click(fragment(a, dialog).requireView(), R.id.attendanceStopYesBtn);
+    Press.click(fragment(a, dialog).requireView(), R.id.attendanceStopCancelBtn); // "Delete"
     waitFor(() -> Integer.valueOf(2).equals(status("pocket-3")));
     assertEquals("deleting soft-deletes the pocket (status DELETE)", Integer.valueOf(2), status("pocket-3"));
   }
@@ -381,7 +385,7 @@ public class ParentMoreJobsTest {
     put(db, "classes", CLASS, map("id", CLASS, "name", "6A", "grade", "6", "schoolId", SCHOOL, "studentIds", Arrays.asList(STUDENT)));
     put(db, "classes", "class-7", map("id", "class-7", "name", "7A", "grade", "7", "schoolId", SCHOOL));
     put(db, "courses", "course-7", map("id", "course-7", "subjectName", "Math", "subjectId", SUBJECT,
-        "classIds", Arrays.asList("class-7"), "schoolId", SCHOOL, "isDelete", false));
+        "classIds", Arrays.asList("class-7"), "schoolId", SCHOOL, "classification", "main", "isDelete", false));
     put(db, "certifications", "c-6", map("studentId", STUDENT, "grade", 6, "classId", CLASS, "graduationOption", 3,
         "engagementTime", 60)); // in progress (DEFAULT)
     ActivityController<ParentHomeActivity> c = controller("grade/graduation/");
@@ -391,7 +395,7 @@ public class ParentMoreJobsTest {
     Press.click(fragment(a, cls).requireView(), R.id.saveBtn); // Graduate
     String dialog = APP + "more.grade.CertificationClassGraduateActionDialogFragment";
     waitFor(() -> visible(a, dialog));
-    Press.click(fragment(a, dialog).requireView(), R.id.attendanceStopCancelBtn); // its ok
+    Press.click(fragment(a, dialog).requireView(), R.id.attendanceStopCancelBtn); // "Graduate"
     follow(c);
     waitFor(() -> visible(a, APP + "more.grade.CertificationClassGraduationGoFragment"));
     assertTrue(visible(a, APP + "more.grade.CertificationClassGraduationGoFragment"));
@@ -440,10 +444,13 @@ public class ParentMoreJobsTest {
 
   /** Signs in as the app does (B5 fetches the parent's data), then opens the invite page from the More tab's banner. */
   static ParentHomeActivity openInvitePage() throws Exception {
-    put(FirebaseFirestore.getInstance(), "users", PARENT, map("id", PARENT, "name", "Asha Parent", "role", "parent",
-        "enable", true, "phone", "9876500000"));
+    put(FirebaseFirestore.getInstance(), "parents", PARENT, map("id", PARENT, "userId", PARENT, "phone", "9876500000", "studentIds", Arrays.asList(STUDENT)));
+    put(FirebaseFirestore.getInstance(), "classes", CLASS, map("id", CLASS, "name", "6A", "grade", "6", "schoolId", SCHOOL,
+        "studentIds", Arrays.asList(STUDENT)));
+    prefs().edit().putString(AndroidPrefUtilService.Key.USER_DOC_ID.name(), PARENT).commit();
     SignJobsTest.installWorkManager(RuntimeEnvironment.getApplication());
-    BackgroundJobsTest.run(com.evmefen.saathi.saathi.android.worker.ParentDataFetchSchedulerWorker.class);
+    assertEquals(androidx.work.WorkInfo.State.SUCCEEDED,
+        BackgroundJobsTest.run(com.evmefen.saathi.saathi.android.worker.ParentDataFetchSchedulerWorker.class).getState());
     waitFor(() -> prefs().getString(AndroidPrefUtilService.Key.USER_REFERRAL_CODE.name(), null) != null);
     ActivityController<ParentHomeActivity> c = controller("parent/home/more");
     ParentHomeActivity a = c.get();
