@@ -23,7 +23,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import com.evmefen.saathi.saathi.R;
 import com.evmefen.saathi.saathi.app.parent_home.ParentAlertFragment;
@@ -342,7 +341,7 @@ public class ParentMoreJobsTest {
     assertEquals("Ravi", vm.getUserFirstName().get());
     assertEquals("Kumar", vm.getUserLastName().get());
     View root = fragment(a, cls).requireView();
-    ((TextView) root.findViewById(R.id.enterLastName)).setText("Sharma");
+    Press.type(root, R.id.enterLastName, "Sharma");
     Press.click(root, R.id.signUpBtn); // save
     waitFor(() -> "Ravi Sharma".equals(prefs().getString(AndroidPrefUtilService.Key.USER_NAME.name(), "")));
     assertEquals("Ravi Sharma", field("users", PARENT, "name"));
@@ -499,11 +498,12 @@ public class ParentMoreJobsTest {
   public void f23_ownReferralCodeIsRefused() throws Exception {
     prefs().edit().putString(AndroidPrefUtilService.Key.USER_REFERRAL_CODE.name(), "RAVI42").commit();
     put(FirebaseFirestore.getInstance(), "referrals", "r-own", map("code", "RAVI42", "userDocId", PARENT, "isDelete", false));
-    FriendInviteRegisterActionDialogFragmentViewModel vm = openRedeemDialog().getViewModel();
-    vm.getMyInviteCode().set("RAVI42");
-    LiveData<Boolean> done = vm.referralRegister();
-    waitFor(() -> done.getValue() != null);
-    assertEquals(Boolean.FALSE, done.getValue());
+    FriendInviteRegisterActionDialogFragment dialog = openRedeemDialog();
+    FriendInviteRegisterActionDialogFragmentViewModel vm = dialog.getViewModel();
+    Press.type(dialog.requireView(), R.id.register, "RAVI42");
+    Press.click(dialog.requireView(), R.id.settingDeleteOkBtn);
+    waitFor(() -> vm.getErrorMsg().getValue() != null);
+    assertEquals(com.evmefen.saathi.saathi.data.obj.ReferralError.MY_INVITE_CODE, vm.getErrorMsg().getValue().peekContent());
     assertFalse(prefs().getBoolean(AndroidPrefUtilService.Key.PREMIUM_USER.name(), false));
     assertFalse(Boolean.TRUE.equals(field("users", PARENT, "usedReferral")));
   }
