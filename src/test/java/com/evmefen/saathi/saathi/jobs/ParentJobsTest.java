@@ -399,6 +399,76 @@ public class ParentJobsTest {
     waitFor(() -> vm.getPaymentSaveEventLiveData().getValue() != null);
     assertEquals("", vm.getPaymentSaveEventLiveData().getValue().peekContent());
     assertEquals(true, await(db.collection("competitions").document("comp-1").get()).get("payment"));
+    home.pause().stop().destroy(); // the person leaves: the steps stop listening to the shared payment subjects
+  }
+
+  /** F7: the student and guardian steps are filled in by hand; paying reaches Paytm, which answers cancelled, and the registration stays unpaid. */
+  @Test
+  public void f7_registrationIsFilledInAndACancelledPaymentLeavesItUnpaid() throws Exception {
+    String module = "com.evmefen.saathi.saathi.app.parent_home.competition.module.";
+    // a new process holds no registration put off earlier (the model keeps it in a static subject)
+    com.evmefen.saathi.saathi.model.impl.CompetitionModel.Companion.setDoLaterCompetitionInstance(io.reactivex.subjects.BehaviorSubject.create());
+    put(FirebaseFirestore.getInstance(), "merchandises", "m-olympiad", map("name", "Olympiad", "category", 0, "subcategory", 0, "price", 99));
+    ParentHomeActivity activity = open("parent/competition/register/");
+    waitFor(() -> visible(activity, module + "ParentPhiQStudRegisterFragment"));
+    View stud = find(activity.getSupportFragmentManager().getFragments(), module + "ParentPhiQStudRegisterFragment").requireView();
+    waitFor(stud::isShown);
+    Press.type(stud, R.id.fullNameEdit, "Ravi Kumar");
+    Press.click(stud, R.id.male);
+    Press.type(stud, R.id.mobileNoEdit, "9876543210");
+    Press.type(stud, R.id.emailEdit, "ravi@example.com");
+    RecyclerView classes = stud.findViewById(R.id.classList);
+    RecyclerView sections = stud.findViewById(R.id.sectionList);
+    waitFor(() -> classes.getChildCount() > 0 && sections.getChildCount() > 0);
+    Press.click(classes.getChildAt(0).findViewById(R.id.chain_1)); // class 6
+    Press.click(sections.getChildAt(0).findViewById(R.id.chain_1)); // section a
+    Press.type(stud, R.id.rollNoEdit, "12");
+    Press.type(stud, R.id.schoolNameEdit, "City School");
+    Press.click(stud, R.id.subjectType); // use my location: the location field shows
+    Press.type(stud, R.id.locationEdit, "Pune");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // a person's pause: the app drops a second tap that comes too soon
+    Press.click(stud, R.id.submitBtn);
+    waitFor(() -> visible(activity, module + "ParentPhiQGuardRegisterFragment"));
+    View guard = find(activity.getSupportFragmentManager().getFragments(), module + "ParentPhiQGuardRegisterFragment").requireView();
+    waitFor(guard::isShown);
+    Press.click(guard, R.id.parent);
+    Press.click(guard, R.id.female);
+    Press.type(guard, R.id.fullNameEdit, "Asha Kumar");
+    Press.type(guard, R.id.mobileNoEdit, "9876500000");
+    Press.type(guard, R.id.emailEdit, "asha@example.com");
+    Press.click(guard, R.id.chain_1); // I agree: the terms open
+    String terms = "com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQAgreementBottomDialogFragment";
+    waitFor(() -> visible(activity, terms));
+    for (int page = 0; page < 3; page++) { // Next, Next, I agree
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+      Press.click(find(activity.getSupportFragmentManager().getFragments(), terms).requireView(), R.id.submitBtn);
+    }
+    waitFor(() -> !visible(activity, terms));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    Press.click(guard, R.id.submitBtn);
+    waitFor(() -> visible(activity, CONFIRM));
+    Fragment confirm = find(activity.getSupportFragmentManager().getFragments(), CONFIRM);
+    waitFor(() -> confirm.requireView().isShown());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    Press.click(confirm.requireView(), R.id.submitBtn); // pay
+    String payDialog = "com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQPaymentActionDialogFragment";
+    waitFor(() -> visible(activity, payDialog));
+    Press.click(find(activity.getSupportFragmentManager().getFragments(), payDialog).requireView(), R.id.chapterQuestionBackCheckYesBtn);
+    waitFor(() -> paytmCancelled());
+    assertTrue("Paytm was reached and answered cancelled", paytmCancelled());
+    List<com.google.firebase.firestore.DocumentSnapshot> saved = await(FirebaseFirestore.getInstance().collection("competitions")
+        .whereEqualTo("studentId", STUDENT).get()).getDocuments();
+    assertFalse("the registration is saved", saved.isEmpty());
+    assertEquals("Ravi Kumar", saved.get(0).get("studentName"));
+    assertEquals("Asha Kumar", saved.get(0).get("guardName"));
+    for (com.google.firebase.firestore.DocumentSnapshot c : saved) assertEquals("unpaid", false, c.get("payment"));
+  }
+
+  private static boolean paytmCancelled() {
+    for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag("CrashlyticsStandIn")) {
+      if (item.throwable != null && String.valueOf(item.throwable.getMessage()).startsWith("onTransactionCancel")) return true;
+    }
+    return false;
   }
 
   private static void paymentResult(ParentHomeActivity activity) throws Exception {
