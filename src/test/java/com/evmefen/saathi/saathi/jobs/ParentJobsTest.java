@@ -590,8 +590,9 @@ public class ParentJobsTest {
     waitRunning(() -> { try { return !await(stats.get()).getDocuments().isEmpty(); } catch (Exception e) { return false; } });
     List<com.google.firebase.firestore.DocumentSnapshot> docs = await(stats.get()).getDocuments();
     assertEquals(1, docs.size());
-    String played = PreferenceManager.getDefaultSharedPreferences(activity)
-        .getString(AndroidPrefUtilService.Key.PARENT_PLAYED_QUIZ.name(), "");
+    SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
+    waitRunning(() -> prefs.getString(AndroidPrefUtilService.Key.PARENT_PLAYED_QUIZ.name(), "").contains(id));   // written after the statistic
+    String played = prefs.getString(AndroidPrefUtilService.Key.PARENT_PLAYED_QUIZ.name(), "");
     assertTrue("the played list holds the answer: " + played, played.contains(id));
     // the explanation sheet opens after the answer
     waitRunning(() -> vm.getShowAnalytics().get());
