@@ -228,7 +228,7 @@ public class SharedJobsTest {
     Activity screen = Robolectric.buildActivity(
         com.evmefen.saathi.saathi.app.quiz_io.ChapterQuestionsCreateActivity.class, open).setup().get();
     idle(10);
-    ((android.widget.EditText) screen.findViewById(R.id.describe)).setText("The answer is wrong");
+    Press.type(screen.getWindow().getDecorView(), R.id.describe, "The answer is wrong");
     idle(2);
     Press.click(screen.findViewById(R.id.send));
     for (int i = 0; i < 300 && !screen.isFinishing(); i++) idle(1);
@@ -268,7 +268,7 @@ public class SharedJobsTest {
         com.evmefen.saathi.saathi.app.quiz.comment.CommentActivity.class, open).setup().get();
     idle(30);
     assertEquals("no comments yet", View.VISIBLE, screen.findViewById(R.id.commentsEmptyPlaceholder).getVisibility());
-    ((android.widget.EditText) screen.findViewById(R.id.commentInputEditText)).setText("Nice question");
+    Press.type(screen.getWindow().getDecorView(), R.id.commentInputEditText, "Nice question");
     idle(2);
     Press.click(screen.findViewById(R.id.sendCommentBtn));
     java.util.List<com.google.firebase.firestore.DocumentSnapshot> comments = docs("comments");
@@ -311,9 +311,9 @@ public class SharedJobsTest {
           .setPackage(app.getPackageName());
       Activity screen = Robolectric.buildActivity(com.evmefen.saathi.saathi.app.setting.SettingsActivity.class, open).setup().get();
       idle(10);
-      ((android.widget.EditText) screen.findViewById(R.id.settingEditEnterOldPassword)).setText("old-pw1");
-      ((android.widget.EditText) screen.findViewById(R.id.settingEditEnterNewPassword)).setText("new-pw2");
-      ((android.widget.EditText) screen.findViewById(R.id.settingEditEnterConfirmPassword)).setText("new-pw2");
+      Press.type(screen.getWindow().getDecorView(), R.id.settingEditEnterOldPassword, "old-pw1");
+      Press.type(screen.getWindow().getDecorView(), R.id.settingEditEnterNewPassword, "new-pw2");
+      Press.type(screen.getWindow().getDecorView(), R.id.settingEditEnterConfirmPassword, "new-pw2");
       idle(2);
       Press.click(screen.findViewById(R.id.settingProfileEditSaveBtn));
       for (int i = 0; i < 300 && !screen.isFinishing(); i++) idle(1);
