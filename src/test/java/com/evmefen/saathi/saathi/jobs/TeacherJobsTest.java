@@ -157,6 +157,18 @@ public class TeacherJobsTest {
    * clicker, in Room; BLE permissions, Bluetooth and location on; the students' sounds playable. Then T2 on
    * the attendance tab: Start, presses of s1 (twice), s2 and an unknown clicker, Stop, Yes.
    */
+  /** Course k1 of subject sub1 with these chapters, in Room. */
+  static void seedCourse(com.evmefen.saathi.saathi.data.source.AppDatabase db, String... chapterIds) {
+    com.evmefen.saathi.saathi.data.obj.LocalCourse course = new com.evmefen.saathi.saathi.data.obj.LocalCourse();
+    course.setId("k1");
+    course.setSubjectId("sub1");
+    db.courseDao().insertCourse(course).blockingAwait();
+    com.evmefen.saathi.saathi.data.obj.LocalSubject subject = new com.evmefen.saathi.saathi.data.obj.LocalSubject();
+    subject.setId("sub1");
+    subject.setChapterIds(java.util.Arrays.asList(chapterIds));
+    db.courseDao().insertSubject(subject).blockingAwait();
+  }
+
   static void takeAttendance() throws Exception {
     prefs().edit().putString("SELECTED_CLASS_ID", "c1").putString("SELECTED_COURSE_ID", "k1")
         .putString("SELECTED_CHAPTER_ID", "ch1").commit();
@@ -230,14 +242,7 @@ public class TeacherJobsTest {
   public void t3_dashboardOpensTheDailyReportWhoseRowOpensTheQuestionDetail() throws Exception {
     takeAttendance();
     com.evmefen.saathi.saathi.data.source.AppDatabase db = roomOf();
-    com.evmefen.saathi.saathi.data.obj.LocalCourse course = new com.evmefen.saathi.saathi.data.obj.LocalCourse();
-    course.setId("k1");
-    course.setSubjectId("sub1");
-    db.courseDao().insertCourse(course).blockingAwait();
-    com.evmefen.saathi.saathi.data.obj.LocalSubject subject = new com.evmefen.saathi.saathi.data.obj.LocalSubject();
-    subject.setId("sub1");
-    subject.setChapterIds(java.util.Arrays.asList("ch1"));
-    db.courseDao().insertSubject(subject).blockingAwait();
+    seedCourse(db, "ch1");
     com.evmefen.saathi.saathi.data.obj.StudentCourseQuestionStatistic st = new com.evmefen.saathi.saathi.data.obj.StudentCourseQuestionStatistic();
     st.setId("st1");
     st.setStudentId("s1");
@@ -276,14 +281,7 @@ public class TeacherJobsTest {
     prefs().edit().putString("SELECTED_CLASS_ID", "c1").putString("SELECTED_COURSE_ID", "k1")
         .putString("SELECTED_CHAPTER_ID", "ch1").putInt("SELECTED_CHAPTER_NUM", 1).commit();
     com.evmefen.saathi.saathi.data.source.AppDatabase db = roomOf();
-    com.evmefen.saathi.saathi.data.obj.LocalCourse course = new com.evmefen.saathi.saathi.data.obj.LocalCourse();
-    course.setId("k1");
-    course.setSubjectId("sub1");
-    db.courseDao().insertCourse(course).blockingAwait();
-    com.evmefen.saathi.saathi.data.obj.LocalSubject subject = new com.evmefen.saathi.saathi.data.obj.LocalSubject();
-    subject.setId("sub1");
-    subject.setChapterIds(java.util.Arrays.asList("ch1", "ch2"));
-    db.courseDao().insertSubject(subject).blockingAwait();
+    seedCourse(db, "ch1", "ch2");
     db.chapterDao().insertChapter(new com.evmefen.saathi.saathi.data.obj.LocalChapter("ch1", "Fractions", 0),
         new com.evmefen.saathi.saathi.data.obj.LocalChapter("ch2", "Decimals", 0)).blockingAwait();
     db.chapterDao().insertChapterSubjectIds(new com.evmefen.saathi.saathi.data.obj.LocalChapterSubjectIds("ch1", "sub1"),

@@ -501,8 +501,14 @@ class SettingsEnrollClickerRegistrationFragmentViewModel @Inject constructor(
             val newPhoneParent = phoneCountryCode.get() + "+" + parentPhone.get()
             parentModel.getParent(newPhoneParent)
                 .observeOn(Schedulers.io())
-                // 학부모 유저를 조회하거나 새로 만들어 [유저, 학부모] 형태로 전달
-                .flatMap(SaveParentMapper(this, schoolId))
+                .flatMap(Function<Parent, SingleSource<out List<Any>>> { parent ->
+                    // 학부모 유저를 조회하거나 새로 만들어 [유저, 학부모] 형태로 전달
+                    if (TextUtils.isEmpty(parent.userId)) {
+                        SaveParentMapper(this, schoolId).apply(parent)
+                    } else {
+                        userModel.getIdUser(parent.userId).map { user -> listOf<Any>(user, parent) }
+                    }
+                })
                 .flatMapCompletable(Function<List<Any>, CompletableSource> { data ->
                     val parent = data[1] as Parent
                     val user = data[0] as User
