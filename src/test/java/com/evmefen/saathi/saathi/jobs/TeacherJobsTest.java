@@ -321,7 +321,7 @@ public class TeacherJobsTest {
     MainActivity first = Robolectric.buildActivity(MainActivity.class, link("main/")).setup().get();
     ViewPager firstPager = first.findViewById(id(first, "main_viewpager"));
     waitFor(() -> firstPager.getAdapter() != null);
-    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));   // a frame: the pager adds its pages
+    waitFor(() -> firstPager.getChildCount() > 0);   // the pager has added its first page (an injected fragment)
     com.evmefen.saathi.saathi.data.source.AppDatabase db = ((com.evmefen.saathi.saathi.app.common.BaseFragment<?>)
         firstPager.getAdapter().instantiateItem(firstPager, 0)).getViewModel().getUserModel().getDb().get();
     com.evmefen.saathi.saathi.data.obj.LocalStudent ravi = new com.evmefen.saathi.saathi.data.obj.LocalStudent();
