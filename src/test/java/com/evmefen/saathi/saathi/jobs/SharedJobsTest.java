@@ -253,7 +253,7 @@ public class SharedJobsTest {
     return t.getResult().getDocuments();
   }
 
-  /** X4: the comments link opens the question's comments; sending one writes comments and subscribes the writer in comment_noti. */
+  /** X4: the comments link opens the question's comments; two sent comments are saved in comments, shown in the list, and subscribe the writer in comment_noti. */
   @Test
   public void x4_commentOnQuestion() throws Exception {
     FirebaseAuth.getInstance().signInWithCustomToken(LocalAuthTokens.createCustomToken("t1"));
@@ -268,14 +268,34 @@ public class SharedJobsTest {
         com.evmefen.saathi.saathi.app.quiz.comment.CommentActivity.class, open).setup().get();
     idle(30);
     assertEquals("no comments yet", View.VISIBLE, screen.findViewById(R.id.commentsEmptyPlaceholder).getVisibility());
-    Press.type(screen.getWindow().getDecorView(), R.id.commentInputEditText, "Nice question");
-    idle(2);
-    Press.click(screen.findViewById(R.id.sendCommentBtn));
+    String[] typed = {"Nice question", "Try 3+3 too"};
     java.util.List<com.google.firebase.firestore.DocumentSnapshot> comments = docs("comments");
-    for (int i = 0; i < 100 && comments.isEmpty(); i++) { idle(2); comments = docs("comments"); }
-    assertEquals(1, comments.size());
-    assertEquals("Nice question", comments.get(0).get("msg"));
+    for (String msg : typed) {
+      Press.type(screen.getWindow().getDecorView(), R.id.commentInputEditText, msg);
+      idle(2);
+      Press.click(screen.findViewById(R.id.sendCommentBtn));
+      int saved = comments.size() + 1;
+      for (int i = 0; i < 100 && comments.size() < saved; i++) { idle(2); comments = docs("comments"); }
+    }
+    assertEquals(2, comments.size());
     assertEquals("q42", comments.get(0).get("questionId"));
+    // Both messages are read on the screen, the newest at the bottom (reverseLayout).
+    androidx.recyclerview.widget.RecyclerView list = screen.findViewById(R.id.comments);
+    for (int i = 0; i < 100 && list.getAdapter().getItemCount() < 2; i++) idle(2);
+    Press.assertPressable(list);                      // lays the window out at the screen's size
+    int[] tops = new int[2];
+    for (int k = 0; k < 2; k++) {
+      androidx.recyclerview.widget.RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(1 - k);
+      assertNotNull(typed[k] + "'s row is laid out in the list", row);
+      android.widget.TextView msg = row.itemView.findViewById(R.id.commentMsg);
+      android.graphics.Rect seen = new android.graphics.Rect();
+      assertEquals(typed[k], msg.getText().toString());
+      assertTrue(typed[k] + " is read whole on the screen (" + msg.getWidth() + "x" + msg.getHeight() + ")",
+          msg.isShown() && msg.getHeight() > 0 && msg.getGlobalVisibleRect(seen)
+              && seen.height() == msg.getHeight() && seen.width() == msg.getWidth());
+      tops[k] = seen.top;
+    }
+    assertTrue("the second comment lies below the first", tops[1] > tops[0]);
     java.util.List<com.google.firebase.firestore.DocumentSnapshot> subs = docs("comment_noti");
     assertEquals(1, subs.size());
     assertEquals("t1", subs.get(0).get("userId"));
