@@ -235,8 +235,8 @@ public class TeacherJobsTest {
   }
 
   /**
-   * T3: after attendance the dashboard's first-time tutorial closes on OK; Student 1's row opens the daily report,
-   * whose row of today's question opens the question's detail.
+   * T3: after attendance the dashboard's first-time tutorial closes on OK; absent Student 3's name reads on its row's fill;
+   * Student 1's row opens the daily report, whose row of today's question opens the question's detail.
    */
   @Test
   public void t3_dashboardOpensTheDailyReportWhoseRowOpensTheQuestionDetail() throws Exception {
@@ -262,6 +262,14 @@ public class TeacherJobsTest {
     settle();
     assertEquals(null, find(home, tutorial));
     androidx.recyclerview.widget.RecyclerView students = home.findViewById(id(home, "behaviorStudentList"));
+    android.view.View absentRow = students.findViewHolderForAdapterPosition(2).itemView;   // Student 3 did not press
+    android.widget.TextView absent = absentRow.findViewById(id(home, "chain_1"));
+    android.view.View fill = absentRow.findViewById(id(home, "dashboardItemBg"));
+    Press.assertPressable(absent);   // shown on the screen
+    assertEquals("Student 3", absent.getText().toString());
+    org.junit.Assert.assertTrue("the absent name lies on its row's fill", fill.getTop() <= absent.getTop() && absent.getBottom() <= fill.getBottom());
+    org.junit.Assert.assertTrue("the absent name reads on its row's fill", contrast(absent.getCurrentTextColor(),
+        ((android.graphics.drawable.GradientDrawable) fill.getBackground()).getColor().getDefaultColor()) >= 4.5);
     Press.click(students.findViewHolderForAdapterPosition(0).itemView, id(home, "dashboardItemBg"));   // Student 1
     Intent daily = shadowOf(home).getNextStartedActivity();
     assertEquals("saathi://android.app/student/wise/school/daily/", daily.getDataString());
@@ -273,6 +281,12 @@ public class TeacherJobsTest {
     Press.click(list, id(a, "parentPlayedQuizBg"));
     assertEquals("saathi://android.app/chapter/questions/statistic/detail/daily/", shadowOf(a).getNextStartedActivity().getDataString());
     assertEquals("st1", f.getViewModel().getQuestionModel().getSelectedStudentQuestionStat().getId());
+  }
+
+  /** WCAG contrast ratio of two opaque colours. */
+  static double contrast(int a, int b) {
+    double la = android.graphics.Color.luminance(a), lb = android.graphics.Color.luminance(b);
+    return (Math.max(la, lb) + 0.05) / (Math.min(la, lb) + 0.05);
   }
 
   /** T4: on the quiz tab the shown chapter name opens the chapter picker, where the second chapter is chosen. */
