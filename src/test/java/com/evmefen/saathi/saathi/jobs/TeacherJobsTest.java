@@ -101,6 +101,12 @@ public class TeacherJobsTest {
 
   @Test
   public void t1_homeShowsFiveTabsWithAttendanceFirst() throws Exception {
+    // Class c1 with a student: with none, the home hides its tabs and opens the enrolment page.
+    prefs().edit().putString("SELECTED_CLASS_ID", "c1").commit();
+    com.evmefen.saathi.saathi.data.source.AppDatabase db = roomOf();
+    db.studentDao().insertStudent(new com.evmefen.saathi.saathi.data.obj.LocalStudent("s1", "Student 1", false, true));
+    db.studentDao().insertLocalStudentClassIds(new com.evmefen.saathi.saathi.data.obj.LocalStudentClassIds("s1", "c1", "1"));
+    db.close();
     MainActivity a = Robolectric.buildActivity(MainActivity.class, link("main/")).setup().get();
     ViewPager pager = a.findViewById(id(a, "main_viewpager"));
     waitFor(() -> pager.getAdapter() != null);
@@ -108,6 +114,17 @@ public class TeacherJobsTest {
     assertEquals(5, pager.getAdapter().getCount());
     TabLayout tabs = a.findViewById(id(a, "main_tap"));
     assertEquals(5, tabs.getTabCount());
+    assertEquals(android.view.View.VISIBLE, tabs.getVisibility());
+    // The icons as shown: tab 0's in its selected state, and no two of the five alike (a channel 40 apart).
+    org.junit.Assert.assertTrue(tabs.getTabAt(0).getCustomView().isSelected());
+    int[] shown = new int[5];
+    for (int i = 0; i < 5; i++) shown[i] = ((android.graphics.drawable.GradientDrawable) ((android.widget.ImageView)
+        tabs.getTabAt(i).getCustomView()).getDrawable().getCurrent()).getColor().getDefaultColor();
+    for (int i = 0; i < 5; i++) for (int j = i + 1; j < 5; j++) {
+      int d = 0;
+      for (int s = 0; s < 24; s += 8) d = Math.max(d, Math.abs((shown[i] >> s & 255) - (shown[j] >> s & 255)));
+      org.junit.Assert.assertTrue("tab icons " + i + " and " + j + " look alike", d >= 40);
+    }
     Fragment first = (Fragment) pager.getAdapter().instantiateItem(pager, 0);
     assertEquals("no attendance today: tab 0 is attendance", MainAttendanceFragment.class, first.getClass());
   }
