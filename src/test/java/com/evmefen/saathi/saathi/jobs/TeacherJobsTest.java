@@ -348,20 +348,11 @@ public class TeacherJobsTest {
   public void t4_quizTabCreatesTheChapterStatisticsOfTheClassStudents() throws Exception {
     prefs().edit().putString("SELECTED_CLASS_ID", "c1").putString("SELECTED_COURSE_ID", "k1")
         .putString("SELECTED_CHAPTER_ID", "ch1").commit();
-    // A class student in the Room database of the app's graph, reached through a first home.
-    MainActivity first = Robolectric.buildActivity(MainActivity.class, link("main/")).setup().get();
-    ViewPager firstPager = first.findViewById(id(first, "main_viewpager"));
-    waitFor(() -> firstPager.getAdapter() != null);
-    waitFor(() -> firstPager.getChildCount() > 0);   // the pager has added its first page (an injected fragment)
-    com.evmefen.saathi.saathi.data.source.AppDatabase db = ((com.evmefen.saathi.saathi.app.common.BaseFragment<?>)
-        firstPager.getAdapter().instantiateItem(firstPager, 0)).getViewModel().getUserModel().getDb().get();
-    com.evmefen.saathi.saathi.data.obj.LocalStudent ravi = new com.evmefen.saathi.saathi.data.obj.LocalStudent();
-    ravi.setId("s1");
-    ravi.setName("Ravi");
-    io.reactivex.Completable.fromAction(() -> {
-      db.studentDao().insertStudent(ravi);
-      db.studentDao().insertLocalStudentClassIds(new com.evmefen.saathi.saathi.data.obj.LocalStudentClassIds("s1", "c1", "1"));
-    }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingAwait();
+    // A class student in Room, the app's database file.
+    com.evmefen.saathi.saathi.data.source.AppDatabase db = roomOf();
+    db.studentDao().insertStudent(new com.evmefen.saathi.saathi.data.obj.LocalStudent("s1", "Ravi", false, true));
+    db.studentDao().insertLocalStudentClassIds(new com.evmefen.saathi.saathi.data.obj.LocalStudentClassIds("s1", "c1", "1"));
+    db.close();
 
     MainActivity a = Robolectric.buildActivity(MainActivity.class, link("main/")).setup().get();
     ViewPager pager = a.findViewById(id(a, "main_viewpager"));
