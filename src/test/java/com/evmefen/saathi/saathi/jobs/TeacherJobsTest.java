@@ -104,8 +104,7 @@ public class TeacherJobsTest {
     // Class c1 with a student: with none, the home hides its tabs and opens the enrolment page.
     prefs().edit().putString("SELECTED_CLASS_ID", "c1").commit();
     com.evmefen.saathi.saathi.data.source.AppDatabase db = roomOf();
-    db.studentDao().insertStudent(new com.evmefen.saathi.saathi.data.obj.LocalStudent("s1", "Student 1", false, true));
-    db.studentDao().insertLocalStudentClassIds(new com.evmefen.saathi.saathi.data.obj.LocalStudentClassIds("s1", "c1", "1"));
+    seedClassStudent(db);
     db.close();
     MainActivity a = Robolectric.buildActivity(MainActivity.class, link("main/")).setup().get();
     ViewPager pager = a.findViewById(id(a, "main_viewpager"));
@@ -169,11 +168,12 @@ public class TeacherJobsTest {
         com.evmefen.saathi.saathi.data.source.AppDatabase.class, "saathi-android-db").allowMainThreadQueries().build();
   }
 
-  /**
-   * The teacher's phone after sign-in and sync: class c1 of course k1 with three students, each with a
-   * clicker, in Room; BLE permissions, Bluetooth and location on; the students' sounds playable. Then T2 on
-   * the attendance tab: Start, presses of s1 (twice), s2 and an unknown clicker, Stop, Yes.
-   */
+  /** Student 1 (s1), roll number 1 of class c1, in Room. */
+  static void seedClassStudent(com.evmefen.saathi.saathi.data.source.AppDatabase db) {
+    db.studentDao().insertStudent(new com.evmefen.saathi.saathi.data.obj.LocalStudent("s1", "Student 1", false, true));
+    db.studentDao().insertLocalStudentClassIds(new com.evmefen.saathi.saathi.data.obj.LocalStudentClassIds("s1", "c1", "1"));
+  }
+
   /** Course k1 of subject sub1 with these chapters, in Room. */
   static void seedCourse(com.evmefen.saathi.saathi.data.source.AppDatabase db, String... chapterIds) {
     com.evmefen.saathi.saathi.data.obj.LocalCourse course = new com.evmefen.saathi.saathi.data.obj.LocalCourse();
@@ -186,6 +186,11 @@ public class TeacherJobsTest {
     db.courseDao().insertSubject(subject).blockingAwait();
   }
 
+  /**
+   * The teacher's phone after sign-in and sync: class c1 of course k1 with three students, each with a
+   * clicker, in Room; BLE permissions, Bluetooth and location on; the students' sounds playable. Then T2 on
+   * the attendance tab: Start, presses of s1 (twice), s2 and an unknown clicker, Stop, Yes.
+   */
   static void takeAttendance() throws Exception {
     prefs().edit().putString("SELECTED_CLASS_ID", "c1").putString("SELECTED_COURSE_ID", "k1")
         .putString("SELECTED_CHAPTER_ID", "ch1").commit();
@@ -317,8 +322,7 @@ public class TeacherJobsTest {
         new com.evmefen.saathi.saathi.data.obj.LocalChapter("ch2", "Decimals", 0)).blockingAwait();
     db.chapterDao().insertChapterSubjectIds(new com.evmefen.saathi.saathi.data.obj.LocalChapterSubjectIds("ch1", "sub1"),
         new com.evmefen.saathi.saathi.data.obj.LocalChapterSubjectIds("ch2", "sub1")).blockingAwait();
-    db.studentDao().insertStudent(new com.evmefen.saathi.saathi.data.obj.LocalStudent("s1", "Student 1", false, true));
-    db.studentDao().insertLocalStudentClassIds(new com.evmefen.saathi.saathi.data.obj.LocalStudentClassIds("s1", "c1", "1"));
+    seedClassStudent(db);
     db.close();
 
     MainActivity home = Robolectric.buildActivity(MainActivity.class, link("main/")).setup().get();
@@ -350,8 +354,7 @@ public class TeacherJobsTest {
         .putString("SELECTED_CHAPTER_ID", "ch1").commit();
     // A class student in Room, the app's database file.
     com.evmefen.saathi.saathi.data.source.AppDatabase db = roomOf();
-    db.studentDao().insertStudent(new com.evmefen.saathi.saathi.data.obj.LocalStudent("s1", "Ravi", false, true));
-    db.studentDao().insertLocalStudentClassIds(new com.evmefen.saathi.saathi.data.obj.LocalStudentClassIds("s1", "c1", "1"));
+    seedClassStudent(db);
     db.close();
 
     MainActivity a = Robolectric.buildActivity(MainActivity.class, link("main/")).setup().get();
