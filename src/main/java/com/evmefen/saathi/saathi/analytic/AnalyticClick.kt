@@ -84,7 +84,7 @@ object AnalyticClick {
     const val CLICK_PARENT_COMMON_RATE_COUNT_POPUP_BUTTON_GIVE_NOW = "pr_common_rate_count_pu_btn_givenow"
     const val CLICK_PARENT_COMMON_RATE_COUNT_POPUP_BUTTON_CLOSE = "pr_common_rate_count_pu_btn_close"
     const val CLICK_PARENT_COMMON_RATE_POPUP_BUTTON_GIVE_NOW = "pr_common_rate_pu_btn_givenow"
-    const val CLICK_PARENT_COMMON_RATE_POPUP_BUTTON_CLOSE = "pr_common_rate_pu_btn_givenow"
+    const val CLICK_PARENT_COMMON_RATE_POPUP_BUTTON_CLOSE = "pr_common_rate_pu_btn_close"
     const val CLICK_PARENT_COMMON_RATE_THANKS_POPUP_BUTTON_OK = "pr_common_rate_thx_pu_btn_ok"
 
     /**
@@ -334,7 +334,7 @@ object AnalyticClick {
     const val CLICK_STUDENT_REPORT_CHAPTER_REPORT_NUM = "stdnt_report_ch_report_num"
     const val CLICK_STUDENT_REPORT_CHAPTER_REPORT_WRONG = "stdnt_report_ch_report_wrong"
     const val CLICK_STUDENT_REPORT_CHAPTER_REPORT_SKILL = "stdnt_report_ch_report_skill"
-    const val CLICK_STUDENT_REPORT_TOTAL_WRONG_BTN_BACK = "stdnt_report_total_wrong_btn_start"
+    const val CLICK_STUDENT_REPORT_TOTAL_WRONG_BTN_BACK = "stdnt_report_total_wrong_btn_back"
     const val CLICK_STUDENT_REPORT_CHAPTER_REPORT_SKILL_BACK = "stdnt_report_ch_report_skill_back"
     const val CLICK_STUDENT_REPORT_TOTAL_SKILL_BTN_BACK = "stdnt_report_total_skill_btn_back"
 
@@ -360,7 +360,7 @@ object AnalyticClick {
      */
     const val CLICK_STUDENT_QUIZ_RCMD_BOOKMARK_POP_BACK_BTN_LEAVE = "stdnt_quiz_rcmd_bm_pu_back_btn_leave"
     const val CLICK_STUDENT_QUIZ_RCMD_BOOKMARK_POP_BACK_BTN_CANCEL = "stdnt_quiz_rcmd_bm_pu_back_btn_cancel"
-    const val CLICK_STUDENT_REPORT_TOTAL_SKILL_VIDEO_FULL = "stdnt_report_total_skill_video"
+    const val CLICK_STUDENT_REPORT_TOTAL_SKILL_VIDEO_FULL = "stdnt_report_total_skill_video_full"
     const val CLICK_STUDENT_REPORT_TOTAL_SKILL_VIDEO = "stdnt_report_total_skill_video"
     const val CLICK_STUDENT_REPORT_CHAPTER_REPORT_SKILL_VIDEO_FULL = "stdnt_report_ch_report_skill_video_full"
     const val CLICK_STUDENT_REPORT_CHAPTER_REPORT_SKILL_VIDEO = "stdnt_report_ch_report_skill_video"
@@ -404,7 +404,7 @@ object AnalyticClick {
     const val CLICK_STUDENT_COMMON_RATE_COUNT_POPUP_BUTTON_GIVE_NOW = "stdnt_common_rate_count_pu_btn_givenow"
     const val CLICK_STUDENT_COMMON_RATE_COUNT_POPUP_BUTTON_CLOSE = "stdnt_common_rate_count_pu_btn_close"
     const val CLICK_STUDENT_COMMON_RATE_POPUP_BUTTON_GIVE_NOW = "stdnt_common_rate_pu_btn_givenow"
-    const val CLICK_STUDENT_COMMON_RATE_POPUP_BUTTON_CLOSE = "stdnt_common_rate_pu_btn_givenow"
+    const val CLICK_STUDENT_COMMON_RATE_POPUP_BUTTON_CLOSE = "stdnt_common_rate_pu_btn_close"
     const val CLICK_STUDENT_COMMON_RATE_THANKS_POPUP_BUTTON_OK = "stdnt_common_rate_thx_pu_btn_ok"
 
 
