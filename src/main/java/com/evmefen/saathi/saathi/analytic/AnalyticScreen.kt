@@ -246,9 +246,9 @@ object AnalyticScreen {
 	const val PARENT_QUIZ_COMMON_RESULT_EXPLANATION = "pr_quiz_common_result_explanation"
 	
 	const val PARENT_REPORT_SELF_STUDY_MAIN = "pr_report_self_main"
-	const val PARENT_REPORT_SCHOOL_QUIZ_MAIN= "pr_report_self_main"
-	const val PARENT_REPORT_SCHOOL_ATTENDANCE_MAIN = "pr_report_self_main"
-	const val PARENT_REPORT_SCHOOL_BADGE_MAIN = "pr_report_self_main"
+	const val PARENT_REPORT_SCHOOL_QUIZ_MAIN= "pr_report_school_quiz_main"
+	const val PARENT_REPORT_SCHOOL_ATTENDANCE_MAIN = "pr_report_school_attendance_main"
+	const val PARENT_REPORT_SCHOOL_BADGE_MAIN = "pr_report_school_badge_main"
 	
 	const val PARENT_MOCK_SETTING_OVER = "pr_mockt_setting_overall"
 	const val PARENT_MOCK_SETTING_CH = "pr_mockt_setting_ch"
