@@ -274,6 +274,11 @@ class LocalImageSavingService: BaseService() {
                 override fun onError(e: Throwable) {
                     super.onError(e)
                     Timber.tag(TAG).e(e)
+                    prefUtilService.putBool(AndroidPrefUtilService.Key.IS_DOWNLOAD_BADGE_IMAGE_SERVICE_RUNNING, false).blockingAwait()
+                    this@LocalImageSavingService.isFetching = false
+                    downloadCompleteSubject = CompletableSubject.create()
+                    stopForeground(true)
+                    stopSelf()
                 }
             })
 
@@ -345,7 +350,13 @@ class LocalImageSavingService: BaseService() {
         val downloadAllObservables = mutableListOf<Completable>()
         localJsonFile.createNewFile()
         val request = Request.Builder().url("$baseUrl/image_download_list.json").build()
-        val response = okHttpClient.newCall(request).execute()
+        val response = try {
+            okHttpClient.newCall(request).execute()
+        } catch (e: Exception) {
+            localJsonFile.delete()
+            downloadCompleteSubject.onError(FileDownloadHttpErrorException())
+            return
+        }
         val responseBody: ResponseBody? = response.body
         val responseCode = response.code
 
@@ -381,7 +392,10 @@ class LocalImageSavingService: BaseService() {
                 val fetchedVersion = finalMap["version"].toString().toFloat().toLong()
                 // if image version is not equal
                 if (fetchedVersion != remoteVersion) {
-                    downloadAllObservables.add(Completable.complete())
+                    // The stored version is left as it was, so a later run fetches the images.
+                    localJsonFile.delete()
+                    downloadCompleteSubject.onComplete()
+                    return
                 } else {
                     finalMap.forEach { (k, v) ->
                         val shouldProcess = when (k) {
