@@ -3,6 +3,7 @@ package com.evmefen.saathi.saathi.android.service
 import android.content.Intent
 import android.os.Binder
 import android.os.IBinder
+import android.util.Log
 
 import androidx.lifecycle.MutableLiveData
 
@@ -137,6 +138,7 @@ class OfflineCachingService : BaseService() {
                     }.addOnFailureListener {
                         // A failed download still completes, so one missing file never aborts the
                         // merge or leaves blockingAwait waiting.
+                        audioFile.delete()
                         emitter.onComplete()
                     }
                 }.subscribeOn(Schedulers.io())
@@ -355,6 +357,7 @@ class OfflineCachingService : BaseService() {
                     }.addOnFailureListener {
                         // As with audio, a failure completes instead of erroring, so the merge
                         // always finishes. imageCnt counts only successful downloads.
+                        localImageFile.delete()
                         emitter.onComplete()
                     }
                 }
@@ -541,6 +544,7 @@ class OfflineCachingService : BaseService() {
             R.string.notification_offline_caching_txt,
             "downloading"
         ))
+        try {
         // Fist get all settings and data in the server
         var isAllUserDisabled = FirebaseAuth.getInstance().currentUser != null
 
@@ -598,6 +602,9 @@ class OfflineCachingService : BaseService() {
             SimpleDateFormat("MMM-d, yy @ K:mm a", Locale.US).format(Calendar.getInstance().time)
         ).blockingAwait()
 
+        } catch (e: Exception) {
+            Log.e(TAG, "Offline caching failed", e)
+        } finally {
         // postValue is used because this runs off the main thread. The Event is posted once per
         // finished run.
         finishNotifier.postValue(Event(Any()))
@@ -605,6 +612,7 @@ class OfflineCachingService : BaseService() {
         stopForeground(true)
         // The service stops itself once a run completes, whether or not data was fetched.
         stopSelf()
+        }
     }
 
     override fun onBind(p0: Intent?): IBinder {
