@@ -72,8 +72,8 @@ open class BaseRxWorker(context: Context,
     lateinit var skillUtil: SkillUtil
 
     /**
-     * Completes once chapter skills load. On error the failure is only logged, and the subject
-     * never completes.
+     * Completes once chapter skills load. On error the failure is logged, and the subject
+     * terminates with that error.
      */
     val completableSubject: CompletableSubject = CompletableSubject.create()
 
@@ -97,6 +97,9 @@ open class BaseRxWorker(context: Context,
                 .subscribeOn(Schedulers.io())
                 .subscribe(
                         { chapter_skills: List<Chapter_Skill?>? -> completableSubject.onComplete() }
-                ) { e: Throwable -> Timber.e(e) }
+                ) { e: Throwable ->
+                    Timber.e(e)
+                    completableSubject.onError(e)
+                }
     }
 }
