@@ -100,12 +100,24 @@ class DataFetchWorker(context: Context, params: WorkerParameters) : Worker(conte
     })
 
     /**
-     * Delegates run() to the wrapped Runnable. stop() does nothing but throw InterruptedException
-     * to whoever calls it.
+     * Delegates run() to the wrapped Runnable. stop() interrupts the thread that is running it,
+     * if any.
      */
     class StoppableRunnable(private val actualRunnable: Runnable) : Runnable by actualRunnable {
+        @Volatile
+        private var runner: Thread? = null
+
+        override fun run() {
+            runner = Thread.currentThread()
+            try {
+                actualRunnable.run()
+            } finally {
+                runner = null
+            }
+        }
+
         fun stop() {
-            throw InterruptedException()
+            runner?.interrupt()
         }
     }
 
@@ -138,7 +150,10 @@ class DataFetchWorker(context: Context, params: WorkerParameters) : Worker(conte
                                 ++curr, total, ((curr.toFloat() / total) * 100).toInt(), R.string.save_audio
                             )
                             fileDownloadEmitter.onComplete()
-                        }.addOnFailureListener { fileDownloadEmitter.onComplete() }
+                        }.addOnFailureListener {
+                            audioFile.delete()
+                            fileDownloadEmitter.onComplete()
+                        }
                 }.subscribeOn(Schedulers.io())
                 audioFileDownload
             } else {
@@ -213,7 +228,7 @@ class DataFetchWorker(context: Context, params: WorkerParameters) : Worker(conte
                     }
         }
             .let { chapterSkillObservables ->
-                Single.zipArray(
+                if (chapterSkillObservables.isEmpty()) emptyList<DocumentSnapshot>() else Single.zipArray(
                     Function { finalResult: Array<Any?> ->
                         finalResult.map {
                             @Suppress("UNCHECKED_CAST")
@@ -256,7 +271,7 @@ class DataFetchWorker(context: Context, params: WorkerParameters) : Worker(conte
                     }
                 }
         }.let { newChapterQuestionObservables ->
-            Single.zipArray(
+            if (newChapterQuestionObservables.isEmpty()) emptyList<DocumentSnapshot>() else Single.zipArray(
                 Function { finalResult: Array<Any?> ->
                     finalResult.map {
                         @Suppress("UNCHECKED_CAST")
@@ -302,7 +317,10 @@ class DataFetchWorker(context: Context, params: WorkerParameters) : Worker(conte
                                     ++curr, newQuestionsSize, R.string.save_question_image
                                 )
                                 fileDownloadEmitter.onComplete()
-                            }.addOnFailureListener { fileDownloadEmitter.onComplete() }
+                            }.addOnFailureListener {
+                                questionImageFile.delete()
+                                fileDownloadEmitter.onComplete()
+                            }
                     }.blockingAwait()
                 }
                 chapterModel.setProgress(
@@ -466,7 +484,9 @@ class DataFetchWorker(context: Context, params: WorkerParameters) : Worker(conte
                 // from every step are kept or discarded together.
                 db.runInTransaction(stoppableRunnable)
                 it.onComplete()
-            }.subscribeOn(Schedulers.io()).blockingAwait()
+            }.subscribeOn(Schedulers.io())
+                .doOnError { progressLoadingModel.sinkDataProgress.onNext(false) }
+                .blockingAwait()
         } else {
             isSuccessful = true
         }
