@@ -82,6 +82,7 @@ class ImageFetchSchedulerWorker(context: Context, params: WorkerParameters) :
                         fileDownloadEmitter.onComplete()
                     }
             }
+            .onErrorComplete()
             .subscribeOn(Schedulers.io())
     }
 
