@@ -58,13 +58,13 @@ class ParentAlertSchedulerWorker(val context: Context, params: WorkerParameters)
     var courses = listOf<Course>()
 
     private fun attendanceAlert(): Completable {
-        if (students.isNotEmpty()) {
+        if (students.isNotEmpty() && courses.isNotEmpty()) {
             val notiList = mutableListOf<ParentNotification>()
             // Starts true and can only be cleared. A course with no records leaves it unchanged,
             // so if every course returns an empty list the alert is still sent.
             var isThreeDaysAbsent = true
-            // With no courses the merged stream is empty, so lastOrError emits
-            // NoSuchElementException and blockingAwait in doWork rethrows it.
+            // With no courses the alert returns complete at once, so the merged stream
+            // below is never empty.
             val result = Single.merge(courses.map {
                 courseModel.get3DayAbsentStudentCourseDailyStatistics(
                     students[0].id,
@@ -139,7 +139,7 @@ class ParentAlertSchedulerWorker(val context: Context, params: WorkerParameters)
     }
 
     private fun dailyAlert(): Completable {
-        if (students.isNotEmpty()) {
+        if (students.isNotEmpty() && courses.isNotEmpty()) {
             // Single.merge emits in completion order, not course order, so zip may pair the class
             // statistic of one course with the student statistic of another. Only the totals are
             // used, so the pairing does not change the result.
@@ -158,8 +158,8 @@ class ParentAlertSchedulerWorker(val context: Context, params: WorkerParameters)
             var totalStudentMaxQuizCount = 0
             var totalStudentScoreQuizCount = 0
             var isPresent = false
-            // As in attendanceAlert, an empty courses list makes lastOrError fail, because zip
-            // then emits nothing.
+            // As in attendanceAlert, an empty courses list returns complete at once, so zip
+            // always emits before lastOrError.
             return Flowable.zip(
                 result,
                 studentResult,
