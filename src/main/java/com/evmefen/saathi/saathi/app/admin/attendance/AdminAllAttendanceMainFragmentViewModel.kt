@@ -198,9 +198,17 @@ class AdminAllAttendanceMainFragmentViewModel @Inject constructor() : BaseAdminB
             cal.apply { add(Calendar.WEEK_OF_YEAR, -1) }
         }
         // Week key: year followed by the two-digit week number
-        val w = "%02d".format(cal.get(Calendar.WEEK_OF_YEAR))
+        val weekNo = cal.get(Calendar.WEEK_OF_YEAR)
+        val w = "%02d".format(weekNo)
+        // The year is the one the week belongs to, which differs from the calendar year when a
+        // week spans the turn of the year.
+        val weekYear = when {
+            cal.get(Calendar.MONTH) == Calendar.DECEMBER && weekNo == 1 -> cal.get(Calendar.YEAR) + 1
+            cal.get(Calendar.MONTH) == Calendar.JANUARY && weekNo >= 52 -> cal.get(Calendar.YEAR) - 1
+            else -> cal.get(Calendar.YEAR)
+        }
         // Week 5 appends "05", so the key has six digits and orders by year, then week.
-        val week = "${cal.get(Calendar.YEAR)}$w".toInt()
+        val week = "$weekYear$w".toInt()
         setShowDate(cal)
 
         mWeekOfYear = week
