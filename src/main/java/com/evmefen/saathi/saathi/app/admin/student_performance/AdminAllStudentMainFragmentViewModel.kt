@@ -67,8 +67,14 @@ class AdminAllStudentMainFragmentViewModel @Inject constructor() :
                 }
             }
             // The key is year plus a two-digit week, e.g. 2024 week 5 gives "202405", i.e. 202405.
-            val value = String.format("%02d", calendar[Calendar.WEEK_OF_YEAR])
-            fetchWeeklyData(("${calendar[Calendar.YEAR]}$value").toInt())
+            val week = calendar[Calendar.WEEK_OF_YEAR]
+            val value = String.format("%02d", week)
+            val weekYear = when {
+                calendar[Calendar.MONTH] == Calendar.DECEMBER && week == 1 -> calendar[Calendar.YEAR] + 1
+                calendar[Calendar.MONTH] == Calendar.JANUARY && week > 50 -> calendar[Calendar.YEAR] - 1
+                else -> calendar[Calendar.YEAR]
+            }
+            fetchWeeklyData(("$weekYear$value").toInt())
             setShowDate(calendar)
         }
     }
@@ -112,7 +118,7 @@ class AdminAllStudentMainFragmentViewModel @Inject constructor() :
                     weekOfYear,
                     curriculum
                 ),
-                schoolModel.getWeeklyCurriculumCoursesStatistics(weekOfYear - 1, curriculum),
+                schoolModel.getWeeklyCurriculumCoursesStatistics(previousWeekKey(weekOfYear), curriculum),
                 BiFunction<List<WeeklyCurriculumCoursesStatistic>, List<WeeklyCurriculumCoursesStatistic>, Any> { thisWeek, lastWeek ->
                     thisWeeklyCurriculumCoursesStatList = thisWeek
                     lastWeeklyCurriculumCoursesStatList = lastWeek
@@ -130,7 +136,9 @@ class AdminAllStudentMainFragmentViewModel @Inject constructor() :
         )
     }
 
+    @Synchronized
     private fun getOverData(data: List<OverallCurriculumCoursesStatistic>) {
+        if (!overallMode.get()) return
         // Each perfLevelsStdCnt holds at most four level counts, one per slot here.
         var list = intArrayOf(0, 0, 0, 0)
         var count = 0f
@@ -151,10 +159,12 @@ class AdminAllStudentMainFragmentViewModel @Inject constructor() :
         dataLiveData.postValue(Event(Any()))
     }
 
+    @Synchronized
     private fun getWeeklyData(
         thisData: List<WeeklyCurriculumCoursesStatistic>,
         lastData: List<WeeklyCurriculumCoursesStatistic>
     ) {
+        if (overallMode.get()) return
         var list = intArrayOf(0, 0, 0, 0)
         var count = 0f
         thisData.forEach {
@@ -196,6 +206,7 @@ class AdminAllStudentMainFragmentViewModel @Inject constructor() :
         dataLiveData.postValue(Event(Any()))
     }
 
+    @Synchronized
     private fun initValue() {
         gradeValue.clear()
         weeklyCompareBool.clear()
@@ -262,6 +273,16 @@ class AdminAllStudentMainFragmentViewModel @Inject constructor() :
                 fetchWeeklyData(it)
             }, { Timber.e(it) })
         )
+    }
+
+    private fun previousWeekKey(key: Int): Int {
+        if (key % 100 > 1) return key - 1
+        val year = key / 100 - 1
+        val calendar = Calendar.getInstance().apply {
+            clear()
+            set(year, Calendar.JULY, 1)
+        }
+        return year * 100 + calendar.getActualMaximum(Calendar.WEEK_OF_YEAR)
     }
 
     companion object {
