@@ -73,6 +73,7 @@ class PeriodSelectCalendarFragment :
             false
         )
         // Adding new fragment
+        if (childFragmentManager.findFragmentByTag(CalendarFragment.TAG) == null)
         childFragmentManager.beginTransaction().add(
             R.id.calendar_fragment_container,
             CalendarFragment().also {newCalendarFragment->
