@@ -9,6 +9,7 @@ import android.net.ConnectivityManager
 import android.os.Build
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -41,6 +42,7 @@ import io.reactivex.Completable
 import io.reactivex.disposables.Disposable
 import io.reactivex.exceptions.UndeliverableException
 import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import net.skoumal.fragmentback.BackFragmentHelper
 import timber.log.Timber
 import java.io.IOException
@@ -386,7 +388,7 @@ abstract class BaseActivity<E : BaseViewModel> : AppCompatActivity(), HasAndroid
      */
     fun showProgressLoading() {
         // The weak reference is tried first, then the tag lookup, and only then a new instance. A
-        // dialog that is already visible returns early.
+        // dialog that is already added, or shown and not yet stopped, returns early.
         var fragment: Fragment? = progressLoadingDialogFragment?.get()
         if (fragment == null) {
             val fragmentManager = supportFragmentManager
@@ -395,7 +397,7 @@ abstract class BaseActivity<E : BaseViewModel> : AppCompatActivity(), HasAndroid
         if (fragment == null) {
             fragment = ProgressLoadingDialogFragment()
         }
-        if (fragment.isVisible) {
+        if (fragment.isAdded || progressLoadingDialogFragment?.get() != null) {
             return
         }
         (fragment as ProgressLoadingDialogFragment).apply {
@@ -413,7 +415,7 @@ abstract class BaseActivity<E : BaseViewModel> : AppCompatActivity(), HasAndroid
         // dialog flicker. The timer is added to the view model's disposables, so it is cancelled
         // together with them.
         stopLoadingDisposable =
-            Completable.timer(500L, TimeUnit.MILLISECONDS)
+            Completable.timer(500L, TimeUnit.MILLISECONDS, Schedulers.from(ContextCompat.getMainExecutor(this)))
                 .subscribe(
                     {
                         loadingDialogFragment?.dismissAllowingStateLoss()
