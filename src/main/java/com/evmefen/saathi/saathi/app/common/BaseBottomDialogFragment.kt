@@ -152,7 +152,7 @@ abstract class BaseBottomDialogFragment<E : BaseViewModel> : AbstractBaseBottomD
                         // With peek height 0 the collapsed state hides the sheet fully, and the
                         // callback below turns that collapse into a dismiss.
                         mBehavior.peekHeight = 0
-                        view!!.findViewById<ConstraintLayout>(R.id.bottomSheetContainer)?.makeVisible()
+                        (view ?: return@launch).findViewById<ConstraintLayout>(R.id.bottomSheetContainer)?.makeVisible()
                         mBehavior.state = BottomSheetBehavior.STATE_EXPANDED
 
 
