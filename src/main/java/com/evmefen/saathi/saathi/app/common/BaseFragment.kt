@@ -116,6 +116,7 @@ abstract class BaseFragment<E : BaseViewModel> : AbstractBaseFragment(), HasAndr
         val offlineCachingServiceConnection = object : ServiceConnection {
             override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
                 if (service != null && service is OfflineCachingService.OfflineCachingBinder) {
+                    val connection = this
                     val offlineCachingService = service.getService()
                     val finishObserver = object : Observer<Event<out Any>> {
                         val osb = this
@@ -123,6 +124,7 @@ abstract class BaseFragment<E : BaseViewModel> : AbstractBaseFragment(), HasAndr
                             if (t != null) {
                                 if (t.contentIfNotHandled != null) {
                                     offlineCachingService.finishNotifier.removeObserver(osb)
+                                    getLifecycleActivity()?.unbindService(connection)
                                     handleDataFetchFinish()
                                 }
                             }
