@@ -394,7 +394,7 @@ abstract class BaseStatisticsFragmentViewModel : BaseViewModel() {
         c.time = monthlyTableCalendar.time
         // Paging is by whole months, so the window is anchored on the first day of the month.
         c.set(Calendar.DATE, 1)
-        if (c.time >= Calendar.getInstance().time) {
+        if (c[Calendar.YEAR] * 12 + c[Calendar.MONTH] >= Calendar.getInstance().let { it[Calendar.YEAR] * 12 + it[Calendar.MONTH] }) {
             isNextBtn.set(false)
         }
         xAxisLabel.add("")
