@@ -118,6 +118,8 @@ abstract class BaseViewModel : ViewModel() {
 
         clearSingleDisposables()
 
+        unstableUserDisposable?.dispose()
+
         listeners.forEach {
             it?.remove()
         }
@@ -135,6 +137,7 @@ abstract class BaseViewModel : ViewModel() {
           userEventHandlingDebouncer
         .debounce(500L, TimeUnit.MILLISECONDS)
 
+    @Synchronized
     private fun clearSingleDisposables() {
         userEventHandlingDisposables.forEach {
             it.dispose()
@@ -147,6 +150,7 @@ abstract class BaseViewModel : ViewModel() {
      * after 500 ms with no further call, and it then disposes every pending subscription.
      */
     fun debounceUserEvent(callBack: () -> Unit) {
+        synchronized(this) {
         userEventHandlingDisposables.add(
         userEventHandlingObservable
             .subscribe({
@@ -158,6 +162,7 @@ abstract class BaseViewModel : ViewModel() {
                 callBack()
                 clearSingleDisposables()
             }))
+        }
         userEventHandlingDebouncer.onNext(Any())
     }
 
