@@ -36,9 +36,9 @@ class HomeworkActivity : BaseActivity<TeacherHomeworkActivityViewModel>() {
     // then passes the unhandled rest of the path to the last active fragment.
     private fun handlePathSegments(pathSegments: List<String>) {
         val fm = supportFragmentManager
-        val section = pathSegments[1]
+        val section = pathSegments.getOrElse(1) { "" }
         var transaction = fm.beginTransaction()
-        var currentLevel = 0.coerceAtMost(fm.backStackEntryCount - 1)
+        var currentLevel = 0.coerceAtLeast(fm.backStackEntryCount)
         val lastIndex = pathSegments.size - 1
 
         var activeFragmentTag = ""
@@ -75,7 +75,7 @@ class HomeworkActivity : BaseActivity<TeacherHomeworkActivityViewModel>() {
                                         if (f != null && f is CreateHomeworkFragment) {
                                             val createHwVm = f.viewModel
 
-                                            activeFragmentTag = SelectChaptersAndEtcHomeworkFragment.TAG
+                                            activeFragmentTag = PreviewHomeworkFragment.TAG
                                             fragment = PreviewHomeworkFragment().apply {
                                                 arguments = Bundle().apply {
                                                     putParcelable(
