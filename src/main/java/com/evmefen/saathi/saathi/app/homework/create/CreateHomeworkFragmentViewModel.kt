@@ -197,6 +197,7 @@ class CreateHomeworkFragmentViewModel
                         selectedChapterAndEtcData = it
                         val selectedChapterDataList = it.chapterSelectDataList.selectedChapterDataList
                         selectedChapterNos.clear()
+                        isAllChapter = false
                         selectedChapterDataList.forEach {c->
                             if(c.isAllChapter){
                                 isAllChapter = c.isAllChapter
