@@ -117,7 +117,7 @@ class PreviewHomeworkFragmentViewModel @Inject constructor() : BaseViewModel() {
         val chapterIds = chapterSelectDataList.map { csd -> csd.chapterNo }
 
         // The class's local student count is read first, and the homework is created only after
-        // that lookup emits. Any failure in either step is only logged.
+        // that lookup emits. Any failure in either step is logged and stops the loading.
         addDisposable(studentModel.getLocalClassStudents(classModel.selectedClassId).flatMap { students ->
             homeworkModel.createHomework(selectedCourseId, start, end, homeworkTitle, questionJson, students.size, chapterIds)
         }.observeOn(AndroidSchedulers.mainThread())
@@ -129,6 +129,7 @@ class PreviewHomeworkFragmentViewModel @Inject constructor() : BaseViewModel() {
                 _actionEvent.value = CloseActivityEvent()
             }, { t ->
                 Timber.tag(TAG).e(t)
+                _actionEvent.value = StopLoadingEvent()
             }))
 
     }
@@ -196,6 +197,7 @@ class PreviewHomeworkFragmentViewModel @Inject constructor() : BaseViewModel() {
 
                             }, { t ->
                                 Timber.tag(TAG).e(t)
+                                _actionEvent.value = StopLoadingEvent()
 
                             }))
 
