@@ -63,7 +63,7 @@ class NoOfQuestionsSelectCreateHomeworkBottomDialogFragment() : BaseBottomDialog
                             // Hide question-count options smaller than the number of selected skills
                             var set = it / 5
                             if(set > 0 ){
-                                for(i in 0 until set){
+                                for(i in 0 until minOf(set, btnViews.size)){
                                     // In the last group, the option is hidden only when the count
                                     // is larger than it. With 7 skills, 5 is hidden. With 10
                                     // skills, 5 is hidden but 10 stays.
