@@ -45,6 +45,7 @@ class HomeworkPeriodSelectBottomDialogFragment : BaseBottomDialogFragment<Homewo
         
         // The calendar lives in this dialog's child fragment manager, so it is torn down together
         // with the dialog.
+        if (savedInstanceState == null) {
         childFragmentManager.beginTransaction()
             .add(R.id.periodSelectCalendarFragmentContainer,
                 PeriodSelectCalendarFragment().apply {
@@ -60,6 +61,7 @@ class HomeworkPeriodSelectBottomDialogFragment : BaseBottomDialogFragment<Homewo
                         }
                 }, PeriodSelectCalendarFragment.TAG)
             .commitAllowingStateLoss()
+        }
 
         return binding.root
     }
