@@ -175,7 +175,9 @@ class DailyReportFragmentViewModel @Inject constructor(): BaseViewModel(){
                 // The zip result is discarded. All output goes through the observable fields set
                 // above.
                 Any()
-            }).subscribeOn(Schedulers.io()).subscribe())
+            }).subscribeOn(Schedulers.io()).subscribe(Consumer {}, Consumer {
+                Timber.e(it)
+            }))
     }
 
     private fun fetchStudentName() {
