@@ -19,6 +19,7 @@ class DashboardItemDecoration(val list: List<DashBoard>) : RecyclerView.ItemDeco
     private var overlappingAbsentMargin: Float? = null
     private var overlappingAbsentUnderMargin: Float? = null
     private var dashboardAbsentHeight: Float? = null
+    private var dashboardPresentHeight: Int? = null
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         super.getItemOffsets(outRect, view, parent, state)
         val position = parent.getChildAdapterPosition(view)
@@ -56,11 +57,26 @@ class DashboardItemDecoration(val list: List<DashBoard>) : RecyclerView.ItemDeco
                 // Reassigning layoutParams makes the view request a new layout.
                 parent.findContainingItemView(view)
                         ?.findViewById<AppCompatImageView>(R.id.dashboardItemBg)?.layoutParams?.let {
+                            this.dashboardPresentHeight = this.dashboardPresentHeight ?: it.height
                             it.height = absentHeight.toInt()
                             parent.findContainingItemView(view)
                                     ?.findViewById<AppCompatImageView>(R.id.dashboardItemBg)?.layoutParams =
                                     it
                         }
+            } else {
+                // Present rows get back the background height recorded before the first shrink.
+                val presentHeight = this.dashboardPresentHeight
+                if (presentHeight != null) {
+                    parent.findContainingItemView(view)
+                            ?.findViewById<AppCompatImageView>(R.id.dashboardItemBg)?.layoutParams?.let {
+                                if (it.height != presentHeight) {
+                                    it.height = presentHeight
+                                    parent.findContainingItemView(view)
+                                            ?.findViewById<AppCompatImageView>(R.id.dashboardItemBg)?.layoutParams =
+                                            it
+                                }
+                            }
+                }
             }
             // When present type is true so checking if position prev is absent
             outRect.top = overlappingType?.toInt() ?: 0
