@@ -114,7 +114,7 @@ class MainDashboardTutorialActionDialogFragment :
                         (layoutParams as ConstraintLayout.LayoutParams).apply {
                             topToTop = ConstraintSet.PARENT_ID
                             startToStart = ConstraintSet.PARENT_ID
-                            endToEnd = ConstraintSet.PARENT_ID
+                            endToEnd = -1
                             bottomToBottom = -1
                             // Same layout as the other images: element 0 is x and element 1 is y.
                             this.leftMargin = centerLocation[0]
