@@ -381,8 +381,8 @@ class MoreFragment : BaseFragment<MoreFragmentViewModel>() {
         fun award() {
             if (!this@MoreFragment.checkInternet()) {
                 showDialog(
-                    SettingsLogoutActionDialogFragment(),
-                    SettingsLogoutActionDialogFragment.TAG
+                    SettingsCheckInternetActionDialogFragment(),
+                    SettingsCheckInternetActionDialogFragment.TAG
                 )
                 return
             }
