@@ -39,6 +39,9 @@ import java.io.File
 
 class DoneQuestionFragment : BaseFragment<DoneQuestionFragmentViewModel>() {
 
+    private var appBar: AppBarLayout? = null
+    private var offsetListener: AppBarLayout.OnOffsetChangedListener? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View {
         return LayoutInflater.from(context).inflate(R.layout.fragment_questions, container, false)!!
@@ -80,7 +83,7 @@ class DoneQuestionFragment : BaseFragment<DoneQuestionFragmentViewModel>() {
         // If there is no parent fragment or app bar, this listener is never added and the button
         // stays off screen.
         parentFragment?.requireView()?.findViewById<AppBarLayout>(R.id.quiz_appBar)?.let {
-            it.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+            val listener = AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
                 if (Math.abs(verticalOffset) - appBarLayout.totalScrollRange == 0) {
                     requireView().findViewById<AppCompatImageView>(R.id.backToTop).animate().setDuration(250).
                             translationY(0F).start()
@@ -88,8 +91,18 @@ class DoneQuestionFragment : BaseFragment<DoneQuestionFragmentViewModel>() {
                     requireView().findViewById<AppCompatImageView>(R.id.backToTop).animate().setDuration(250).
                             translationY(requireView().findViewById<AppCompatImageView>(R.id.backToTop).height.toFloat() + 300).start()
                 }
-            })
+            }
+            appBar = it
+            offsetListener = listener
+            it.addOnOffsetChangedListener(listener)
         }
+    }
+
+    override fun onDestroyView() {
+        offsetListener?.let { l -> appBar?.removeOnOffsetChangedListener(l) }
+        appBar = null
+        offsetListener = null
+        super.onDestroyView()
     }
 
     /**
