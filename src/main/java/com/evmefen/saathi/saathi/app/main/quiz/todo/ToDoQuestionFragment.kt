@@ -112,11 +112,13 @@ class ToDoQuestionFragment : BaseFragment<ToDoQuestionFragmentViewModel>() {
             binding?.viewHandler = holder.ViewHandler()
             // A question without a date uses 0 as its reference time.
             holder.itemView.chapterQuestionEnroll.setReferenceTime(getItem(position)?.date?.time ?: 0)
-            binding?.createUser = if (TextUtils.isEmpty(getItem(position)!!.creatorUserId)) ObservableBoolean(false) else ObservableBoolean(true)
+            binding?.createUser = if (TextUtils.isEmpty(getItem(position)?.creatorUserId)) ObservableBoolean(false) else ObservableBoolean(true)
             // set like image
-            binding?.like = if (!TextUtils.isEmpty(getItem(position)!!.myLikeQuestionDocId)) ObservableBoolean(true) else ObservableBoolean(false)
+            binding?.like = if (!TextUtils.isEmpty(getItem(position)?.myLikeQuestionDocId)) ObservableBoolean(true) else ObservableBoolean(false)
+            GlideApp.with(holder.itemView.userNameProfile).clear(holder.itemView.userNameProfile)
+            holder.itemView.userNameProfile.setImageResource(R.drawable.icon_profile_default)
             // A profile image is loaded only when userId is non-empty.
-            if (!TextUtils.isEmpty(getItem(position)!!.userId)) {
+            if (!TextUtils.isEmpty(getItem(position)?.userId)) {
                 if (getItem(position)!!.creatorUserId == viewModel.userId){
                     // The current user's own picture is read from filesDir/images/<userId>.png. No
                     // image is loaded if that file is absent.
