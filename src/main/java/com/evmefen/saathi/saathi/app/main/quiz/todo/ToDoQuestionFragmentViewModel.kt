@@ -128,7 +128,7 @@ class ToDoQuestionFragmentViewModel @Inject constructor() : BaseViewModel() {
                     studentCourseChapterStatistics.toMutableList()
                 ) else Completable.complete()
             }
-            .subscribe()
+            .subscribe({}, { it.printStackTrace() })
 
         )
     }
@@ -196,7 +196,7 @@ class ToDoQuestionFragmentViewModel @Inject constructor() : BaseViewModel() {
                 else chapterModel.createStudentCourseSkillStatistics(studentCourseSkillStatistics)
                     .flatMapCompletable { statistics -> chapterModel.createLocalStudentCourseSkillStatistics(statistics) }
             }
-            .subscribe()
+            .subscribe({}, { it.printStackTrace() })
         )
     }
 
