@@ -159,7 +159,10 @@ class ClassScopeCourseStatisticFragmentViewModel @Inject constructor() : BaseCou
                         if (stats.isNotEmpty() && !latch.hasComplete()) latch.onComplete()
                     }
                 }
-            }.subscribe { if (!latch.hasComplete()) checkAttendance.postValue(Event(false)) })
+            }.subscribe({ if (!latch.hasComplete()) checkAttendance.postValue(Event(false)) }, { t ->
+                Timber.e(t)
+                if (!latch.hasComplete()) checkAttendance.postValue(Event(false))
+            }))
 
         // Posts true once, when the latch completes, independent of the merged stream finishing.
         addDisposable(latch.observeOn(AndroidSchedulers.mainThread()).subscribe {
