@@ -22,8 +22,10 @@ import com.evmefen.saathi.saathi.util.DateUtil
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Action
 import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function3
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.CompletableSubject
@@ -57,6 +59,7 @@ class StudentScopeCourseStatisticFragmentViewModel
     lateinit var clickerModel: ClickerModel
 
     private var studentIdSet = setOf<String>()
+    private var selectedStudentDisposable: Disposable? = null
     private lateinit var statMap: Map<String, StudentCourseDailyStatistic>
 
     val isSchool = ObservableBoolean(false)
@@ -84,6 +87,9 @@ class StudentScopeCourseStatisticFragmentViewModel
                     // These IDs decide `isSchool` in `updateStudent`.
                     studentIdSet = schoolStudents.toSet()
                     students = st
+                    if (selectedStudentIdx >= st.size) {
+                        selectedStudentIdx = 0
+                    }
 
                     // If a student ID appears more than once, the last statistic wins.
                     statMap = sl.associateBy { s -> s.studentId }
@@ -189,6 +195,7 @@ class StudentScopeCourseStatisticFragmentViewModel
     }
 
     private fun startObservingSelectedStudentIdSubject() {
+        selectedStudentDisposable?.dispose()
         val s = studentModel.selectedStudentIdSubject
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -203,6 +210,7 @@ class StudentScopeCourseStatisticFragmentViewModel
                         }
                     }
                 }, onError)
+        selectedStudentDisposable = s
         addDisposable(s)
     }
 
@@ -289,6 +297,11 @@ class StudentScopeCourseStatisticFragmentViewModel
                     // This runs only after every course lookup has finished. False is posted only
                     // when no course had statistics today. The true result is posted by the
                     // separate subscription below.
+                    if (!isActiveSubject.hasComplete()) {
+                        checkAttendance.postValue(Event(false))
+                    }
+                }, Consumer {
+                    onError(it)
                     if (!isActiveSubject.hasComplete()) {
                         checkAttendance.postValue(Event(false))
                     }
