@@ -156,6 +156,7 @@ class StudentQuestionsViewStatisticDetailFragment :
                     storageRef.getBytes(MAX_DOWNLOAD_SIZE).addOnCompleteListener(object :
                         OnCompleteListener<ByteArray> {
                         override fun onComplete(it: Task<ByteArray>) {
+                            if (this@StudentQuestionsViewStatisticDetailFragment.view == null) return
                             if (it.isSuccessful) {
                                 it.result?.run {
                                     val photo = BitmapFactory.decodeByteArray(
