@@ -95,6 +95,7 @@ class StudentQuestionsViewStatisticDetailFragmentViewModel  @Inject constructor(
             drawImage.value = Event(Any()) //draw questionTxt image
         } ?: kotlin.run {
             errorLiveData.postValue(Event(Any()))
+            return
         }
         //fetch student course daily statistic
         courseModel.selectedStudentCourseDailyStat?.let {
@@ -115,6 +116,7 @@ class StudentQuestionsViewStatisticDetailFragmentViewModel  @Inject constructor(
         cal.set(Calendar.HOUR_OF_DAY, 0)
         cal.set(Calendar.MINUTE, 0)
         cal.set(Calendar.SECOND, 0)
+        cal.set(Calendar.MILLISECOND, 0)
         val periodStart = cal.time
         // The window spans one day: a 14:30 question gives a start at 00:00 that day and an end
         // 86,400,000 ms later, at 00:00 the next day.
