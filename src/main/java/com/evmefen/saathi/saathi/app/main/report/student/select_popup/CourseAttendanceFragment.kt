@@ -105,7 +105,7 @@ class CourseAttendanceFragment : TagListeningFragment<CourseAttendanceFragmentVi
 
 
                     // The selected student is drawn in dark_sage with the pressed circle. Other
-                    // rows keep the colours set when their holder was created.
+                    // rows get back the colours set when their holder was created.
                     if (students[position].id == viewModel.selectedStudent?.id) {
 
                         attVH.binding?.initialTxtColor = ResourcesCompat.getColorStateList(resources, R.color.dark_sage, null)
@@ -115,6 +115,26 @@ class CourseAttendanceFragment : TagListeningFragment<CourseAttendanceFragmentVi
                         attVH.binding?.studentTxtColorAttended = ResourcesCompat.getColorStateList(resources, R.color.dark_sage, null)
 
                         attVH.binding?.initialTxtBg = ResourcesCompat.getDrawable(resources, R.drawable.stud_participation_bg_attendance_circle_pressed, null)
+
+                    } else if (viewModel.isForStudentSelection.get() == true) {
+
+                        attVH.binding?.initialTxtColor = ResourcesCompat.getColorStateList(resources, R.color.very_light_pink, null)
+                        attVH.binding?.initialTxtColorAttended = ResourcesCompat.getColorStateList(resources, R.color.dark_sage, null)
+
+                        attVH.binding?.studentTxtColor = ResourcesCompat.getColorStateList(resources, R.color.student_name_txt, null)
+                        attVH.binding?.studentTxtColorAttended = ResourcesCompat.getColorStateList(resources, R.color.student_name_txt, null)
+
+                        attVH.binding?.initialTxtBg = ResourcesCompat.getDrawable(resources, R.drawable.student_initial_txt_bg, null)
+
+                    } else {
+
+                        attVH.binding?.initialTxtColor = null
+                        attVH.binding?.initialTxtColorAttended = null
+
+                        attVH.binding?.studentTxtColor = null
+                        attVH.binding?.studentTxtColorAttended = null
+
+                        attVH.binding?.initialTxtBg = null
 
                     }
 
