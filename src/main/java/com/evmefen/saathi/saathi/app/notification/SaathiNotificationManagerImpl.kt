@@ -83,7 +83,7 @@ class SaathiNotificationManagerImpl @Inject constructor() : SaathiNotificationMa
         shouldBeSilent: Boolean
     ): Notification {
 
-        var builder = NotificationCompat.Builder(context, "downloading")
+        var builder = NotificationCompat.Builder(context, channelId)
 
         // -1 leaves out the bar. Any other value shows a determinate bar out of 100 and makes the
         // notification ongoing, so the user cannot swipe it away while progress is shown.
