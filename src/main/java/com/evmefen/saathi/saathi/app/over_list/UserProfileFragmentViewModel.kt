@@ -201,7 +201,7 @@ class UserProfileFragmentViewModel @Inject constructor() : BaseViewModel() {
                                 schoolName.set(school.name)
                                 Any()
                             })
-                }.subscribe())
+                }.subscribe({}, { Timber.e(it) }))
     }
 
     fun questionFetch(user: User) {
