@@ -46,7 +46,10 @@ class SchoolsListFragmentViewModel @Inject constructor() : BaseViewModel() {
                     loading.set(false)
                     // postValue is used because this callback runs on an io thread.
                     schoolListLiveData.postValue(Event(list))
-                }, { error -> Timber.e(error) })
+                }, { error ->
+                    loading.set(false)
+                    Timber.e(error)
+                })
         addDisposable(addToRoutineDisposable)
     }
 
