@@ -112,7 +112,7 @@ class ParentAlertFragmentViewModel @Inject constructor() : BaseViewModel() {
         val kkc =parentModel.updateParentAlert(unreadList)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .subscribe()
+                .subscribe({}, { Timber.e(it) })
 
         addDisposable(kkc)
     }
