@@ -121,9 +121,9 @@ class ParentHomeActivity : BaseActivity<ParentHomeActivityViewModel>() {
         val appLinkData: Uri? = intent.data
         if (Intent.ACTION_VIEW == appLinkAction && appLinkData != null) {
 
-            when (appLinkData.pathSegments?.get(0)) {
+            when (appLinkData.pathSegments?.getOrNull(0)) {
                 "parent" -> {
-                    when (appLinkData.pathSegments?.get(1)) {
+                    when (appLinkData.pathSegments?.getOrNull(1)) {
                         "home" -> {
                             // "parent/home" with no further segment forces the pager onto the home
                             // tab.
@@ -401,7 +401,7 @@ class ParentHomeActivity : BaseActivity<ParentHomeActivityViewModel>() {
                 "test" -> {
                     // The second segment names the type, e.g. "test/HOMEWORK/start" gives
                     // HOMEWORK. Any name other than HOMEWORK or MOCK becomes MOCK.
-                    val type = testType(appLinkData.pathSegments?.get(1)
+                    val type = testType(appLinkData.pathSegments?.getOrNull(1)
                             ?: "")
 
                     val args = Bundle().apply {
