@@ -381,7 +381,7 @@ class ParentHomeActivityViewModel @Inject constructor() : BaseViewModel() {
                     // The merged tasks complete when all updates finish. An empty list completes
                     // at once.
                     Completable.merge(tasks)
-                }.subscribe()
+                }.subscribe({}, { Timber.e(it) })
         addDisposable(disposable)
     }
 
@@ -668,11 +668,11 @@ class ParentHomeActivityViewModel @Inject constructor() : BaseViewModel() {
 
     private fun updateCheckVersion() {
         val config = FirebaseRemoteConfig.getInstance()
-        val versionCode = config.getLong("version_code")
 
         config.fetchAndActivate()
                 .addOnCompleteListener { task ->
                     if (task.isSuccessful) {
+                        val versionCode = config.getLong("version_code")
                         // The update prompt is shown only when the remote version_code is greater
                         // than 332.
                         if (versionCode.toInt() > 332) {
