@@ -106,7 +106,7 @@ class ParentBadgeBottomDialogFragment : BaseBottomDialogFragment<ParentBadgeBott
                             .getBytes(maxDownloadSizeBytes)
                             .addOnCompleteListener {
                                 // Only a successful download with a non-null result reaches Glide.
-                                if (it.isSuccessful) {
+                                if (it.isSuccessful && this@ParentBadgeBottomDialogFragment.view != null) {
                                     it.result?.let { bytes ->
                                         requireView().findViewById<AppCompatImageView>(R.id.badge_image)?.let { imageView ->
                                             GlideApp
