@@ -42,6 +42,8 @@ class InterBadgeAdapter(
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val path = File(context.filesDir, "images")
+        holder.itemView.findViewById<View>(R.id.badgeImage)?.setTag(R.id.badgeImage, null)
+        holder.itemView.findViewById<View>(R.id.badgeRecordImage)?.setTag(R.id.badgeImage, null)
 
         if (holder is InternalBadgeViewHolder) {
             // Position badges.size is the "more" slot and has no badge behind it.
@@ -207,11 +209,15 @@ class InterBadgeAdapter(
             reference.getReference(badge.inactiveImg)
         }
 
+        val token = Any()
+        image?.setTag(R.id.badgeImage, token)
+
         // Download limit of 5 MB
         refImg.getBytes(5242880L).addOnCompleteListener { task ->
             if (task.isSuccessful) {
                 val imageResult = task.result ?: return@addOnCompleteListener
                 image ?: return@addOnCompleteListener
+                if (image.getTag(R.id.badgeImage) !== token) return@addOnCompleteListener
 
                 try {
                     if (!(context as Activity).isFinishing) {
