@@ -137,7 +137,7 @@ public class YouTubePlayerView extends FrameLayout implements LifecycleObserver 
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
-    void release() {
+    public void release() {
         listeners.clear();
         fullScreenListeners.clear();
         waitingForReady.clear();

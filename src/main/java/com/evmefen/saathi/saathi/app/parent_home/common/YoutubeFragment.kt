@@ -42,6 +42,8 @@ class YoutubeFragment : BaseFragment<YoutubeFragmentViewModel>() {
      * than page order.
      */
     var youTubePlayerList: MutableList<YouTubePlayer> = mutableListOf()
+    private val pageViews = mutableMapOf<Int, YouTubePlayerView>()
+    private val viewPlayers = mutableMapOf<YouTubePlayerView, YouTubePlayer>()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -86,14 +88,22 @@ class YoutubeFragment : BaseFragment<YoutubeFragmentViewModel>() {
                             val youtubePlayerView =
                                 view.findViewById<YouTubePlayerView>(R.id.itemYouTubePlayerView)
                             initYouTubePlayerView(youtubePlayerView, viewModel.youtubesIds[position])
+                            pageViews[position] = youtubePlayerView
                             container.addView(view)
                             return view
                         }
 
-                        // Removes only the view. Its player stays in both lists and stays
-                        // registered with the lifecycle.
+                        // Releases the page's player and removes it and its view from the
+                        // lists and from the lifecycle.
                         override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
-                            container.removeView(obj as View)
+                            val playerView =
+                                (obj as View).findViewById<YouTubePlayerView>(R.id.itemYouTubePlayerView)
+                            viewLifecycleOwner.lifecycle.removeObserver(playerView)
+                            playerView.release()
+                            youTubePlayerViewList.remove(playerView)
+                            viewPlayers.remove(playerView)?.let { youTubePlayerList.remove(it) }
+                            if (pageViews[position] == playerView) pageViews.remove(position)
+                            container.removeView(obj)
                         }
                     }
                     requireView().findViewById<ViewPager>(R.id.youtubePager)
@@ -105,13 +115,9 @@ class YoutubeFragment : BaseFragment<YoutubeFragmentViewModel>() {
                             }
 
                             override fun onPageSelected(position: Int) {
-                                // If the current page's player is not ready yet, currentIndex
-                                // keeps its value. For example, swiping from page 0 to page 2
-                                // before any player is ready leaves it at 0.
-                                if (youTubePlayerList.size > viewModel.currentIndex) {
-                                    youTubePlayerList[viewModel.currentIndex].pause()
-                                    viewModel.currentIndex = position
-                                }
+                                // The player of the page being left is paused if it is ready.
+                                pageViews[viewModel.currentIndex]?.let { viewPlayers[it] }?.pause()
+                                viewModel.currentIndex = position
                             }
 
                             override fun onPageScrollStateChanged(state: Int) {
@@ -122,6 +128,7 @@ class YoutubeFragment : BaseFragment<YoutubeFragmentViewModel>() {
                         requireView().findViewById<YouTubePlayerView>(R.id.youTubePlayerView)
                     // Single-player mode uses only the first id. An empty youtubesIds throws here.
                     initYouTubePlayerView(youTubePlayerView, viewModel.youtubesIds[0])
+                    pageViews[0] = youTubePlayerView
                 }
             }
         })
@@ -137,6 +144,7 @@ class YoutubeFragment : BaseFragment<YoutubeFragmentViewModel>() {
         youTubePlayerView.getYouTubePlayerWhenReady(object : YouTubePlayerCallback {
             override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
                 youTubePlayerList.add(youTubePlayer)
+                viewPlayers[youTubePlayerView] = youTubePlayer
                 // Cues the video from 0 seconds without starting playback.
                 youTubePlayer.cueVideo(videoId, 0f)
             }
@@ -209,9 +217,11 @@ class YoutubeFragment : BaseFragment<YoutubeFragmentViewModel>() {
         // Runs when the fragment comes back, for example from FullScreenActivity. It is skipped
         // until the current player is ready. It leaves inline full-screen mode and reloads the
         // video from the saved time, or from 0 if none was saved.
-        if (youTubePlayerList.size > viewModel.currentIndex) {
-            youTubePlayerViewList[viewModel.currentIndex].exitFullScreen()
-            youTubePlayerList[viewModel.currentIndex].loadVideo(
+        val playerView = pageViews[viewModel.currentIndex]
+        val player = playerView?.let { viewPlayers[it] }
+        if (playerView != null && player != null) {
+            playerView.exitFullScreen()
+            player.loadVideo(
                 viewModel.youtubesIds[viewModel.currentIndex],
                 viewModel.currentTime.get() ?: 0f
             )
