@@ -53,8 +53,8 @@ class YoutubeFragmentViewModel @Inject constructor() : BaseViewModel() {
                                 youtubesIds.add(id)
                         }
                     }
-                    // True only with three or more ids: two ids give false.
-                    isYoutubes.set(youtubesIds.size > 2)
+                    // True with two or more ids.
+                    isYoutubes.set(youtubesIds.size > 1)
                     // postValue because this subscriber runs on an io thread.
                     youtubeLiveData.postValue(Event(isYoutubes.get()))
                 }
