@@ -32,10 +32,10 @@ class ParentPhiQFragmentViewModel @Inject constructor(): BaseViewModel() {
     private fun loadData() {
         val cal1 = Calendar.getInstance(Locale.getDefault())
         cal1.set(Calendar.MONTH, 9)
-        cal1.set(Calendar.MONTH, 2)
+        cal1.set(Calendar.DAY_OF_MONTH, 2)
         val cal2 = Calendar.getInstance(Locale.getDefault())
-        cal1.set(Calendar.MONTH, 9)
-        cal1.set(Calendar.MONTH, 18)
+        cal2.set(Calendar.MONTH, 9)
+        cal2.set(Calendar.DAY_OF_MONTH, 18)
 
         when {
             (cal1.time.time > (System.currentTimeMillis())) -> scheduleMode.set(TestSchedule.REGISTRATION)
