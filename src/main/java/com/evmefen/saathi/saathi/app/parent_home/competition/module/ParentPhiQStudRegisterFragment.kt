@@ -33,7 +33,8 @@ class ParentPhiQStudRegisterFragment :
     var gpsTracker: GpsTracker? = null
 
     fun getCurrentAddress(latitude: Double, longitude: Double): String? {
-        val geocoder = Geocoder(requireContext(), Locale.US)
+        val appContext = requireContext().applicationContext
+        val geocoder = Geocoder(appContext, Locale.US)
         val addressList: List<Address>
         try {
             addressList = geocoder.getFromLocation(
@@ -44,14 +45,14 @@ class ParentPhiQStudRegisterFragment :
         } catch (ioException: IOException) { //네트워크 문제
             // I/O failure while looking up the address becomes a readable message instead of an
             // exception.
-            return resources.getString(R.string.location_error3)
+            return appContext.resources.getString(R.string.location_error3)
         } catch (illegalArgumentException: IllegalArgumentException) {
             // Latitude or longitude outside the valid range is reported with its own message.
-            return resources.getString(R.string.location_error2)
+            return appContext.resources.getString(R.string.location_error2)
         }
         // An empty result still returns a message string rather than null.
         return if (addressList.isEmpty()) {
-            resources.getString(R.string.location_error1)
+            appContext.resources.getString(R.string.location_error1)
         } else {
             // Up to seven matches are asked for, but only the first line of the first one is
             // shown.
@@ -192,11 +193,18 @@ class ParentPhiQStudRegisterFragment :
                             }
 
                             // Coordinates are taken as the tracker holds them at this moment.
-                            val currentLocation = getCurrentAddress(gpsTracker!!.mLatitude, gpsTracker!!.mLongitude)
+                            val latitude = gpsTracker!!.mLatitude
+                            val longitude = gpsTracker!!.mLongitude
 
-                            currentLocation?.let { current ->
-                                viewModel.currentLocation.set(current)
-                            }
+                            Thread {
+                                val currentLocation = getCurrentAddress(latitude, longitude)
+
+                                view?.post {
+                                    currentLocation?.let { current ->
+                                        viewModel.currentLocation.set(current)
+                                    }
+                                }
+                            }.start()
                         }
                     })
             }
