@@ -289,20 +289,22 @@ class ParentPhiQStudRegisterFragmentViewModel @Inject constructor() : BaseViewMo
 
     fun permissionCheck(request: io.reactivex.Observable<Permission>?): LiveData<Boolean> {
         val liveData = MutableLiveData<Boolean>()
+        var denied = false
         request?.run {
-            addDisposable(doOnComplete {
-                // Completion reports true unless a denied location permission has already set
-                // false. A live data with no value yet also counts as not false.
-                if (liveData.value != false) {
+            addDisposable(subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
+                    .doOnComplete {
+                // Completion reports true unless a denied location permission has already been
+                // seen.
+                if (!denied) {
                     liveData.postValue(true)
                 }
             }
-                    .subscribeOn(Schedulers.io())
-                    .observeOn(Schedulers.io())
                     .subscribe({
                         // Only denied coarse or fine location permissions report false; other
                         // denied permissions are ignored here.
                         if (it.granted.not() && (it.name == Manifest.permission.ACCESS_COARSE_LOCATION || it.name == Manifest.permission.ACCESS_FINE_LOCATION)) {
+                            denied = true
                             liveData.postValue(false)
                         }
                     }, {
