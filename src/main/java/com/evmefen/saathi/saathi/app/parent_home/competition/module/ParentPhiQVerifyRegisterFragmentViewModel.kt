@@ -270,6 +270,7 @@ class ParentPhiQVerifyRegisterFragmentViewModel @Inject constructor() : BaseView
             competition.score = score.get()!!
             // Only this path marks the competition complete; doLater() saves the contacts and
             // score without changing isComplete.
+            val wasComplete = competition.isComplete
             competition.isComplete = true
             // The competition is sent as a map so these keys can be left out of the order update.
             val competitionModal = jsonUtil.toAnyJson(competition) ?: LinkedHashMap()
@@ -300,6 +301,7 @@ class ParentPhiQVerifyRegisterFragmentViewModel @Inject constructor() : BaseView
                         competitionModel.refreshSubject.onNext(Object())
                     }, {
                         // Unlike doLater(), a failure here emits nothing on phiQBackSubject.
+                        competition.isComplete = wasComplete
                         paymentSaveEventLiveData.postValue(Event(it.message ?: "data save error"))
                         FirebaseCrashlytics.getInstance().recordException(Exception("verify complete exception: $it"))
                         Timber.e(it)
