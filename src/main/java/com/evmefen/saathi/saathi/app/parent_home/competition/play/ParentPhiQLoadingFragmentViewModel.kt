@@ -51,6 +51,8 @@ class ParentPhiQLoadingFragmentViewModel @Inject constructor(): BaseViewModel() 
 
     var competition: Competition? = null
 
+    private var completionPosted = false
+
 
 
 
@@ -99,10 +101,13 @@ class ParentPhiQLoadingFragmentViewModel @Inject constructor(): BaseViewModel() 
 
                         // Negative seconds: the test is running; finish once its duration has elapsed
                         if (num < 0) {
-                            // Once elapsed time reaches the duration, completion is posted again
-                            // on every later tick.
+                            // Completion is posted once, when elapsed time first reaches the
+                            // duration.
                             if (Math.abs(num) >= changeSecond(interval)) {
-                                    completeLiveData.postValue(Event(Any()))
+                                    if (!completionPosted) {
+                                        completionPosted = true
+                                        completeLiveData.postValue(Event(Any()))
+                                    }
                                 } else {
                                     // Remaining time is the duration minus elapsed seconds. At num
                                     // -30 it shows changeSecond(interval) - 30.
