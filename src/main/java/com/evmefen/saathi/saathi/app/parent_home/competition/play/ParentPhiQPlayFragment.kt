@@ -46,6 +46,7 @@ import com.evmefen.saathi.saathi.widget.CustomTypefaceSpan
 import kotlinx.android.synthetic.main.fragment_parent_phiq_play.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.jetbrains.anko.dip
@@ -53,6 +54,7 @@ import org.jetbrains.anko.dip
 class ParentPhiQPlayFragment : BaseFragment<ParentPhiQPlayFragmentViewModel>(),
     TestViewHandler {
     private var questionLoadingUtil: QuestionLoadingUtil? = null
+    private var warningJob: Job? = null
     lateinit var binding: FragmentParentPhiqPlayBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -218,7 +220,7 @@ class ParentPhiQPlayFragment : BaseFragment<ParentPhiQPlayFragmentViewModel>(),
                 // The banner drops to 26dp with an overshoot over 600 ms. After 1300 ms from that
                 // start it rises back off screen over 600 ms, so it rests in view for about 700
                 // ms.
-                CoroutineScope(Dispatchers.Main).launch {
+                warningJob = CoroutineScope(Dispatchers.Main).launch {
                     try {
                         if (timeWaring != null) {
                             timeWaringAni =
@@ -300,6 +302,11 @@ class ParentPhiQPlayFragment : BaseFragment<ParentPhiQPlayFragmentViewModel>(),
             )
         }
         return true
+    }
+
+    override fun onDestroyView() {
+        warningJob?.cancel()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
