@@ -273,7 +273,7 @@ class ParentPhiQPlayFragmentViewModel @Inject constructor() : BaseViewModel() {
         // ordering between them.
         addDisposable(contentModel.createQuestionSets(createStudentCourseQuestionSetStatistics(studentStats))
                 .subscribeOn(Schedulers.io())
-                .subscribe())
+                .subscribe({}, { Timber.e(it) }))
 
         val completableList: MutableList<Completable> = arrayListOf()
 
@@ -300,7 +300,15 @@ class ParentPhiQPlayFragmentViewModel @Inject constructor() : BaseViewModel() {
                     if (initTime <= 0) {
                         finishLiveData.postValue(Event(true))
                     }
-                }, { Timber.e(it) }))
+                }, {
+                    Timber.e(it)
+                    loadingLiveData.postValue(Event(false))
+                    competitionModel.isPlayPhiQSubject.onNext(false)
+                    endQuiz.set(true)
+                    if (initTime <= 0) {
+                        finishLiveData.postValue(Event(true))
+                    }
+                }))
     }
 
     private fun nextQuestion(index: Int) {
@@ -429,7 +437,7 @@ class ParentPhiQPlayFragmentViewModel @Inject constructor() : BaseViewModel() {
             delay(1000)
             addDisposable(questionModel.testQuestionStatusSubject
                     .subscribeOn(Schedulers.io())
-                    .observeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { data ->
                         showQuiz.set(false)
                         // TODO: 초기화라고 생각하면됨.
