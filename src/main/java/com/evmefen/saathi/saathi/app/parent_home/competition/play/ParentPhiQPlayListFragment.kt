@@ -147,7 +147,7 @@ class ParentPhiQPlayListFragment : BaseFragment<ParentPhiQPlayListFragmentViewMo
         // focusNum casts the layout manager set above, so it must run after that assignment.
         CoroutineScope(Dispatchers.Main).launch {
             delay(500)
-            focusNum()
+            if (view != null) focusNum()
         }
     }
     private fun focusNum() {
@@ -167,7 +167,7 @@ class ParentPhiQPlayListFragment : BaseFragment<ParentPhiQPlayListFragmentViewMo
         // mockListTitle1 fades in over 300 ms, then starts fading out after 1000 ms.
         CoroutineScope(Dispatchers.Main).launch {
             delay(1000)
-            requireView().findViewById<AppCompatTextView>(R.id.mockListTitle1)?.animate()?.alpha(0f)?.setDuration(300)?.start()
+            view?.findViewById<AppCompatTextView>(R.id.mockListTitle1)?.animate()?.alpha(0f)?.setDuration(300)?.start()
         }
     }
 
