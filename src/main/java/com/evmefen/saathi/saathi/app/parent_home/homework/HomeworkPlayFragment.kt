@@ -54,6 +54,8 @@ class HomeworkPlayFragment : BaseFragment<HomeworkPlayFragmentViewModel>(), Test
 
     private var questionLoadingUtil: QuestionLoadingUtil? = null
 
+    private var imageLoadToken = 0
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
 
@@ -273,6 +275,8 @@ class HomeworkPlayFragment : BaseFragment<HomeworkPlayFragmentViewModel>(), Test
             // not reload the image.
             it?.getContentIfNotHandled()?.also { question ->
 
+                val loadToken = ++imageLoadToken
+
                 report_container?.scrollTo(0, 0)
 
                 // The image area stays hidden until bytes for the new question arrive.
@@ -293,6 +297,8 @@ class HomeworkPlayFragment : BaseFragment<HomeworkPlayFragmentViewModel>(), Test
                                 // 5 MB
                                 .getBytes(5242880L)
                                 .addOnCompleteListener { task ->
+
+                                    if (loadToken != imageLoadToken) return@addOnCompleteListener
 
                                     if (task.isSuccessful) {
 
@@ -345,6 +351,8 @@ class HomeworkPlayFragment : BaseFragment<HomeworkPlayFragmentViewModel>(), Test
                                     }
                                 }
                                 .addOnFailureListener {
+
+                                    if (loadToken != imageLoadToken) return@addOnFailureListener
 
                                     // The question id and image path are logged so a failed
                                     // download can be traced to its question.
@@ -433,6 +441,8 @@ class HomeworkPlayFragment : BaseFragment<HomeworkPlayFragmentViewModel>(), Test
                         return@launch
                     }
 
+                    if (this@HomeworkPlayFragment.view !== view) return@launch
+
                     try {
 
                         // Uses the same height-plus-500 offset as the initial hide, so the banner
@@ -444,7 +454,7 @@ class HomeworkPlayFragment : BaseFragment<HomeworkPlayFragmentViewModel>(), Test
                             .setInterpolator(AnticipateInterpolator())
                             .start()
                     } catch (e: NullPointerException) {
-                        // The !! above throws here when the view went away during the delay; the
+                        // The !! above throws here when the banner view is missing; the
                         // snackbar carries the warning instead.
                         showWaringSnackbar()
                     }
