@@ -471,7 +471,7 @@ class HomeworkPlayFragmentViewModel @Inject constructor() : BaseViewModel(), Hom
                             // Skills missing from the cache are skipped.
                             map[skill]!!.apply {
                                 totalQuizMaxPoints += 1
-                                timeSpent = statistic.timeSpent
+                                timeSpent += statistic.timeSpent
                                 if (statistic.isCorrect) totalQuizScoredPoints += 1
                             }
                         } else null
