@@ -56,7 +56,7 @@ class HomeworkPlayListDialogFragment : BaseDialogFragment<HomeworkPlayListDialog
         // Shows the secondary list title for one second after scrolling, then fades it out again.
         CoroutineScope(Dispatchers.Main).launch {
             delay(1000)
-            requireView().findViewById<AppCompatTextView>(R.id.mockListTitle1)?.animate()?.alpha(0.0f)?.setDuration(300)?.start()
+            this@HomeworkPlayListDialogFragment.view?.findViewById<AppCompatTextView>(R.id.mockListTitle1)?.animate()?.alpha(0.0f)?.setDuration(300)?.start()
         }
     }
 
@@ -161,7 +161,7 @@ class HomeworkPlayListDialogFragment : BaseDialogFragment<HomeworkPlayListDialog
         // Waits 500 ms after the adapter is attached before jumping to the current question.
         CoroutineScope(Dispatchers.Main).launch {
             delay(500)
-            focusNum()
+            if (view != null) focusNum()
         }
 
     }
