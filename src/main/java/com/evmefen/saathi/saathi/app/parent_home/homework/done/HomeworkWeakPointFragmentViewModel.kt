@@ -11,6 +11,7 @@ import com.evmefen.saathi.saathi.model.QuestionModel
 import com.evmefen.saathi.saathi.util.SkillUtil
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 
 class HomeworkWeakPointFragmentViewModel @Inject constructor(): BaseViewModel(){
@@ -19,7 +20,7 @@ class HomeworkWeakPointFragmentViewModel @Inject constructor(): BaseViewModel(){
     @Inject lateinit var skillUtil: SkillUtil
     var studentApp = false
     val questionStatLiveData = MutableLiveData<Event<List<Pair<String, Int>>>>()
-    val chapterOfSkillMap: MutableMap<String, Chapter_Skill> = mutableMapOf()
+    val chapterOfSkillMap: MutableMap<String, Chapter_Skill> = ConcurrentHashMap()
     private fun getChapterSkills(chapterId: String) {
         val disposable = skillUtil.getChapterSkills(chapterId)
             .subscribeOn(Schedulers.io())
