@@ -35,7 +35,11 @@ class HomeworkDetailPopupViewModel @Inject constructor() : BaseViewModel() {
         // is released through addDisposable.
         addDisposable(contentModel.saathiHomeworkSubject.subscribeOn(Schedulers.io()).subscribe { it ->
             // The content url holds the homework questions as a JSON list
-            val homeworkQues = it.url?.let { url -> jsonUtil.moshi.adapter(List::class.java).lenient().fromJson(url) }
+            val homeworkQues = try {
+                it.url?.let { url -> jsonUtil.moshi.adapter(List::class.java).lenient().fromJson(url) }
+            } catch (e: Exception) {
+                null
+            }
             // A missing url or an unparsable list leaves the question count at its previous value,
             // initially empty.
             if(homeworkQues != null){
