@@ -104,10 +104,10 @@ class ParentMainChapterListFragmentViewModel @Inject constructor() : BaseViewMod
 
     // Completes once the loading tip subject has completed, polling every 100 ms
     private fun checkTipText(): Completable = Completable.create { emitter ->
-        Observable.interval(100, TimeUnit.MILLISECONDS)
+        emitter.setDisposable(Observable.interval(100, TimeUnit.MILLISECONDS)
             .takeWhile { questionModel.loadingTipDoneSubject.let { subject -> subject == null || !subject.hasComplete() } }
             .doOnComplete { emitter.onComplete() }
-            .subscribe()
+            .subscribe())
     }
 
     private fun fetchQuestions(chapterId: String): Completable {
