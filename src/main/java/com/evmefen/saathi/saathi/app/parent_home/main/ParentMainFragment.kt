@@ -25,6 +25,7 @@ import com.evmefen.saathi.saathi.extensions.showDialog
 import com.evmefen.saathi.saathi.extensions.transactionFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -35,6 +36,29 @@ class ParentMainFragment : BaseFragment<ParentMainFragmentViewModel>() {
     }
 
     lateinit var binding: FragmentParentMainBinding
+
+    private var resultDialogJob: Job? = null
+    private var resultDialogPending = false
+
+    private fun showResultDialog() {
+        if (!isAdded || isStateSaved) {
+            resultDialogPending = true
+            return
+        }
+        resultDialogPending = false
+        showDialog(
+            ParentPlayResultBottomDialogFragment(),
+            ParentPlayResultBottomDialogFragment.TAG
+        )
+    }
+
+    override fun onDestroyView() {
+        // A sheet still waiting when the view goes is shown at the next start instead.
+        if (resultDialogJob?.isActive == true) resultDialogPending = true
+        resultDialogJob?.cancel()
+        resultDialogJob = null
+        super.onDestroyView()
+    }
     /**
      * While a daily quiz is running, back is consumed and the end-quiz dialog is shown instead of
      * leaving the screen.
@@ -71,6 +95,9 @@ class ParentMainFragment : BaseFragment<ParentMainFragmentViewModel>() {
 
     override fun onStart() {
         super.onStart()
+        if (resultDialogPending) {
+            showResultDialog()
+        }
 
         // Logged on every start, with a different screen name for the student and parent variants.
         analytic(
@@ -147,13 +174,11 @@ class ParentMainFragment : BaseFragment<ParentMainFragmentViewModel>() {
             if (it.contentIfNotHandled != null) {
                 // The 250 ms wait runs off the main thread; the dialog itself is shown back on
                 // Main.
-                CoroutineScope(Dispatchers.Default).launch {
+                resultDialogJob?.cancel()
+                resultDialogJob = CoroutineScope(Dispatchers.Default).launch {
                     delay(250)
                     launch(Dispatchers.Main) {
-                        this@ParentMainFragment.showDialog(
-                            ParentPlayResultBottomDialogFragment(),
-                            ParentPlayResultBottomDialogFragment.TAG
-                        )
+                        showResultDialog()
 
                     }
                 }
