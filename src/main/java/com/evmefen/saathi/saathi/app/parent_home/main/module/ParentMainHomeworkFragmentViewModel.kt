@@ -142,7 +142,12 @@ class ParentMainHomeworkFragmentViewModel @Inject constructor() : BaseViewModel(
             val lst: List<MutableMap<Any, Any>>? = if (!TextUtils.isEmpty(mSaathiHomework!!.url)) {
                 val type = Types.newParameterizedType(MutableList::class.java, Map::class.java)
                 // The url field is read as a JSON array of objects.
-                jsonUtil.moshi.adapter<List<MutableMap<Any, Any>>>(type).lenient().fromJson(mSaathiHomework!!.url!!)
+                try {
+                    jsonUtil.moshi.adapter<List<MutableMap<Any, Any>>>(type).lenient().fromJson(mSaathiHomework!!.url!!)
+                } catch (e: Exception) {
+                    Timber.e(e)
+                    null
+                }
             } else emptyList()
             // Timestamps are stripped before the entries are read as questions
             val objs = ArrayList<MutableMap<Any, Any>>()
@@ -156,8 +161,13 @@ class ParentMainHomeworkFragmentViewModel @Inject constructor() : BaseViewModel(
             // A null parse result makes the whole result null, so the test does not start; entries
             // that fail to parse as a Question are dropped.
             if (lst == null) null else objs.map { it ->
-                jsonUtil.moshi.adapter(Question::class.java).lenient()
-                    .fromJson(jsonUtil.moshi.adapter(Map::class.java).lenient().toJson(it))
+                try {
+                    jsonUtil.moshi.adapter(Question::class.java).lenient()
+                        .fromJson(jsonUtil.moshi.adapter(Map::class.java).lenient().toJson(it))
+                } catch (e: Exception) {
+                    Timber.e(e)
+                    null
+                }
             }
                 .filterNotNull()
         } else null
