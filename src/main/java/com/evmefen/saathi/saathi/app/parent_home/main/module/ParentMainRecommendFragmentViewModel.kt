@@ -306,7 +306,7 @@ class ParentMainRecommendFragmentViewModel @Inject constructor(
                                 t2.chapterId = selectChapter.id
                                 chapterModel.selectedStudRecChapters = t2
                                 chapterUtil.updateChapterOfCourses(courseModel.selectedCourseId, t2)
-                                addDisposable(chapterModel.updateChapterOfCourse(studRecChapters = t2.copy()).subscribe())
+                                addDisposable(chapterModel.updateChapterOfCourse(studRecChapters = t2.copy()).subscribe({}, { e -> Timber.e(e) }))
                             }
                         }
                         // If the recorded chapter id is not in the map, neither branch runs and
@@ -362,6 +362,7 @@ class ParentMainRecommendFragmentViewModel @Inject constructor(
                         }
                     }
                     chapterStatMap = map
+                    isNextChapter.set(chapterStatIsNextMap[chapterModel.selectedChapterId] ?: false)
 
                     // Runs only after the statistics arrive. It fills chapter from the selected id
                     // when the zipper could not set it.
@@ -704,16 +705,15 @@ class ParentMainRecommendFragmentViewModel @Inject constructor(
                 .observeOn(Schedulers.io())
                 .subscribe {
                     // Moving past the last chapter wraps to the first chapter whose flag in
-                    // chapterStatIsNextMap is false. That position counts entries of
-                    // chapterStatIsNextMap, and nextChapter() then uses it as an index into
-                    // chapterMap's list, so both maps need the same key order. If every flag is
+                    // chapterStatIsNextMap is not true. That position is taken from chapterMap's
+                    // list, which nextChapter() then indexes. If every flag is
                     // true, isFinishLiveData fires and currentIndex stays past the end.
                     if(it) {
                         currentIndex++
                         if(chapterMap.toList().size <= currentIndex) {
-                            val list = chapterStatIsNextMap.toList()
+                            val list = chapterMap.toList()
                             list.indices.firstOrNull { index ->
-                                !list[index].second
+                                chapterStatIsNextMap[list[index].first] != true
                             }.let { index ->
                                 if (index != null) {
                                     currentIndex = index
