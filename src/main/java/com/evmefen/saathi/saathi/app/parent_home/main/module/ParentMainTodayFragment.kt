@@ -18,6 +18,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 
 import com.facebook.shimmer.ShimmerFrameLayout
@@ -123,8 +124,10 @@ class ParentMainTodayFragment : BaseFragment<ParentMainTodayFragmentViewModel>()
                     // getBytes fails when the object is larger than this cap of 1048576 × 5 =
                     // 5,242,880 bytes. That failure is handled below.
                     val megabyte = 1048576L * 5 // 강제 5MB로 지정
+                    val viewLifecycle = viewLifecycleOwner.lifecycle
 
                     storageRef.getBytes(megabyte).addOnCompleteListener {
+                        if (viewLifecycle.currentState == Lifecycle.State.DESTROYED) return@addOnCompleteListener
                         if (it.isSuccessful) {
                             val cardImg =
                                 requireView().findViewById<CardView>(R.id.explanationsQuizImageBackground)
@@ -173,6 +176,7 @@ class ParentMainTodayFragment : BaseFragment<ParentMainTodayFragmentViewModel>()
                             }
                         }
                     }.addOnFailureListener { exception ->
+                        if (viewLifecycle.currentState == Lifecycle.State.DESTROYED) return@addOnFailureListener
                         FirebaseCrashlytics.getInstance().recordException(Exception("today Quiz ${exception.message}, => questionId: ${question.id}, questionImg: ${question.txtImg}"))
                         // When the byte download fails, the image is loaded again through Glide
                         // from the same storage reference.
