@@ -786,7 +786,7 @@ class ParentMainTodayFragmentViewModel @Inject constructor() : BaseViewModel() {
                     val mapSkill = if (c.containsKey(skill)) {
                         val s = c[skill] ?: error("")
                         s.totalQuizMaxPoints += 1
-                        s.timeSpent = it.timeSpent
+                        s.timeSpent += it.timeSpent
                         if (it.isCorrect) {
                             s.totalQuizScoredPoints += 1
                         }
