@@ -118,6 +118,7 @@ class ParentMockChapterFragment : BaseFragment<ParentMockChapterFragmentViewMode
                         holder.binding?.position = position
                         // The chapter number shown is 1-based, so position 0 displays as 1.
                         val string = String.format(
+                            "%s",
                             this@ParentMockChapterFragment.resources.getString(
                                 R.string.mock_test_chapter_format,
                                 position + 1,
