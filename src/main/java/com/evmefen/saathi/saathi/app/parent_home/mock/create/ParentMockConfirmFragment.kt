@@ -134,7 +134,7 @@ class ParentMockConfirmFragment : BaseFragment<ParentMockConfirmFragmentViewMode
                                 // Positions hold chapter indexes, shown 1-based, so index 0 is
                                 // shown as chapter 1. The same index picks the name from
                                 // viewModel.chapters, so it must fall within that list.
-                                val notice = String.format(resources.getString(R.string.mock_test_chapter_format, contentIfNotHandled[position] + 1, viewModel.chapters[contentIfNotHandled[position]].name))
+                                val notice = resources.getString(R.string.mock_test_chapter_format, contentIfNotHandled[position] + 1, viewModel.chapters[contentIfNotHandled[position]].name)
                                 highLight(notice, holder.itemView.findViewById(R.id.mockChapterName))
                             }
                         }
