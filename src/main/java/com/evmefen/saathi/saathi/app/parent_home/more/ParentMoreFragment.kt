@@ -275,6 +275,7 @@ class ParentMoreFragment : BaseFragment<ParentMoreFragmentViewModel>() {
                     }
 
                     override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
+                        val connection = this
                         // A binder of any other type is ignored, and no loading indicator is
                         // shown.
                         if (service != null && service is LocalImageSavingService.LocalImageSavingServiceBinder) {
@@ -286,18 +287,23 @@ class ParentMoreFragment : BaseFragment<ParentMoreFragmentViewModel>() {
                                     override fun onComplete() {
                                         super.onComplete()
                                         stopLoading()
+                                        lifecycleActivity?.unbindService(connection)
                                         baseIntent("saathi://android.app/parent/badge/page/")
                                     }
 
                                     override fun onError(e: Throwable) {
-                                        // Only the "Config Fetch Failed" error shows the snackbar
-                                        // and hides the loading indicator; other errors are only
-                                        // logged.
+                                        // Only the "Config Fetch Failed" error shows the snackbar;
+                                        // other errors are logged. The loading indicator is hidden
+                                        // either way.
                                         if (e.message == "Config Fetch Failed") {
                                             val snackbar = Snackbar.make(binding.root,R.string.unstable_internet_connectivity, Snackbar.LENGTH_SHORT)
                                             snackbar.show()
                                             stopLoading()
-                                        } else Timber.tag(TutorialHomeFragment.TAG).e(e)
+                                        } else {
+                                            Timber.tag(TutorialHomeFragment.TAG).e(e)
+                                            stopLoading()
+                                        }
+                                        lifecycleActivity?.unbindService(connection)
                                     }
                                 })
                             service.getService().startFetching(false)
