@@ -86,6 +86,7 @@ class CertificationClassGraduationConfirmationFragmentViewModel @Inject construc
         // Written inside the chain and read by the completion action; it stays false unless
         // flatMapCompletable sets it.
         var success = false
+        var certifyFailed = false
         addDisposable(repositoryModel.certifyClass(true, studentModel.selectedStudentId)
                 .subscribeOn(Schedulers.io())
                 .flatMap { task ->
@@ -120,6 +121,7 @@ class CertificationClassGraduationConfirmationFragmentViewModel @Inject construc
 
                             // An empty list sends the failure down the no-courses path, so no
                             // prefs or user are written.
+                            certifyFailed = true
                             return@flatMap Single.just(listOf())
                         }
                     }
@@ -144,19 +146,23 @@ class CertificationClassGraduationConfirmationFragmentViewModel @Inject construc
                         success = true
 
                         // All three writes run together; if any fails, the error consumer logs it
-                        // and nextGradeLiveData gets no result.
+                        // and posts the error and a false result.
                         return@flatMapCompletable Completable.mergeArray(
                                 pref.putString(AndroidPrefUtilService.Key.PARENT_COURSE_STUDENTS, courseStudentsJson),
                                 pref.putBool(AndroidPrefUtilService.Key.GRADE_PROPERTY_SET, false),
                                 userModel.updateGradeUser(user))
                     } else {
-                        // With no courses, the result counts as success only when the current
-                        // grade is 10.
-                        success = (grade.get() == 10)
+                        // With no courses, the result counts as success only when the call
+                        // succeeded and the current grade is 10.
+                        success = !certifyFailed && (grade.get() == 10)
                         return@flatMapCompletable Completable.complete()
                     }
                 }.subscribe(Action { nextGradeLiveData.postValue(Event(success)) },
-                        Consumer { Timber.e(it) }))
+                        Consumer {
+                            Timber.e(it)
+                            errorMsgLiveData.postValue(Event(it.toString()))
+                            nextGradeLiveData.postValue(Event(false))
+                        }))
     }
 
     private fun rxFunctional() {
