@@ -78,7 +78,7 @@ class ParentPocketCabinetEditFragment : BaseFragment<ParentPocketCabinetEditFrag
                                     // empty cropper.
                                     BitmapFactory.decodeFile(localFile.absolutePath)?.let {
                                             bitmap ->
-                                        requireView().findViewById<CropImageView>(R.id.cropImageView)
+                                        this@ParentPocketCabinetEditFragment.view?.findViewById<CropImageView>(R.id.cropImageView)
                                             ?.setImageBitmap(bitmap)
                                             ?: this@ParentPocketCabinetEditFragment.view?.let { root ->
                                                 Snackbar.make(root, "Error", Snackbar.LENGTH_SHORT)
@@ -98,7 +98,7 @@ class ParentPocketCabinetEditFragment : BaseFragment<ParentPocketCabinetEditFrag
                                         if (it.isSuccessful) {
                                             BitmapFactory.decodeFile(localFile.absolutePath)?.let {
                                                     bitmap ->
-                                                requireView().findViewById<CropImageView>(R.id.cropImageView)
+                                                this@ParentPocketCabinetEditFragment.view?.findViewById<CropImageView>(R.id.cropImageView)
                                                     ?.setImageBitmap(bitmap)
                                                     ?: this@ParentPocketCabinetEditFragment.view?.let { root ->
                                                         Snackbar.make(root, "Error", Snackbar.LENGTH_SHORT)
