@@ -76,7 +76,10 @@ class ParentPocketCabinetFragmentViewModel @Inject constructor(): BaseViewModel(
                     // The combined value is unused. It only satisfies zip's return type.
                     Any()
                 }
-            ).observeOn(Schedulers.io()).subscribe()
+            ).observeOn(Schedulers.io()).subscribe({}, {
+                Timber.e(it)
+                loading.set(false)
+            })
         )
     }
     private fun rxFunctional(){
