@@ -69,7 +69,7 @@ class PocketCameraFragmentViewModel @Inject constructor() : BaseViewModel() {
                     it.id == courseModel.selectedCourseId
                 }
                 // Falls back to the first stored course when the selected id is not found.
-                course = c ?: courses.first()
+                course = c ?: courses.firstOrNull() ?: course
             }
         }
     }
@@ -152,7 +152,7 @@ class PocketCameraFragmentViewModel @Inject constructor() : BaseViewModel() {
                                 stream.flush()
                                 stream.close()
                                 bit.recycle()
-                                onPostResult.postValue(false)
+                                imageOriginalCompleted.onError(it)
                             }
                     }
 
@@ -170,7 +170,7 @@ class PocketCameraFragmentViewModel @Inject constructor() : BaseViewModel() {
                                 stream2.flush()
                                 stream2.close()
                                 bit2.recycle()
-                                onPostResult.postValue(false)
+                                imageCompleted.onError(it)
                             }
                     }
                 }
