@@ -126,6 +126,7 @@ class ParentPocketInMyDetailFragment : BaseFragment<ParentPocketInMyDetailFragme
                             // larger file fails the task and takes the else branch below, which
                             // hides the card.
                             this.getBytes(1024L * 1024 * 5).addOnCompleteListener { taskByte ->
+                                if (this@ParentPocketInMyDetailFragment.view == null) return@addOnCompleteListener
                                 if (taskByte.isSuccessful) {
                                     taskByte.result?.let { bytes ->
                                         requireView().findViewById<ProgressBar>(R.id.statisticsQuizImageProgress)
@@ -184,6 +185,7 @@ class ParentPocketInMyDetailFragment : BaseFragment<ParentPocketInMyDetailFragme
                             // Same 5 MiB (5,242,880 byte) cap as the question image.
                             this.getBytes(1024L * 1024 * 5)
                                 .addOnCompleteListener { taskByte ->
+                                    if (this@ParentPocketInMyDetailFragment.view == null) return@addOnCompleteListener
                                     if (taskByte.isSuccessful) {
                                         taskByte.result?.let { bytes ->
                                             requireView().findViewById<AppCompatImageView>(R.id.answerAnalysisCopyright)
