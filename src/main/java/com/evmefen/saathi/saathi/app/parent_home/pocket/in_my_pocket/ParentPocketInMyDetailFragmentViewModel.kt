@@ -26,6 +26,7 @@ import com.evmefen.saathi.saathi.util.QuestionUtil
 import com.evmefen.saathi.saathi.util.SkillUtil
 
 import io.reactivex.Completable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
 
@@ -246,9 +247,10 @@ class ParentPocketInMyDetailFragmentViewModel @Inject constructor() :
     addDisposable(
         questionUtil.getQuestion(questionId = questionModel.selectedQuestionId)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ question ->
               questionModel.selectedQuestion = question
-              // With no observeOn, this runs on an io thread.
+              // Observed on the main thread, so the bound lists are updated there.
               showQuestions(question)
             }, { throwable ->
               Timber.e(throwable)
