@@ -99,9 +99,14 @@ class ParentPocketInMyEditFragmentViewModel @Inject constructor() : BaseViewMode
     fun save(): LiveData<Boolean> {
         val obj = MutableLiveData<Boolean>()
 
+        if (!this::question.isInitialized) {
+            obj.postValue(false)
+            return obj
+        }
+
         question.questionDescription = questionTxtDescription.get()
-        // choicesDescription is replaced with an empty list on every save.
-        question.choicesDescription = ArrayList()
+        // choicesDescription is kept as stored and only set to an empty list when missing.
+        question.choicesDescription = question.choicesDescription ?: ArrayList()
         question.answer = answer.get()
         // An answered question marks the pocket as done
         if (question.answer != -1) {
