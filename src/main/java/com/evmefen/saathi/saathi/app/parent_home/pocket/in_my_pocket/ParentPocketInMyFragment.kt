@@ -173,15 +173,16 @@ class ParentPocketInMyFragment : BaseFragment<ParentPocketInMyFragmentViewModel>
                             holder.binding?.moderationDate = sdf2.format(menuItem.lastUpdate!!.time)
                             holder.binding?.createDate = sdf.format(menuItem.date!!.time)
                             holder.binding?.data = menuItem
-                            // s holds the formatted lastUpdate of the row bound just before this
-                            // one. The first row, and any row whose date differs from s, is marked
-                            // as the start of a date group.
+                            // s holds the formatted lastUpdate of this row. The first row, and any
+                            // row whose date differs from the previous item's, is marked as the
+                            // start of a date group.
+                            s = sdf2.format(menuItem.lastUpdate!!.time)
                             if (position == 0) {
-                                s = sdf2.format(menuItem.lastUpdate!!.time)
                                 holder.binding?.first = true
-                            } else if (s != sdf2.format(menuItem.lastUpdate!!.time)) {
-                                s = sdf2.format(menuItem.lastUpdate!!.time)
+                            } else if (s != sdf2.format(menu[position - 1].lastUpdate?.time ?: Calendar.getInstance().time)) {
                                 holder.binding?.first = true
+                            } else {
+                                holder.binding?.first = false
                             }
                             // A row ends its group when it is the final item or when the next
                             // item's lastUpdate formats to a different date.
@@ -192,9 +193,8 @@ class ParentPocketInMyFragment : BaseFragment<ParentPocketInMyFragmentViewModel>
                                 // A next item with no lastUpdate is compared as the current time,
                                 // so this row closes its group unless it shares today's formatted
                                 // date.
-                                if (s != sdf2.format(lastMenu.lastUpdate?.time ?: Calendar.getInstance().time)) {
-                                    holder.binding?.last = true
-                                }
+                                holder.binding?.last =
+                                    s != sdf2.format(lastMenu.lastUpdate?.time ?: Calendar.getInstance().time)
                             }
                         } else {
                             // Rows without lastUpdate get no bindings and instead ask the view
