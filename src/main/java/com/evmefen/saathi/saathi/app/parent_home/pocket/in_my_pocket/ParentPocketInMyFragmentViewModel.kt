@@ -112,6 +112,8 @@ class ParentPocketInMyFragmentViewModel @Inject constructor() :
                     }
                     if (list.isEmpty()){
                         pocketEmpty.set(true)
+                    } else {
+                        pocketEmpty.set(false)
                     }
                     if (requests.isNotEmpty()){
                         val count = pref.getInt(AndroidPrefUtilService.Key.INIT_REQUEST_POCKET, 0).blockingGet()
@@ -145,7 +147,7 @@ class ParentPocketInMyFragmentViewModel @Inject constructor() :
                     pocketListLiveData.postValue(Event(pocketList))
                     // Function3 must return a value. This one is discarded.
                     Any()
-                }}).observeOn(Schedulers.io()).subscribe())
+                }}).observeOn(Schedulers.io()).subscribe({}, { Timber.e(it) }))
     }
 
 
