@@ -140,6 +140,7 @@ class ParentAllQuizFragment : BaseFragment<ParentAllQuizFragmentViewModel>() {
 
     lateinit var binding: FragmentParentAllQuizBinding
     lateinit var adapter: RecyclerView.Adapter<ParentAllQuizViewHolder>
+    private var quizFetching = false
 
     // Loading starts at creation and ends when the first quiz list arrives, a result comes back,
     // or the user goes back.
@@ -175,7 +176,7 @@ class ParentAllQuizFragment : BaseFragment<ParentAllQuizFragmentViewModel>() {
         return super.onBackPressed()
     }
 
-    // Each call adds an observer on the fragment's lifecycle. A false result keeps fetching until
+    // Each call adds an observer on the fragment's lifecycle, removed after its first result. A false result keeps fetching until
     // lastQuiz, then hides the shimmer and shows the last-question notice. A true result changes
     // nothing here; the shimmer is hidden once quizLiveData delivers. itemTotalCount is only
     // passed along.
@@ -183,7 +184,11 @@ class ParentAllQuizFragment : BaseFragment<ParentAllQuizFragmentViewModel>() {
         shimmerLayout?.let { it.makeVisible() }
         shimmerBack?.let { it.makeVisible() }
         shimmerLayout?.showShimmer(true)
-        viewModel.fetchPlayedQuiz().observe(this, {
+        quizFetching = true
+        val fetched = viewModel.fetchPlayedQuiz()
+        fetched.observe(this, {
+            fetched.removeObservers(this)
+            quizFetching = false
             if (!it) {
                 if (viewModel.lastQuiz) {
 
@@ -235,7 +240,7 @@ class ParentAllQuizFragment : BaseFragment<ParentAllQuizFragmentViewModel>() {
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
                 val lastVisibleItemPosition = layoutManager.findLastCompletelyVisibleItemPosition()
                 val totalItemCount = (recyclerView.adapter?.itemCount ?: 0) - 1
-                if (lastVisibleItemPosition == totalItemCount && !viewModel.lastQuiz) {
+                if (lastVisibleItemPosition == totalItemCount && !viewModel.lastQuiz && !quizFetching) {
                     loadingQuiz(totalItemCount)
                 }
             }
