@@ -237,7 +237,7 @@ class ParentAllQuizFragmentViewModel @Inject constructor(): BaseViewModel() {
                 currentChapterId,
                 currentChapterSkill
             )
-            .observeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ quiz ->
 
                 quiz.map { questionUtil.updateQuestion(it) }
@@ -340,6 +340,7 @@ class ParentAllQuizFragmentViewModel @Inject constructor(): BaseViewModel() {
             currentStudRecChapters?.let { record ->
                 chapterModel.selectedStudRecChapters = record
                 completeQuestion?.onComplete()
+                resultLiveData.postValue(Event(true))
             }
         }, { e ->
             resultLiveData.postValue(Event(false))
@@ -400,6 +401,7 @@ class ParentAllQuizFragmentViewModel @Inject constructor(): BaseViewModel() {
                 .subscribe({
                     completeQuestion?.onComplete()
                 }, {
+                    completeQuestion?.takeUnless { subject -> subject.hasComplete() }?.onError(it)
                     Timber.e(it)
                 })
         )
