@@ -25,6 +25,8 @@ internal class FetchHybridQuestionListener(
             // Completion comes only after both view-model fields are set, so subscribers can read
             // them.
             emitter.onComplete()
+        } else {
+            emitter.onError(task.exception ?: IllegalStateException("Question image download failed"))
         }
     }
 }
