@@ -674,9 +674,11 @@ class ParentPlayRecommendQuizFragmentViewModel
                 else -> arrayOf("lottie/correct_1_1.json","lottie/correct_1_2.json","lottie/correct_1_3.json")[rand]
             }
             lottieFile.set(file)
-            choiceBackground.set(questionVal.answer, AppCompatResources.getDrawable(appCtx.get() as Context, R.drawable.parent_quiz_correct_play_choice_bg))
-            choiceIconBackground.set(questionVal.answer, AppCompatResources.getDrawable(appCtx.get() as Context, R.drawable.icon_quiz_explanations_correct))
-            choiceIconBackBackground.set(questionVal.answer, AppCompatResources.getDrawable(appCtx.get() as Context, R.drawable.parent_quiz_play_icon_back))
+            if(questionVal.answer != -1) {
+                choiceBackground.set(questionVal.answer, AppCompatResources.getDrawable(appCtx.get() as Context, R.drawable.parent_quiz_correct_play_choice_bg))
+                choiceIconBackground.set(questionVal.answer, AppCompatResources.getDrawable(appCtx.get() as Context, R.drawable.icon_quiz_explanations_correct))
+                choiceIconBackBackground.set(questionVal.answer, AppCompatResources.getDrawable(appCtx.get() as Context, R.drawable.parent_quiz_play_icon_back))
+            }
         } else {
             // indices of the latest consecutive incorrect answers
             val recentStatistic = studentCourseQuestionStatistics.indices
