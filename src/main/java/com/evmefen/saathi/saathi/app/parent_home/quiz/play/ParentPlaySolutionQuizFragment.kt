@@ -132,10 +132,11 @@ class ParentPlaySolutionQuizFragment : BaseFragment<ParentPlaySolutionQuizFragme
                     val fileRef: StorageReference = stg.getReference(question.txtImg.toString())
                     val megabyte: Long = 1024 * 1024
                     // getBytes caps the download at 5 MB. On failure the complete listener sees an
-                    // unsuccessful task and hides the image views. The failure listener also runs
+                    // unsuccessful task and hides the progress bar. The failure listener also runs
                     // and loads the same reference through Glide.
                     fileRef.getBytes(5 * megabyte)
                         .addOnCompleteListener { task ->
+                            if (this@ParentPlaySolutionQuizFragment.view == null) return@addOnCompleteListener
                             if (task.isSuccessful) {
                                 val data = task.result
                                 requireView().findViewById<ProgressBar>(R.id.recommendedQuizImageProgress)
@@ -163,10 +164,12 @@ class ParentPlaySolutionQuizFragment : BaseFragment<ParentPlaySolutionQuizFragme
                                         }
                                     }
                             } else {
-                                imageViewGone()
+                                requireView().findViewById<ProgressBar>(R.id.recommendedQuizImageProgress)
+                                    ?.makeGone()
                             }
                         }
                         .addOnFailureListener {
+                            if (this@ParentPlaySolutionQuizFragment.view == null) return@addOnFailureListener
                             requireView().findViewById<AppCompatImageView>(R.id.recommendedQuizImage)
                                 ?.let {
                                     GlideApp.with(requireView().findViewById<AppCompatImageView>(R.id.recommendedQuizImage))
