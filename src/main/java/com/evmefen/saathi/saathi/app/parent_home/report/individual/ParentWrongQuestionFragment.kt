@@ -72,6 +72,7 @@ class ParentWrongQuestionFragment :
                     // download at most 5 MB
                     storageRef.getBytes(1024 * 1024 * 5)
                         .addOnCompleteListener { task: Task<ByteArray> ->
+                            if (this@ParentWrongQuestionFragment.view == null) return@addOnCompleteListener
                             if (task.isSuccessful) {
                                 val data = task.result
                                 requireView().findViewById<AppCompatImageView>(R.id.copyright1)?.makeVisible()
@@ -103,6 +104,7 @@ class ParentWrongQuestionFragment :
                             // Crashlytics, and asks Glide to load straight from the storage
                             // reference.
                             FirebaseCrashlytics.getInstance().recordException(it)
+                            if (this@ParentWrongQuestionFragment.view == null) return@addOnFailureListener
 
                             // fall back to loading the image straight from storage
                             if (requireView().findViewById<AppCompatImageView>(R.id.explanationsQuizImage) != null) {
