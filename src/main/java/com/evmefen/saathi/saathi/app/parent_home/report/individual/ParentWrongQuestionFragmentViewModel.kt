@@ -148,7 +148,8 @@ class ParentWrongQuestionFragmentViewModel @Inject constructor(): BaseViewModel(
                         // With fewer than three questions, all of them are used in their original
                         // order.
                         questionIds = questionList.map { it.questionId }
-                        wrongFetch(questionList.getOrNull(0))
+                        if (questionList.isNotEmpty())
+                            wrongFetch(questionList.getOrNull(0))
                     }
 
                 }, {
@@ -292,9 +293,10 @@ class ParentWrongQuestionFragmentViewModel @Inject constructor(): BaseViewModel(
 
     // Counts the seconds spent on the current question until stopComplete completes
     private fun questionTime () {
-        stopComplete = CompletableSubject.create()
+        val stop = CompletableSubject.create()
+        stopComplete = stop
         addDisposable(Observable.interval(1, TimeUnit.SECONDS)
-            .takeUntil { stopComplete?.hasComplete() ?: true }
+            .takeUntil(stop.toObservable<Any>())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
