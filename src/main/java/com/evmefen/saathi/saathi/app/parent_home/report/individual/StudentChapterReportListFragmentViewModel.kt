@@ -121,11 +121,11 @@ class StudentChapterReportListFragmentViewModel @Inject constructor() : BaseView
 
     // Completes once the loading tip has been marked as done, polling every 100 ms
     private fun checkTipText() = Completable.create { emitter ->
-        Observable
+        emitter.setDisposable(Observable
                 .interval(100, TimeUnit.MILLISECONDS)
                 .takeWhile { questionModel.loadingTipDoneSubject?.hasComplete() != true }
                 .doOnComplete { emitter.onComplete() }
-                .subscribe()
+                .subscribe())
     }
 
     private fun fetchQuestions(chapterId: String): Completable {
