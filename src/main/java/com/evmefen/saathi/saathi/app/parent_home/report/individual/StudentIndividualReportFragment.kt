@@ -119,7 +119,7 @@ class StudentIndividualReportFragment : BaseFragment<StudentIndividualReportFrag
         }
 
         val pager = requireView().findViewById<ViewPager2>(R.id.studentReportExpectScorePager)
-        pager.setCurrentItem(requireView().findViewById<ViewPager2>(R.id.studentReportExpectScorePager).childCount - 1)
+        pager.setCurrentItem((pager.adapter?.itemCount ?: 0) - 1)
     }
 
 
