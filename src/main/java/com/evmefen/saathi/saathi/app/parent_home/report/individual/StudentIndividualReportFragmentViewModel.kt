@@ -79,16 +79,12 @@ class StudentIndividualReportFragmentViewModel @Inject constructor() : BaseParen
 
             fetchTotalStatisticLiveData.postValue(Event(Any()))
         }, {
+            loadingTotal.set(false)
             Timber.d(it)
         }))
     }
 
     private fun fetchLowSkill() {
-        // Cleared before each fetch so that a refresh replaces the rows instead of appending to
-        // them.
-        focusSkill.clear()
-        focusSkillValue.clear()
-
         val skillStatisticObservable = chapterModel.getStudentCourseSkillStatistics(
                 studentModel.selectedStudentId,
                 courseModel.selectedCourseId, true)
@@ -117,17 +113,24 @@ class StudentIndividualReportFragmentViewModel @Inject constructor() : BaseParen
                                 it
                             }
                             .take(3)
-                            .mapIndexed { i, t ->
-                                skillMap[i] = data[t.first]
-                                // The entry in skillMap under display position i (0 to 2) matches
-                                // row i of focusSkill and focusSkillValue.
-                                focusSkill.add(data[t.first].skillName)
-                                focusSkillValue.add("${t.second}%")
-                            }.toList()
+                            .map { t -> data[t.first] to "${t.second}%" }
+                            .toList()
                 }
 
         addDisposable(skillStatisticObservable.observeOn(AndroidSchedulers.mainThread())
-                .subscribe({
+                .subscribe({ rows ->
+                    // Cleared on each result so that a refresh replaces the rows instead of
+                    // appending to them.
+                    focusSkill.clear()
+                    focusSkillValue.clear()
+                    skillMap.clear()
+                    rows.forEachIndexed { i, row ->
+                        skillMap[i] = row.first
+                        // The entry in skillMap under display position i (0 to 2) matches
+                        // row i of focusSkill and focusSkillValue.
+                        focusSkill.add(row.first.skillName)
+                        focusSkillValue.add(row.second)
+                    }
                     // This runs on the main thread, so setting value directly is allowed here.
                     fetchWeakPointLiveData.value = Event(Any())
                 }, {
