@@ -77,7 +77,7 @@ class ParentAttendanceReportFragmentViewModel @Inject constructor() : BaseParent
     }
 
     fun fetchSubjectAttendanceData() {
-        // A cache hit fills the lists synchronously and posts no monthDataLiveData event.
+        // A cache hit fills the lists synchronously and then posts a monthDataLiveData event.
         if (courseModel.cacheStudentTotalDailyStatistic.containsKey(courseModel.selectedCourseId) && courseModel.cacheClassTotalDailyStatistic.containsKey(
                 courseModel.selectedCourseId
             )
@@ -86,6 +86,7 @@ class ParentAttendanceReportFragmentViewModel @Inject constructor() : BaseParent
                 courseModel.cacheStudentTotalDailyStatistic[courseModel.selectedCourseId]
             val t2 = courseModel.cacheClassTotalDailyStatistic[courseModel.selectedCourseId]
             fetchData(it!!, t2!!)
+            monthDataLiveData.postValue(Event(Any()))
         } else
             getSubjectAttendanceData()
     }
