@@ -51,7 +51,7 @@ class ParentBadgeReportFragmentViewModel @Inject constructor() : BaseParentMainR
 
             badgeQuizCorrectAll.set(badgeQuizCorrectAll.get() + badge.`6`)
 
-            badgeQuizEx30.set(badgeQuizEx30.get() + badge.`7`)
+            badgeQuizImprovement30.set(badgeQuizImprovement30.get() + badge.`7`)
 
             badgeAttendanceImprovementMonth.set(badgeAttendanceImprovementMonth.get() + badge.`8`)
 
