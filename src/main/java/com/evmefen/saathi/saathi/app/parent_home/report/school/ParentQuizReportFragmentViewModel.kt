@@ -195,12 +195,9 @@ class ParentQuizReportFragmentViewModel @Inject constructor() :
         val maxWeek = with(cal) {
             get(Calendar.WEEK_OF_YEAR)
         }
-        // The end bound concatenates the year's digits with the week number, so week 7 of 2024
-        // gives "20247" and week 12 gives "202412". startWeek must use the same encoding for the
-        // range to mean anything.
-        val finalEndWeekInt = with(yearFormat.format(cal.time) + maxWeek) {
-            this.toInt()
-        }
+        // A week's key concatenates the year's digits with the week number, so week 7 of 2024
+        // gives "20247" and week 12 gives "202412". The loop below builds its keys the same way.
+        val yearPrefix = yearFormat.format(cal.time)
         addDisposable(questionModel.run {
             return@run Single.zip(
                 getQuestionWeeklyStatistics(
@@ -225,10 +222,11 @@ class ParentQuizReportFragmentViewModel @Inject constructor() :
                     cal.set(Calendar.WEEK_OF_YEAR, startWeek % cal.get(Calendar.YEAR))
                     weeklySchoolStatMap.putAll(t1.associateBy { stat -> stat.weekOfYear })
                     weeklyPersonalStatMap.putAll(t2.associateBy { stat -> stat.weekOfYear })
-                    // The range covers every integer between the bounds. Each pass appends exactly
-                    // one entry to all four lists, keeping them index-aligned, and a week with no
-                    // statistic gets -1.
-                    for (i in startWeek..finalEndWeekInt) {
+                    // The range covers every week number between the bounds, and each key is built
+                    // with the same encoding. Each pass appends exactly one entry to all four
+                    // lists, keeping them index-aligned, and a week with no statistic gets -1.
+                    for (week in startWeek % yearPrefix.toInt()..maxWeek) {
+                        val i = (yearPrefix + week).toInt()
                         val schoolScore = weeklySchoolStatMap[i]
                         progressWeeklySchoolGraph.add(schoolScore?.let {
                             ceilAvg(
@@ -257,15 +255,16 @@ class ParentQuizReportFragmentViewModel @Inject constructor() :
                     .subscribe({
                         // -1 means the latest week has no personal statistic, so no trend is
                         // shown.
-                        val lastItem = progressWeeklyPersonalGraph.last()
+                        val lastItem = progressWeeklyPersonalGraph.lastOrNull() ?: -1
                         if (lastItem != -1) {
                             schoolLastWeeklyNoData.set(false)
                             // The first item is the latest week and the last is the week before
-                            // it. With a single element both are the same, giving a change of 0.
+                            // it. With a single element, or no statistic for the week before, both
+                            // are the same, giving a change of 0.
                             val lastTwoElem =
                                 progressWeeklyPersonalGraph.reversed().take(2)
                             val firstItem = lastTwoElem.first()
-                            val lastItemSec = lastTwoElem.last()
+                            val lastItemSec = lastTwoElem.last().takeIf { it != -1 } ?: firstItem
                             // For example, 70 this week and 55 last week sets increment to true
                             // and the value to 15. Otherwise the value is the size of the drop.
                             if (firstItem - lastItemSec > 0) {
