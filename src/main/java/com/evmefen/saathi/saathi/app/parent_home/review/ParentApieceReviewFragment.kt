@@ -362,9 +362,9 @@ class ParentApieceReviewFragment : BaseFragment<ParentApieceReviewFragmentViewMo
                     if (visibility == View.VISIBLE){
                         CoroutineScope(Dispatchers.Main).launch {
                             delay(2000)
-                            requireView().findViewById<ShimmerFrameLayout>(R.id.shimmerLayout)?.makeGone()
-                            requireView().findViewById<View>(R.id.shimmerBack)?.makeGone()
-                            requireView().findViewById<ShimmerFrameLayout>(R.id.shimmerLayout)?.hideShimmer()
+                            view?.findViewById<ShimmerFrameLayout>(R.id.shimmerLayout)?.makeGone()
+                            view?.findViewById<View>(R.id.shimmerBack)?.makeGone()
+                            view?.findViewById<ShimmerFrameLayout>(R.id.shimmerLayout)?.hideShimmer()
                         }
                     }
                 }
