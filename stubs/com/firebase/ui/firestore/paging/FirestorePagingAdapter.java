@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 public abstract class FirestorePagingAdapter<T, VH extends RecyclerView.ViewHolder>
-        extends PagedListAdapter<DocumentSnapshot, VH> {
+        extends PagedListAdapter<DocumentSnapshot, VH> implements LifecycleEventObserver {
 
     private static final DiffUtil.ItemCallback<DocumentSnapshot> DIFF = new DiffUtil.ItemCallback<DocumentSnapshot>() {
         @Override
@@ -51,18 +51,18 @@ public abstract class FirestorePagingAdapter<T, VH extends RecyclerView.ViewHold
         this.options = options;
         LifecycleOwner owner = options.getOwner();
         if (owner != null) {
-            owner.getLifecycle().addObserver(new LifecycleEventObserver() {
-                @Override
-                public void onStateChanged(@NonNull LifecycleOwner lifecycleOwner, @NonNull Lifecycle.Event event) {
-                    if (event == Lifecycle.Event.ON_START) {
-                        startListening();
-                    } else if (event == Lifecycle.Event.ON_STOP) {
-                        stopListening();
-                    } else if (event == Lifecycle.Event.ON_DESTROY) {
-                        lifecycleOwner.getLifecycle().removeObserver(this);
-                    }
-                }
-            });
+            owner.getLifecycle().addObserver(this);
+        }
+    }
+
+    @Override
+    public void onStateChanged(@NonNull LifecycleOwner lifecycleOwner, @NonNull Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_START) {
+            startListening();
+        } else if (event == Lifecycle.Event.ON_STOP) {
+            stopListening();
+        } else if (event == Lifecycle.Event.ON_DESTROY) {
+            lifecycleOwner.getLifecycle().removeObserver(this);
         }
     }
 

@@ -70,7 +70,7 @@ class ParentBookmarkFragment : BaseFragment<ParentBookmarkFragmentViewModel>() {
         super.onViewCreated(view, savedInstanceState)
 
         options = FirestorePagingOptions.Builder<Bookmark>()
-                .setLifecycleOwner(this)
+                .setLifecycleOwner(viewLifecycleOwner)
                 .setQuery(
                         viewModel.bookmarkQuery(),
                         viewModel.config,
@@ -100,12 +100,16 @@ class ParentBookmarkFragment : BaseFragment<ParentBookmarkFragmentViewModel>() {
                 val recyclerView = requireView().findViewById<RecyclerView>(R.id.parentMainQuizPlayedSetQuizList)
                 recyclerView.adapter = null
 
+                mAdapter?.let {
+                    it.stopListening()
+                    viewLifecycleOwner.lifecycle.removeObserver(it)
+                }
                 mAdapter = null
                 options = null
                 // Options are rebuilt because bookmarkQuery() reflects the filter as it is now.
-                // The new adapter is tied to this fragment's lifecycle, as in onViewCreated.
+                // The new adapter is tied to this fragment's view lifecycle, as in onViewCreated.
                 options = FirestorePagingOptions.Builder<Bookmark>()
-                        .setLifecycleOwner(this)
+                        .setLifecycleOwner(viewLifecycleOwner)
                         .setQuery(
                                 viewModel.bookmarkQuery(),
                                 viewModel.config,
