@@ -175,7 +175,9 @@ class ParentBookmarkFragmentViewModel @Inject constructor(
                     updateBookmarkList
                 ).subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
-                    .subscribe()
+                    .subscribe({ }, {
+                        Timber.e(it)
+                    })
             )
         }
     }
