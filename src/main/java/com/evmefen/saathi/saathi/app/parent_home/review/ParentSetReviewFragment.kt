@@ -165,14 +165,21 @@ class ParentSetReviewFragment : BaseFragment<ParentSetReviewFragmentViewModel>()
         private val todayDate =
             format.format(Calendar.getInstance().time)
 
+        private var retried = false
+
         override fun onError(e: Exception) {
             super.onError(e)
             Timber.e(e)
-            // Every failed load is logged and then retried at once.
-            retry()
+            // Every failed load is logged. It is retried at once only if no retry has been made
+            // since the last successful load.
+            if (!retried) {
+                retried = true
+                retry()
+            }
         }
 
         override fun onLoadingStateChanged(state: LoadingState) {
+            if (state == LoadingState.LOADED || state == LoadingState.FINISHED) retried = false
             // The refresh spinner belongs to the parent fragment's layout. It spins during both
             // the first page load and later page loads.
             parentFragment?.requireView()
