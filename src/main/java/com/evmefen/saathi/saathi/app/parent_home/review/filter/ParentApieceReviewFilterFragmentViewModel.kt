@@ -252,8 +252,8 @@ class ParentApieceReviewFilterFragmentViewModel @Inject constructor() : BaseView
             if (initChapter.size != chapters.size) {
                 apply = true
             } else {
-                // This compares the raw periodPosition even when selectedPeriod is 0.
-                if (initPeriodPosition != periodPosition.get()) {
+                // This compares the effective position, which is -1 when selectedPeriod is 0.
+                if (initPeriodPosition != (if (selectedPeriod.get() == 1) periodPosition.get() else -1)) {
                     apply = true
                 } else apply = false
             }
