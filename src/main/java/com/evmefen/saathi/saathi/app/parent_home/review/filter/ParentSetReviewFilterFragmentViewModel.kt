@@ -219,12 +219,12 @@ class ParentSetReviewFilterFragmentViewModel @Inject constructor() : BaseViewMod
     }
 
     fun checkApply() {
-        val newTopic = topicMap.filter { it.value.get() }.map { it.key }
+        val newTopic = if (isTopic.get()) topicMap.filter { it.value.get() }.map { it.key } else emptyList()
         if (selectedType.get() != initType) {
             isApply.set(true)
         } else if (initTopic.size != newTopic.size) {
             isApply.set(true)
-        } else if (initPeriodPosition != periodPosition.get()) {
+        } else if (initPeriodPosition != (if (selectedPeriod.get() == 1) periodPosition.get() else -1)) {
             isApply.set(true)
         } else {
             isApply.set(false)
