@@ -187,6 +187,7 @@ class ParentBookmarkQuizFragment : BaseFragment<ParentBookmarkQuizFragmentViewMo
                     val ONE_MEGABYTE = 1024 * 1024 * 5.toLong()
                     storageRef.getBytes(ONE_MEGABYTE).addOnCompleteListener(object : OnCompleteListener<ByteArray?> {
                         override fun onComplete(task: Task<ByteArray?>) {
+                            if (this@ParentBookmarkQuizFragment.view == null) return
                             if (task.isSuccessful) {
                                 val bytes = task.result
                                 requireView().findViewById<ProgressBar>(R.id.statisticsQuizImageProgress)
@@ -254,6 +255,7 @@ class ParentBookmarkQuizFragment : BaseFragment<ParentBookmarkQuizFragmentViewMo
                     storageRef.getBytes(ONE_MEGABYTE).addOnCompleteListener(
                         object : OnCompleteListener<ByteArray?> {
                             override fun onComplete(task: Task<ByteArray?>) {
+                                if (this@ParentBookmarkQuizFragment.view == null) return
                                 if (task.isSuccessful) {
                                     val bytes = task.result
 
