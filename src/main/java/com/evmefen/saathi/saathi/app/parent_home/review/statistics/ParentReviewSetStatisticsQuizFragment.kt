@@ -184,6 +184,7 @@ class ParentReviewSetStatisticsQuizFragment :
                         // Download limit of 5 MB
                         ref.getBytes(5242880L)
                             .addOnCompleteListener { task ->
+                                if (this@ParentReviewSetStatisticsQuizFragment.view == null) return@addOnCompleteListener
                                 if (task.isSuccessful) {
                                     val byteArray = task.result
                                     requireView().findViewById<ProgressBar>(R.id.statisticsQuizImageProgress)
@@ -222,6 +223,7 @@ class ParentReviewSetStatisticsQuizFragment :
                                 }
                             }.addOnFailureListener { e ->
                                 FirebaseCrashlytics.getInstance().recordException(e)
+                                if (this@ParentReviewSetStatisticsQuizFragment.view == null) return@addOnFailureListener
                                 requireView().findViewById<AppCompatImageView>(R.id.statisticsQuizImage)
                                     ?.let { imageView ->
                                         GlideApp.with(imageView)
@@ -251,6 +253,7 @@ class ParentReviewSetStatisticsQuizFragment :
                         // Download limit of 5 MB
                         ref.getBytes(5242880L)
                             .addOnCompleteListener { task ->
+                                if (this@ParentReviewSetStatisticsQuizFragment.view == null) return@addOnCompleteListener
                                 if (task.isSuccessful) {
                                     val byteArray = task.result
                                     requireView().findViewById<AppCompatImageView>(R.id.answerAnalysisCopyright)
@@ -277,6 +280,7 @@ class ParentReviewSetStatisticsQuizFragment :
                                 }
                             }.addOnFailureListener { e ->
                                 FirebaseCrashlytics.getInstance().recordException(e)
+                                if (this@ParentReviewSetStatisticsQuizFragment.view == null) return@addOnFailureListener
                                 requireView().findViewById<AppCompatImageView>(R.id.answerAnalysisImage)
                                     ?.let { imageView ->
                                         GlideApp.with(imageView)
