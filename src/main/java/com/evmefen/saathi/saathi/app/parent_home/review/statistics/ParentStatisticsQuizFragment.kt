@@ -385,6 +385,7 @@ class ParentStatisticsQuizFragment : BaseFragment<ParentStatisticsQuizFragmentVi
                 // straight from the storage reference.
                 storageReference.getBytes(FIVE_MEGABYTES)
                     .addOnCompleteListener { task ->
+                        if (this@ParentStatisticsQuizFragment.view == null) return@addOnCompleteListener
                         if (task.isSuccessful) {
                             val bytes: ByteArray? = task.result
                             requireView().findViewById<ProgressBar>(R.id.statisticsQuizImageProgress)?.makeGone()
@@ -413,6 +414,7 @@ class ParentStatisticsQuizFragment : BaseFragment<ParentStatisticsQuizFragmentVi
                         }
                     }.addOnFailureListener {
                         FirebaseCrashlytics.getInstance().recordException(it)
+                        if (this@ParentStatisticsQuizFragment.view == null) return@addOnFailureListener
                         if (requireView().findViewById<AppCompatImageView>(R.id.statisticsQuizImage) != null) {
                             GlideApp.with(requireView().findViewById<AppCompatImageView>(R.id.statisticsQuizImage))
                                 .load(storageReference)
@@ -440,6 +442,7 @@ class ParentStatisticsQuizFragment : BaseFragment<ParentStatisticsQuizFragmentVi
                 // reacts.
                 storageReference.getBytes(FIVE_MEGABYTES)
                     .addOnCompleteListener { task ->
+                        if (this@ParentStatisticsQuizFragment.view == null) return@addOnCompleteListener
                         if (task.isSuccessful) {
                             val bytes: ByteArray? = task.result
                             requireView().findViewById<AppCompatImageView>(R.id.answerAnalysisCopyright)?.makeVisible()
@@ -460,6 +463,7 @@ class ParentStatisticsQuizFragment : BaseFragment<ParentStatisticsQuizFragmentVi
                         }
                     }.addOnFailureListener {
                         FirebaseCrashlytics.getInstance().recordException(it)
+                        if (this@ParentStatisticsQuizFragment.view == null) return@addOnFailureListener
                         if (requireView().findViewById<AppCompatImageView>(R.id.answerAnalysisImage) != null) {
                             GlideApp.with(requireView().findViewById<AppCompatImageView>(R.id.answerAnalysisImage))
                                 .load(storageReference)
