@@ -554,7 +554,7 @@ class ParentStatisticsQuizFragmentViewModel @Inject constructor() : BaseViewMode
                         // stat picked by navigation or review is kept.
                         if (questionStat == null) {
                             questionStat = it.first()
-                            checkAnalysis()
+                            if (::question.isInitialized) checkAnalysis()
                             settingBackground()
                         }
                         statDate.clear()
