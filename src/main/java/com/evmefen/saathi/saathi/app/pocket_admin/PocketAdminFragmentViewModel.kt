@@ -106,6 +106,7 @@ class PocketAdminFragmentViewModel @Inject constructor() : BaseViewModel() {
           } else {
             filterSubject = FilterSubject.ALL.ordinal
             filterGrade = listOf()
+            filter.set("")
           }
 
           loadData()
