@@ -26,7 +26,7 @@ class ImageUrlFailureListener(
             storageRef.getFile(localFile).addOnCompleteListener { task ->
                 if (task.isSuccessful) {
                     val bitmap = BitmapFactory.decodeFile(localFile.absolutePath)
-                    observer.fragment.requireView().findViewById<CropImageView>(R.id.cropImageView).setImageBitmap(bitmap)
+                    observer.fragment.view?.findViewById<CropImageView>(R.id.cropImageView)?.setImageBitmap(bitmap)
                 }
             }
         }
