@@ -26,8 +26,8 @@ class ImageUrlSuccessListener(
                 val bitmap = BitmapFactory.decodeFile(localFile.absolutePath)
                 // decodeFile gives null when the bytes are not a decodable image.
                 if (bitmap != null) {
-                    observer.fragment.requireView().findViewById<CropImageView>(R.id.cropImageView).setImageBitmap(bitmap)
-                } else {
+                    observer.fragment.view?.findViewById<CropImageView>(R.id.cropImageView)?.setImageBitmap(bitmap)
+                } else if (observer.fragment.view != null) {
                     Snackbar.make(observer.view, "image not exist", Snackbar.LENGTH_SHORT).apply { show() }
                 }
             }
