@@ -129,7 +129,7 @@ class PocketAdminDetailFragment : BaseFragment<PocketAdminDetailFragmentViewMode
                 // and no image appears.
                 val FIVE_MEGABYTES: Long = 5 * 1024 * 1024
                 gsRef.getBytes(FIVE_MEGABYTES).addOnCompleteListener { task ->
-                    if(task.isSuccessful && task.result != null) {
+                    if(task.isSuccessful && task.result != null && view != null) {
                         requireView().findViewById<ProgressBar>(R.id.recommendedQuizImageProgress)?.makeGone()
                         requireView().findViewById<AppCompatImageView>(R.id.copyright)?.makeVisible()
                         // The image view may be absent from the layout, so decoding is skipped in
@@ -213,6 +213,7 @@ class PocketAdminDetailFragment : BaseFragment<PocketAdminDetailFragmentViewMode
                         .setInterpolator(OvershootInterpolator())
                     animation?.start()
                     kotlinx.coroutines.delay(5000L)
+                    if(view == null) return@launch
                     // The exit target is recomputed from the banner's current height, so it hides
                     // fully whatever text it now holds.
                     animation = requireView().findViewById<TextView>(R.id.answerWaring).let { answerWaring ->
@@ -264,6 +265,7 @@ class PocketAdminDetailFragment : BaseFragment<PocketAdminDetailFragmentViewMode
                 // Here the banner stays for 1.88 seconds, shorter than the 5 seconds used for the
                 // warning event.
                 kotlinx.coroutines.delay(1880L)
+                if(view == null) return@launch
                 requireView().findViewById<AppCompatTextView>(R.id.answerWaring).animate()
                     .setDuration(600L)
                     .y(requireView().findViewById<TextView>(R.id.answerWaring).height * -1 - 500F)
