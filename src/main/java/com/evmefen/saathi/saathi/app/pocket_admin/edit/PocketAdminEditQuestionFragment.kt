@@ -169,6 +169,7 @@ class PocketAdminEditQuestionFragment :
                 // string fills its placeholder.
                 if (!TextUtils.isEmpty(pocket.errorReportDetail))
                     noticeCommentString = String.format(
+                        "%s",
                         resources.getString(
                             R.string.pocket_admin_request_comment,
                             pocket.errorReportDetail
@@ -305,6 +306,8 @@ class PocketAdminEditQuestionFragment :
                     .start()
 
                 delay(1880)
+
+                if (view == null) return@launch
 
                 // Hide warning
                 requireView().findViewById<AppCompatTextView>(R.id.answerWaring)
