@@ -227,9 +227,8 @@ class PocketAdminEditQuestionFragmentViewModel @Inject constructor() : BaseViewM
           Timber.e(it)
           stream.flush()
           stream.close()
-          // A failed upload is only logged and still completes, so save can report true when the
-          // image was not stored.
-          emitter.onComplete()
+          // A failed upload is logged and passed on as an error, so save reports false.
+          emitter.onError(it)
         }
       }
     }
@@ -332,7 +331,12 @@ class PocketAdminEditQuestionFragmentViewModel @Inject constructor() : BaseViewM
     // middleEditMode means the selected pocket already points at a question, so it is updated
     // rather than created again.
     if (editMode.get() || middleEditMode.get()) {
-      this.question.questionTxt = questionTxt.get()!!
+      if (questionMType.get()) {
+        this.question.questionTxtM = questionTxt.get()!!
+        this.question.questionTxt = ""
+      } else {
+        this.question.questionTxt = questionTxt.get()!!
+      }
       this.question.choices = choicesList
       this.question.choicesM = choicesMList
       this.question.mType = 0
@@ -368,7 +372,7 @@ class PocketAdminEditQuestionFragmentViewModel @Inject constructor() : BaseViewM
       }
     }
     pocket.questionId = question.id
-    pocket.questionTxt = question.questionTxt
+    pocket.questionTxt = questionTxt.get()!!
     if (imageBitmap != null) {
       // The Completable from uploadImage reads this.question.txtImg only when it is subscribed, so
       // this assignment makes the upload use the question just saved.
