@@ -89,15 +89,23 @@ class PocketAdminConvertFragment : BaseFragment<PocketAdminConvertFragmentViewMo
     inner class PocketConvertPagingAdapter(options: FirestorePagingOptions<Pocket>) : FirestorePagingAdapter<Pocket, PocketAdminViewHolder>(options) {
 
         private var lastDate = ""
+        private var retried = false
+        private val refreshedIds = mutableSetOf<String>()
 
         override fun onError(e: Exception) {
             super.onError(e)
             Timber.e(e)
-            // After a failed page load, the load is retried at once, with no limit or delay.
-            this.retry()
+            // After a failed page load, the load is retried once until a load succeeds again.
+            if (!retried) {
+                retried = true
+                this.retry()
+            }
         }
 
         override fun onLoadingStateChanged(state: LoadingState) {
+            if (state == LoadingState.LOADED || state == LoadingState.FINISHED) {
+                retried = false
+            }
             val parentFragment = parentFragment
             // The swipe-refresh indicator belongs to the parent fragment's view. When there is no
             // parent fragment or its view is gone, loading states are ignored.
@@ -169,7 +177,9 @@ class PocketAdminConvertFragment : BaseFragment<PocketAdminConvertFragmentViewMo
 
                 }
             }?: run {
-                mAdapter?.refresh()
+                if (refreshedIds.add(pocketImageId)) {
+                    mAdapter?.refresh()
+                }
             }
         }
 
