@@ -115,15 +115,10 @@ class PocketAdminDoneFragment : BaseFragment<PocketAdminDoneFragmentViewModel>()
                 holder.binding?.data = item
                 holder.binding?.viewHandler = holder.ViewHandler()
                 // Mark the first and last item of each moderation-date group
-                if (position == 0) {
-                    lastDate = dateFormat2.format(item.lastUpdate!!.time)
-                    holder.binding?.first = true
-                } else if (lastDate != dateFormat2.format(item.lastUpdate!!.time)) {
-                    lastDate = dateFormat2.format(item.lastUpdate!!.time)
-                    holder.binding?.first = true
-                } else {
-                    holder.binding?.first = false
-                }
+                lastDate = dateFormat2.format(item.lastUpdate!!.time)
+                val prev = if (position > 0) getItem(position - 1)?.toObject(Pocket::class.java) else null
+                holder.binding?.first = position == 0 || prev == null ||
+                    lastDate != dateFormat2.format(prev.lastUpdate?.time ?: Calendar.getInstance().time)
 
                 // The last flag is set only when a following item exists in the loaded pages. A
                 // following pocket without lastUpdate is compared as if it were updated now.
@@ -168,10 +163,10 @@ class PocketAdminDoneFragment : BaseFragment<PocketAdminDoneFragmentViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The options are tied to this fragment's lifecycle, and the adapter is also started and
+        // The options are tied to this fragment's view lifecycle, and the adapter is also started and
         // stopped explicitly in onStart and onStop.
         options = FirestorePagingOptions.Builder<Pocket>()
-            .setLifecycleOwner(this)
+            .setLifecycleOwner(viewLifecycleOwner)
             .setQuery(
                 viewModel.pocketSuccessQuery(),
                 viewModel.config,
