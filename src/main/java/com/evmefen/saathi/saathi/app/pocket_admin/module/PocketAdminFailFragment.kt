@@ -99,6 +99,7 @@ class PocketAdminFailFragment : BaseFragment<PocketAdminFailFragmentViewModel>()
         FirestorePagingAdapter<Pocket, PocketAdminViewHolder>(options) {
 
         private var lastDate = ""
+        private var refreshedForMissingUpdate = false
         override fun onBindViewHolder(holder: PocketAdminViewHolder, position: Int, item: Pocket) {
             val questionCntLabel =
                 resources.getString(R.string.question_count)
@@ -142,20 +143,15 @@ class PocketAdminFailFragment : BaseFragment<PocketAdminFailFragmentViewModel>()
                 holder.binding?.data = item
                 holder.binding?.viewHandler = holder.ViewHandler()
 
-                // Section headers rely on binding order. lastDate carries the date of the
-                // previously bound row, so an item is marked first when its lastUpdate day differs
-                // from that row. Binding out of order, e.g. when scrolling back up, compares
-                // against whichever row was bound last.
+                // lastDate carries the date of this row. An item is marked first when its
+                // lastUpdate day differs from that of the item just before it in the list.
                 if (position == 0) {
                     lastDate = sdf.format(item.lastUpdate!!.time)
                     holder.binding?.first = true
                 } else {
-                    if (lastDate != sdf.format(item.lastUpdate!!.time)) {
-                        lastDate = sdf.format(item.lastUpdate!!.time)
-                        holder.binding?.first = true
-                    } else {
-                        holder.binding?.first = false
-                    }
+                    val prevDate = getItem(position - 1)?.toObject(Pocket::class.java)?.lastUpdate
+                    lastDate = sdf.format(item.lastUpdate!!.time)
+                    holder.binding?.first = prevDate == null || sdf.format(prevDate.time) != lastDate
                 }
 
                 // last is set by peeking at the next loaded item. A next item without lastUpdate
@@ -169,8 +165,12 @@ class PocketAdminFailFragment : BaseFragment<PocketAdminFailFragmentViewModel>()
                     }
                 }
             }else{
-                // A row without lastUpdate is not bound. Instead the whole paged list is reloaded.
-                mAdapter?.refresh()
+                // A row without lastUpdate is not bound. Instead the whole paged list is reloaded
+                // once.
+                if (!refreshedForMissingUpdate) {
+                    refreshedForMissingUpdate = true
+                    mAdapter?.refresh()
+                }
             }
 
         }
