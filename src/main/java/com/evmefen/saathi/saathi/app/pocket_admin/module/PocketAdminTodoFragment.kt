@@ -56,13 +56,20 @@ class PocketAdminTodoFragment : BaseFragment<PocketAdminTodoFragmentViewModel>()
 
         constructor(options: FirestorePagingOptions<Pocket>) : super(options)
 
+        // Set once an automatic retry has been made; cleared when a page loads successfully.
+        private var retried = false
+
         override fun onError(e: Exception) {
             super.onError(e)
             Timber.e(e)
-            this.retry()
+            if (!retried) {
+                retried = true
+                this.retry()
+            }
         }
 
         override fun onLoadingStateChanged(state: LoadingState) {
+            if (state == LoadingState.LOADED || state == LoadingState.FINISHED) retried = false
             // The refresh spinner lives in the parent fragment's layout. Without a parent or its
             // view, loading-state changes are ignored.
             parentFragment?.let {
