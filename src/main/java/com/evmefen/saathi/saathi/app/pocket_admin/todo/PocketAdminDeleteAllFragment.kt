@@ -37,20 +37,18 @@ class PocketAdminDeleteAllFragment : BaseFragment<PocketAdminDeleteAllFragmentVi
     lateinit var pocketUtil: PocketUtil
 
     /**
-     * Built once, on first access from onViewCreated, so the query and config are read only then.
-     * Its lifecycle owner is the fragment, not the view.
+     * Built on each access from onViewCreated, so the query and config are read for every view.
+     * Its lifecycle owner is the fragment's view, not the fragment.
      */
-    val options: FirestorePagingOptions<Pocket> by lazy {
-
-        FirestorePagingOptions.Builder<Pocket>()
-            .setLifecycleOwner(this)
+    val options: FirestorePagingOptions<Pocket>
+        get() = FirestorePagingOptions.Builder<Pocket>()
+            .setLifecycleOwner(viewLifecycleOwner)
             .setQuery(
                 viewModel.pocketQuery(),
                 viewModel.config,
                 Pocket::class.java
             )
             .build()
-    }
 
     /**
      * Loading stays visible until deleteImage() emits. The screen pops only on true; on false it
