@@ -61,8 +61,8 @@ class PocketAdminTodoFilterFragmentViewModel @Inject constructor() : BaseViewMod
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe {
-                    // clearFilter() emits an empty list, which is skipped here, so the
-                    // before-selection values survive a clear.
+                    // clearFilter() emits an empty list, which is skipped here; clearFilter()
+                    // resets the before-selection values itself.
                     if (it.isNotEmpty()) {
                         // The casts depend on the exact element order built in apply(). Any other
                         // order fails with ClassCastException.
@@ -126,6 +126,9 @@ class PocketAdminTodoFilterFragmentViewModel @Inject constructor() : BaseViewMod
         gradeSelected.forEach {
             it.set(false)
         }
+        beforeSelectedSubject.set(0)
+        beforeSelectedClass.set(0)
+        beforeGradeSelected = listOf()
         pocketModel.filterAdminPocketSubject
                 .onNext(
                         listOf()
