@@ -188,9 +188,11 @@ class InviteCodeCreateFragmentViewModel @Inject constructor() : BaseViewModel() 
 
     override fun initialize() {
         super.initialize()
-        addDisposable(userModel.inviteCheck().subscribe{ it ->
+        addDisposable(userModel.inviteCheck().subscribe({ it ->
             inviteCodes = it
-        })
+        }, {
+            Timber.tag(TAG).e(it)
+        }))
 
         // Blocks until both values load; the zip below needs schoolId and schoolCurriculum before
         // it builds its sources.
@@ -241,7 +243,9 @@ class InviteCodeCreateFragmentViewModel @Inject constructor() : BaseViewModel() 
                     subject.value = sub
                 Any()
             }
-        ).subscribe())
+        ).subscribe({}, {
+            Timber.tag(TAG).e(it)
+        }))
 
         addDisposable(
             userModel.finishInviteCode.observeOn(AndroidSchedulers.mainThread())
@@ -289,9 +293,9 @@ class InviteCodeCreateFragmentViewModel @Inject constructor() : BaseViewModel() 
                                 existsClass!!.isDelete =
                                     false
                             existsClass!!.userIds!!.add(user.id)
-                            // This update runs on its own subscription; saveComplete waits only on
-                            // the course step returned below.
-                            classModel.updateClass(existsClass!!).subscribe()
+                            // The course step returned below runs after this update, so
+                            // saveComplete waits on both.
+                            val updateClass = classModel.updateClass(existsClass!!)
                             // When a course already exists for chooseSubjectIndex, only that one
                             // course is revived and reassigned, and the other selected subjects
                             // are not saved.
@@ -299,17 +303,19 @@ class InviteCodeCreateFragmentViewModel @Inject constructor() : BaseViewModel() 
                                 val course = courseMap[existsClass!!.id + "-" + chooseSubjectIndex.get()]
                                 course!!.isDelete = false
                                 course.userId = user.id
-                                courseModel.updateCourse(course)
+                                updateClass.andThen(courseModel.updateCourse(course))
                             } else {
-                                saveCourse(existsClass!!.id, user.id)
+                                updateClass.andThen(saveCourse(existsClass!!.id, user.id))
                             }
                         }
 
                     }
-                    .subscribe {
+                    .subscribe({
                         saveComplete as MutableLiveData<Any>
                         saveComplete.value = Any()
-                    }
+                    }, {
+                        Timber.tag(TAG).e(it)
+                    })
             addDisposable(disposable)
             return
         }
