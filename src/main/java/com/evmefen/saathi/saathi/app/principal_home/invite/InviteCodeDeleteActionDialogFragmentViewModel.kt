@@ -42,7 +42,7 @@ class InviteCodeDeleteActionDialogFragmentViewModel @Inject constructor() : Base
                         // null).
                         val userCourse = t2.filter { it.classIds[0] == c.classIds[0] }.filter { it.id != c.id }
                         if (userCourse.isEmpty()) {
-                            schoolClass?.userIds!!.remove(userId)
+                            schoolClass?.userIds?.remove(userId)
                             // An emptied class loses its main user. Otherwise a removed main user
                             // is replaced by the first remaining member.
                             when {
@@ -88,10 +88,12 @@ class InviteCodeDeleteActionDialogFragmentViewModel @Inject constructor() : Base
                     // The writes run concurrently. complete is set only after all of them finish.
                     Completable.merge(tasks)
                 }
-                .subscribe {
+                .subscribe({
                     complete.value = true
                     userModel.finishInviteCode.onNext(true)
-                }
+                }, {
+                    complete.value = false
+                })
         )
     }
 
@@ -101,7 +103,7 @@ class InviteCodeDeleteActionDialogFragmentViewModel @Inject constructor() : Base
                 userModel.getIdUser(userId),
                 courseModel.getUserCourses(userId),
                 classModel.getUserClasses(classModel.selectedYear, userId),
-                Function3<User, List<Course>, List<SchoolClass>, Any> { t1, t2, t3 ->
+                Function3<User, List<Course>, List<SchoolClass>, Completable> { t1, t2, t3 ->
                     // 1. delete the user
                     t1.id = userId
                     // The user is disabled and has its invite code cleared before the record is
@@ -111,27 +113,28 @@ class InviteCodeDeleteActionDialogFragmentViewModel @Inject constructor() : Base
                         t1.inviteCode = ""
 
                     // 2. remove user from the academics (course and classes)
-                    val taskUser = userModel.deleteTeacherUser(t1).subscribe()
+                    val taskUser = userModel.deleteTeacherUser(t1)
                     val taskCourse = courseModel.updateCourses(t2.map {
                         it.userId = ""
                         it
-                    }.toMutableList()).subscribe()
+                    }.toMutableList())
                     val taskClass = classModel.updateClasses(t3.map {
                         // The user is removed from every class they belong to, and every course
                         // loses its user.
                         it.userIds!!.remove(userId)
                         it
-                    }.toMutableList()).subscribe()
+                    }.toMutableList())
 
-                    addDisposable(taskClass)
-                    addDisposable(taskCourse)
-                    addDisposable(taskUser)
+                    Completable.merge(listOf(taskClass, taskCourse, taskUser))
                 }
             )
-                .subscribe { _ ->
+                .flatMapCompletable { it }
+                .subscribe({
                     complete.value = true
                     userModel.finishInviteCode.onNext(true)
-                }
+                }, {
+                    complete.value = false
+                })
         )
     }
 }
