@@ -139,9 +139,9 @@ class InviteCodeFragmentViewModel @Inject constructor()
                                         val name = "${classNameMap[classId]}, $subjectName"
 
                                         // The class-plus-subject entry takes the main-teacher flag
-                                        // of its class entry.
+                                        // of its class entry, or false when this teacher has none.
                                         teacherInformation.mainTeacher[name] =
-                                            teacherInformation.mainTeacher[classNameMap[classId]!!]!!
+                                            teacherInformation.mainTeacher[classNameMap[classId]!!] ?: false
 
                                         courseNameList.add(name)
 
