@@ -74,7 +74,7 @@ constructor() : BaseViewModel() {
                                 .run {
                                     // Matched courses are made distinct, so a subject counts as
                                     // covered when a course for it has a teacher in this class.
-                                    if (this.size == subjectList.size) {
+                                    if (this.isNotEmpty() && this.size == subjectList.size) {
                                         // Each emission holds the courses of one class, so the
                                         // first matched course's first class id identifies which
                                         // section to disable.
@@ -90,11 +90,13 @@ constructor() : BaseViewModel() {
                     }
                 }
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
+                .subscribe({
                     // Posted on the main thread because LiveData.value must be set there; false
                     // follows the true posted in initialize.
                     startLiveData.value = Event(false)
-                }
+                }, {
+                    startLiveData.value = Event(false)
+                })
         addDisposable(disposable)
     }
 
