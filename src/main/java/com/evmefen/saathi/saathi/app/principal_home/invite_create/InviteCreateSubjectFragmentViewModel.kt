@@ -190,7 +190,7 @@ class InviteCreateSubjectFragmentViewModel @Inject constructor(): BaseViewModel(
                     courseModel.getGradeSubjects(curriculum!!)
                 }
         }.subscribeOn(Schedulers.io())
-            .subscribe { subjects ->
+            .subscribe({ subjects ->
 
                 val inviteSubjectList = subjects.map {
                     InviteSubject(id = it.id, name = it.name)
@@ -225,7 +225,9 @@ class InviteCreateSubjectFragmentViewModel @Inject constructor(): BaseViewModel(
                 // that were posted to the UI.
                 subjectList.clear()
                 subjectList.addAll(inviteSubjectList)
-            })
+            }, {
+                Timber.tag(TAG).e(it)
+            }))
     }
 
 
@@ -289,17 +291,21 @@ class InviteCreateSubjectFragmentViewModel @Inject constructor(): BaseViewModel(
                     createSchoolClass(it.id)
                 }.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe {
+                    .subscribe({
                         saveComplete.value = Event(true)
-                    }
+                    }, {
+                        Timber.tag(TAG).e(it)
+                    })
 
             } else {
                 createSchoolClass(userModel.selectedUserId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe {
+                    .subscribe({
                         saveComplete.value = Event(false)
-                    }
+                    }, {
+                        Timber.tag(TAG).e(it)
+                    })
             }
         )
     }
