@@ -194,7 +194,8 @@ class InviteCreateTeacherNameFragmentViewModel @Inject constructor(
         }
 
         addDisposable(
-            classModel.updateClasses(classes.toMutableList())
+            Completable.concat(observables)
+                .andThen(classModel.updateClasses(classes.toMutableList()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe (
