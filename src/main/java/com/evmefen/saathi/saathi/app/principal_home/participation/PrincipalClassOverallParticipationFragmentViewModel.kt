@@ -102,7 +102,7 @@ class PrincipalClassOverallParticipationFragmentViewModel @Inject constructor() 
                     }
 
                 }
-            ).subscribe()
+            ).subscribe({ }, { })
         )
     }
 }
