@@ -106,7 +106,12 @@ class StudentWiseFragmentViewModel @Inject constructor() :
 
             if (stat.totalQuizMaxPoints != 0){
                 compareAndSet(((stat.totalQuizScoredPoints.toFloat() / stat.totalQuizMaxPoints)*100).toInt().toString() + "%",quizPercentage)
+            } else {
+                compareAndSet("-",quizPercentage)
             }
+        } else {
+            compareAndSet("-",attendanceTxt)
+            compareAndSet("-",quizPercentage)
         }
 
 
