@@ -68,8 +68,10 @@ class ChapterQuestionAttendanceActionDialogFragmentViewModel @Inject constructor
                 overallStat.presentCnt++
                 overallStat.absentCnt--
 
-                studentOverallMap[studentId]!!.absentCnt--
-                studentOverallMap[studentId]!!.presentCnt++
+                studentOverallMap[studentId]?.run {
+                    absentCnt--
+                    presentCnt++
+                }
             } else {
                 present.set(((present.get()?.toInt() ?: 0) - 1).toString())
                 absent.set(((absent.get()?.toInt() ?: 0) + 1).toString())
@@ -79,8 +81,10 @@ class ChapterQuestionAttendanceActionDialogFragmentViewModel @Inject constructor
                 overallStat.presentCnt--
                 overallStat.absentCnt++
 
-                studentOverallMap[studentId]!!.absentCnt++
-                studentOverallMap[studentId]!!.presentCnt--
+                studentOverallMap[studentId]?.run {
+                    absentCnt++
+                    presentCnt--
+                }
             }
         }
     }
