@@ -97,6 +97,8 @@ class CommentFragmentViewModel @Inject constructor() : BaseViewModel() {
                     } else {
                         newComment.msg = userInput
                     }
+                } else {
+                    newComment.msg = userInput!!
                 }
                 // A reply takes the parent's cTime and a null rTime, which tells it apart from a
                 // top-level comment.
