@@ -20,6 +20,7 @@ import com.evmefen.saathi.saathi.extensions.glideImage
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -30,6 +31,8 @@ class ChapterQuestionImageDetailActionDialogFragment : BaseDialogFragment<Chapte
     }
 
     lateinit var binding: FragmentDialogChapterQuestionImageDetailActionBinding
+
+    private var badgeJob: Job? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -88,7 +91,7 @@ class ChapterQuestionImageDetailActionDialogFragment : BaseDialogFragment<Chapte
 
         // Waits 200 ms so the PhotoView has a display rect and the badge has a measured height,
         // then sets the badge 2 px from the left, bottom-aligned with the image.
-        CoroutineScope(Dispatchers.Main).launch {
+        badgeJob = CoroutineScope(Dispatchers.Main).launch {
             delay(200)
             requireView().findViewById<AppCompatImageView>(R.id.copyright)?.x = 2f
             requireView().findViewById<AppCompatImageView>(R.id.copyright)?.y = (requireView().findViewById<PhotoView>(R.id.chapterQuestionTxtImg)?.displayRect?.bottom
@@ -97,6 +100,12 @@ class ChapterQuestionImageDetailActionDialogFragment : BaseDialogFragment<Chapte
         }
     }
 
+
+    override fun onDestroyView() {
+        badgeJob?.cancel()
+        badgeJob = null
+        super.onDestroyView()
+    }
 
     inner class ViewHandler {
 
