@@ -44,6 +44,7 @@ import java.io.File
 import kotlinx.android.synthetic.main.fragment_chapter_question_play.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -150,6 +151,14 @@ class ChapterQuestionPlayFragment : TagListeningFragment<ChapterQuestionPlayFrag
     }
 
     lateinit var binding: FragmentChapterQuestionPlayBinding
+
+    private var warningJob: Job? = null
+
+    override fun onDestroyView() {
+        warningJob?.cancel()
+        warningJob = null
+        super.onDestroyView()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_chapter_question_play, container, false)
@@ -312,7 +321,7 @@ class ChapterQuestionPlayFragment : TagListeningFragment<ChapterQuestionPlayFrag
         viewModel.waringTimerLiveDate.observe(viewLifecycleOwner, Observer { event ->
             event.getContentIfNotHandled()?.let {
                 // Slide the time warning in, hold it, then slide it back out
-                CoroutineScope(Dispatchers.Main).launch {
+                warningJob = CoroutineScope(Dispatchers.Main).launch {
                     // hideTimer is reassigned so it always holds the latest animator. The warning
                     // settles 26 dp from the top.
                     hideTimer = timeWaring.animate().setDuration(600).y(this@ChapterQuestionPlayFragment.requireActivity().dip(26).toFloat()).setInterpolator(OvershootInterpolator())
