@@ -425,14 +425,18 @@ class ChapterQuestionPlayFragmentViewModel @Inject constructor()
                     userCourseStatistic.value
                 }.toList().toMutableList()
 
-        // Each write owns a CompletableSubject that completes only on that write's success.
+        // Each write owns a CompletableSubject that completes when that write ends; a failure is
+        // logged first.
         // Completable.merge waits for all of them, so one write that never completes blocks
         // finishSaving.
         val updates = mutableListOf<CompletableSubject>()
         val overall = CompletableSubject.create()
         updates.add(overall)
         addDisposable(courseModel.updateOverallCourseStatistics(overallCourseStatistic)
-                .observeOn(Schedulers.io()).subscribe { overall.onComplete() })
+                .observeOn(Schedulers.io()).subscribe({ overall.onComplete() }, {
+                    Timber.e(it)
+                    overall.onComplete()
+                }))
 
         // course question statistics
         if(studentQuestionStat.isNotEmpty()) {
@@ -447,7 +451,7 @@ class ChapterQuestionPlayFragmentViewModel @Inject constructor()
             addDisposable(questionModel.createLocalCourseQuestionStatistic(
                     studentQuestionStat)
                     .observeOn(Schedulers.io())
-                    .subscribe { cQ.onComplete() })
+                    .subscribe({ cQ.onComplete() }, { Timber.e(it); cQ.onComplete() }))
         }
 
         // course skill statistic update
@@ -481,7 +485,7 @@ class ChapterQuestionPlayFragmentViewModel @Inject constructor()
             updates.add(cS)
             addDisposable(chapterModel.updateLocalStudentCourseSkillStatistics(courseSkillStatisticUpdates)
                     .subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
-                    .subscribe { cS.onComplete() })
+                    .subscribe({ cS.onComplete() }, { Timber.e(it); cS.onComplete() }))
         }
 
 
@@ -490,7 +494,7 @@ class ChapterQuestionPlayFragmentViewModel @Inject constructor()
         val questionClassStatistic = questionModel.createQuestionClassStatistic(questionClass)
         addDisposable(questionModel.createLocalQuestionClassStatistic(questionClassStatistic)
                 .observeOn(Schedulers.io())
-                .subscribe { qc.onComplete() })
+                .subscribe({ qc.onComplete() }, { Timber.e(it); qc.onComplete() }))
 
         val csc = CompletableSubject.create()
         updates.add(csc)
@@ -504,21 +508,21 @@ class ChapterQuestionPlayFragmentViewModel @Inject constructor()
         updates.add(q)
         addDisposable(questionModel.updateStudentCourseChapterStatistics(
                 chapterQuestionStatistics)
-                .observeOn(Schedulers.io()).subscribe { csc.onComplete() })
+                .observeOn(Schedulers.io()).subscribe({ csc.onComplete() }, { Timber.e(it); csc.onComplete() }))
 
         addDisposable(courseModel.updateOverallStudentCourseStatistics(
                 overallStudentCourseStatistic,
                 question.chapterIds
-        ).observeOn(Schedulers.io()).subscribe { ose.onComplete() })
+        ).observeOn(Schedulers.io()).subscribe({ ose.onComplete() }, { Timber.e(it); ose.onComplete() }))
 
         addDisposable(courseModel.updateCourseDailyStatistic(dailyStat)
-                .observeOn(Schedulers.io()).subscribe {
-                        dc.onComplete() })
+                .observeOn(Schedulers.io()).subscribe({
+                        dc.onComplete() }, { Timber.e(it); dc.onComplete() }))
 
         addDisposable(courseModel.updateStudentDailyStatistics(
                 studentDailyStatistics
-        ).observeOn(Schedulers.io()).subscribe {
-                sd.onComplete() })
+        ).observeOn(Schedulers.io()).subscribe({
+                sd.onComplete() }, { Timber.e(it); sd.onComplete() }))
 
         question.solved++
         question.totalQuestions += questionClass.totalPresent
@@ -533,10 +537,10 @@ class ChapterQuestionPlayFragmentViewModel @Inject constructor()
         questionModel.updateSyncQuestion(question.id,
                 myMap)
 
-        addDisposable(questionModel.updateLocalQuestion(question).observeOn(Schedulers.io()).subscribe {
+        addDisposable(questionModel.updateLocalQuestion(question).observeOn(Schedulers.io()).subscribe({
             totalStatLiveData.postValue(Event(Any()))
             q.onComplete()
-        })
+        }, { Timber.e(it); q.onComplete() }))
 
         // Playing your own question does not raise its creator's played_by count.
         if(!question.creatorUserId.isNullOrEmpty() && question.creatorUserId != userId) {
@@ -556,8 +560,8 @@ class ChapterQuestionPlayFragmentViewModel @Inject constructor()
             user ->
             user.played++
             userModel.updatePlayedUser(user)
-        }.observeOn(Schedulers.io()).subscribe {
-                u.onComplete() })
+        }.observeOn(Schedulers.io()).subscribe({
+                u.onComplete() }, { Timber.e(it); u.onComplete() }))
 
         val disposable = Completable.merge(updates).subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
