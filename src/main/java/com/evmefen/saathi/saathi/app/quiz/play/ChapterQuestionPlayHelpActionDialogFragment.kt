@@ -127,6 +127,7 @@ class ChapterQuestionPlayHelpActionDialogFragment :
             requireView().findViewById<RecyclerView>(R.id.chapterQuestionPlayHelpList)
         chapterQuestionPlayHelpList.layoutManager = LinearLayoutManager(context)
         var adapter: RecyclerView.Adapter<RecyclerView.ViewHolder>? = null
+        var shownCount = 0
         arguments?.let {
             val peers = it.getParcelableArrayList<HelpStudent>("students")
             // Students passed in mean help is already under way, so the dialog opens with help
@@ -202,6 +203,7 @@ class ChapterQuestionPlayHelpActionDialogFragment :
                             }
                         }
                         chapterQuestionPlayHelpList.adapter = adapter
+                        shownCount = students.size
                     }
                 }
             }
@@ -214,10 +216,14 @@ class ChapterQuestionPlayHelpActionDialogFragment :
                     // Insertions are announced only while helpStudents has not grown past
                     // studentSize.
                     if (viewModel.helpStudents.size <= viewModel.studentSize) {
-                        adapter?.notifyItemRangeInserted(
-                            adapter?.itemCount ?: 0,
-                            viewModel.helpStudents.size
-                        )
+                        val newSize = viewModel.helpStudents.size
+                        if (adapter != null && newSize > shownCount) {
+                            adapter?.notifyItemRangeInserted(
+                                shownCount,
+                                newSize - shownCount
+                            )
+                            shownCount = newSize
+                        }
                     }
                 }
             }
