@@ -294,7 +294,7 @@ class ChapterQuestionPlayHelpActionDialogFragmentViewModel @Inject constructor()
 
     override fun onCleared() {
         super.onCleared()
-        sp.release()
+        if (::sp.isInitialized) sp.release()
     }
 
     fun receivedHelpStudents(rollNum: String) {
