@@ -121,7 +121,9 @@ class ChapterQuestionPlayNonResponseActionDialogFragmentViewModel @Inject constr
                             }}
                         studentRollNoList.onNext(temp_list)
                         Any()
-        }).subscribe() )
+        }).subscribe({}, {
+                Timber.tag(TAG).e(it)
+        }) )
         }else{
             addDisposable(questionModel.nonResponseStudents.observeOn(AndroidSchedulers.mainThread()).subscribe({
                     // Read before onNext, so only a later list causes invalidate; the first list
