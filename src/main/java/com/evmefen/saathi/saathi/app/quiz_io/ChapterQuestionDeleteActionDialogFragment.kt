@@ -40,9 +40,13 @@ class ChapterQuestionDeleteActionDialogFragment : BaseDialogFragment<ChapterQues
             viewModel.deleteQuestion()
         }
 
-        // Any value on complete shows the message, then finishes the host activity; finish is
-        // skipped when no activity is attached.
+        // true shows the message, then finishes the host activity; finish is skipped when no
+        // activity is attached. false tells of the failure and leaves the dialog open.
         viewModel.complete.observe(viewLifecycleOwner, Observer {
+            if (!it) {
+                Snackbar.make(view, R.string.failed, Snackbar.LENGTH_SHORT).show()
+                return@Observer
+            }
             Snackbar.make(view, "Successful", Snackbar.LENGTH_SHORT).apply {
                 show()
             }.also {

@@ -42,7 +42,7 @@ class ChapterQuestionDeleteActionDialogFragmentViewModel @Inject constructor() :
             addDisposable(questionModel
                 .deleteQuestion(it)
                 .observeOn(Schedulers.io())
-                .subscribe {
+                .subscribe({
                     // Once the delete emits, this clears the shared selection and signals a
                     // refresh.
                     questionModel.apply {
@@ -51,7 +51,9 @@ class ChapterQuestionDeleteActionDialogFragmentViewModel @Inject constructor() :
                     }
                     // postValue is used because this callback runs on an io thread.
                     complete.postValue(true)
-                })
+                }, {
+                    complete.postValue(false)
+                }))
         }
     }
 }
