@@ -161,6 +161,7 @@ class ChapterQuestionViewStatisticFragment : BaseFragment<ChapterQuestionViewSta
                 // takes the else branch and hides the card.
                 val megabyte: Long = 1024 * 1024 * 5
                 storageRef.getBytes(megabyte).addOnCompleteListener {
+                    if (view == null) return@addOnCompleteListener
                     if (it.isSuccessful) {
                         val imageBytes = it.result
                         if (imageBytes != null) {
