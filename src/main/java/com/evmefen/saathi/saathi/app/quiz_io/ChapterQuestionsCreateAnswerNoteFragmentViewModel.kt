@@ -79,6 +79,9 @@ class ChapterQuestionsCreateAnswerNoteFragmentViewModel @Inject constructor(): B
         }
 
         val bitmap = imageDataSource.imageCompress(filePath)
+        if (bitmap == null) {
+            completeCompletable.onComplete()
+        }
         bitmap?.let { bmp ->
             val target = File(directory, fileName)
             // An existing file of the same name is removed first; nothing is written if that
@@ -121,6 +124,8 @@ class ChapterQuestionsCreateAnswerNoteFragmentViewModel @Inject constructor(): B
                         bmp.recycle()
                         completeCompletable.onComplete()
                     }
+            } else {
+                completeCompletable.onComplete()
             }
         }
         return Completable.merge(disposables)
