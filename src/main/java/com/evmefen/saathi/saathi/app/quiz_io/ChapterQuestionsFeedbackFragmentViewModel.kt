@@ -105,9 +105,9 @@ class ChapterQuestionsFeedbackFragmentViewModel @Inject constructor(): BaseViewM
                 for (skill in skills!!) {
                     conceptSingles.add(conceptModel.getSkillConcepts(skill))
                 }
-                Single.zip(conceptSingles) {
+                (if (conceptSingles.isEmpty()) Single.just(emptyList<Concept>()) else Single.zip(conceptSingles) {
                     array -> array.filterIsInstance<Concept>().toList()
-                }.map {
+                }).map {
 
                     val currentDate = Calendar.getInstance().time
 
