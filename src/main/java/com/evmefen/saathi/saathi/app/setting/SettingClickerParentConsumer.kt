@@ -28,7 +28,7 @@ class SettingClickerParentConsumer(val viewModel: SettingsEnrollClickerRegistrat
                 // The user lookup runs only in invite-code mode, and its subscription is held by
                 // the view model.
                 viewModel.addDisposable(viewModel.userModel.getIdUser(parent.userId)
-                    .subscribe(SettingClickerUserConsumer(this)))
+                    .subscribe(SettingClickerUserConsumer(this), Consumer<Throwable> { }))
         }
     }
 }
