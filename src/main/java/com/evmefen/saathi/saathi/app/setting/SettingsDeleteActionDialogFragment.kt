@@ -14,6 +14,7 @@ import com.evmefen.saathi.saathi.app.common.BaseDialogFragment
 import com.evmefen.saathi.saathi.app.sign.SignActivity
 import com.evmefen.saathi.saathi.databinding.FragmentDialogSettingsDeleteActionBinding
 import com.evmefen.saathi.saathi.extensions.analytic
+import com.google.android.material.snackbar.Snackbar
 
 /**
  * Confirms and runs deletion of the current user, then returns to sign-in.
@@ -47,7 +48,7 @@ class SettingsDeleteActionDialogFragment : BaseDialogFragment<SettingsDeleteActi
 
     inner class ViewHandler {
         fun delete() {
-            // The loading indicator stops only when complete turns true.
+            // The loading indicator stops when complete emits.
             showLoading()
             viewModel.delete()
 
@@ -74,6 +75,9 @@ class SettingsDeleteActionDialogFragment : BaseDialogFragment<SettingsDeleteActi
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 )
                 this.dismiss()
+            } else {
+                stopLoading()
+                Snackbar.make(view, R.string.failed, Snackbar.LENGTH_SHORT).show()
             }
         })
         // Tapping the surrounding container dismisses the dialog, just as Cancel does.

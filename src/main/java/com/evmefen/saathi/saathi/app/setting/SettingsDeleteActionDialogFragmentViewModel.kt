@@ -38,6 +38,11 @@ class SettingsDeleteActionDialogFragmentViewModel @Inject constructor() : BaseVi
                 prefUtilService.putBool(AndroidPrefUtilService.Key.SHOULD_REMEMBER_ID, false).blockingAwait()
                 (complete as MutableLiveData<Boolean>).value = true
             }
+
+            override fun onError(e: Throwable) {
+                super.onError(e)
+                (complete as MutableLiveData<Boolean>).value = false
+            }
         })
     }
 }
