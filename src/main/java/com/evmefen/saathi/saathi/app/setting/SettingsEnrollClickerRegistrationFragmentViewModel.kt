@@ -307,9 +307,9 @@ class SettingsEnrollClickerRegistrationFragmentViewModel @Inject constructor(
     fun checkParentPhone() {
         checkSendSms = true
 
-        // The parent is looked up by the bare number without a country code. A parent with no
+        // The parent is looked up in the stored "code+number" form. A parent with no
         // userId is replaced by an empty User, which leads to sendSms(true).
-        addDisposable(parentModel.getParent(parentPhone.get()!!)
+        addDisposable(parentModel.getParent(phoneCountryCode.get() + "+" + parentPhone.get()!!)
             .flatMap(Function<Parent, SingleSource<out User>> { parent: Parent ->
                 if (TextUtils.isEmpty(parent.userId)) Single.just(
                     User()
@@ -327,7 +327,7 @@ class SettingsEnrollClickerRegistrationFragmentViewModel @Inject constructor(
                 } else {
                     sendSms.postValue(Event(false))
                 }
-            })
+            }, Consumer<Throwable> { Timber.e(it) })
         )
     }
 
@@ -725,6 +725,10 @@ class SettingsEnrollClickerRegistrationFragmentViewModel @Inject constructor(
                                 // a new registration.
                                 clickerModel.selectedDeviceId = ""
                                 complete.postValue(Event(true))
+                            },
+                            Consumer<Throwable> {
+                                Timber.e(it)
+                                complete.postValue(Event(false))
                             }
                         )
                 )
