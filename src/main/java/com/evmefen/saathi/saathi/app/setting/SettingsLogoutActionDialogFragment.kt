@@ -14,6 +14,7 @@ import com.evmefen.saathi.saathi.app.common.BaseDialogFragment
 import com.evmefen.saathi.saathi.app.sign.SignActivity
 import com.evmefen.saathi.saathi.databinding.FragmentDialogSettingsLogoutActionBinding
 import com.evmefen.saathi.saathi.extensions.analytic
+import com.google.android.material.snackbar.Snackbar
 
 class SettingsLogoutActionDialogFragment : BaseDialogFragment<SettingsLogoutActionDialogFragmentViewModel>() {
   companion object {
@@ -66,10 +67,14 @@ class SettingsLogoutActionDialogFragment : BaseDialogFragment<SettingsLogoutActi
   inner class ViewHandler {
     fun logout() {
       showLoading()
-      // Fires only when the view model emits, which happens on successful sign-out. Using
+      // Fires when the view model emits: true on sign-out, false when it failed. Using
       // viewLifecycleOwner drops the callback once the dialog's view is destroyed.
       viewModel.logout().observe(viewLifecycleOwner, Observer {
         stopLoading()
+        if (!it) {
+          Snackbar.make(requireView(), R.string.failed, Snackbar.LENGTH_SHORT).show()
+          return@Observer
+        }
         val intent = Intent(context, SignActivity::class.java)
         // CLEAR_TASK only takes effect together with NEW_TASK. Both flags wipe the existing task,
         // so Back cannot return to the settings screens after sign-out.

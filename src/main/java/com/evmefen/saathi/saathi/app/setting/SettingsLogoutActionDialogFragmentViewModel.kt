@@ -51,6 +51,7 @@ constructor(): BaseViewModel() {
         checkLogout.value = true
       }, {
         Timber.e(it)
+        checkLogout.value = false
       })
     addDisposable(disposable)
     return checkLogout
