@@ -177,7 +177,7 @@ class SettingsMyProfileFragmentViewModel
             fetchAchievement()
             userLiveData.postValue(Event(user))
         })
-                .subscribe()
+                .subscribe({ }, { t -> Timber.e(t) })
         )
         syncTime.set(prefUtilService.getString(AndroidPrefUtilService.Key.LAST_DATA_FETCHED).blockingGet())
     }
@@ -225,7 +225,7 @@ class SettingsMyProfileFragmentViewModel
         // created is set before fetchUser, so the level is recomputed with size weighted by 10. It
         // is posted without waiting for updateUser.
         user.created = size
-        addDisposable(userModel.updateUser(user).subscribe())
+        addDisposable(userModel.updateUser(user).subscribe({ }, { t -> Timber.e(t) }))
         userLiveData.postValue(Event(user))
         fetchUser(user)
         fetchAchievement()
