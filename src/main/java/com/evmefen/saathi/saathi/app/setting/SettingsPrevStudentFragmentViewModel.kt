@@ -167,7 +167,8 @@ class SettingsPrevStudentFragmentViewModel @Inject constructor() : BaseViewModel
                 .lastOrError()
                 .subscribe({
                     val filterList = studentList.distinct()
-                    this.studentSelected = studentList.map { ObservableBoolean(false) }
+                    this.studentList = filterList
+                    this.studentSelected = filterList.map { ObservableBoolean(false) }
                     this.textLiveData.postValue(Event(filterList.map { it.name }))
                     loading.set(false)
                 }, { Timber.e(it) })
