@@ -15,6 +15,7 @@ import com.evmefen.saathi.saathi.app.common.BaseFragment
 import com.evmefen.saathi.saathi.data.obj.EditError
 import com.evmefen.saathi.saathi.databinding.FragmentSettingsProfileEditBinding
 import com.evmefen.saathi.saathi.extensions.analytic
+import com.google.android.material.snackbar.Snackbar
 
 /**
  * Password change screen. The layout calls ViewHandler for back and save, and the view model
@@ -101,7 +102,11 @@ class SettingsProfileEditFragment : BaseFragment<SettingsProfileEditFragmentView
             stopLoading()
 
             // Success closes the whole host activity, not just this fragment.
-            lifecycleActivity?.finish()
+            if (it) {
+                lifecycleActivity?.finish()
+            } else {
+                Snackbar.make(requireView(), R.string.failed, Snackbar.LENGTH_SHORT).show()
+            }
         })
     }
 

@@ -152,10 +152,11 @@ class SettingsProfileEditFragmentViewModel @Inject constructor() : BaseViewModel
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(object :
                             SingleObserverAdapter<Response<TagHiveApiOperationSuccess>>() {
-                            // Failures are only logged; neither error nor complete is emitted.
+                            // Failures are logged and complete is set to false.
                             override fun onError(e: Throwable) {
                                 super.onError(e)
                                 Timber.tag(TAG).e(e)
+                                (complete as MutableLiveData).value = false
                             }
 
                             override fun onSuccess(t: Response<TagHiveApiOperationSuccess>) {
@@ -164,10 +165,13 @@ class SettingsProfileEditFragmentViewModel @Inject constructor() : BaseViewModel
                                     (complete as MutableLiveData).value = true
                                 } else {
                                     when (t.code()) {
-                                        // Only 403 maps to WRONG_PW; other failure codes emit
-                                        // nothing.
+                                        // Only 403 maps to WRONG_PW; other failure codes set
+                                        // complete to false.
                                         403 -> {
                                             (error as MutableLiveData).value = EditError.WRONG_PW
+                                        }
+                                        else -> {
+                                            (complete as MutableLiveData).value = false
                                         }
                                     }
                                 }
