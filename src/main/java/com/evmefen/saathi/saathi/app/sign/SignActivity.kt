@@ -287,6 +287,7 @@ class SignActivity : BaseActivity<SignActivityViewModel>() {
                     }
                 }
             }
+            sharedModel.navigationData.removeObservers(this)
             sharedModel.navigationData.observe(this, Observer {
                 it?.apply {
                     peekContent()?.apply {
