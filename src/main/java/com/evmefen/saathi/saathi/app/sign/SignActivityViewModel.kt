@@ -13,7 +13,7 @@ class SignActivityViewModel @Inject constructor() : BaseViewModel() {
     if (!TextUtils.isEmpty(courseModel.selectedCourseId)) {
       addDisposable(chapterUtil.getChapters(courseModel.selectedCourseId!!)
           .subscribeOn(Schedulers.io())
-          .subscribe())
+          .subscribe({ }, { }))
     }
   }
 }
