@@ -202,6 +202,8 @@ class SignInFragmentViewModel @Inject constructor() : BaseViewModel() {
                 override fun onError(e: Throwable) {
                     super.onError(e)
                     Timber.tag(TAG).e(e)
+                    // error's observer stops the loading and resets the hints.
+                    _error.value = null
                 }
 
                 override fun onSuccess(t: User) {
@@ -241,6 +243,8 @@ class SignInFragmentViewModel @Inject constructor() : BaseViewModel() {
                 override fun onError(e: Throwable) {
                     super.onError(e)
                     Timber.tag(SignUpFragmentViewModel.TAG).e(e)
+                    // error's observer stops the loading and resets the hints.
+                    _error.value = null
                 }
 
                 override fun onSuccess(t: Response<TagHiveSaathiApiAuth>) {
