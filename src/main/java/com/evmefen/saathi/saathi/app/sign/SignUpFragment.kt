@@ -189,10 +189,11 @@ class SignUpFragment : BaseFragment<SignUpFragmentViewModel>() {
                             ) { task ->
                                 if (task.isSuccessful) {
                                     // User info is saved only after the Firebase custom-token
-                                    // sign-in succeeds. A failed sign-in is only logged here.
+                                    // sign-in succeeds. A failed sign-in is logged and the loading is dismissed.
                                     viewModel.saveUserInfo()
                                 } else {
                                     Timber.tag(TAG).e("firebase log in failed")
+                                    stopLoading()
                                 }
                             }
                     }
