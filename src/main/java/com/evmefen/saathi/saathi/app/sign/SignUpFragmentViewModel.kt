@@ -124,8 +124,7 @@ class SignUpFragmentViewModel @Inject constructor() : BaseViewModel() {
     }
 
     /**
-     * Returns a new LiveData on each call. On failure it is only logged, so no value is ever
-     * posted.
+     * Returns a new LiveData on each call. On failure it is logged and null is posted.
      */
     fun getSchoolInfo(): LiveData<School> {
         val resultValue = MutableLiveData<School>()
@@ -135,6 +134,7 @@ class SignUpFragmentViewModel @Inject constructor() : BaseViewModel() {
                 resultValue.value = it
             }, {
                 Timber.tag(SignInFragmentViewModel.TAG).e(it)
+                resultValue.value = null
             })
         addDisposable(disposable)
         return resultValue
