@@ -84,6 +84,7 @@ class SignUpInviteCodeFragmentViewModel @Inject constructor(): BaseViewModel() {
         },
                 { e->
                     Timber.tag(TAG).e(e)
+                    (complete as MutableLiveData).postValue(false)
                 }))
         // Returns before the check finishes; the result arrives through complete.
         return true
