@@ -80,9 +80,14 @@ class SignUpPrincipalUpdateFragment: BaseFragment<SignUpPrincipalUpdateFragmentV
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.finishProfileUpdate.observe(viewLifecycleOwner, {
-            // Skips the handoff once the fragment is detached and has no context.
-            if (context != null)
+            if (it == false) {
+                // A failed update stops the loading and keeps the form.
+                stopLoading()
+                Snackbar.make(requireView(), R.string.failed, Snackbar.LENGTH_SHORT).show()
+            } else if (context != null) {
+                // Skips the handoff once the fragment is detached and has no context.
                 startPrincipal()
+            }
         })
         viewModel.showCurriculumLiveData.observe(viewLifecycleOwner, { event->
             event.contentIfNotHandled?.let { list->

@@ -169,6 +169,7 @@ class SignUpPrincipalUpdateFragmentViewModel @Inject constructor(): BaseViewMode
                     _finishProfileUpdate.postValue(true)
                 },{ e ->
                     Timber.tag(TAG).e(e)
+                    _finishProfileUpdate.postValue(false)
                 }
             )
         addDisposable(updateModel)
