@@ -101,9 +101,10 @@ class SignUpUpdateProfileFragmentViewModel @Inject constructor() : BaseViewModel
                     }
 
                     override fun onError(e: Throwable) {
-                        // On failure _finishProfileUpdate is left unchanged.
+                        // On failure _finishProfileUpdate is set to false.
                         super.onError(e)
                         Timber.tag(TAG).e(e)
+                        _finishProfileUpdate.value = false
                     }
                 })
         // This is true whatever the request's outcome; the result arrives through
