@@ -68,10 +68,10 @@ class TutorialFragment : BaseFragment<TutorialFragmentViewModel>(){
                 .setViewPager(requireView().findViewById(R.id.tutorial_pager))
 
         if (viewModel.tutorialLast) {
-            requireView().findViewById<ViewPager>(R.id.tutorial_pager).setCurrentItem(4, false)
+            requireView().findViewById<ViewPager>(R.id.tutorial_pager).setCurrentItem(adapter.count - 1, false)
             // The starting position is pushed by hand because the page listener is added
             // afterwards and does not report the initial page.
-            viewModel.reMsg(4)
+            viewModel.reMsg(adapter.count - 1)
         } else {
             viewModel.reMsg(0)
         }
