@@ -112,7 +112,7 @@ class TutorialParentHomeFragmentViewModel @Inject constructor(
                     // waits for the write before signalling.
                     prefUtilService.putBool(AndroidPrefUtilService.Key.TUTORIAL_PARENT_ON_BOARDING, false)
                         .blockingAwait()
-                    liveData.value = Any()
+                    liveData.postValue(Any())
                 }
             })
         return liveData
