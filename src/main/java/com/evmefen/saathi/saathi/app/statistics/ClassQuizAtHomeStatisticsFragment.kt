@@ -137,13 +137,15 @@ class ClassQuizAtHomeStatisticsFragment :
                 binder.schoolAttendancePager.adapter?.notifyDataSetChanged()
             }
         })
-        requireView().findViewById<ViewPager2>(R.id.schoolAttendancePager).setPageTransformer { page, position ->
-            requireView().findViewById<ViewPager2>(R.id.schoolAttendancePager).adapter?.let {
-                it.itemCount
-                // The pager position is truncated to an Int before the table is fetched.
-                viewModel.fetchTable(position.toInt())
+        requireView().findViewById<ViewPager2>(R.id.schoolAttendancePager).registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                requireView().findViewById<ViewPager2>(R.id.schoolAttendancePager).adapter?.let {
+                    it.itemCount
+                    // The table is fetched for the selected page index.
+                    viewModel.fetchTable(position)
+                }
             }
-        }
+        })
         requireView().findViewById<ViewPager2?>(R.id.skillPager)?.apply {
             // Children are not clipped to the padding, so the next skill page shows inside the
             // right padding.
