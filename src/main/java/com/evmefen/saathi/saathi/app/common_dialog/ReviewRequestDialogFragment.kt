@@ -79,9 +79,9 @@ class ReviewRequestDialogFragment : BaseDialogFragment<ReviewRequestDialogFragme
         fun no() {
 
             if (viewModel.studentApp)
-                clickAnalytic(analyticHelper.get(), "stdnt_common_rate_pu_btn_givenow")
+                clickAnalytic(analyticHelper.get(), "stdnt_common_rate_pu_btn_close")
             else
-                clickAnalytic(analyticHelper.get(), "pr_common_rate_pu_btn_givenow")
+                clickAnalytic(analyticHelper.get(), "pr_common_rate_pu_btn_close")
 
             dismiss()
         }
