@@ -69,7 +69,7 @@ class ParentQuizReportFragment : BaseFragment<ParentQuizReportFragmentViewModel>
 
     override fun onStart() {
         super.onStart()
-        analytic(analyticHelper.get(), "pr_report_self_main")
+        analytic(analyticHelper.get(), "pr_report_school_quiz_main")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
