@@ -46,7 +46,7 @@ class ParentAttendanceReportFragment : BaseFragment<ParentAttendanceReportFragme
 
     override fun onStart() {
         super.onStart()
-        analytic(analyticHelper.get(), "pr_report_self_main")
+        analytic(analyticHelper.get(), "pr_report_school_attendance_main")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
