@@ -39,7 +39,7 @@ class ParentBadgeReportFragment : BaseFragment<ParentBadgeReportFragmentViewMode
         // Logged on every start, including returns from the background or the back stack.
         analytic(
             analyticHelper.get(),
-            "pr_report_self_main"
+            "pr_report_school_badge_main"
         )
     }
 
