@@ -56,7 +56,14 @@ class AdminAllQuizMainFragmentViewModel @Inject constructor() : BaseAdminBaseVie
             // The key is the four-digit year followed by the zero-padded week, so week 7 becomes
             // "07" and the key is always six digits. rxFunctional splits keys back apart in this
             // same layout.
-            fetchWeeklyData("${cal[Calendar.YEAR]}$week".toInt())
+            // The year is the one the week belongs to, which differs from the calendar year when a
+            // week spans the turn of the year.
+            val weekYear = when {
+                cal[Calendar.MONTH] == Calendar.DECEMBER && cal[Calendar.WEEK_OF_YEAR] == 1 -> cal[Calendar.YEAR] + 1
+                cal[Calendar.MONTH] == Calendar.JANUARY && cal[Calendar.WEEK_OF_YEAR] >= 52 -> cal[Calendar.YEAR] - 1
+                else -> cal[Calendar.YEAR]
+            }
+            fetchWeeklyData("$weekYear$week".toInt())
             setShowDate(cal)
         }
     }
