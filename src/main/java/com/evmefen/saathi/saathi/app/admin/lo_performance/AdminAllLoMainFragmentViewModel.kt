@@ -74,7 +74,14 @@ class AdminAllLoMainFragmentViewModel @Inject constructor() : BaseAdminBaseViewM
             }
             // Builds the week key as the four year digits followed by a two-digit week, so week 7
             // becomes the year digits plus "07". rxFunctional parses keys back the same way.
-            mWeekOfYear = "${cal.get(Calendar.YEAR)}${ "%02d".format(cal.get(Calendar.WEEK_OF_YEAR)) }".toInt()
+            // The year is the one the week belongs to, which differs from the calendar year when a
+            // week spans the turn of the year.
+            val weekYear = when {
+                cal.get(Calendar.MONTH) == Calendar.DECEMBER && cal.get(Calendar.WEEK_OF_YEAR) == 1 -> cal.get(Calendar.YEAR) + 1
+                cal.get(Calendar.MONTH) == Calendar.JANUARY && cal.get(Calendar.WEEK_OF_YEAR) >= 52 -> cal.get(Calendar.YEAR) - 1
+                else -> cal.get(Calendar.YEAR)
+            }
+            mWeekOfYear = "$weekYear${ "%02d".format(cal.get(Calendar.WEEK_OF_YEAR)) }".toInt()
             fetchWeeklyData(mWeekOfYear)
             setShowDate(cal)
         }
