@@ -116,7 +116,13 @@ class CalendarActionDialogFragmentViewModel @Inject constructor() : BaseViewMode
         // The key is the year followed by a zero-padded week, e.g. 2023 and week 5 give "202305",
         // matching the format decoded in initialize.
         weekOfTheYear = String.format("%02d", weekOfTheYear.toInt())
-        val yearOfTheYear = selectedDate.get(Calendar.YEAR).toString()
+        // The year is the one the week belongs to, which differs from the calendar year when a
+        // week spans the turn of the year.
+        val yearOfTheYear = when {
+            selectedDate.get(Calendar.MONTH) == Calendar.DECEMBER && weekOfTheYear.toInt() == 1 -> selectedDate.get(Calendar.YEAR) + 1
+            selectedDate.get(Calendar.MONTH) == Calendar.JANUARY && weekOfTheYear.toInt() >= 52 -> selectedDate.get(Calendar.YEAR) - 1
+            else -> selectedDate.get(Calendar.YEAR)
+        }.toString()
         weekOfTheYear = yearOfTheYear + weekOfTheYear
 
         // 0 is attendance, 1 quiz, 2 LO and 3 SP; any other value falls back to the attendance
