@@ -183,6 +183,21 @@ public class BackgroundJobsTest {
     assertTrue(shadowOf(nm).getAllNotifications().isEmpty());
   }
 
+  /** B6, a parent whose stored course list is empty: the daily and attendance alerts have nothing to send, and today's badge is still alerted. */
+  @Test
+  public void b6_badgeAlertWithoutCourses() throws Exception {
+    signIn("pu1", "parent");
+    prefs.edit().putString("PARENT_STUDENTS", "[{\"id\":\"st1\",\"name\":\"Kiran\"}]")
+        .putString("PARENT_COURSE_STUDENTS", "[]").putBoolean("STUDENT_APP", false)
+        .putBoolean("PARENT_ALLOW_NOTIFICATION", true).commit();
+    put("badges", "bd1", map("studentId", "st1", "lastUpdate", new com.google.firebase.Timestamp(new java.util.Date())));
+
+    assertEquals(WorkInfo.State.SUCCEEDED, run(ParentAlertSchedulerWorker.class).getState());
+    List<com.google.firebase.firestore.DocumentSnapshot> alerts = docs("parent_notifications");
+    assertEquals(1, alerts.size());
+    assertEquals(app.getString(com.evmefen.saathi.saathi.R.string.badge), alerts.get(0).get("type"));
+  }
+
   private static com.google.firebase.messaging.RemoteMessage message(String from, String key, String value) {
     android.os.Bundle b = new android.os.Bundle();
     b.putString("from", from);
