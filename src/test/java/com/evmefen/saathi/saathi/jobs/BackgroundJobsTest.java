@@ -231,6 +231,19 @@ public class BackgroundJobsTest {
     for (int i = 0; i < 200 && !t.isComplete(); i++) Thread.sleep(10);
   }
 
+  /** Starts LocalImageSavingService for badges and waits until it stops itself (or gives up). */
+  private android.app.Service runBadgeImageService() throws Exception {
+    Intent start = new Intent(app, com.evmefen.saathi.saathi.android.service.LocalImageSavingService.class)
+        .putExtra("arg_is_for_badge", true);
+    android.app.Service service = org.robolectric.Robolectric.buildService(
+        com.evmefen.saathi.saathi.android.service.LocalImageSavingService.class, start).create().startCommand(0, 1).get();
+    for (int i = 0; i < 400 && !shadowOf(service).isStoppedBySelf(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(25);
+    }
+    return service;
+  }
+
   /** B3: with badge version 2 published, the bucket's listed badges are saved under files/images, the version stored and the service stopped; a listed badge missing from the bucket counts as failed. */
   @Test
   public void b3_badgeImageDownload() throws Exception {
@@ -243,19 +256,33 @@ public class BackgroundJobsTest {
       putObject("b2.png", new byte[] {2});
       prefs.edit().putBoolean("IS_DOWNLOAD_BADGE_IMAGE_SERVICE_RUNNING", true).commit();
 
-      Intent start = new Intent(app, com.evmefen.saathi.saathi.android.service.LocalImageSavingService.class)
-          .putExtra("arg_is_for_badge", true);
-      android.app.Service service = org.robolectric.Robolectric.buildService(
-          com.evmefen.saathi.saathi.android.service.LocalImageSavingService.class, start).create().startCommand(0, 1).get();
-      for (int i = 0; i < 400 && !shadowOf(service).isStoppedBySelf(); i++) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(25);
-      }
+      android.app.Service service = runBadgeImageService();
       assertTrue("service stops", shadowOf(service).isStoppedBySelf());
       java.io.File images = new java.io.File(app.getFilesDir(), "images");
       assertEquals(1, java.nio.file.Files.readAllBytes(new java.io.File(images, "b1.png").toPath())[0]);
       assertEquals(2, java.nio.file.Files.readAllBytes(new java.io.File(images, "b2.png").toPath())[0]);
       assertFalse("missing badge not saved", new java.io.File(images, "b3.png").exists());
+      assertEquals(2L, prefs.getLong("BADGE_IMG_VERSION", 0));
+      assertFalse(prefs.getBoolean("IS_DOWNLOAD_BADGE_IMAGE_SERVICE_RUNNING", true));
+    } finally {
+      server.stop();
+      System.clearProperty("remote.config.badge_img_version");
+    }
+  }
+
+  /** B3, a list not yet of the published version: nothing is saved and the stored version stays, so a later run fetches the badges. */
+  @Test
+  public void b3_listOfAnotherVersionKeepsTheStoredVersion() throws Exception {
+    System.setProperty("remote.config.badge_img_version", "3");
+    localapi.LocalApiServer server = localapi.LocalApiServer.start();
+    try {
+      putObject("image_download_list.json",
+          "{\"version\":2,\"badgeSaathi\":{\"b1.png\":2}}".getBytes("UTF-8"));
+      putObject("b1.png", new byte[] {1});
+      prefs.edit().putLong("BADGE_IMG_VERSION", 2).putBoolean("IS_DOWNLOAD_BADGE_IMAGE_SERVICE_RUNNING", true).commit();
+
+      android.app.Service service = runBadgeImageService();
+      assertTrue("service stops", shadowOf(service).isStoppedBySelf());
       assertEquals(2L, prefs.getLong("BADGE_IMG_VERSION", 0));
       assertFalse(prefs.getBoolean("IS_DOWNLOAD_BADGE_IMAGE_SERVICE_RUNNING", true));
     } finally {
