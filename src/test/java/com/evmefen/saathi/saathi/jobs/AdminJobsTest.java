@@ -84,7 +84,7 @@ public class AdminJobsTest {
     } else {
       cal.add(Calendar.WEEK_OF_YEAR, -1);
     }
-    return Integer.parseInt(cal.get(Calendar.YEAR) + String.format("%02d", cal.get(Calendar.WEEK_OF_YEAR)));
+    return Integer.parseInt(cal.getWeekYear() + String.format("%02d", cal.get(Calendar.WEEK_OF_YEAR)));
   }
 
   private static void weekly(String id, String school, int courses, int calls, int present, int absent) {
