@@ -473,13 +473,18 @@ class MoreFragmentViewModel @Inject constructor() : BaseViewModel() {
                     }
                 }
             }
-        }.subscribe {
+        }.subscribe({
             // This runs after all merged statistics finished. If the latch already fired, the true
             // result stands and nothing is posted here.
             if (!disposable.hasComplete()) {
                 checkAttendance.postValue(Event(false))
             }
-        })
+        }, {
+            Timber.e(it)
+            if (!disposable.hasComplete()) {
+                checkAttendance.postValue(Event(false))
+            }
+        }))
 
         addDisposable(disposable.observeOn(AndroidSchedulers.mainThread()).subscribe {
             checkAttendance.postValue(Event(true))
