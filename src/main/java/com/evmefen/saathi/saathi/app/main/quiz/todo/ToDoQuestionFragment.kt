@@ -78,13 +78,23 @@ class ToDoQuestionFragment : BaseFragment<ToDoQuestionFragmentViewModel>() {
         }
         // The button starts hidden, moved down by its own height plus 300 pixels.
         backToTop.animate().setDuration(250).translationY(backToTop.height.toFloat() + 300).start()
-        this.parentFragment?.view?.findViewById<AppBarLayout>(R.id.quiz_appBar)?.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { collapsingToolbarLayout, verticalOffset ->
-            if (abs(verticalOffset) - collapsingToolbarLayout.totalScrollRange == 0) {
-                backToTop.animate().setDuration(250).translationY(0f).start()
-            } else {
-                backToTop.animate().setDuration(250).translationY(backToTop.height.toFloat() + 300).start()
-            }
-        })
+        appBar = this.parentFragment?.view?.findViewById(R.id.quiz_appBar)
+        appBar?.addOnOffsetChangedListener(offsetListener)
+    }
+
+    private var appBar: AppBarLayout? = null
+    private val offsetListener = AppBarLayout.OnOffsetChangedListener { collapsingToolbarLayout, verticalOffset ->
+        if (abs(verticalOffset) - collapsingToolbarLayout.totalScrollRange == 0) {
+            backToTop.animate().setDuration(250).translationY(0f).start()
+        } else {
+            backToTop.animate().setDuration(250).translationY(backToTop.height.toFloat() + 300).start()
+        }
+    }
+
+    override fun onDestroyView() {
+        appBar?.removeOnOffsetChangedListener(offsetListener)
+        appBar = null
+        super.onDestroyView()
     }
 
     override fun onStart() {
