@@ -129,10 +129,12 @@ class DoneQuestionFragment : BaseFragment<DoneQuestionFragmentViewModel>() {
 
             // createUser is true when the question has a creator id, and like is true when the
             // user has a like document for it.
-            holder.binding?.createUser = if(TextUtils.isEmpty(getItem(position)!!.creatorUserId)) ObservableBoolean(false) else ObservableBoolean(true)
-            holder.binding?.like = if(!TextUtils.isEmpty(getItem(position)!!.myLikeQuestionDocId)) ObservableBoolean(true) else ObservableBoolean(false)
+            holder.binding?.createUser = if(TextUtils.isEmpty(getItem(position)?.creatorUserId)) ObservableBoolean(false) else ObservableBoolean(true)
+            holder.binding?.like = if(!TextUtils.isEmpty(getItem(position)?.myLikeQuestionDocId)) ObservableBoolean(true) else ObservableBoolean(false)
+            GlideApp.with(holder.itemView.findViewById(R.id.userNameProfile) as AppCompatImageView).clear(holder.itemView.findViewById(R.id.userNameProfile) as AppCompatImageView)
+            (holder.itemView.findViewById(R.id.userNameProfile) as AppCompatImageView).setImageResource(R.drawable.icon_profile_default)
 
-            if(!TextUtils.isEmpty(getItem(position)!!.userId)){
+            if(!TextUtils.isEmpty(getItem(position)?.userId)){
                 // The question's own creator gets a local file, named after userId. Everyone else
                 // gets a Firebase Storage thumbnail.
                 if(getItem(position)!!.creatorUserId == viewModel.getUserId()){
