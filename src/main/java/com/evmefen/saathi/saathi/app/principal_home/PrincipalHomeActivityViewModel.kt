@@ -33,12 +33,10 @@ class PrincipalHomeActivityViewModel @Inject constructor() : BaseViewModel() {
         super.initialize()
         // 学年変更の処理
         val config = FirebaseRemoteConfig.getInstance()
-        // The year is read before the fetch finishes, so it is the value active at this moment. A
-        // successful fetch only decides whether it is stored.
-        val year = config.getString("year")
+        // The year is read once the fetch has activated, and stored only when it succeeded.
         config.fetchAndActivate().addOnCompleteListener {
             if (it.isSuccessful) {
-                classModel.selectedYear = year
+                classModel.selectedYear = config.getString("year")
             }
         }
     }
