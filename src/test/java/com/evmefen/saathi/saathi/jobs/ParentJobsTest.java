@@ -137,6 +137,14 @@ public class ParentJobsTest {
     assertTrue(individual.isVisible());
   }
 
+  /** F1: a link with only the parent segment opens the home like any other parent link. */
+  @Test
+  public void f1_bareParentLinkOpensTheHome() throws Exception {
+    ParentHomeActivity activity = open("parent/");
+    waitFor(() -> texts(activity).contains("Maths"));
+    assertTrue("home tab page shown", visible(activity, MAIN));
+  }
+
   /**
    * F7/F8 gate: a registration whose payment is not made must not open the competition play, even
    * when its document claims the test complete. The home's competition module stays on CONFIRM.

@@ -409,6 +409,35 @@ public class SharedJobsTest {
     }
   }
 
+  /** X5: a concept with two videos offers both, one a page, instead of the first alone. */
+  @Test
+  public void x5_conceptWithTwoVideosOffersBoth() throws Exception {
+    ParentJobsTest parent = new ParentJobsTest();
+    parent.seed();
+    ActivityController<ParentHomeActivity> home = null;
+    try {
+      ParentJobsTest.put(FirebaseFirestore.getInstance(), "concepts", "concept-2", map("skillId", "skill-2",
+          "skillName", "Comparing fractions", "conceptTxts", Arrays.asList("Same denominator: compare the tops"),
+          "conceptTxtM", Arrays.asList(""), "conceptImageArr", Arrays.asList(""),
+          "videos", Arrays.asList(map("url", "vid-1"), map("url", "vid-2"))));
+      home = ParentJobsTest.controller("parent/quiz/revise/concepts/");
+      Fragment page = ParentJobsTest.find(home.get().getSupportFragmentManager().getFragments(), ParentJobsTest.CONCEPTS);
+      KnowledgeLevelReport report = new KnowledgeLevelReport();
+      report.setSkillId("skill-2");
+      ((ParentReviseConceptsFragmentViewModel) ParentJobsTest.viewModelOf(page)).getConceptModel()
+          .getChapterReportSkillSubject().onNext(report);
+      androidx.viewpager.widget.ViewPager pager = page.requireView().findViewById(R.id.youtubePager);
+      ParentJobsTest.waitFor(() -> pager.getAdapter() != null);
+      idle(5);
+      assertNotNull("the videos are pages", pager.getAdapter());
+      assertEquals("both videos are pages", 2, pager.getAdapter().getCount());
+      assertTrue("the pager is shown", pager.isShown());
+    } finally {
+      if (home != null) home.pause().stop().destroy(); // its pages watch the static subjects X5 feeds
+      parent.reset();
+    }
+  }
+
   /** X6: on the test/ screen, buy launches the purchase of the coin SKU at its price; unpaid it ends cancelled with isMockTestEnabled still false; a purchase set by the test enables it through processPurchase. */
   @Test
   public void x6_buyOnTestScreen() throws Exception {
