@@ -253,6 +253,35 @@ public class ParentJobsTest {
     assertTrue("the card shows the score: " + score.getText(), score.getText().toString().startsWith("Score 100%"));
   }
 
+  /** F2: the contest's time is added to the time the student's skill statistic already holds. */
+  @Test
+  public void f2_todaysQuizAddsItsTimeToTheSkillsTime() throws Exception {
+    FirebaseFirestore db = FirebaseFirestore.getInstance();
+    put(db, "questions", "q-1", map("chapterIds", Arrays.asList(CHAPTER), "isDelete", false, "skills", Arrays.asList("sk-1"),
+        "questionTxt", "What is 1/2 + 1/4?", "choices", Arrays.asList("3/4", "2/6", "1/8", "2/4"), "answer", 0, "difficulty", 1));
+    put(db, "overall_student_course_statistics", "stat-1", map("studentId", STUDENT, "courseId", COURSE,
+        "isIndividual", true, "totalQuizMaxPoints", 10, "totalQuizPoints", 6));
+    put(db, "chapter_skills", "sk-1", map("chapterId", CHAPTER, "skillName", "Adding fractions"));
+    put(db, "student_course_skill_statistics", "skill-stat-1", map("studentId", STUDENT, "courseId", COURSE, "chapterId", CHAPTER,
+        "chapterSkillId", "sk-1", "skillName", "Adding fractions", "isIndividual", true,
+        "totalQuizMaxPoints", 4, "totalQuizScoredPoints", 2, "timeSpent", 300));
+    ParentHomeActivity activity = open("parent/home/");
+    waitFor(() -> visible(activity, TODAY));
+    Fragment today = find(activity.getSupportFragmentManager().getFragments(), TODAY);
+    ParentMainTodayFragmentViewModel vm = (ParentMainTodayFragmentViewModel) viewModelOf(today);
+    waitFor(() -> vm.getTodayQuestion().get() != null);
+    View card = today.requireView();
+    Press.click(card, R.id.chain_3);                     // start
+    waitRunning(() -> vm.getTodayQuizStart().get() && vm.getTimeSpent().get() >= 1); // a second or more on the question
+    Press.click(card, R.id.choiceClick1);                // the right answer
+    Press.click(card, R.id.chain_5);                     // the last question: finish
+    TextView score = card.findViewById(R.id.todayFinishScoreValue);
+    waitRunning(() -> vm.getTodayMode().get() == 2 && score.getText().toString().contains("100%"));
+    Map<String, Object> stat = await(db.collection("student_course_skill_statistics").document("skill-stat-1").get()).getData();
+    assertEquals("the question is counted", 5, ((Number) stat.get("totalQuizMaxPoints")).intValue());
+    assertTrue("the skill keeps its 300 s and gains the quiz's: " + stat.get("timeSpent"), ((Number) stat.get("timeSpent")).intValue() > 300);
+  }
+
   /** F5: the home's homework card shows the next homework due for the course (Cloud Function getHomeworks). */
   @Test
   public void f5_homeworkCardShowsTheNextDueHomework() throws Exception {
@@ -650,6 +679,45 @@ public class ParentJobsTest {
     waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
     assertNotNull("the test starts", started[0]);
     assertEquals(Uri.parse("saathi://android.app/test/MOCK/start/"), started[0].getData());
+  }
+
+  /** F6: a chapter whose name holds a percent sign is listed on the chapter step and shown again on the confirm step. */
+  @Test
+  public void f6_chapterNamedWithAPercentIsListedAndConfirmed() throws Exception {
+    FirebaseFirestore db = FirebaseFirestore.getInstance();
+    put(db, "chapters", CHAPTER, map("name", "Percentages: 10% of 50", "subjectIds", Arrays.asList(SUBJECT), "qCnt", 1, "date", new java.util.Date()));
+    put(db, "chapters", "chapter-2", map("name", "Decimals", "subjectIds", Arrays.asList(SUBJECT), "qCnt", 1, "date", new java.util.Date()));
+    put(db, "chapters", "chapter-3", map("name", "Ratios", "subjectIds", Arrays.asList(SUBJECT), "qCnt", 1, "date", new java.util.Date()));
+    put(db, "subjects", SUBJECT, map("name", "Maths", "grade", 6, "chapterIds", Arrays.asList(CHAPTER, "chapter-2", "chapter-3"), "enable", true));
+    ActivityController<ParentHomeActivity> home = controller("parent/home/");
+    ParentHomeActivity activity = home.get();
+    waitFor(() -> visible(activity, MOCK_CARD));
+    Press.click(find(activity.getSupportFragmentManager().getFragments(), MOCK_CARD).requireView(), R.id.chain_2); // full
+    home.newIntent(shadowOf(activity).getNextStartedActivity());
+    waitFor(() -> visible(activity, MOCK_CHAPTERS));
+    View createPage = find(activity.getSupportFragmentManager().getFragments(), MOCK_CREATE).requireView();
+    RecyclerView chapters = find(activity.getSupportFragmentManager().getFragments(), MOCK_CHAPTERS).requireView().findViewById(R.id.chapterList);
+    waitFor(() -> chapters.getAdapter() != null && chapters.getAdapter().getItemCount() == 3);
+    StringBuilder names = new StringBuilder();
+    for (int i = 0; i < 3; i++) {                        // three chapters, the fewest a test is made of
+      Press.assertPressable(chapters);                // lays the rows out
+      Press.click(chapters.getChildAt(i), R.id.mockChapterName);
+      names.append(((TextView) chapters.getChildAt(i).findViewById(R.id.mockChapterName)).getText()).append(" | ");
+    }
+    assertTrue("the chapter rows name it: " + names, names.toString().contains("Percentages: 10% of 50"));
+    Press.click(createPage, R.id.submitBtn);             // to the difficulty step
+    waitFor(() -> visible(activity, MOCK_DIFFICULTY));
+    Press.click(find(activity.getSupportFragmentManager().getFragments(), MOCK_DIFFICULTY).requireView(), R.id.mockTestDiffMedium);
+    Press.click(createPage, R.id.submitBtn);             // to the confirm step
+    String confirm = "com.evmefen.saathi.saathi.app.parent_home.mock.create.ParentMockConfirmFragment";
+    RecyclerView chosen = find(activity.getSupportFragmentManager().getFragments(), confirm).requireView().findViewById(R.id.chapterList);
+    waitFor(() -> chosen.getAdapter() != null && chosen.getAdapter().getItemCount() == 3);
+    Press.assertPressable(chosen);
+    StringBuilder confirmed = new StringBuilder();
+    for (int i = 0; i < chosen.getChildCount(); i++) {
+      confirmed.append(((TextView) chosen.getChildAt(i).findViewById(R.id.mockChapterName)).getText()).append(" | ");
+    }
+    assertTrue("the confirm step names it: " + confirmed, confirmed.toString().contains("Percentages: 10% of 50"));
   }
 
   // ---- helpers ----
