@@ -94,10 +94,6 @@ class ParentWrongQuestionFragment :
                                         )
                                     }
                                 }
-                            } else {
-                                // An unsuccessful task hides the card that was shown before the
-                                // download.
-                                imageViewGone()
                             }
                         }.addOnFailureListener {
                             // This also runs for a failed task, after the exception is logged to
