@@ -380,9 +380,9 @@ class ParentStatisticsQuizFragment : BaseFragment<ParentStatisticsQuizFragmentVi
                 // 5 × 1024 × 1024 = 5,242,880 bytes is the most getBytes will download into
                 // memory.
                 val FIVE_MEGABYTES: Long = 1024 * 1024 * 5
-                // On failure, both listeners run. The complete listener hides the card and
-                // progress bar, and the failure listener records the error and asks Glide to load
-                // straight from the storage reference.
+                // On failure, both listeners run. The complete listener hides the progress bar,
+                // and the failure listener records the error and asks Glide to load straight from
+                // the storage reference into the card.
                 storageReference.getBytes(FIVE_MEGABYTES)
                     .addOnCompleteListener { task ->
                         if (this@ParentStatisticsQuizFragment.view == null) return@addOnCompleteListener
@@ -409,7 +409,6 @@ class ParentStatisticsQuizFragment : BaseFragment<ParentStatisticsQuizFragmentVi
                             }
 
                         } else {
-                            requireView().findViewById<CardView>(R.id.statisticsQuizImageBackground)?.makeGone()
                             requireView().findViewById<ProgressBar>(R.id.statisticsQuizImageProgress)?.makeGone()
                         }
                     }.addOnFailureListener {
