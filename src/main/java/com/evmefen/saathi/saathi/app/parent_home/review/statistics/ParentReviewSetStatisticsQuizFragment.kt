@@ -212,10 +212,8 @@ class ParentReviewSetStatisticsQuizFragment :
                                             )
                                         }
                                 } else {
-                                    // An unsuccessful download hides the whole image card and its
-                                    // spinner.
-                                    requireView().findViewById<CardView>(R.id.statisticsQuizImageBackground)
-                                        ?.makeGone()
+                                    // An unsuccessful download hides the spinner. The card stays
+                                    // for the failure listener's fallback load.
                                     requireView().findViewById<ProgressBar>(R.id.statisticsQuizImageProgress)
                                         ?.also { pro ->
                                             pro.makeGone()
