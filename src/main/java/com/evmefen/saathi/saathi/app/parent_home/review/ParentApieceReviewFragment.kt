@@ -104,11 +104,11 @@ class ParentApieceReviewFragment : BaseFragment<ParentApieceReviewFragmentViewMo
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The lifecycle owner lets the adapter follow the fragment's lifecycle along with the
+        // The lifecycle owner lets the adapter follow the view's lifecycle along with the
         // explicit start and stop calls.
         options = FirestorePagingOptions
             .Builder<StudentCourseQuestionStatistic>()
-            .setLifecycleOwner(this)
+            .setLifecycleOwner(viewLifecycleOwner)
             .setQuery(
                 viewModel.apieceQuestionQuery(),
                 viewModel.config,
@@ -162,11 +162,15 @@ class ParentApieceReviewFragment : BaseFragment<ParentApieceReviewFragmentViewMo
                         // detached from the list first.
                         requireView().findViewById<RecyclerView>(R.id.parentMainQuizPlayedQuizList).adapter =
                             null
+                        mAdapter?.let {
+                            it.stopListening()
+                            viewLifecycleOwner.lifecycle.removeObserver(it)
+                        }
                         mAdapter = null
                         options = null
                         options =
                             FirestorePagingOptions.Builder<StudentCourseQuestionStatistic>()
-                                .setLifecycleOwner(this@ParentApieceReviewFragment)
+                                .setLifecycleOwner(viewLifecycleOwner)
                                 .setQuery(
                                     viewModel.apieceQuestionQuery(),
                                     viewModel.config,
