@@ -97,7 +97,7 @@ class ParentSetReviewFragment : BaseFragment<ParentSetReviewFragmentViewModel>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         options = FirestorePagingOptions.Builder<StudentCourseQuestionSetStatistics>()
-            .setLifecycleOwner(this)
+            .setLifecycleOwner(viewLifecycleOwner)
             .setQuery(viewModel.setQuestionQuery(), viewModel.config, StudentCourseQuestionSetStatistics::class.java)
             .build()
         if (options != null) {
@@ -128,10 +128,14 @@ class ParentSetReviewFragment : BaseFragment<ParentSetReviewFragmentViewModel>()
                 requireView().findViewById<RecyclerView>(R.id.parentMainQuizPlayedSetQuizList)?.let { view ->
                     view.adapter = null
                 }
+                mAdapter?.let {
+                    it.stopListening()
+                    viewLifecycleOwner.lifecycle.removeObserver(it)
+                }
                 mAdapter = null
                 options = null
                 options = FirestorePagingOptions.Builder<StudentCourseQuestionSetStatistics>()
-                    .setLifecycleOwner(this)
+                    .setLifecycleOwner(viewLifecycleOwner)
                     .setQuery(viewModel.setQuestionQuery(), viewModel.config, StudentCourseQuestionSetStatistics::class.java)
                     .build()
                 if (options != null) {
