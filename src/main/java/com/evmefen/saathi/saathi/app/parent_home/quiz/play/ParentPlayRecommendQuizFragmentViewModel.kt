@@ -730,7 +730,7 @@ class ParentPlayRecommendQuizFragmentViewModel
                 addDisposable(questionSubModel.updateBookmark(listOf(bookmark))
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
-                    .subscribe())
+                    .subscribe({}, onError))
             }
         } else {
             val newBookmark = Bookmark().copy(
