@@ -45,6 +45,8 @@ import com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentSkillL
 import com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentSkillListFragmentViewModel;
 import com.evmefen.saathi.saathi.app.parent_home.report.school.ParentAttendanceReportFragment;
 import com.evmefen.saathi.saathi.app.parent_home.report.school.ParentAttendanceReportFragmentViewModel;
+import com.evmefen.saathi.saathi.app.parent_home.report.school.ParentBadgeReportFragment;
+import com.evmefen.saathi.saathi.app.parent_home.report.school.ParentBadgeReportFragmentViewModel;
 import com.evmefen.saathi.saathi.app.parent_home.report.school.ParentQuizReportFragment;
 import com.evmefen.saathi.saathi.app.parent_home.report.school.ParentQuizReportFragmentViewModel;
 import com.evmefen.saathi.saathi.data.obj.Pocket;
@@ -236,6 +238,56 @@ public class ParentMoreJobsTest {
         ((ParentAttendanceReportFragment) fragment(a, APP + "report.school.ParentAttendanceReportFragment")).getViewModel();
     waitFor(() -> attendance.getClassAbsent().get() > 0);
     assertEquals("the class's absent students per day this month", 4, attendance.getClassAbsent().get());
+  }
+
+  /** F16 weekly progress: one entry per week from the class's first weekly statistic to this week. */
+  @Test
+  public void f16_weeklyProgressHasOneEntryPerWeek() throws Exception {
+    java.util.Calendar cal = java.util.Calendar.getInstance(java.util.Locale.US);
+    String year = new java.text.SimpleDateFormat("yyyy", java.util.Locale.ENGLISH).format(cal.getTime());
+    int week = cal.get(java.util.Calendar.WEEK_OF_YEAR);
+    FirebaseFirestore db = FirebaseFirestore.getInstance();
+    put(db, "question_class_weekly_statistic", "w-1", map("courseId", COURSE, "weekOfYear", Integer.parseInt(year + 1),
+        "correct", 6, "total", 10));
+    put(db, "student_course_question_weekly_statistic", "sw-1", map("courseId", COURSE, "studentId", STUDENT,
+        "isIndividual", false, "isOverall", false, "weekOfYear", Integer.parseInt(year + week), "correct", 1, "total", 2));
+    ParentHomeActivity a = open("parent/home/report/total");
+    String cls = APP + "report.school.ParentQuizReportFragment";
+    waitFor(() -> visible(a, cls));
+    ParentQuizReportFragmentViewModel vm = ((ParentQuizReportFragment) fragment(a, cls)).getViewModel();
+    waitFor(() -> vm.getShowProgressWeeklyGraphLiveData().getValue() != null);
+    assertEquals("weeks 1 to " + week, week, vm.getProgressWeeklyNameGraph().size());
+    assertEquals("this week's own score", Integer.valueOf(50), vm.getProgressWeeklyPersonalGraph().get(week - 1));
+    assertEquals("no own score the week before: no change", 0, vm.getSchoolLastWeeklyValue().get());
+  }
+
+  /** F16 shown again: the second visit reads the attendance from the course cache and still counts it. */
+  @Test
+  public void f16_schoolReportShownAgainCountsTheAttendance() throws Exception {
+    put(FirebaseFirestore.getInstance(), "course_daily_statistics", "d-1", map("courseId", COURSE, "date", new Date(),
+        "expectedStudentCounts", 30, "presentStudentCounts", 26));
+    String cls = APP + "report.school.ParentAttendanceReportFragment";
+    for (int visit = 1; visit <= 2; visit++) {
+      ParentHomeActivity a = open("parent/home/report/total");
+      waitFor(() -> visible(a, cls));
+      ParentAttendanceReportFragmentViewModel attendance = ((ParentAttendanceReportFragment) fragment(a, cls)).getViewModel();
+      waitFor(() -> attendance.getClassAbsent().get() > 0);
+      assertEquals("visit " + visit + ": the class's absent students per day this month", 4, attendance.getClassAbsent().get());
+    }
+  }
+
+  /** F16 badges: each counter of the student's badge record counts for its own badge. */
+  @Test
+  public void f16_badgeReportCountsEachBadgeOnItsOwn() throws Exception {
+    put(FirebaseFirestore.getInstance(), "badges", "badge-1", map("courseId", COURSE, "studentId", STUDENT,
+        "4", 1, "7", 2, "12", 1));
+    ParentHomeActivity a = open("parent/home/report/total");
+    String cls = APP + "report.school.ParentBadgeReportFragment";
+    waitFor(() -> visible(a, cls));
+    ParentBadgeReportFragmentViewModel vm = ((ParentBadgeReportFragment) fragment(a, cls)).getViewModel();
+    waitFor(() -> vm.getBadgeQuizHelpToday().get() == 1);
+    assertEquals("quiz-30 badges", 1, vm.getBadgeQuizEx30().get());
+    assertEquals("quiz-improvement-30 badges", 2, vm.getBadgeQuizImprovement30().get());
   }
 
   @Test
