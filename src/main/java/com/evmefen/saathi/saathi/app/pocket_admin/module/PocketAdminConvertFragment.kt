@@ -122,8 +122,8 @@ class PocketAdminConvertFragment : BaseFragment<PocketAdminConvertFragmentViewMo
         }
 
         /**
-         * lastDate is the moderation date of the most recently bound item. A row's header flag
-         * depends on the order rows are bound in.
+         * lastDate is the moderation date of the item being bound. A row's header flag compares it
+         * with the item just before it in the list.
          */
         override fun onBindViewHolder(holder: PocketAdminViewHolder, position: Int, item: Pocket) {
             val messagePattern = resources.getString(R.string.question_count)
@@ -153,19 +153,14 @@ class PocketAdminConvertFragment : BaseFragment<PocketAdminConvertFragmentViewMo
                 holder.binding?.data = item
                 holder.binding?.viewHandler = holder.ViewHandler()
 
-                // The first row always starts a date group and resets lastDate for the rows that
-                // follow.
+                // The first row always starts a date group.
                 if (position == 0) {
                     lastDate = pattern2.format(item.lastUpdate!!.time)
                     holder.binding?.first = true
                 } else {
-
-                    if (lastDate != pattern2.format(item.lastUpdate!!.time)) {
-                        lastDate = pattern2.format(item.lastUpdate!!.time)
-                        holder.binding?.first = true
-                    } else {
-                        holder.binding?.first = false
-                    }
+                    val prevDate = getItem(position - 1)?.toObject(Pocket::class.java)?.lastUpdate
+                    lastDate = pattern2.format(item.lastUpdate!!.time)
+                    holder.binding?.first = prevDate == null || pattern2.format(prevDate.time) != lastDate
                 }
                 // The item is the last of its date group when the next one has another moderation date
                 if (itemCount > position + 1) {
