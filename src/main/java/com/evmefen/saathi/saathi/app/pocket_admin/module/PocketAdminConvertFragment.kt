@@ -63,7 +63,7 @@ class PocketAdminConvertFragment : BaseFragment<PocketAdminConvertFragmentViewMo
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         options = FirestorePagingOptions.Builder<Pocket>()
-            .setLifecycleOwner(this)
+            .setLifecycleOwner(viewLifecycleOwner)
             .setQuery(viewModel.pocketConvertQuery(), viewModel.config, Pocket::class.java)
             .build()
 
