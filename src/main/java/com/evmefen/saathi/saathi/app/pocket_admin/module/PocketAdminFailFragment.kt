@@ -71,7 +71,7 @@ class PocketAdminFailFragment : BaseFragment<PocketAdminFailFragmentViewModel>()
 
 
         options = FirestorePagingOptions.Builder<Pocket>()
-            .setLifecycleOwner(this)
+            .setLifecycleOwner(viewLifecycleOwner)
             .setQuery(viewModel.pocketFeedbackQuery(), viewModel.config, Pocket::class.java)
             .build()
 
