@@ -142,9 +142,9 @@ class PocketAdminTodoFragment : BaseFragment<PocketAdminTodoFragmentViewModel>()
         super.onViewCreated(view, savedInstanceState)
 
         // The query reads the view model's current subject and grade filter when it is built. The
-        // lifecycle owner starts and stops the adapter with this fragment.
+        // lifecycle owner starts and stops the adapter with this fragment's view.
         options = FirestorePagingOptions.Builder<Pocket>()
-            .setLifecycleOwner(this)
+            .setLifecycleOwner(viewLifecycleOwner)
             .setQuery(viewModel.pocketQuery(), viewModel.config, Pocket::class.java)
             .build()
 
@@ -176,7 +176,7 @@ class PocketAdminTodoFragment : BaseFragment<PocketAdminTodoFragmentViewModel>()
                     mAdapter = null
                     options = null
                     options = FirestorePagingOptions.Builder<Pocket>()
-                        .setLifecycleOwner(this@PocketAdminTodoFragment)
+                        .setLifecycleOwner(viewLifecycleOwner)
                         .setQuery(viewModel.pocketQuery(), viewModel.config, Pocket::class.java)
                         .build()
 
