@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.firebase.ui.firestore.paging.FirestorePagingAdapter
 import com.firebase.ui.firestore.paging.FirestorePagingOptions
+import com.firebase.ui.firestore.paging.LoadingState
 import com.evmefen.saathi.saathi.R
 import com.evmefen.saathi.saathi.app.common.BaseFragment
 import com.evmefen.saathi.saathi.data.obj.Pocket
@@ -101,11 +102,20 @@ class PocketAdminDeleteAllFragment : BaseFragment<PocketAdminDeleteAllFragmentVi
 
         mAdapter = object : FirestorePagingAdapter<Pocket, PocketAdminViewHolder>(options) {
 
-            // Every error logs and retries immediately, with no count or delay between attempts.
+            // Set once an automatic retry has been made; cleared when a page loads successfully.
+            private var retried = false
+
             override fun onError(e: Exception) {
                 super.onError(e)
                 Timber.e(e)
-                mAdapter?.retry()
+                if (!retried) {
+                    retried = true
+                    mAdapter?.retry()
+                }
+            }
+
+            override fun onLoadingStateChanged(state: LoadingState) {
+                if (state == LoadingState.LOADED || state == LoadingState.FINISHED) retried = false
             }
 
 
