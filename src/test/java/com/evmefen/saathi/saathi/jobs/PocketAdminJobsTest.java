@@ -402,6 +402,59 @@ public class PocketAdminJobsTest {
     assertEquals(4L, ((Number) status("p1")).longValue());
   }
 
+  /** M3: a converted question a reader reported, the report's comment holding a percent sign, opens for editing with the report shown. */
+  @Test
+  public void m3_editReportedQuestionShowsTheReport() throws Exception {
+    converted("Jupiter", "Mars");
+    FirebaseFirestore.getInstance().collection("pockets").document("p1")
+        .update("status", 5, "errorReportType", "Wrong answer", "errorReportDetail", "Only 50% of it is right"); // FEEDBACK
+    ActivityController<PocketAdminActivity> controller =
+        Robolectric.buildActivity(PocketAdminActivity.class, link("pocket/admin/home/")).setup();
+    PocketAdminActivity activity = controller.get();
+    Press.click(((com.google.android.material.tabs.TabLayout) activity.findViewById(R.id.pagerTab)).getTabAt(2).view);
+    RecyclerView list = activity.findViewById(R.id.pocketFailList);
+    waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+    Press.assertPressable(list);
+    Press.click(list.getChildAt(0), R.id.chain_6);
+    Fragment detail = follow(controller, "pocket/admin/done/detail/");
+    Press.click(detail.requireView(), R.id.edit);
+    View edit = follow(controller, "pocket/admin/done/edit/").requireView();
+    android.widget.TextView report = edit.findViewById(R.id.answerWaring);
+    waitFor(() -> report.getText().length() > 0);
+    assertEquals("Reported: Wrong answer Comment: Only 50% of it is right", report.getText().toString());
+  }
+
+  /** M3: a converted question whose text is kept in its M variant is edited; the edit is saved in the M variant. */
+  @Test
+  public void m3_editQuestionKeptInMVariant() throws Exception {
+    converted("Jupiter", "Mars", "Venus");
+    FirebaseFirestore.getInstance().collection("questions").document("q1")
+        .update("questionTxt", "", "questionTxtM", "Which planet is largest?");
+    course("p1");
+    ActivityController<PocketAdminActivity> controller =
+        Robolectric.buildActivity(PocketAdminActivity.class, link("pocket/admin/home/")).setup();
+    Press.click(((com.google.android.material.tabs.TabLayout) controller.get().findViewById(R.id.pagerTab)).getTabAt(3).view);
+    RecyclerView list = controller.get().findViewById(R.id.pocketDoneList);
+    waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+    Press.assertPressable(list);
+    Press.click(list.getChildAt(0), R.id.chain_4);
+    Fragment detail = follow(controller, "pocket/admin/done/detail/");
+    Press.click(detail.requireView(), R.id.edit);
+    View edit = follow(controller, "pocket/admin/done/edit/").requireView();
+    waitFor(() -> "Which planet is largest?".equals(((android.widget.TextView) edit.findViewById(R.id.questionTxt)).getText().toString()));
+    Press.type(edit, R.id.questionTxt, "Which planet is smallest?");
+    Press.click(edit, R.id.signUpBtn);
+    chooseOptions(controller, "pocket/admin/done/option/");
+    waitFor(() -> {
+      try {
+        return java.util.Collections.singletonList("sk-ch2").equals(questionField("q1", "skills"));
+      } catch (Exception e) { return false; }
+    });
+    assertEquals("Which planet is smallest?", questionField("q1", "questionTxtM"));
+    assertEquals("", questionField("q1", "questionTxt"));
+    assertEquals("the list shows the edited text", "Which planet is smallest?", docField("p1", "questionTxt"));
+  }
+
   private static Object questionField(String id, String field) throws Exception {
     Task<DocumentSnapshot> t = FirebaseFirestore.getInstance().collection("questions").document(id).get();
     for (int i = 0; i < 250 && !t.isComplete(); i++) {
