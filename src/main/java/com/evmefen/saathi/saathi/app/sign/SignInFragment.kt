@@ -169,6 +169,7 @@ class SignInFragment : BaseFragment<SignInFragmentViewModel>() {
                     viewModel.saveUserInfo()
                   } else {
                     Timber.tag(TAG).e("firebase log in failed")
+                    stopLoading()
                   }
                 })
           }
