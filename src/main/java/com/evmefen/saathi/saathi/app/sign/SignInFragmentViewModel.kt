@@ -118,7 +118,7 @@ class SignInFragmentViewModel @Inject constructor() : BaseViewModel() {
 
     /**
      * The school id is read blocking on the calling thread. If loading the school fails, the
-     * returned LiveData never gets a value.
+     * returned LiveData gets null.
      */
     fun getSchoolInfo(): LiveData<School> {
         val ldt = MutableLiveData<School>()
@@ -129,6 +129,7 @@ class SignInFragmentViewModel @Inject constructor() : BaseViewModel() {
                 ldt.value = it
             }, {
                 Timber.tag(TAG).e(it)
+                ldt.value = null
             }).run {
                 addDisposable(this)
             }
