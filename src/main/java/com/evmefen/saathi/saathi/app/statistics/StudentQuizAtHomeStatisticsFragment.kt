@@ -91,11 +91,12 @@ class StudentQuizAtHomeStatisticsFragment : BaseFragment<StudentQuizAtHomeStatis
             }
         })
         requireView().findViewById<ViewPager2>(R.id.schoolAttendancePager)
-            .setPageTransformer(ViewPager2.PageTransformer { _, position ->
-                requireView().findViewById<ViewPager2>(R.id.schoolAttendancePager).adapter?.let {
-                    // The position is the page's offset from the centre, and toInt() truncates
-                    // toward zero, so -0.7 and 0.7 both fetch table 0.
-                    viewModel.fetchTable(position.toInt())
+            .registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                override fun onPageSelected(position: Int) {
+                    requireView().findViewById<ViewPager2>(R.id.schoolAttendancePager).adapter?.let {
+                        // The table is fetched for the selected page index.
+                        viewModel.fetchTable(position)
+                    }
                 }
             })
         viewModel.graphComment3LiveData.observe(viewLifecycleOwner, { event ->
