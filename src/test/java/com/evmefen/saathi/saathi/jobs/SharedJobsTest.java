@@ -211,8 +211,34 @@ public class SharedJobsTest {
   /** X3: reporting a question writes a reported_questions doc built from the question, class, course and parent, then closes with RESULT_OK. */
   @Test
   public void x3_reportQuestion() throws Exception {
+    Activity screen = reportQuestion(Arrays.asList("sk1"), "The answer is wrong");
+    assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    com.google.android.gms.tasks.Task<com.google.firebase.firestore.QuerySnapshot> t =
+        FirebaseFirestore.getInstance().collection("reported_questions").get();
+    for (int i = 0; i < 100 && !t.isComplete(); i++) idle(1);
+    assertEquals(1, t.getResult().size());
+    Map<String, Object> report = t.getResult().getDocuments().get(0).getData();
+    assertEquals("qx", report.get("questionId"));
+    assertEquals("The answer is wrong", report.get("userComment"));
+    assertEquals("Maths", report.get("subject"));
+    assertEquals("Medium", report.get("difficulty"));
+    assertEquals("pu1", report.get("userId"));
+  }
+
+  /** X3: a question with no skills is reported too; its report carries no skills. */
+  @Test
+  public void x3_reportQuestionWithoutSkills() throws Exception {
+    reportQuestion(Arrays.asList(), "Two answers are right");
+    java.util.List<com.google.firebase.firestore.DocumentSnapshot> reports = docs("reported_questions");
+    assertEquals(1, reports.size());
+    assertEquals("qx", reports.get(0).get("questionId"));
+    assertEquals(Arrays.asList(), reports.get(0).get("skills"));
+  }
+
+  /** Seeds question qx with the given skills for parent pu1, opens its report link, types the comment, presses Send and waits for the screen to close. */
+  private Activity reportQuestion(java.util.List<String> skills, String comment) throws Exception {
     FirebaseAuth.getInstance().signInWithCustomToken(LocalAuthTokens.createCustomToken("pu1"));
-    put("questions", "qx", map("skills", Arrays.asList("sk1"), "difficulty", 1L, "answer", 2L,
+    put("questions", "qx", map("skills", skills, "difficulty", 1L, "answer", 2L,
         "chapterIds", Arrays.asList("ch1"), "choices", Arrays.asList("1", "2", "4", "8"), "questionTxt", "2+2?",
         "courseId", "co1", "userId", "t1"));
     put("concepts", "cn1", map("skillId", "sk1", "name", "Addition"));
@@ -228,22 +254,12 @@ public class SharedJobsTest {
     Activity screen = Robolectric.buildActivity(
         com.evmefen.saathi.saathi.app.quiz_io.ChapterQuestionsCreateActivity.class, open).setup().get();
     idle(10);
-    Press.type(screen.getWindow().getDecorView(), R.id.describe, "The answer is wrong");
+    Press.type(screen.getWindow().getDecorView(), R.id.describe, comment);
     idle(2);
     Press.click(screen.findViewById(R.id.send));
     for (int i = 0; i < 300 && !screen.isFinishing(); i++) idle(1);
     assertTrue("screen closes", screen.isFinishing());
-    assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-    com.google.android.gms.tasks.Task<com.google.firebase.firestore.QuerySnapshot> t =
-        FirebaseFirestore.getInstance().collection("reported_questions").get();
-    for (int i = 0; i < 100 && !t.isComplete(); i++) idle(1);
-    assertEquals(1, t.getResult().size());
-    Map<String, Object> report = t.getResult().getDocuments().get(0).getData();
-    assertEquals("qx", report.get("questionId"));
-    assertEquals("The answer is wrong", report.get("userComment"));
-    assertEquals("Maths", report.get("subject"));
-    assertEquals("Medium", report.get("difficulty"));
-    assertEquals("pu1", report.get("userId"));
+    return screen;
   }
 
   private java.util.List<com.google.firebase.firestore.DocumentSnapshot> docs(String col) throws Exception {
@@ -327,15 +343,7 @@ public class SharedJobsTest {
       FirebaseAuth.getInstance().signInWithCustomToken(LocalAuthTokens.createCustomToken("t1"));
       prefs.edit().putString("USER_ROLE", "teacher").putString("USER_DOC_ID", "t1").putString("USER_ID", "rao_t").commit();
 
-      Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse("saathi://android.app/setting/profile/edit/"))
-          .setPackage(app.getPackageName());
-      Activity screen = Robolectric.buildActivity(com.evmefen.saathi.saathi.app.setting.SettingsActivity.class, open).setup().get();
-      idle(10);
-      Press.type(screen.getWindow().getDecorView(), R.id.settingEditEnterOldPassword, "old-pw1");
-      Press.type(screen.getWindow().getDecorView(), R.id.settingEditEnterNewPassword, "new-pw2");
-      Press.type(screen.getWindow().getDecorView(), R.id.settingEditEnterConfirmPassword, "new-pw2");
-      idle(2);
-      Press.click(screen.findViewById(R.id.settingProfileEditSaveBtn));
+      Activity screen = changePassword();
       for (int i = 0; i < 300 && !screen.isFinishing(); i++) idle(1);
       assertTrue("screen closes after saving", screen.isFinishing());
       assertEquals(200, post(server, "signIn", "{\"userId\":\"rao_t\",\"password\":\"new-pw2\"}"));
@@ -343,6 +351,47 @@ public class SharedJobsTest {
     } finally {
       server.stop();
     }
+  }
+
+  /** X2: a password change the server fails (it has no account for this user) stops the loading, tells of the failure and keeps the screen. */
+  @Test
+  public void x2_changePasswordFailureIsShown() throws Exception {
+    localapi.LocalApiServer server = localapi.LocalApiServer.start();
+    try {
+      put("users", "t1", map("role", "teacher", "enable", true, "name", "Mr Rao", "inviteCode", "INV-T"));
+      FirebaseAuth.getInstance().signInWithCustomToken(LocalAuthTokens.createCustomToken("t1"));
+      prefs.edit().putString("USER_ROLE", "teacher").putString("USER_DOC_ID", "t1").putString("USER_ID", "rao_t").commit();
+
+      FragmentActivity screen = changePassword();
+      for (int i = 0; i < 300 && word(screen.getWindow().getDecorView(), "Failed") == null; i++) idle(1);
+      assertNotNull("the failure is shown", word(screen.getWindow().getDecorView(), "Failed"));
+      boolean loading = true;
+      for (int i = 0; i < 300 && loading; i++) {   // the loading goes 500 ms after it is stopped
+        idle(1);
+        loading = false;
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+          loading |= f instanceof com.evmefen.saathi.saathi.app.common_dialog.LoadingDialogFragment;
+        }
+      }
+      assertFalse("loading stopped", loading);
+      assertFalse("the screen stays", screen.isFinishing());
+    } finally {
+      server.stop();
+    }
+  }
+
+  /** Opens the profile edit screen, types old-pw1 and new-pw2 (twice) and presses Save. */
+  private FragmentActivity changePassword() throws Exception {
+    Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse("saathi://android.app/setting/profile/edit/"))
+        .setPackage(app.getPackageName());
+    FragmentActivity screen = Robolectric.buildActivity(com.evmefen.saathi.saathi.app.setting.SettingsActivity.class, open).setup().get();
+    idle(10);
+    Press.type(screen.getWindow().getDecorView(), R.id.settingEditEnterOldPassword, "old-pw1");
+    Press.type(screen.getWindow().getDecorView(), R.id.settingEditEnterNewPassword, "new-pw2");
+    Press.type(screen.getWindow().getDecorView(), R.id.settingEditEnterConfirmPassword, "new-pw2");
+    idle(2);
+    Press.click(screen.findViewById(R.id.settingProfileEditSaveBtn));
+    return screen;
   }
 
   /** The view inside this one that shows this word. */
