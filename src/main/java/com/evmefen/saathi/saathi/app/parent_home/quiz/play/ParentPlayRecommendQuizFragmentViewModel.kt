@@ -752,8 +752,7 @@ class ParentPlayRecommendQuizFragmentViewModel
     }
 
     // Updates the cached skill statistics in place, but only for skills already cached for the
-    // question's chapter. Time spent is overwritten with the question's time, not added. Points
-    // are added.
+    // question's chapter. Time spent and points are added.
     private fun updateSkillStatistic(list: List<StudentCourseQuestionStatistic>): List<StudentCourseSkillStatistic> {
         val skillStatistics = list.mapNotNull { question ->
             if (studentCourseSkillStatistic.containsKey(question.chapterId)) {
@@ -762,7 +761,7 @@ class ParentPlayRecommendQuizFragmentViewModel
                     if (skillSet.containsKey(skillStr)) {
                         (skillSet[skillStr] ?: error("")).apply {
                             this.totalQuizMaxPoints += 1
-                            this.timeSpent = question.timeSpent
+                            this.timeSpent += question.timeSpent
                             if (question.isCorrect) this.totalQuizScoredPoints += 1
                         }
                     } else null
