@@ -181,7 +181,8 @@ class YoutubeFragment : BaseFragment<YoutubeFragmentViewModel>() {
                 if (isFull) "stdnt_quiz_common_solution_revise_video_full"
                 else "stdnt_quiz_common_solution_revise_video"
             } else if (it == StudentIndividualReportFragment.TAG)
-                "stdnt_report_total_skill_video"
+                if (isFull) "stdnt_report_total_skill_video_full"
+                else "stdnt_report_total_skill_video"
             else if (it == StudentChapterReportFragment.TAG)
                 if (isFull) "stdnt_report_ch_report_skill_video_full"
                 else "stdnt_report_ch_report_skill_video"
