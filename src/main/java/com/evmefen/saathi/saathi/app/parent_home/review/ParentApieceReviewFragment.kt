@@ -322,13 +322,20 @@ class ParentApieceReviewFragment : BaseFragment<ParentApieceReviewFragmentViewMo
             }
         }
 
+        private var retried = false
+
         override fun onError(e: Exception) {
             super.onError(e)
             Timber.e(e)
-            retry()
+            // Retried at once only if no retry has been made since the last successful load.
+            if (!retried) {
+                retried = true
+                retry()
+            }
         }
 
         override fun onLoadingStateChanged(state: LoadingState) {
+            if (state == LoadingState.LOADED || state == LoadingState.FINISHED) retried = false
             // When the view model reports empty, only the refresh spinner is stopped and the
             // shimmer is left as it is.
             if (!viewModel.empty){
