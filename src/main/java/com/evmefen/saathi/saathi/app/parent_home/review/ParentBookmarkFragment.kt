@@ -201,11 +201,17 @@ class ParentBookmarkFragment : BaseFragment<ParentBookmarkFragmentViewModel>() {
             }.listAnimation()
         }
 
+        private var retried = false
+
         override fun onError(e: Exception) {
             super.onError(e)
             Timber.e(e)
-            // Every error is logged and then a reload is requested immediately.
-            retry()
+            // Every error is logged. A reload is requested at once only if none has been made
+            // since the last successful load.
+            if (!retried) {
+                retried = true
+                retry()
+            }
         }
 
         /**
@@ -213,6 +219,7 @@ class ParentBookmarkFragment : BaseFragment<ParentBookmarkFragmentViewModel>() {
          * the loading state is not shown.
          */
         override fun onLoadingStateChanged(state: LoadingState) {
+            if (state == LoadingState.LOADED || state == LoadingState.FINISHED) retried = false
             parentFragment?.apply {
                 requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshContainer)?.run {
                     isRefreshing = when (state) {
