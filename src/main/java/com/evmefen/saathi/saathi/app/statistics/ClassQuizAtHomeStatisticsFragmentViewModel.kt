@@ -228,7 +228,7 @@ class ClassQuizAtHomeStatisticsFragmentViewModel @Inject constructor() :
                 }
             }
         }
-        if (quizAvgGraphValue.size >= 2) {
+        if (quizAvgGraphValue.size >= 2 && quizAvgGraphValue[0] >= 0 && quizAvgGraphValue[1] >= 0) {
             // Current average minus previous. For example, 70 and 55 give an increment of 15, and
             // 55 and 70 give a decrease of 15.
             val value = quizAvgGraphValue[0] - quizAvgGraphValue[1]
@@ -358,11 +358,11 @@ class ClassQuizAtHomeStatisticsFragmentViewModel @Inject constructor() :
                         if (stats.isNotEmpty()) {
                             quizSolved.set(stats.sumOf { it.solved }.toString())
                             quizAvg.set(
-                                "${
+                                if (stats.sumOf { it.solved } > 0) "${
                                     ceilAvg(
                                         stats.sumOf { it.correctCnt },
                                         stats.sumOf { it.solved })
-                                }%"
+                                }%" else "-"
                             )
                             quizTime.set(timePlayedFormat(stats.sumOf { it.timeSpent }))
 
