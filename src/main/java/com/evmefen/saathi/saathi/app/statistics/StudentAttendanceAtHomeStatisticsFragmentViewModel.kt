@@ -165,10 +165,10 @@ class StudentAttendanceAtHomeStatisticsFragmentViewModel @Inject constructor() :
                                     classMap[tCalendar.time] = listOf(CourseHomePeriodStat())
                                     studentMap[tCalendar.time] = listOf(StudentHomePeriodStat())
                                 }
-                                // The lenient Calendar rolls the week past the year end. The day
-                                // of week and time stay as normalised, so each step lands on
-                                // another grouping key.
-                                tCalendar.set(Calendar.WEEK_OF_YEAR, tCalendar.get(Calendar.WEEK_OF_YEAR) + 1)
+                                // Adding a week carries across the year end. The day of week and
+                                // time stay as normalised, so each step lands on another grouping
+                                // key.
+                                tCalendar.add(Calendar.WEEK_OF_YEAR, 1)
                             }
                             // The weekly result is frozen as a read-only copy of the mutable
                             // working map.
@@ -288,7 +288,7 @@ class StudentAttendanceAtHomeStatisticsFragmentViewModel @Inject constructor() :
                                         // Such records get the partial-period day count instead of
                                         // a full week or month.
                                         var hasNotVisitedAnyClass = tOverallData?.firstCreatedDate != null
-                                        val tDate = tOverallData?.firstCreatedDate ?: Date()
+                                        val tDate = tOverallData?.firstCreatedDate ?: stat?.date ?: Date()
                                         val daySchool = when (overallMode.get()) {
                                             1 -> {
                                                 val calendar = Calendar.getInstance()
