@@ -112,7 +112,7 @@ class StudentAttendanceStatisticsFragmentViewModel @Inject constructor()
 
                     studentPresent.set(drawable)
                 }
-        ).subscribe())
+        ).subscribe({ }, { e -> Timber.e(e) }))
 
         drawMode.set("weekly")
         changeOption("weekly")
@@ -413,7 +413,7 @@ class StudentAttendanceStatisticsFragmentViewModel @Inject constructor()
                     })
         }
 
-        addDisposable(thisMonthData.subscribe())
+        addDisposable(thisMonthData.subscribe({ }, { e -> Timber.e(e) }))
     }
 
 
@@ -491,7 +491,7 @@ class StudentAttendanceStatisticsFragmentViewModel @Inject constructor()
 
                             Any()
                         })
-                        .subscribe())
+                        .subscribe({ }, { e -> Timber.e(e) }))
     }
 
     override fun weeklyTableDataFetch() {
