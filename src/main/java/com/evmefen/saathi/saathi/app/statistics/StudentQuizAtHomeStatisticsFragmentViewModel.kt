@@ -20,6 +20,7 @@ import com.evmefen.saathi.saathi.extensions.timePlayedFormat
 import com.evmefen.saathi.saathi.model.StudentModel
 import com.evmefen.saathi.saathi.model.impl.HomeModel
 
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import java.text.SimpleDateFormat
@@ -83,6 +84,7 @@ class StudentQuizAtHomeStatisticsFragmentViewModel @Inject constructor() : BaseV
 
     val showGraphLiveData = MutableLiveData<Event<Any>>()
     private var noFirstDataWeekDate: Boolean = false
+    private var quizDataDisposable: Disposable? = null
 
     /**
      * Groups stats by the start of their month, week or day and pads gaps of up to five periods
@@ -248,7 +250,7 @@ class StudentQuizAtHomeStatisticsFragmentViewModel @Inject constructor() : BaseV
                 }
             }
 
-        if (quizAvgGraphValue.size >= 2) {
+        if (quizAvgGraphValue.size >= 2 && quizAvgGraphValue[0] >= 0 && quizAvgGraphValue[1] >= 0) {
             // For example, 72 this period and 65 the previous one give an increase with value 7.
             val diff = quizAvgGraphValue[0] - quizAvgGraphValue[1]
             schoolLastWeeklyIncrement.set(diff >= 0)
@@ -272,13 +274,15 @@ class StudentQuizAtHomeStatisticsFragmentViewModel @Inject constructor() : BaseV
         } else {
             String.format(resources.getString(R.string.quiz_compare_more_content), 0)
         }
-        // This runs on an io thread from the subscription, so postValue is used, since setValue
-        // needs the main thread.
+        // This runs on a background thread from the subscription, so postValue is used, since
+        // setValue needs the main thread.
         graphComment3LiveData.postValue(Event(msg))
         showGraphLiveData.postValue(Event(Any()))
     }
 
     private fun fetchQuizData(checkingDate: Date) {
+        // fetchStudent loads the data with the latest fetchTime once the student is available.
+        if (!::student.isInitialized) return
         val dayOfDateFormat = SimpleDateFormat("MMM d", Locale.ENGLISH)
 
         val simpleDate = Calendar.getInstance()
@@ -350,6 +354,7 @@ class StudentQuizAtHomeStatisticsFragmentViewModel @Inject constructor() : BaseV
 
         // Requests from the earliest graph period to the end of the current period, so one list
         // feeds both the summary figures and the graph.
+        quizDataDisposable?.dispose()
         val disposable = homeModel.getStudentHomeStat(
             student.id,
             courseModel.selectedCourseId,
@@ -358,7 +363,7 @@ class StudentQuizAtHomeStatisticsFragmentViewModel @Inject constructor() : BaseV
             type
         )
             .subscribeOn(Schedulers.io())
-            .observeOn(Schedulers.io())
+            .observeOn(Schedulers.single())
             .subscribe(
                 { list ->
                     // Keep only the stats that fall into the currently selected period
@@ -409,6 +414,7 @@ class StudentQuizAtHomeStatisticsFragmentViewModel @Inject constructor() : BaseV
                 { error ->
                     onError(error)
                 })
+        quizDataDisposable = disposable
         addDisposable(disposable)
     }
 
