@@ -268,7 +268,9 @@ class StudentQuizStatisticsFragmentViewModel @Inject constructor() :
                 }
             }
             return@BiFunction Any()
-        }).subscribe())
+        }).subscribe({}, {
+            Timber.e(it)
+        }))
     }
 
     override fun weeklyTableDataFetch() {
@@ -444,7 +446,9 @@ class StudentQuizStatisticsFragmentViewModel @Inject constructor() :
                     }
                     totalStudentSize.set(diff.size)
                     return@Function3 Any()
-                }).subscribe())
+                }).subscribe({}, {
+                    Timber.e(it)
+                }))
     }
 
     override fun monthlyTableDataFetch() {
@@ -560,15 +564,18 @@ class StudentQuizStatisticsFragmentViewModel @Inject constructor() :
                     courseModel.getThisMonthCertainStudentCourseDailyStatistics(studentModel.selectedStudentId, cal.time),
                     courseModel.getThisMonthCertainStudentCourseDailyStatistics(studentModel.selectedStudentId, cal.apply { add(Calendar.MONTH, -1) }.time),
                     Function4<List<OverallStudentCourseStatistic>, List<OverallStudentCourseStatistic>, List<StudentCourseDailyStatistic>, List<StudentCourseDailyStatistic>, Any> { t1, t2, t3, t4 ->
-                        val ts = t1.first()
-                        totalQuestion.set(ts.totalQuizMaxPoints.toString())
-                        val average = if (ts.totalQuizMaxPoints == 0) {
-                            0
-                        } else {
-                            ceil(ts.totalQuizScoredPoints.toDouble() / ts.totalQuizMaxPoints * 100).toInt()
+                        // Without an overall statistic only its figures are left out; the
+                        // monthly and ranking figures below are still filled.
+                        t1.firstOrNull()?.let { ts ->
+                            totalQuestion.set(ts.totalQuizMaxPoints.toString())
+                            val average = if (ts.totalQuizMaxPoints == 0) {
+                                0
+                            } else {
+                                ceil(ts.totalQuizScoredPoints.toDouble() / ts.totalQuizMaxPoints * 100).toInt()
+                            }
+                            showGrade(average)
+                            percentage.set("$average%")
                         }
-                        showGrade(average)
-                        percentage.set("$average%")
                         if (t3.isNotEmpty()) {
                             val listResult = averageResult(t3)
                             val max = listResult.first()
@@ -681,7 +688,9 @@ class StudentQuizStatisticsFragmentViewModel @Inject constructor() :
                         }
                         return@Function3 Any()
                     })
-        }.subscribe())
+        }.subscribe({}, {
+            Timber.e(it)
+        }))
     }
 
     /**
