@@ -64,6 +64,7 @@ class ClassAttendanceGraphPagerAdapter(
                 }
                 // Bars and month labels are reversed together so each label stays with its bar.
                 progressOb.reverse()
+                keyOb.reverse()
                 monthOb.reverse()
             }
         }
