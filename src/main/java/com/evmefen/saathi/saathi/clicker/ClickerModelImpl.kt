@@ -124,6 +124,7 @@ class ClickerModelImpl @Inject constructor(tagHiveBluetoothAndroidDeviceSource: 
 				.flatten()
 				.distinct()
 		var current = 0
+		var anyQueryFailed = false
 		val total = classIds.size
 		var progressMsg = appCtx.getString(R.string.fetch_class_student_clicker,
 				current, total)
@@ -158,7 +159,10 @@ class ClickerModelImpl @Inject constructor(tagHiveBluetoothAndroidDeviceSource: 
 											notificationId = 100, progress = progress)
 									e.onSuccess(snapshot.documents)
 								}
-								.addOnFailureListener { e.onSuccess(emptyList()) }
+								.addOnFailureListener {
+									anyQueryFailed = true
+									e.onSuccess(emptyList())
+								}
 					}
 				})
 				.toList()
@@ -178,13 +182,15 @@ class ClickerModelImpl @Inject constructor(tagHiveBluetoothAndroidDeviceSource: 
 			clicker?.apply { id = it.id }
 					?: LocalClicker()
 		}.filter { i -> !TextUtils.isEmpty(i.id) }
-		// Local clickers missing from the fetched set are deleted first, so the table ends up
-		// holding only the fetched clickers.
-		db.get().clickerDao().deleteClicker(*db.get().clickerDao()
-				.getLocalClickerNotInIds(localClickers.map { it.id })
-				.blockingGet()
-				.toTypedArray())
-				.blockingGet()
+		// When every class query succeeded, local clickers missing from the fetched set are
+		// deleted first, so the table ends up holding only the fetched clickers.
+		if (!anyQueryFailed) {
+			db.get().clickerDao().deleteClicker(*db.get().clickerDao()
+					.getLocalClickerNotInIds(localClickers.map { it.id })
+					.blockingGet()
+					.toTypedArray())
+					.blockingGet()
+		}
 		db.get().clickerDao().insertClicker(*localClickers.toTypedArray()).blockingAwait()
 
 		val clickerHigh = clickers.map {
