@@ -12,7 +12,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.StringRes
 import androidx.lifecycle.Observer
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.android.material.snackbar.Snackbar
 import com.evmefen.saathi.saathi.R
 import com.evmefen.saathi.saathi.android.ContextHelper
@@ -30,6 +29,7 @@ abstract class TagListeningActivity<E : TagListeningViewModel> : BaseActivity<E>
     lateinit var mTagResultListenerHelper: TagResultListenerHelper
 
     private var grantDisposable: Disposable? = null
+    private var isBleReceiverRegistered = false
     /**
      * Counts permission-error retries. It is reset to 0 on grant or when observing starts, and at
      * 3 the activity finishes.
@@ -151,9 +151,10 @@ abstract class TagListeningActivity<E : TagListeningViewModel> : BaseActivity<E>
             isRegisterMode = false
         }
         getViewModel().stopListeningTag()
-        LocalBroadcastManager
-                .getInstance(this)
-                .unregisterReceiver(mBleStateReceiver)
+        if (isBleReceiverRegistered) {
+            unregisterReceiver(mBleStateReceiver)
+            isBleReceiverRegistered = false
+        }
     }
 
     fun startBleListening() {
@@ -167,10 +168,12 @@ abstract class TagListeningActivity<E : TagListeningViewModel> : BaseActivity<E>
         startListening(false)
         val intentFilter = IntentFilter()
         intentFilter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED)
-        LocalBroadcastManager.getInstance(this).registerReceiver(
+        if (isBleReceiverRegistered) unregisterReceiver(mBleStateReceiver)
+        registerReceiver(
                 mBleStateReceiver,
                 intentFilter
         )
+        isBleReceiverRegistered = true
     }
 
     private val mBleStateReceiver: BroadcastReceiver = object : BroadcastReceiver() {
