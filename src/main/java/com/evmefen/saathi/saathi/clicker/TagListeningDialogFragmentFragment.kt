@@ -11,7 +11,6 @@ import android.os.Handler
 import android.view.View
 import androidx.annotation.StringRes
 import androidx.lifecycle.Observer
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.android.material.snackbar.Snackbar
 import com.evmefen.saathi.saathi.R
 import com.evmefen.saathi.saathi.android.ContextHelper
@@ -146,9 +145,11 @@ abstract class TagListeningDialogFragmentFragment<E : TagListeningViewModel> : B
         getViewModel().stopListeningTag()
         // Without a context the receiver is not unregistered.
         context?.let {
-            LocalBroadcastManager
-                    .getInstance(it)
-                    .unregisterReceiver(mBleStateReceiver)
+            try {
+                it.unregisterReceiver(mBleStateReceiver)
+            } catch (e: IllegalArgumentException) {
+                // The receiver was not registered.
+            }
         }
     }
 
@@ -166,7 +167,7 @@ abstract class TagListeningDialogFragmentFragment<E : TagListeningViewModel> : B
         // Without a context the receiver is not registered, though listening was still started
         // above.
         context?.let {
-            LocalBroadcastManager.getInstance(it).registerReceiver(
+            it.registerReceiver(
                     mBleStateReceiver,
                     intentFilter
             )
