@@ -10,7 +10,7 @@ import android.os.Bundle
 import android.os.Handler
 import androidx.annotation.StringRes
 import androidx.lifecycle.Observer
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
+
 import com.google.android.material.snackbar.Snackbar
 import com.evmefen.saathi.saathi.R
 import com.evmefen.saathi.saathi.android.ContextHelper
@@ -35,6 +35,8 @@ abstract class TagListeningFragment<E : TagListeningViewModel> : BaseFragment<E>
     var shouldAutoStartListening: Boolean = false
 
     private var grantDisposable: Disposable? = null
+
+    private var mBleReceiverRegistered: Boolean = false
 
     private val mBleStateReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -207,7 +209,10 @@ abstract class TagListeningFragment<E : TagListeningViewModel> : BaseFragment<E>
         }
         viewModel.stopListeningTag()
         context?.let {
-            LocalBroadcastManager.getInstance(it).unregisterReceiver(mBleStateReceiver)
+            if (mBleReceiverRegistered) {
+                it.unregisterReceiver(mBleStateReceiver)
+                mBleReceiverRegistered = false
+            }
         }
     }
 
@@ -221,7 +226,10 @@ abstract class TagListeningFragment<E : TagListeningViewModel> : BaseFragment<E>
         val filter = IntentFilter()
         filter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED)
         context?.let {
-            LocalBroadcastManager.getInstance(it).registerReceiver(mBleStateReceiver, filter)
+            if (!mBleReceiverRegistered) {
+                it.registerReceiver(mBleStateReceiver, filter)
+                mBleReceiverRegistered = true
+            }
         }
     }
 }
