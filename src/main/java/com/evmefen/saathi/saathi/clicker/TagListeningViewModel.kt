@@ -63,20 +63,23 @@ abstract class TagListeningViewModel : BaseViewModel() {
     private var clickerMap: MutableMap<String, String> = LinkedHashMap()
 
     /**
-     * Returns true only when both maps hold the same keys with the same values. Matched keys are
-     * removed from clickerModel.clickerMap, so on a true result that map is left empty.
+     * Returns true only when both maps hold the same keys with the same values. Only then are the
+     * keys removed from clickerModel.clickerMap, so on a true result that map is left empty and a
+     * false result leaves it untouched.
      */
     private fun isClickerMapDiff(clickerMap: Map<String, String>): Boolean {
         if (clickerMap.size != clickerModel.clickerMap.size) {
             return false
         }
         for (s in clickerMap.keys) {
+            if (clickerMap[s] != clickerModel.clickerMap[s]) {
+                return false
+            }
+        }
+        for (s in clickerMap.keys) {
             if (clickerModel.clickerMap.contains(s)) {
                 clickerModel.clickerMap.remove(s)
             } else {
-                return false
-            }
-            if (clickerMap[s] != clickerModel.clickerMap[s]) {
                 return false
             }
         }
@@ -118,7 +121,7 @@ abstract class TagListeningViewModel : BaseViewModel() {
         }
         clickersDisposable = clickerModel.getClickers(classModel.selectedClassId)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { clickers ->
+                .subscribe({ clickers ->
                     clickerModel.clickerMap.clear()
                     clickerMap.clear()
                     for (clicker in clickers) {
@@ -131,7 +134,7 @@ abstract class TagListeningViewModel : BaseViewModel() {
                     // Only the first emission completes the subject. Later emissions just rebuild
                     // the maps.
                     observeQue.onSuccess(Any())
-                }
+                }, { error -> Timber.tag(TAG).e(error) })
     }
 
 
