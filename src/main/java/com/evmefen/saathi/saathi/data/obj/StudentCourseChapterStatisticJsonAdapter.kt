@@ -168,7 +168,7 @@ class StudentCourseChapterStatisticJsonAdapter(moshi: Moshi) : JsonAdapter<Stude
                 Date::class.java,
                 Boolean::class.javaPrimitiveType,
                 Int::class.javaPrimitiveType,
-                Double::class.java,
+                Double::class.javaObjectType,
                 Int::class.javaPrimitiveType,
                 MutableList::class.java,
                 Int::class.javaPrimitiveType,
