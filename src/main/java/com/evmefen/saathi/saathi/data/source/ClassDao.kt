@@ -44,12 +44,13 @@ interface ClassDao {
     fun insertClass(vararg schoolClass: LocalSchoolClass): Completable
 
     /**
-     * Blocks the calling thread until the insert-or-replace of every row finishes, all inside one
-     * transaction.
+     * Blocks the calling thread until every stored row is deleted and every given row is inserted,
+     * all inside one transaction.
      */
     @SuppressLint("CheckResult")
     @Transaction
     fun deleteInsertClasses(data: MutableList<LocalSchoolClass>) {
+        deleteClass(*getSchoolClasses().blockingGet().toTypedArray()).blockingGet()
         insertClass(*data.toTypedArray()).blockingAwait()
     }
 
