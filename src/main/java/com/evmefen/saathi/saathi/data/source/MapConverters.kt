@@ -16,6 +16,6 @@ class MapConverters {
 
     @TypeConverter
     fun fromString(value: String?): Map<String, String>? {
-        return if (value != null) Gson().fromJson(value, object : TypeToken<Map<String, Any>>() {}.type) else null
+        return if (value != null) Gson().fromJson(value, object : TypeToken<Map<String, String>>() {}.type) else null
     }
 }
