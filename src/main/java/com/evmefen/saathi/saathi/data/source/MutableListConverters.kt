@@ -15,7 +15,7 @@ class MutableListConverters {
         // The separator must never occur inside an element, or reading it back splits that element
         // into extra items.
         if (value != null) {
-            return value.split("%&!&%").toMutableList()
+            return if (value.isEmpty()) mutableListOf() else value.split("%&!&%").toMutableList()
         }
         // A null column reads back as an empty list, while a null list is written as null.
         return mutableListOf()
