@@ -1089,6 +1089,7 @@ public class FragmentChapterQuestionBindingImpl extends FragmentChapterQuestionB
             this.chapterQuestionCardFirstChoice.setShowNumber(viewModelShowQuiz);
             this.chapterQuestionCardFourthChoice.setShowNumber(viewModelShowQuiz);
             this.chapterQuestionCardSecondChoice.setShowNumber(viewModelShowQuiz);
+            this.chapterQuestionCardThirdChoice.setShowNumber(viewModelShowQuiz);
         }
         if ((dirtyFlags & 0x19000L) != 0) {
             // api target 1
