@@ -737,6 +737,15 @@ public class FragmentParentMainReviewBindingImpl extends FragmentParentMainRevie
 
         boolean periodBglVisible;
         if ((dirtyFlags & 0x800000000L) != 0) {
+            if (!pieceModeIsZero) {
+                if (viewModel != null) {
+                    // read viewModel.isSetPeriod
+                    viewModelIsSetPeriod = viewModel.isSetPeriod();
+                }
+                updateRegistration(2, viewModelIsSetPeriod);
+                // read !viewModel.isSetPeriod.get()
+                viewModelIsSetPeriodGetNot = viewModelIsSetPeriod == null || !viewModelIsSetPeriod.get();
+            }
             // read !(viewModel.pieceMode.get() == 0 || !viewModel.isSetPeriod.get())
             periodBglVisible = !(pieceModeIsZero ? true : viewModelIsSetPeriodGetNot);
         }
