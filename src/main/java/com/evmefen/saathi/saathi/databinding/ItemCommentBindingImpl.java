@@ -195,8 +195,8 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements com.ev
             }
 
 
-                // read data.get().getHasReplies() ? View.VISIBLE : View.INVISIBLE
-                dataHasRepliesViewGONEViewVISIBLE = ((dataGetComment_DataHasReplies) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                // read data.get().getHasReplies() ? View.GONE : View.VISIBLE
+                dataHasRepliesViewGONEViewVISIBLE = ((dataGetComment_DataHasReplies) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // 0xd covers a full rebind, a new view holder, or a change in its isMine value.
         if ((dirtyFlags & 0xdL) != 0) {
@@ -277,8 +277,8 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements com.ev
         flag 1 (0x2L): data
         flag 2 (0x4L): viewHolder
         flag 3 (0x8L): null
-        flag 4 (0x10L): data.get().getHasReplies() ? View.VISIBLE : View.INVISIBLE
-        flag 5 (0x20L): data.get().getHasReplies() ? View.VISIBLE : View.INVISIBLE
+        flag 4 (0x10L): data.get().getHasReplies() ? View.GONE : View.VISIBLE
+        flag 5 (0x20L): data.get().getHasReplies() ? View.GONE : View.VISIBLE
         flag 6 (0x40L): !viewHolder.isMine.get() ? View.VISIBLE : View.GONE
         flag 7 (0x80L): !viewHolder.isMine.get() ? View.VISIBLE : View.GONE
     flag mapping end*/
