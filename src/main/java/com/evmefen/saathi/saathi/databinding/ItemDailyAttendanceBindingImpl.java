@@ -479,7 +479,7 @@ public class ItemDailyAttendanceBindingImpl extends ItemDailyAttendanceBinding i
 
 
                 // read ViewModel.upScoreNotice.get() == "-"
-                viewModelUpScoreNoticeEqualsJavaLangStringViewModelUpScoreNoticeGetCharSequenceMHANDLERDataCompareNoticeStringViewModelUpScoreValueSTRINGDataCompareNoticeStringViewModelUpScoreDecreasedBy = (ViewModelUpScoreNoticeGet == "-");
+                viewModelUpScoreNoticeEqualsJavaLangStringViewModelUpScoreNoticeGetCharSequenceMHANDLERDataCompareNoticeStringViewModelUpScoreValueSTRINGDataCompareNoticeStringViewModelUpScoreDecreasedBy = ("-".equals(ViewModelUpScoreNoticeGet));
             if((dirtyFlags & 0x340L) != 0) {
                 if(viewModelUpScoreNoticeEqualsJavaLangStringViewModelUpScoreNoticeGetCharSequenceMHANDLERDataCompareNoticeStringViewModelUpScoreValueSTRINGDataCompareNoticeStringViewModelUpScoreDecreasedBy) {
                         dirtyFlags |= 0x2000L;
