@@ -361,7 +361,7 @@ public class ItemIndividualPredictScoreGraphBindingImpl extends ItemIndividualPr
                 maxInt = max.get();
             }
         }
-        if ((dirtyFlags & 0x90L) != 0) {
+        if ((dirtyFlags & 0x98L) != 0) {
 
                 if (progressAvg != null) {
                     // getFromList gives null for a null list or an index past the end, and
@@ -694,9 +694,17 @@ public class ItemIndividualPredictScoreGraphBindingImpl extends ItemIndividualPr
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.graph5Chapter, date4);
         }
         // Progress, enabled state, score text and row markers are written together because all of
-        // them come from progressAvg. The maximum has its own group (0x88), so changing max alone
-        // does not rewrite progress.
-        if ((dirtyFlags & 0x90L) != 0) {
+        // them come from progressAvg. The maximum is set first, and progress is written again when
+        // max changes (0x88), so a larger maximum does not leave progress truncated.
+        if ((dirtyFlags & 0x88L) != 0) {
+
+            this.graph1Progress.setMax(maxInt);
+            this.graph2Progress.setMax(maxInt);
+            this.graph3Progress.setMax(maxInt);
+            this.graph4Progress.setMax(maxInt);
+            this.graph5Progress.setMax(maxInt);
+        }
+        if ((dirtyFlags & 0x98L) != 0) {
 
             this.graph1Progress.setEnabled(progressAvg0Enabled);
             this.graph1Progress.setProgress(progressAvg0);
@@ -718,14 +726,6 @@ public class ItemIndividualPredictScoreGraphBindingImpl extends ItemIndividualPr
             this.row2.setVisibility(row2Visibility);
             this.row3.setVisibility(row3Visibility);
             this.row4.setVisibility(row4Visibility);
-        }
-        if ((dirtyFlags & 0x88L) != 0) {
-
-            this.graph1Progress.setMax(maxInt);
-            this.graph2Progress.setMax(maxInt);
-            this.graph3Progress.setMax(maxInt);
-            this.graph4Progress.setMax(maxInt);
-            this.graph5Progress.setMax(maxInt);
         }
         // Written only under 0xc5, the same mask the drawables were computed under, so the default
         // nulls from the start of the method are never applied.
