@@ -205,7 +205,7 @@ class ImageDataSource @Inject constructor() {
             photoResult.saveToFile(tempFile).whenDone {
                 try {
                     emitter.onSuccess(getFileUri(tempFile))
-                } catch (e: IllegalAccessException) {
+                } catch (e: IllegalArgumentException) {
                     emitter.onError(e)
                 }
             }
