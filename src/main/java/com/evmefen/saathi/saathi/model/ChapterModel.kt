@@ -134,7 +134,7 @@ class ChapterModel @Inject constructor() : BaseModel() {
         // their questions, which are looked up by those chapters' ids.
         if (oldChapters.isNotEmpty()) {
             // delete old chapters
-            db.get().chapterDao().deleteChapter(*oldChapters.toTypedArray())
+            db.get().chapterDao().deleteChapter(*oldChapters.toTypedArray()).blockingGet()
                 // delete questions of old chapters
             db.get().questionDao()
                 .deleteQuestion(
@@ -554,7 +554,7 @@ class ChapterModel @Inject constructor() : BaseModel() {
                 data.remove("isIndividual")
                 data["lastUpdate"] = FieldValue.serverTimestamp()
 
-                view.document(it.id).update(data)
+                batchUpdate.update(view.document(it.id), data)
                 // end update
             }
 
