@@ -308,13 +308,13 @@ constructor() {
             localClickerClassIds.add(localClickerClassId)
         }
 
-        // Both inserts run in parallel without being awaited, and errors are not handled here.
+        // Both inserts run in parallel without being awaited, and errors are only logged here.
         Completable.mergeArray(
                 db.get().clickerDao().insertClicker(localClicker),
                 db.get().clickerDao().insertClickerClassIds(*localClickerClassIds.toTypedArray())
         )
                 .subscribeOn(Schedulers.io())
-                .subscribe()
+                .subscribe({}, { Timber.e(it) })
     }
 
     internal fun updateLocalClicker(clicker: Clicker) {
@@ -366,6 +366,6 @@ constructor() {
 
         Completable.merge(completables)
                 .subscribeOn(Schedulers.io())
-                .subscribe()
+                .subscribe({}, { Timber.e(it) })
     }
 }
