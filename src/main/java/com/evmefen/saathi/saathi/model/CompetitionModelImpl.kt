@@ -68,11 +68,17 @@ class CompetitionModelImpl @Inject constructor () : BaseModel(), CompetitionMode
                 // and can later be passed to updateCompetition.
                 comp.id = newDoc.id
                 competitionList.add(comp)
-                newDoc.set(mapType)
+                batch.set(newDoc, mapType)
             }
 
             batch.commit()
-            emitter.onSuccess(competitionList)
+                    .addOnCompleteListener { task ->
+                        if (task.isSuccessful) {
+                            emitter.onSuccess(competitionList)
+                        } else {
+                            emitter.onError(task.exception!!)
+                        }
+                    }
 
         }.subscribeOn(Schedulers.io())
     }
@@ -103,7 +109,7 @@ class CompetitionModelImpl @Inject constructor () : BaseModel(), CompetitionMode
                 mapType["lastUpdate"] = FieldValue.serverTimestamp()
                 // update() needs comp.id to name an existing document; Firestore rejects it if the
                 // document is missing.
-                compRef.document(comp.id).update(mapType)
+                batch.update(compRef.document(comp.id), mapType)
             }
             batch.commit()
                     .addOnCompleteListener apply@{ task ->
