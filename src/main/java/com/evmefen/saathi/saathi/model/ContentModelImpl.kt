@@ -472,7 +472,7 @@ class ContentModelImpl @Inject constructor(
 
                 // A Firestore update fails if the document does not exist, so every set here needs
                 // an id from an earlier create.
-                ref.document(questionSetStatistic_.id).update(map)
+                batchWrite.update(ref.document(questionSetStatistic_.id), map)
 
             }
             batchWrite.commit()
