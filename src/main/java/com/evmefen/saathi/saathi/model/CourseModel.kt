@@ -1314,7 +1314,7 @@ class CourseModel @Inject constructor() : BaseModel() {
                 courseInMap["date"] = (Timestamp(currentDateTime))
                 courseInMap["lastUpdate"] = (FieldValue.serverTimestamp())
 
-                courseDocRef.set(courseInMap)
+                batch.set(courseDocRef, courseInMap)
             }
 
             batch.commit().addOnCompleteListener(CreateClassCourseCompleteListener(emitter))
@@ -1558,7 +1558,7 @@ class CourseModel @Inject constructor() : BaseModel() {
                 val updatableCourseMap = mapAdapter.fromJson(json) ?: mutableMapOf()
                 updatableCourseMap.remove("id")
                 updatableCourseMap.remove("date")
-                coursesRef.document(course.id).update(updatableCourseMap)
+                batch.update(coursesRef.document(course.id), updatableCourseMap)
             }
 
             batch.commit().addOnCompleteListener(
