@@ -2,6 +2,7 @@ package com.evmefen.saathi.saathi.model
 
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.Query
 import com.evmefen.saathi.saathi.data.obj.StudentCourseDailyStatistic
 import io.reactivex.SingleEmitter
 import io.reactivex.SingleOnSubscribe
@@ -22,6 +23,7 @@ class Get3DayAbsentStudentCourseDailyStatisticsSubscribe(private val courseId: S
                 .whereEqualTo("courseId", courseId)
                 .whereEqualTo("studentId", studentId)
                 .whereLessThan("date", Timestamp(endTime))
+                .orderBy("date", Query.Direction.DESCENDING)
                 .limit(3)
         docsQuery.get()
                 .addOnCompleteListener(Get3DayAbsentStudentCourseDailyStatisticsListener(emitter))
