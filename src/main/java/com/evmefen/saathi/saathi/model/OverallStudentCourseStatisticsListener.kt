@@ -12,6 +12,8 @@ import io.reactivex.SingleEmitter
  * CourseModel before emitting.
  */
 class OverallStudentCourseStatisticsListener(private val source: OverallStudentCourseStatisticsSource, private val emitter: SingleEmitter<List<OverallStudentCourseStatistic>>) : OnCompleteListener<QuerySnapshot> {
+    private val requestedCourseId = source.model.selectedCourseId
+
     override fun onComplete(task: Task<QuerySnapshot>) {
         if (task.isSuccessful) {
             val overallStudentCourseStatistics = ArrayList<OverallStudentCourseStatistic>()
@@ -22,11 +24,11 @@ class OverallStudentCourseStatisticsListener(private val source: OverallStudentC
                     statistic.id = document.id
                     overallStudentCourseStatistics.add(statistic)
                 }
-                // Pairs the list with model.selectedCourseId, read when the query completes rather
-                // than when it was issued.
+                // Pairs the list with model.selectedCourseId, read when this listener was created
+                // for the query rather than when the query completes.
                 source.model.fetchedOverallStudentCourseDailyStatistic = FetchedOverallStudentCourseStatistic(
                         overallStudentCourseStatistics,
-                        source.model.selectedCourseId)
+                        requestedCourseId)
                 // The model is updated before onSuccess, so subscribers reacting to the emission
                 // already find the stored value.
                 emitter.onSuccess(overallStudentCourseStatistics)
