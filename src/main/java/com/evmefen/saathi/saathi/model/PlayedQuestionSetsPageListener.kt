@@ -36,6 +36,8 @@ internal class PlayedQuestionSetsPageListener(
                         emitter.onSuccess(subscriber.model.studentCourseQuestionSetStatisticConvert(task.result!!.documents))
                     else emitter.onError(task.exception!!)
                 }
+        } else {
+            emitter.onSuccess(subscriber.model.studentCourseQuestionSetStatisticConvert(documentSnapshots.documents))
         }
     }
 }
