@@ -28,6 +28,7 @@ class PlayedQuestionSetsSubscriber(
         } else {
             model.setQuizQuery!!.get()
                 .addOnSuccessListener(PlayedQuestionSetsPageListener(this, emitter))
+                .addOnFailureListener { e -> emitter.onError(e) }
         }
     }
 }
