@@ -78,8 +78,13 @@ class PocketModelImpl @Inject constructor() : BaseModel(), PocketModel {
             }
             // A batch applies all of its writes or none of them. Firestore allows at most 500
             // writes per batch, so a larger list fails the whole commit.
-            batch.commit()
-            it.onSuccess(completedPockets)
+            batch.commit().addOnCompleteListener { task ->
+                if (task.isSuccessful) {
+                    it.onSuccess(completedPockets)
+                } else {
+                    it.onError(task.exception!!)
+                }
+            }
         }.subscribeOn(Schedulers.io())
     }
 
@@ -266,6 +271,7 @@ class PocketModelImpl @Inject constructor() : BaseModel(), PocketModel {
         return Single.create<List<Pocket>> {
             FirebaseFirestore.getInstance().collection("pockets")
                     .whereEqualTo("status", status)
+                    .whereEqualTo("moderatorUserDocId", moderatorUserDocId)
                     .orderBy("date", Query.Direction.DESCENDING)
                     .get()
                     .addOnCompleteListener { task ->
