@@ -22,8 +22,10 @@ class QuestionFetchListener(val subscriber: QuestionFetchSubscriber, val emitter
                 question.id = task.result!!.id
                 emitter.onSuccess(subscriber.model.newQuestion(question))
             } else {
-                // A missing question is only reported, nothing is emitted
-                FirebaseCrashlytics.getInstance().recordException(Throwable("null point questionId : " + subscriber.questionId))
+                // A missing question is reported and passed on as the error
+                val error = Throwable("null point questionId : " + subscriber.questionId)
+                FirebaseCrashlytics.getInstance().recordException(error)
+                emitter.onError(error)
             }
         } else {
             emitter.onError(task.exception!!)
