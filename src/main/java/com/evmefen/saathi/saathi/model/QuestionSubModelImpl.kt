@@ -1,5 +1,6 @@
 package com.evmefen.saathi.saathi.model
 
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.DocumentSnapshot
@@ -69,7 +70,7 @@ class QuestionSubModelImpl @Inject constructor() : BaseModel(), QuestionSubModel
             val bookmark_doc = bookmarks_ref.document()
             bookmark.id = bookmark_doc.id
             result.add(bookmark)
-            bookmark_doc.set(_bookmark)
+            batch.set(bookmark_doc, _bookmark)
         }
         batch.commit()
         return result
@@ -345,11 +346,11 @@ class QuestionSubModelImpl @Inject constructor() : BaseModel(), QuestionSubModel
                 }
 
                 val bookmark_doc = bookmarks_ref.document(bookmark.id)
-                bookmark_doc.update(
-                    _bookmark
+                batch.update(
+                    bookmark_doc, _bookmark
                 )
             }
-            batch.commit()
+            Tasks.await(batch.commit())
         }.subscribeOn(Schedulers.io())
     }
 
