@@ -9,12 +9,12 @@ class ReportedQuestionWriter(private val reportedQuestion: ReportedQuestion) : C
     override fun subscribe(emitter: CompletableEmitter) {
         FirebaseFirestore.getInstance().collection("reported_questions").add(reportedQuestion)
                 .addOnCompleteListener {
-                    // The emitter reports an error only when the task's exception has a cause. A
-                    // success, or an exception with no cause, completes.
+                    // The emitter reports an error when the task has an exception, using its cause
+                    // when there is one. A success completes.
                     val exception = it.exception
                     val cause = exception?.cause
-                    if (cause != null) {
-                        emitter.onError(cause)
+                    if (exception != null) {
+                        emitter.onError(cause ?: exception)
                     } else {
                         emitter.onComplete()
                     }
