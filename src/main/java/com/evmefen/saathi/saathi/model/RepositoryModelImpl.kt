@@ -156,6 +156,7 @@ class RepositoryModelImpl @Inject constructor() : BaseModel(), RepositoryModel {
                             emitter.onError(Throwable(message))
                             FirebaseCrashlytics.getInstance().recordException(Exception(message))
                         } catch (e: ClassCastException) {
+                            emitter.onError(Exception(task.exception))
                             FirebaseCrashlytics.getInstance().recordException(Exception(task.exception))
                         }
 
