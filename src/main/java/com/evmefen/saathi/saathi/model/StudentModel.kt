@@ -107,8 +107,8 @@ class StudentModel @Inject constructor() : BaseModel() {
 
 
     /**
-     * A failed query completes with an empty list instead of an error, so subscribers cannot tell
-     * a failure from a class with no enrolled students.
+     * A failed query completes with an error, so subscribers can tell a failure from a class with
+     * no enrolled students.
      */
     fun cacheStudentDocsFirestore(schoolClass: SchoolClass): Single<List<DocumentSnapshot>> =
             Single.create {subscriber->
@@ -122,7 +122,7 @@ class StudentModel @Inject constructor() : BaseModel() {
                             subscriber.onSuccess(docs.documents)
                         }
                         .addOnFailureListener { e->
-                            subscriber.onSuccess(emptyList())
+                            subscriber.onError(e)
                         }
             }
 
