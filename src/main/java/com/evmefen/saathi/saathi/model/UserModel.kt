@@ -558,7 +558,7 @@ class UserModel @Inject constructor() : BaseModel() {
 
             }
         try {
-            source.subscribe()
+            source.subscribe({}, { Timber.tag(TAG).e(it) })
         } catch (e: Exception) {
             Timber.tag(TAG).e(e)
         }
@@ -819,9 +819,10 @@ class UserModel @Inject constructor() : BaseModel() {
 
             val userMap = adapter.fromJson(userJson) ?: mutableMapOf()
 
-            // Here "date" is removed instead of "inviteCodeGenTime", so the serialised invite time
-            // is sent unless it is replaced below.
+            // The serialised invite time is removed, so it is sent only when it is set as a
+            // Timestamp below.
             userMap.remove("date")
+            userMap.remove("inviteCodeGenTime")
             userMap.remove("id")
             userMap.remove("premiumDate")
 
