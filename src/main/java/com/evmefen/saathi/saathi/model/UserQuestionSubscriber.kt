@@ -118,6 +118,8 @@ class UserQuestionSubscriber(private val questionModel: QuestionModel, private v
                                 emitter.onError(it.exception!!)
                             }
                         }
+                    }else{
+                        emitter.onSuccess(arrayListOf<Any>())
                     }
                 }
         }
