@@ -26,6 +26,9 @@ class CustomDateAdapter : JsonAdapter<Date>() {
 
         var d: Date? = null
 
+        if (reader.peek() == JsonReader.Token.NULL)
+            return reader.nextNull<Date>()
+
         // Any parse failure yields null instead of failing deserialization.
         try {
             d = dateFormat.parse(reader.nextString())
@@ -36,6 +39,8 @@ class CustomDateAdapter : JsonAdapter<Date>() {
 
     @ToJson override fun toJson(writer: JsonWriter, value: Date?) {
         if (value != null)
-            writer.value(value.toString())
+            writer.value(dateFormat.format(value))
+        else
+            writer.nullValue()
     }
 }
