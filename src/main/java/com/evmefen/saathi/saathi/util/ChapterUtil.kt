@@ -94,12 +94,12 @@ class ChapterUtil @Inject constructor() {
                         Single.just(courseOfCurrentChapterMap[courseId])
                     } else {
                         // No record came back for courseId, so one is created with
-                        // courseModel.selectedCourseId and cached under courseId, so later calls
+                        // courseId and cached under courseId, so later calls
                         // skip the fetch.
                         chapterModel.createChapterOfCourse(
                             StudRecChapters(
                                 studentId = studentId,
-                                courseId = courseModel.selectedCourseId
+                                courseId = courseId
                             )
                         ).run {
                             courseOfCurrentChapterMap[courseId] = this
