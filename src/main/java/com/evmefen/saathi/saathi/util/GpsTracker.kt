@@ -35,7 +35,7 @@ class GpsTracker(val mContext: Context) : BaseService(), LocationListener {
     private val MIN_TIME_BW_UPDATES = (1000 * 60 * 1).toLong() // 1 minute
 
     /**
-     * Returns null if either permission is missing. If either provider is disabled, nothing is
+     * Returns null if either permission is missing. If both providers are disabled, nothing is
      * requested and the current location is returned unchanged.
      */
     private val mLocation: Location?
@@ -47,7 +47,7 @@ class GpsTracker(val mContext: Context) : BaseService(), LocationListener {
                     locationManager!!.isProviderEnabled(LocationManager.GPS_PROVIDER)
                 val isNetworkEnabled =
                     locationManager!!.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
-                if (isGPSEnabled && isNetworkEnabled) {
+                if (isGPSEnabled || isNetworkEnabled) {
 
                     // Both fine and coarse location must be granted. Otherwise nothing is
                     // requested.
