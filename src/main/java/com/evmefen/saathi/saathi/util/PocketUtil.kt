@@ -86,7 +86,7 @@ class PocketUtil @Inject constructor() {
                         dataSource: DataSource?,
                         isFirstResource: Boolean
                     ): Boolean {
-                        progress1?.let { it.makeVisible() }
+                        progress1?.let { it.makeGone() }
                         return false
                     }
                 }
