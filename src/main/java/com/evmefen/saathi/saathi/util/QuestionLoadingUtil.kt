@@ -10,6 +10,7 @@ import com.evmefen.saathi.saathi.extensions.makeGone
 import com.evmefen.saathi.saathi.extensions.makeVisible
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -34,6 +35,8 @@ class QuestionLoadingUtil {
 
     private var isQuestionTxt = false
     internal var isChoice = mutableListOf<Boolean>()
+
+    private var timeoutJob: Job? = null
 
 
     /**
@@ -68,7 +71,8 @@ class QuestionLoadingUtil {
      * height.
      */
     private fun loadingTimeOut(showQuiz: ObservableBoolean, shimmerLayout: ShimmerFrameLayout?, shimmerBack: View?, timeout: Long) {
-        CoroutineScope(Dispatchers.Main).launch {
+        timeoutJob?.cancel()
+        timeoutJob = CoroutineScope(Dispatchers.Main).launch {
             delay(timeout)
 
             if(showQuiz.get()) return@launch
@@ -102,7 +106,9 @@ class QuestionLoadingUtil {
         // Reset before the timer starts, so the timeout sees an unrevealed quiz.
         showQuiz.set(false)
         loadingTimeOut(showQuiz, shimmerLayout, shimmerBack, timeout)
+        dispose()
         questionListener = null
+        isQuestionTxt = false
         questionTxtHeight = -1
         questionTxtBeforeHeight = -1
 
