@@ -185,6 +185,7 @@ class SignUtil @Inject constructor() {
 
             if (code.isNullOrEmpty()) {
                 cb.onComplete()
+                return cb
             }
 
             repositoryModel.getRegisterReferralCode(code)
@@ -265,8 +266,8 @@ class SignUtil @Inject constructor() {
                             studentModel.selectedStudent = student
                             studentModel.hasRegisteredParentAccount = student.hasRegisteredParentAccount
                             studentModel.selectedStudentId =  student.id
-                            student.classIds?.let {
-                                classModel.getClass(it[0])
+                            student.classIds?.firstOrNull()?.let {
+                                classModel.getClass(it)
                             } ?: Single.just(SchoolClass())
                         } else {
                             studentModel.selectedStudent = student
