@@ -6,6 +6,7 @@ import com.evmefen.saathi.saathi.model.ChapterModel
 import com.evmefen.saathi.saathi.model.impl.ConceptModel
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -17,12 +18,12 @@ class SkillUtil @Inject constructor() {
     @Inject
     lateinit var conceptModel: ConceptModel
 
-    private val chapterOfSkillMap = mutableMapOf<String, List<Chapter_Skill>>()
+    private val chapterOfSkillMap: MutableMap<String, List<Chapter_Skill>> = ConcurrentHashMap()
     /**
      * skill id -> skill name, shared across every chapter fetched so far.
      */
-    private val chapterOfSkillNameMap = mutableMapOf<String, String>()
-    private val skillOfConceptMap = mutableMapOf<String, Concept>()
+    private val chapterOfSkillNameMap: MutableMap<String, String> = ConcurrentHashMap()
+    private val skillOfConceptMap: MutableMap<String, Concept> = ConcurrentHashMap()
     fun clear() {
         chapterOfSkillMap.clear()
         chapterOfSkillNameMap.clear()
