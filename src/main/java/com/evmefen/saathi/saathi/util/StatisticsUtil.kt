@@ -234,7 +234,7 @@ class StatisticsUtil @Inject constructor() {
                 midTime = question.midTime,
                 isIndividual = false,
                 explanationImg = question.explanationImg,
-                chapterId = question.chapterIds?.get(0) ?: "",
+                chapterId = question.chapterIds?.firstOrNull() ?: "",
                 questionTxtM = question.questionTxtM,
                 choicesM = question.choicesM,
                 mType = question.mType,
