@@ -122,6 +122,7 @@ class UserQuestionSubscriber(private val questionModel: QuestionModel, private v
                         emitter.onSuccess(arrayListOf<Any>())
                     }
                 }
+                .addOnFailureListener { e -> emitter.onError(e) }
         }
     }
 }
