@@ -455,6 +455,26 @@ public class PocketAdminJobsTest {
     assertEquals("the list shows the edited text", "Which planet is smallest?", docField("p1", "questionTxt"));
   }
 
+  /** M3: a converted pocket whose question is gone: the tap stops the loading and opens no detail. */
+  @Test
+  public void m3_doneTapOnMissingQuestionStopsLoading() throws Exception {
+    converted("Jupiter", "Mars");
+    FirebaseFirestore.getInstance().collection("questions").document("q1").delete();
+    ActivityController<PocketAdminActivity> controller =
+        Robolectric.buildActivity(PocketAdminActivity.class, link("pocket/admin/home/")).setup();
+    PocketAdminActivity activity = controller.get();
+    Press.click(((com.google.android.material.tabs.TabLayout) activity.findViewById(R.id.pagerTab)).getTabAt(3).view);
+    RecyclerView list = activity.findViewById(R.id.pocketDoneList);
+    waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+    Press.assertPressable(list);
+    Press.click(list.getChildAt(0), R.id.chain_4);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNotNull("the tap shows the loading", find(activity, com.evmefen.saathi.saathi.app.common_dialog.LoadingDialogFragment.class));
+    waitFor(() -> find(activity, com.evmefen.saathi.saathi.app.common_dialog.LoadingDialogFragment.class) == null);
+    assertNull("the loading stops", find(activity, com.evmefen.saathi.saathi.app.common_dialog.LoadingDialogFragment.class));
+    assertNull("no detail is opened", shadowOf(activity).peekNextStartedActivity());
+  }
+
   private static Object questionField(String id, String field) throws Exception {
     Task<DocumentSnapshot> t = FirebaseFirestore.getInstance().collection("questions").document(id).get();
     for (int i = 0; i < 250 && !t.isComplete(); i++) {
