@@ -116,6 +116,26 @@ public class PocketAdminJobsTest {
     assertEquals(2, list.getAdapter().getItemCount());
   }
 
+  /** M1: once a pocket's photo has loaded in the to-do list, its loading bar is gone. */
+  @Test
+  public void m1_loadedPhotoHidesItsLoadingBar() throws Exception {
+    pocket("p1", 0, 1_700_000_000_000L);
+    FirebaseFirestore.getInstance().collection("pockets").document("p1").update("cropImage", "p1.png");
+    android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+    java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+    photo.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+    Task<?> put = com.google.firebase.storage.FirebaseStorage.getInstance("gs://media-bucket.example")
+        .getReference("1Pocket/p1/p1.png").putBytes(png.toByteArray());
+    waitFor(put::isComplete);
+    FragmentActivity activity =
+        Robolectric.buildActivity(PocketAdminActivity.class, link("pocket/admin/home/")).setup().get();
+    RecyclerView list = activity.findViewById(R.id.pocketTodoList);
+    waitFor(() -> list.getAdapter() != null && list.getChildCount() == 1);
+    View bar = list.getChildAt(0).findViewById(R.id.progress1);
+    waitFor(() -> bar.getVisibility() == View.GONE);
+    assertEquals(View.GONE, bar.getVisibility());
+  }
+
   @Test
   public void m4_bulkRejectMarksChosenPocketsFailed() throws Exception {
     pocket("p1", 0, 1_700_000_000_000L);
