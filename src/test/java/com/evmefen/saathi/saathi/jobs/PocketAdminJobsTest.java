@@ -397,6 +397,22 @@ public class PocketAdminJobsTest {
     assertEquals(1L, ((Number) status("p1")).longValue()); // FAIL
   }
 
+  /** M3: a day's header in the "Quiz done" tab counts only this moderator's converted pockets. */
+  @Test
+  public void m3_doneDayCountsOnlyOwnPockets() throws Exception {
+    converted("Jupiter", "Mars");
+    pocket("p2", 4, 1_700_000_050_000L);
+    FirebaseFirestore.getInstance().collection("pockets").document("p2").update("moderatorUserDocId", "mod2");
+    PocketAdminActivity activity =
+        Robolectric.buildActivity(PocketAdminActivity.class, link("pocket/admin/home/")).setup().get();
+    Press.click(((com.google.android.material.tabs.TabLayout) activity.findViewById(R.id.pagerTab)).getTabAt(3).view);
+    RecyclerView list = activity.findViewById(R.id.pocketDoneList);
+    waitFor(() -> list.getAdapter() != null && list.getChildCount() == 1);
+    android.widget.TextView day = list.getChildAt(0).findViewById(R.id.pocketDate);
+    waitFor(() -> !day.getText().toString().endsWith("( 0 questions )"));
+    assertTrue(day.getText().toString(), day.getText().toString().endsWith("( 1 questions )"));
+  }
+
   /** M3: a converted question with three choices is edited (a choice, its chapter, skill and level) and saved. */
   @Test
   public void m3_editConvertedQuestion() throws Exception {
