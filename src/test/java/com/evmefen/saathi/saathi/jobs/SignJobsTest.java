@@ -480,6 +480,23 @@ public class SignJobsTest {
     assertEquals("Asha", doc("users", FirebaseAuth.getInstance().getUid()).get("name"));
   }
 
+  /** S3: a known Google user whose child is in no class yet (no current class, empty class list) still signs in. */
+  @Test
+  public void s3_knownUserWithAChildInNoClassSignsIn() throws Exception {
+    String token = LocalGoogleAccountActivity.idToken(app.getString(R.string.server_client_id), "asha@example.com", "Asha");
+    seedPost("v2/googleSignUp", "{\"idToken\":\"" + token + "\",\"grade\":6,\"gender\":1}");
+    FirebaseFirestore db = FirebaseFirestore.getInstance();
+    String user = ParentJobsTest.await(db.collection("users").whereEqualTo("name", "Asha").get()).getDocuments().get(0).getId();
+    String child = ParentJobsTest.await(db.collection("students").whereEqualTo("name", "Asha").get()).getDocuments().get(0).getId();
+    ParentJobsTest.await(db.collection("users").document(user).update("currentClassId", ""));
+    ParentJobsTest.await(db.collection("students").document(child).update("classIds", new java.util.ArrayList<>()));
+    bindImageService();
+    SignActivity activity = launch();
+    chooseAccount(activity, pressGoogle(activity), "asha@example.com", "Asha");
+    await("parent home started", () -> shadowOf(activity).peekNextStartedActivity() != null);
+    assertEquals("saathi://android.app/parent/home/", nextStartedUri(activity));
+  }
+
   /** S4: a new Google user: gender, invite (an unknown code is refused, skip goes on), grade; users, parents and students are written. */
   @Test
   public void s4_newGoogleUserSignsUpThroughTheWizard() throws Exception {
