@@ -159,6 +159,43 @@ public class TeacherJobsTest {
     db.close();
   }
 
+  /** T2: Bluetooth is turned off while attendance listens; the system's state broadcast makes the screen ask to turn it on. */
+  @Test
+  public void t2_bluetoothTurnedOffDuringAttendanceAsksToTurnItOn() throws Exception {
+    prefs().edit().putString("SELECTED_CLASS_ID", "c1").putString("SELECTED_COURSE_ID", "k1")
+        .putString("SELECTED_CHAPTER_ID", "ch1").commit();
+    com.evmefen.saathi.saathi.data.source.AppDatabase db = roomOf();
+    seedClassStudent(db);
+    db.clickerDao().insertClicker(new com.evmefen.saathi.saathi.data.obj.LocalClicker("k1", CLICKER[0],
+        new java.util.HashMap<>(java.util.Map.of("c1", "s1")))).blockingAwait();
+    db.clickerDao().insertClickerClassIds(new com.evmefen.saathi.saathi.data.obj.LocalClickerClassIds("k1", "c1")).blockingAwait();
+    db.close();
+    android.app.Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
+        android.Manifest.permission.BLUETOOTH, android.Manifest.permission.BLUETOOTH_ADMIN);
+    android.bluetooth.BluetoothAdapter bluetooth = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
+    shadowOf(bluetooth).setEnabled(true);
+    shadowOf(app.getSystemService(android.location.LocationManager.class)).setLocationEnabled(true);
+    org.robolectric.android.controller.ActivityController<MainActivity> c =
+        Robolectric.buildActivity(MainActivity.class, link("main/")).setup();
+    MainActivity a = c.get();
+    ViewPager pager = a.findViewById(id(a, "main_viewpager"));
+    waitFor(() -> pager.getAdapter() != null);
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    MainAttendanceFragment f = (MainAttendanceFragment) pager.getAdapter().instantiateItem(pager, 0);
+    waitFor(() -> f.getViewModel().getStartAttendanceBtnVisibility().get() == android.view.View.VISIBLE);
+    Press.click(f.requireView(), id(a, "attendanceBtn"));   // Start
+    waitFor(TagHiveBluetoothAndroidDeviceSourceImpl::listening);
+    shadowOf(bluetooth).setEnabled(false);
+    app.sendBroadcast(new Intent(android.bluetooth.BluetoothAdapter.ACTION_STATE_CHANGED)
+        .putExtra(android.bluetooth.BluetoothAdapter.EXTRA_STATE, android.bluetooth.BluetoothAdapter.STATE_OFF));
+    settle();
+    org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
+    assertNotNull("the screen asks to turn Bluetooth on", asked);
+    assertEquals(android.bluetooth.BluetoothAdapter.ACTION_REQUEST_ENABLE, asked.intent.getAction());
+    c.pause().stop().destroy();   // the teacher leaves: the screen stops listening
+  }
+
   /** Bluetooth addresses of the clickers of students s1, s2 and s3 (T2, T6). */
   static final String[] CLICKER = {"C1:00:00:00:00:01", "C1:00:00:00:00:02", "C1:00:00:00:00:03"};
 
