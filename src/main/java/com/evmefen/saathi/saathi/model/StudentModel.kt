@@ -21,6 +21,7 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import java.util.Calendar
+import timber.log.Timber
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -67,7 +68,7 @@ class StudentModel @Inject constructor() : BaseModel() {
                     db.get().studentDao().insertLocalStudentClassIds(*localSId.toTypedArray())
                 }
                 .subscribeOn(Schedulers.io())
-                .subscribe()
+                .subscribe({}, { Timber.e(it) })
     }
 
 
@@ -101,7 +102,7 @@ class StudentModel @Inject constructor() : BaseModel() {
                     db.get().studentDao().insertLocalStudentClassIds(*localSId.toTypedArray())
                 }
                 .subscribeOn(Schedulers.io())
-                .subscribe()
+                .subscribe({}, { Timber.e(it) })
     }
 
 
