@@ -325,7 +325,7 @@ class StudentChapterStatisticsFragmentViewModel @Inject constructor() : BaseView
                         }
                     }
                 }
-            }).subscribe()
+            }).subscribe({ }, { e -> Timber.e(e) })
         )
 
     }
