@@ -1637,11 +1637,12 @@ class CourseModel @Inject constructor() : BaseModel() {
      * from memory.
      */
     fun getLocalOverallStudentCourseStatistics(): Single<List<OverallStudentCourseStatistic>> {
+        val courseId = selectedCourseId
         return (db.get() as AppDatabase).courseDao()
-            .getOverallStudentCourseStatistics(selectedCourseId).flatMap { stats ->
+            .getOverallStudentCourseStatistics(courseId).flatMap { stats ->
 
                 fetchedOverallStudentCourseDailyStatistic =
-                    FetchedOverallStudentCourseStatistic(stats.toMutableList(), selectedCourseId)
+                    FetchedOverallStudentCourseStatistic(stats.toMutableList(), courseId)
                 return@flatMap Single.just(stats)
             }
             .subscribeOn(Schedulers.io())
