@@ -161,8 +161,9 @@ class ClassQuizAtHomeStatisticsFragmentViewModel @Inject constructor() :
                         statMap[cal.time] =
                             listOf(CourseHomePeriodStat())
                     }
-                    // Lenient roll-back: week 0 becomes the last week of the previous year.
-                    cal.set(Calendar.WEEK_OF_YEAR, cal.get(Calendar.WEEK_OF_YEAR) - 1)
+                    // Adding -1 week carries across the year end (setting WEEK_OF_YEAR would
+                    // keep the calendar year, not the week's year).
+                    cal.add(Calendar.WEEK_OF_YEAR, -1)
                     i++
                 }
                 courseHomePeriodStatMap = statMap.toMap()
@@ -290,7 +291,7 @@ class ClassQuizAtHomeStatisticsFragmentViewModel @Inject constructor() :
                 val cal = Calendar.getInstance().also { it.time = dates.first() }
                 var i = 0
                 while (cal.time >= this.firstDataWeekDate && i < 4) {
-                    cal.set(Calendar.WEEK_OF_YEAR, cal.get(Calendar.WEEK_OF_YEAR) - 1)
+                    cal.add(Calendar.WEEK_OF_YEAR, -1)
                     i++
                 }
                 cal.time
