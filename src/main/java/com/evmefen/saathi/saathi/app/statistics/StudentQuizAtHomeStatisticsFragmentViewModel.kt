@@ -141,8 +141,9 @@ class StudentQuizAtHomeStatisticsFragmentViewModel @Inject constructor() : BaseV
                     }
                     val month = first6Months.get(Calendar.MONTH)
                     // For January the month is 0, so setting -1 relies on the lenient Calendar
-                    // rolling back to December of the previous year. Week 1 and day 1 roll back
-                    // the same way in the other modes.
+                    // rolling back to December of the previous year. Day 1 rolls back the same
+                    // way in daily mode; weekly mode adds -1 week, as the week holding 1 January
+                    // can begin in the previous year.
                     first6Months.set(Calendar.MONTH, month - 1)
                 }
                 studentHomePeriodStatMap = sortedMap.toMap()
@@ -176,8 +177,7 @@ class StudentQuizAtHomeStatisticsFragmentViewModel @Inject constructor() : BaseV
                         sortedMap[first6Weeks.time] =
                             listOf(StudentHomePeriodStat())
                     }
-                    val week = first6Weeks.get(Calendar.WEEK_OF_YEAR)
-                    first6Weeks.set(Calendar.WEEK_OF_YEAR, week - 1)
+                    first6Weeks.add(Calendar.WEEK_OF_YEAR, -1)
                 }
                 studentHomePeriodStatMap = sortedMap.toMap()
             }
@@ -314,8 +314,7 @@ class StudentQuizAtHomeStatisticsFragmentViewModel @Inject constructor() : BaseV
                 last6Weeks.time = dates[0]
                 for (x in 0 until 4) {
                     if (last6Weeks.time <= firstDataWeekDate) break
-                    val week = last6Weeks.get(Calendar.WEEK_OF_YEAR)
-                    last6Weeks.set(Calendar.WEEK_OF_YEAR, week - 1)
+                    last6Weeks.add(Calendar.WEEK_OF_YEAR, -1)
                 }
                 last6Weeks.time
             }
