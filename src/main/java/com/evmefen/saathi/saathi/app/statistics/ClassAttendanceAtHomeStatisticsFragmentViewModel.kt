@@ -132,10 +132,10 @@ class ClassAttendanceAtHomeStatisticsFragmentViewModel @Inject constructor() :
                 weekCal.time = dateList[0]
 
                 repeat(4) {
-                    // Same bound as the monthly case, counted in weeks; week 0 rolls back into the
-                    // previous year.
+                    // Same bound as the monthly case, counted in weeks; adding -1 week carries
+                    // back into the previous year.
                     if (weekCal.time < firstDataWeekDate) return@repeat
-                    weekCal.set(Calendar.WEEK_OF_YEAR, weekCal.get(Calendar.WEEK_OF_YEAR) - 1)
+                    weekCal.add(Calendar.WEEK_OF_YEAR, -1)
                 }
                 weekCal.time
             }
@@ -312,7 +312,7 @@ class ClassAttendanceAtHomeStatisticsFragmentViewModel @Inject constructor() :
                             }.toSortedMap(compareBy { it })
                         }
 
-                        set(Calendar.WEEK_OF_YEAR, get(Calendar.WEEK_OF_YEAR) - 1)
+                        add(Calendar.WEEK_OF_YEAR, -1)
                     }
                 }
                 graphComment2.set(resources.getString(R.string.compare_last_week))
