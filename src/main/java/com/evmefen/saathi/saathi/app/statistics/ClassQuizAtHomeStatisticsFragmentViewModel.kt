@@ -22,6 +22,7 @@ import com.evmefen.saathi.saathi.extensions.timePlayedFormat
 import com.evmefen.saathi.saathi.model.StudentModel
 import com.evmefen.saathi.saathi.model.impl.HomeModel
 
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import java.text.SimpleDateFormat
@@ -89,6 +90,7 @@ class ClassQuizAtHomeStatisticsFragmentViewModel @Inject constructor() :
 
     val showGraphLiveData = MutableLiveData<Event<Any>>()
     val showSkillsLiveData = MutableLiveData<Event<List<ClassSkillInfo>>>()
+    private var quizDataDisposable: Disposable? = null
 
     private fun fetchGraph(courseHomePeriodStat: List<CourseHomePeriodStat>, fetchDate: Date) {
         // Mode 0 is monthly, 1 is weekly, and any other value is daily. The same mapping is
@@ -258,8 +260,8 @@ class ClassQuizAtHomeStatisticsFragmentViewModel @Inject constructor() :
         } else {
             String.format(resources.getString(R.string.quiz_compare_more_content), 0)
         }
-        // postValue because this runs on the io scheduler. Setting a LiveData value directly off
-        // the main thread throws.
+        // postValue because this runs on a background scheduler. Setting a LiveData value
+        // directly off the main thread throws.
         graphComment3LiveData.postValue(Event(content))
         showGraphLiveData.postValue(Event(Any()))
     }
@@ -323,7 +325,10 @@ class ClassQuizAtHomeStatisticsFragmentViewModel @Inject constructor() :
                 else -> mDF.format(date)
             }
         )
-        addDisposable(
+        // An older request still running is dropped, and results are handled one at a time,
+        // so a stale result cannot overwrite or interleave with the newer one.
+        quizDataDisposable?.dispose()
+        quizDataDisposable =
             homeModel.getClassHomeStats(
                 courseModel.selectedCourseId,
                 fetchStartingDate,
@@ -331,7 +336,7 @@ class ClassQuizAtHomeStatisticsFragmentViewModel @Inject constructor() :
                 periodType
             )
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.io())
+                .observeOn(Schedulers.single())
                 .subscribe(
                     { data ->
                         val stats = mutableListOf<CourseHomePeriodStat>()
@@ -380,7 +385,7 @@ class ClassQuizAtHomeStatisticsFragmentViewModel @Inject constructor() :
                     },
                     onError
                 )
-        )
+        addDisposable(quizDataDisposable)
     }
 
     private fun fetchSkills(courseHomePeriodStat: CourseHomePeriodStat) {
