@@ -399,12 +399,12 @@ class StudentQuizAtHomeStatisticsFragmentViewModel @Inject constructor() : BaseV
                         val recentData = filterList.subList(0, 1)
                         quizSolved.set("${filterList.sumOf { it.solved }}")
                         quizAvg.set(
-                            "${
+                            if (filterList.sumOf { it.solved } > 0) "${
                                 ceilAvg(
                                     filterList.sumOf { it.correctCnt },
                                     filterList.sumOf { it.solved }
                                 )
-                            }%"
+                            }%" else "-"
                         )
                         quizTime.set(timePlayedFormat(filterList.sumOf { it.timeSpent }))
                     }
