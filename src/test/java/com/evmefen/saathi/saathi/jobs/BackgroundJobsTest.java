@@ -198,6 +198,26 @@ public class BackgroundJobsTest {
     assertEquals(app.getString(com.evmefen.saathi.saathi.R.string.badge), alerts.get(0).get("type"));
   }
 
+  /** B6, attendance: present four days ago but absent on the three days since, the parent is alerted. */
+  @Test
+  public void b6_attendanceAlertAfterThreeRecentAbsences() throws Exception {
+    signIn("pu1", "parent");
+    prefs.edit().putString("PARENT_STUDENTS", "[{\"id\":\"st1\",\"name\":\"Kiran\"}]")
+        .putString("PARENT_COURSE_STUDENTS", "[{\"id\":\"co1\"}]").putBoolean("STUDENT_APP", false)
+        .putBoolean("PARENT_ALLOW_NOTIFICATION", true).commit();
+    for (int daysAgo = 4; daysAgo >= 1; daysAgo--) {
+      java.util.Calendar day = java.util.Calendar.getInstance();
+      day.add(java.util.Calendar.DATE, -daysAgo);
+      put("student_course_daily_statistics", "d" + daysAgo, map("courseId", "co1", "studentId", "st1",
+          "isPresent", daysAgo == 4, "date", new com.google.firebase.Timestamp(day.getTime())));
+    }
+
+    assertEquals(WorkInfo.State.SUCCEEDED, run(ParentAlertSchedulerWorker.class).getState());
+    List<com.google.firebase.firestore.DocumentSnapshot> alerts = docs("parent_notifications");
+    assertEquals(1, alerts.size());
+    assertEquals(app.getString(com.evmefen.saathi.saathi.R.string.attendance), alerts.get(0).get("type"));
+  }
+
   private static com.google.firebase.messaging.RemoteMessage message(String from, String key, String value) {
     android.os.Bundle b = new android.os.Bundle();
     b.putString("from", from);
