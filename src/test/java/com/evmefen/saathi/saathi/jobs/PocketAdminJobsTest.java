@@ -483,7 +483,8 @@ public class PocketAdminJobsTest {
     chooseOptions(controller, "pocket/admin/done/option/");
     waitFor(() -> {
       try {
-        return java.util.Collections.singletonList("sk-ch2").equals(questionField("q1", "skills"));
+        return java.util.Collections.singletonList("sk-ch2").equals(questionField("q1", "skills"))
+            && "Which planet is smallest?".equals(docField("p1", "questionTxt"));
       } catch (Exception e) { return false; }
     });
     assertEquals("Which planet is smallest?", questionField("q1", "questionTxtM"));
