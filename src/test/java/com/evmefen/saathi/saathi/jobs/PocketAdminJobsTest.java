@@ -359,8 +359,8 @@ public class PocketAdminJobsTest {
     FirebaseFirestore.getInstance().collection("questions").document("q1").set(q);
   }
 
-  /** The "Quiz done" tab of the moderator's home; a tap on the converted question opens its detail. */
-  private static ActivityController<PocketAdminActivity> openDoneDetail() throws Exception {
+  /** The "Quiz done" tab of the moderator's home; a tap on the converted question. */
+  private static ActivityController<PocketAdminActivity> tapDoneItem() throws Exception {
     ActivityController<PocketAdminActivity> controller =
         Robolectric.buildActivity(PocketAdminActivity.class, link("pocket/admin/home/")).setup();
     PocketAdminActivity activity = controller.get();
@@ -369,6 +369,12 @@ public class PocketAdminJobsTest {
     waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
     Press.assertPressable(list);
     Press.click(list.getChildAt(0), R.id.chain_4);
+    return controller;
+  }
+
+  /** The tap on the converted question opens its detail. */
+  private static ActivityController<PocketAdminActivity> openDoneDetail() throws Exception {
+    ActivityController<PocketAdminActivity> controller = tapDoneItem();
     PocketAdminDetailFragment f = (PocketAdminDetailFragment) follow(controller, "pocket/admin/done/detail/");
     waitFor(() -> f.getViewModel().getGetQuestionLiveData().getValue() != null);
     assertEquals("Which planet is largest?", f.getViewModel().getGetQuestionLiveData().getValue().getQuestionTxt());
@@ -467,13 +473,7 @@ public class PocketAdminJobsTest {
     FirebaseFirestore.getInstance().collection("questions").document("q1")
         .update("questionTxt", "", "questionTxtM", "Which planet is largest?");
     course("p1");
-    ActivityController<PocketAdminActivity> controller =
-        Robolectric.buildActivity(PocketAdminActivity.class, link("pocket/admin/home/")).setup();
-    Press.click(((com.google.android.material.tabs.TabLayout) controller.get().findViewById(R.id.pagerTab)).getTabAt(3).view);
-    RecyclerView list = controller.get().findViewById(R.id.pocketDoneList);
-    waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-    Press.assertPressable(list);
-    Press.click(list.getChildAt(0), R.id.chain_4);
+    ActivityController<PocketAdminActivity> controller = tapDoneItem();
     Fragment detail = follow(controller, "pocket/admin/done/detail/");
     Press.click(detail.requireView(), R.id.edit);
     View edit = follow(controller, "pocket/admin/done/edit/").requireView();
@@ -497,14 +497,7 @@ public class PocketAdminJobsTest {
   public void m3_doneTapOnMissingQuestionStopsLoading() throws Exception {
     converted("Jupiter", "Mars");
     FirebaseFirestore.getInstance().collection("questions").document("q1").delete();
-    ActivityController<PocketAdminActivity> controller =
-        Robolectric.buildActivity(PocketAdminActivity.class, link("pocket/admin/home/")).setup();
-    PocketAdminActivity activity = controller.get();
-    Press.click(((com.google.android.material.tabs.TabLayout) activity.findViewById(R.id.pagerTab)).getTabAt(3).view);
-    RecyclerView list = activity.findViewById(R.id.pocketDoneList);
-    waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-    Press.assertPressable(list);
-    Press.click(list.getChildAt(0), R.id.chain_4);
+    PocketAdminActivity activity = tapDoneItem().get();
     shadowOf(Looper.getMainLooper()).idle();
     assertNotNull("the tap shows the loading", find(activity, com.evmefen.saathi.saathi.app.common_dialog.LoadingDialogFragment.class));
     waitFor(() -> find(activity, com.evmefen.saathi.saathi.app.common_dialog.LoadingDialogFragment.class) == null);
