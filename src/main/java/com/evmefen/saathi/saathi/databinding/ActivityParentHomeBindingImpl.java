@@ -96,10 +96,10 @@ public class ActivityParentHomeBindingImpl extends ActivityParentHomeBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false and leaves both fields untouched.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.ParentHomeActivity.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.ParentHomeActivityViewModel) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ActivityParentHomeBindingImpl extends ActivityParentHomeBinding imp
             // No view depends on this flag. The handler is read only when a click arrives.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.ParentHomeActivityViewModel ViewModel) {
@@ -124,7 +124,7 @@ public class ActivityParentHomeBindingImpl extends ActivityParentHomeBinding imp
             // observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,7 +144,7 @@ public class ActivityParentHomeBindingImpl extends ActivityParentHomeBinding imp
     }
     private boolean onChangeViewModelIsConnection(androidx.databinding.ObservableBoolean ViewModelIsConnection, int fieldId) {
         // fieldId 0 means the observable's own value changed.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,7 +153,7 @@ public class ActivityParentHomeBindingImpl extends ActivityParentHomeBinding imp
         return false;
     }
     private boolean onChangeViewModelIsShowRemainTime(androidx.databinding.ObservableBoolean ViewModelIsShowRemainTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -162,7 +162,7 @@ public class ActivityParentHomeBindingImpl extends ActivityParentHomeBinding imp
         return false;
     }
     private boolean onChangeViewModelNotiMode(androidx.databinding.ObservableField<com.evmefen.saathi.saathi.app.parent_home.PopupMode> ViewModelNotiMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

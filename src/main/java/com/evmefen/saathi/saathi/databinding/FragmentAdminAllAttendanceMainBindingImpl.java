@@ -136,10 +136,10 @@ public class FragmentAdminAllAttendanceMainBindingImpl extends FragmentAdminAllA
         boolean variableSet = true;
         // 164 and 166 are the same IDs the setters announce through notifyPropertyChanged. Any
         // other ID returns false so the caller knows this layout has no such variable.
-        if (164 == variableId) {
+        if (BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.admin.attendance.AdminAllAttendanceMainFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.admin.attendance.AdminAllAttendanceMainFragmentViewModel) variable);
         }
         else {
@@ -155,7 +155,7 @@ public class FragmentAdminAllAttendanceMainBindingImpl extends FragmentAdminAllA
             // time instead of during binding.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.admin.attendance.AdminAllAttendanceMainFragmentViewModel ViewModel) {
@@ -165,7 +165,7 @@ public class FragmentAdminAllAttendanceMainBindingImpl extends FragmentAdminAllA
             // 0x62, 0x64, 0x68). All four observables are therefore re-read and re-registered.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

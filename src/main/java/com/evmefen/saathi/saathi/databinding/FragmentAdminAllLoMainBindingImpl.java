@@ -166,10 +166,10 @@ public class FragmentAdminAllLoMainBindingImpl extends FragmentAdminAllLoMainBin
         boolean variableSet = true;
         // 164 and 166 are the same ids passed to notifyPropertyChanged in setViewHandler and
         // setViewModel. Any other id returns false and is left unset.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.admin.lo_performance.AdminAllLoMainFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.admin.lo_performance.AdminAllLoMainFragmentViewModel) variable);
         }
         else {
@@ -187,7 +187,7 @@ public class FragmentAdminAllLoMainBindingImpl extends FragmentAdminAllLoMainBin
             // fire.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -198,7 +198,7 @@ public class FragmentAdminAllLoMainBindingImpl extends FragmentAdminAllLoMainBin
             // re-registers all seven observables.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -227,7 +227,7 @@ public class FragmentAdminAllLoMainBindingImpl extends FragmentAdminAllLoMainBin
     private boolean onChangeViewModelEmptyData(androidx.databinding.ObservableBoolean ViewModelEmptyData, int fieldId) {
         // Only fieldId 0, a whole-value change on an ObservableBoolean or ObservableField, marks
         // the slot dirty. Any other id returns false and leaves the flags untouched.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -236,7 +236,7 @@ public class FragmentAdminAllLoMainBindingImpl extends FragmentAdminAllLoMainBin
         return false;
     }
     private boolean onChangeViewModelWeakestLO(androidx.databinding.ObservableField<java.lang.String> ViewModelWeakestLO, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -245,7 +245,7 @@ public class FragmentAdminAllLoMainBindingImpl extends FragmentAdminAllLoMainBin
         return false;
     }
     private boolean onChangeViewModelStrongestLO(androidx.databinding.ObservableField<java.lang.String> ViewModelStrongestLO, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -254,7 +254,7 @@ public class FragmentAdminAllLoMainBindingImpl extends FragmentAdminAllLoMainBin
         return false;
     }
     private boolean onChangeViewModelShowDate(androidx.databinding.ObservableField<java.lang.String> ViewModelShowDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -263,7 +263,7 @@ public class FragmentAdminAllLoMainBindingImpl extends FragmentAdminAllLoMainBin
         return false;
     }
     private boolean onChangeViewModelOverallMode(androidx.databinding.ObservableBoolean ViewModelOverallMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -272,7 +272,7 @@ public class FragmentAdminAllLoMainBindingImpl extends FragmentAdminAllLoMainBin
         return false;
     }
     private boolean onChangeViewModelOverSize(androidx.databinding.ObservableBoolean ViewModelOverSize, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -281,7 +281,7 @@ public class FragmentAdminAllLoMainBindingImpl extends FragmentAdminAllLoMainBin
         return false;
     }
     private boolean onChangeViewModelViewMore(androidx.databinding.ObservableBoolean ViewModelViewMore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -96,10 +96,10 @@ public class FragmentAdminAllMainBindingImpl extends FragmentAdminAllMainBinding
         boolean variableSet = true;
         // 164 feeds setViewHandler and 166 setViewModel. Any other id returns false so the caller
         // knows this layout has no such variable.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.admin.AdminAllMainFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.admin.AdminAllMainFragmentViewModel) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class FragmentAdminAllMainBindingImpl extends FragmentAdminAllMainBinding
             // mViewHandler at the moment they happen.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.admin.AdminAllMainFragmentViewModel ViewModel) {
@@ -123,7 +123,7 @@ public class FragmentAdminAllMainBindingImpl extends FragmentAdminAllMainBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,7 +138,7 @@ public class FragmentAdminAllMainBindingImpl extends FragmentAdminAllMainBinding
     private boolean onChangeViewModelSchoolMode(androidx.databinding.ObservableInt ViewModelSchoolMode, int fieldId) {
         // Only field id 0, which an ObservableInt sends when its value is set, marks the mode
         // dirty. Other ids report no change.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

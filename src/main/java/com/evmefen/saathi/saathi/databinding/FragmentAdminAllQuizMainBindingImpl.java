@@ -149,10 +149,10 @@ public class FragmentAdminAllQuizMainBindingImpl extends FragmentAdminAllQuizMai
         boolean variableSet = true;
         // 164 and 166 are the generated ids for viewHandler and viewModel. A variable of the wrong
         // type fails the cast with ClassCastException.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.admin.quiz.AdminAllQuizMainFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.admin.quiz.AdminAllQuizMainFragmentViewModel) variable);
         }
         else {
@@ -169,7 +169,7 @@ public class FragmentAdminAllQuizMainBindingImpl extends FragmentAdminAllQuizMai
             // time, so a new handler takes effect without a view update.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -180,7 +180,7 @@ public class FragmentAdminAllQuizMainBindingImpl extends FragmentAdminAllQuizMai
             // five observables.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -205,7 +205,7 @@ public class FragmentAdminAllQuizMainBindingImpl extends FragmentAdminAllQuizMai
     private boolean onChangeViewModelShowDate(androidx.databinding.ObservableField<java.lang.String> ViewModelShowDate, int fieldId) {
         // fieldId 0 is the whole-value change notification. Other property ids are ignored and
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -214,7 +214,7 @@ public class FragmentAdminAllQuizMainBindingImpl extends FragmentAdminAllQuizMai
         return false;
     }
     private boolean onChangeViewModelTotalQuestionCnt(androidx.databinding.ObservableInt ViewModelTotalQuestionCnt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -223,7 +223,7 @@ public class FragmentAdminAllQuizMainBindingImpl extends FragmentAdminAllQuizMai
         return false;
     }
     private boolean onChangeViewModelOverallMode(androidx.databinding.ObservableBoolean ViewModelOverallMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -232,7 +232,7 @@ public class FragmentAdminAllQuizMainBindingImpl extends FragmentAdminAllQuizMai
         return false;
     }
     private boolean onChangeViewModelOverSize(androidx.databinding.ObservableBoolean ViewModelOverSize, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -241,7 +241,7 @@ public class FragmentAdminAllQuizMainBindingImpl extends FragmentAdminAllQuizMai
         return false;
     }
     private boolean onChangeViewModelViewMore(androidx.databinding.ObservableBoolean ViewModelViewMore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

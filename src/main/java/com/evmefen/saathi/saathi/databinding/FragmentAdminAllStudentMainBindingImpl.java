@@ -185,10 +185,10 @@ public class FragmentAdminAllStudentMainBindingImpl extends FragmentAdminAllStud
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.admin.student_performance.AdminAllStudentMainFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.admin.student_performance.AdminAllStudentMainFragmentViewModel) variable);
         }
         else {
@@ -205,7 +205,7 @@ public class FragmentAdminAllStudentMainBindingImpl extends FragmentAdminAllStud
             // set here is never lost mid-pass.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -214,7 +214,7 @@ public class FragmentAdminAllStudentMainBindingImpl extends FragmentAdminAllStud
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 

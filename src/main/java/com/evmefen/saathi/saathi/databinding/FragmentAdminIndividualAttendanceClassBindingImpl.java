@@ -168,10 +168,10 @@ public class FragmentAdminIndividualAttendanceClassBindingImpl extends FragmentA
         boolean variableSet = true;
         // These ids must equal the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and leaves both variables unchanged.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.admin.attendance.individual.AdminIndividualAttendanceClassFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.admin.attendance.individual.AdminIndividualAttendanceClassFragmentViewModel) variable);
         }
         else {
@@ -188,7 +188,7 @@ public class FragmentAdminIndividualAttendanceClassBindingImpl extends FragmentA
             // by this call.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -197,7 +197,7 @@ public class FragmentAdminIndividualAttendanceClassBindingImpl extends FragmentA
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -225,7 +225,7 @@ public class FragmentAdminIndividualAttendanceClassBindingImpl extends FragmentA
         // fieldId 0 means the whole observable changed, which is how ObservableInt and
         // ObservableBoolean report set(). Any other id is ignored and returns false, so no rebind
         // is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -234,7 +234,7 @@ public class FragmentAdminIndividualAttendanceClassBindingImpl extends FragmentA
         return false;
     }
     private boolean onChangeViewModelSchoolLastWeeklyIncrement(androidx.databinding.ObservableBoolean ViewModelSchoolLastWeeklyIncrement, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -243,7 +243,7 @@ public class FragmentAdminIndividualAttendanceClassBindingImpl extends FragmentA
         return false;
     }
     private boolean onChangeViewModelIsAttendance(androidx.databinding.ObservableBoolean ViewModelIsAttendance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -252,7 +252,7 @@ public class FragmentAdminIndividualAttendanceClassBindingImpl extends FragmentA
         return false;
     }
     private boolean onChangeViewModelAbsentStudentCnt(androidx.databinding.ObservableInt ViewModelAbsentStudentCnt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -261,7 +261,7 @@ public class FragmentAdminIndividualAttendanceClassBindingImpl extends FragmentA
         return false;
     }
     private boolean onChangeViewModelPresentStudentCnt(androidx.databinding.ObservableInt ViewModelPresentStudentCnt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -270,7 +270,7 @@ public class FragmentAdminIndividualAttendanceClassBindingImpl extends FragmentA
         return false;
     }
     private boolean onChangeViewModelOverallMode(androidx.databinding.ObservableInt ViewModelOverallMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -279,7 +279,7 @@ public class FragmentAdminIndividualAttendanceClassBindingImpl extends FragmentA
         return false;
     }
     private boolean onChangeViewModelTotalStudentCnt(androidx.databinding.ObservableInt ViewModelTotalStudentCnt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }

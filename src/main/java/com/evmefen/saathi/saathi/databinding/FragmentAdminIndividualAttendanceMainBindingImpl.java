@@ -66,10 +66,10 @@ public class FragmentAdminIndividualAttendanceMainBindingImpl extends FragmentAd
         // Unknown ids return false, so callers can tell this layout lacks the variable.
         boolean variableSet = true;
         // 164: viewHandler, 166: viewModel
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.admin.attendance.AdminIndividualAttendanceMainFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.admin.attendance.AdminIndividualAttendanceMainFragmentViewModel) variable);
         }
         else {

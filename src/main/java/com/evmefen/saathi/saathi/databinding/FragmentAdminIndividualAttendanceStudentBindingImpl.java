@@ -123,10 +123,10 @@ public class FragmentAdminIndividualAttendanceStudentBindingImpl extends Fragmen
         boolean variableSet = true;
         // Only these two variable ids are accepted. Any other id leaves the binding unchanged and
         // returns false.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.admin.attendance.individual.AdminIndividualAttendanceStudentFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.admin.attendance.individual.AdminIndividualAttendanceStudentFragmentViewModel) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class FragmentAdminIndividualAttendanceStudentBindingImpl extends Fragmen
             // Clicks read mViewHandler when they happen.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -154,7 +154,7 @@ public class FragmentAdminIndividualAttendanceStudentBindingImpl extends Fragmen
             // three observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -175,7 +175,7 @@ public class FragmentAdminIndividualAttendanceStudentBindingImpl extends Fragmen
     private boolean onChangeViewModelSchoolLastWeeklyValue(androidx.databinding.ObservableInt ViewModelSchoolLastWeeklyValue, int fieldId) {
         // Only a whole-value change (field id 0) marks the value dirty. Any other property id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -184,7 +184,7 @@ public class FragmentAdminIndividualAttendanceStudentBindingImpl extends Fragmen
         return false;
     }
     private boolean onChangeViewModelSchoolLastWeeklyIncrement(androidx.databinding.ObservableBoolean ViewModelSchoolLastWeeklyIncrement, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -193,7 +193,7 @@ public class FragmentAdminIndividualAttendanceStudentBindingImpl extends Fragmen
         return false;
     }
     private boolean onChangeViewModelOverallMode(androidx.databinding.ObservableInt ViewModelOverallMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

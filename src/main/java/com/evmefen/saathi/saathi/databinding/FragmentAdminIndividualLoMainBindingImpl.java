@@ -130,10 +130,10 @@ public class FragmentAdminIndividualLoMainBindingImpl extends FragmentAdminIndiv
         // 164 and 166 are the same ids the setters pass to notifyPropertyChanged. Any other id
         // returns false so the caller can tell the variable was not taken.
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.admin.lo_performance.AdminIndividualLoMainFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.admin.lo_performance.AdminIndividualLoMainFragmentViewModel) variable);
         }
         else {
@@ -150,7 +150,7 @@ public class FragmentAdminIndividualLoMainBindingImpl extends FragmentAdminIndiv
             // it is read only when a click arrives.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -161,7 +161,7 @@ public class FragmentAdminIndividualLoMainBindingImpl extends FragmentAdminIndiv
             // of the old one.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -175,7 +175,7 @@ public class FragmentAdminIndividualLoMainBindingImpl extends FragmentAdminIndiv
     }
     private boolean onChangeViewModelOverallMode(androidx.databinding.ObservableInt ViewModelOverallMode, int fieldId) {
         // ObservableInt reports its changes with field id 0. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

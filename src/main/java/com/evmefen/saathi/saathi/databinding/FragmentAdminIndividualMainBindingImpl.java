@@ -106,11 +106,11 @@ public class FragmentAdminIndividualMainBindingImpl extends FragmentAdminIndivid
         // false and leaves this binding unchanged.
         boolean variableSet = true;
         // 164: viewHandler
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.admin.AdminIndividualMainFragment.ViewHandler) variable);
         }
         // 166: viewModel
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.admin.AdminIndividualMainFragmentViewModel) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class FragmentAdminIndividualMainBindingImpl extends FragmentAdminIndivid
             // The click callbacks read `mViewHandler` at click time instead.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class FragmentAdminIndividualMainBindingImpl extends FragmentAdminIndivid
             // re-reads and re-registers all four observables.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -161,7 +161,7 @@ public class FragmentAdminIndividualMainBindingImpl extends FragmentAdminIndivid
     private boolean onChangeViewModelSchoolMode(androidx.databinding.ObservableInt ViewModelSchoolMode, int fieldId) {
         // `fieldId` 0 is the whole-value change an `ObservableInt` reports on `set`. Any other id
         // is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,7 +170,7 @@ public class FragmentAdminIndividualMainBindingImpl extends FragmentAdminIndivid
         return false;
     }
     private boolean onChangeViewModelIndividualStudentMode(androidx.databinding.ObservableBoolean ViewModelIndividualStudentMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -179,7 +179,7 @@ public class FragmentAdminIndividualMainBindingImpl extends FragmentAdminIndivid
         return false;
     }
     private boolean onChangeViewModelClassName(androidx.databinding.ObservableField<java.lang.String> ViewModelClassName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -188,7 +188,7 @@ public class FragmentAdminIndividualMainBindingImpl extends FragmentAdminIndivid
         return false;
     }
     private boolean onChangeViewModelSchoolName(androidx.databinding.ObservableField<java.lang.String> ViewModelSchoolName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -142,10 +142,10 @@ public class FragmentAdminIndividualQuizClassBindingImpl extends FragmentAdminIn
         boolean variableSet = true;
         // 164 and 166 are the ids this class uses for viewHandler and viewModel, the same ones
         // passed to notifyPropertyChanged. Any other id returns false and changes nothing.
-        if (164 == variableId) {
+        if (BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.admin.quiz.individual.AdminIndividualQuizClassFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.admin.quiz.individual.AdminIndividualQuizClassFragmentViewModel) variable);
         }
         else {
@@ -161,7 +161,7 @@ public class FragmentAdminIndividualQuizClassBindingImpl extends FragmentAdminIn
             // mViewHandler at the moment they happen.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.admin.quiz.individual.AdminIndividualQuizClassFragmentViewModel ViewModel) {
@@ -171,7 +171,7 @@ public class FragmentAdminIndividualQuizClassBindingImpl extends FragmentAdminIn
             // the click listeners, tied to flag 3 only, are left as they are.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

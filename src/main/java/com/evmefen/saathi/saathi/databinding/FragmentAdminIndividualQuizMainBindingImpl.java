@@ -63,10 +63,10 @@ public class FragmentAdminIndividualQuizMainBindingImpl extends FragmentAdminInd
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.admin.quiz.AdminIndividualQuizMainFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.admin.quiz.AdminIndividualQuizMainFragmentViewModel) variable);
         }
         else {

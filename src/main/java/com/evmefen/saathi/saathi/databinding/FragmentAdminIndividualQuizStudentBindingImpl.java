@@ -151,10 +151,10 @@ public class FragmentAdminIndividualQuizStudentBindingImpl extends FragmentAdmin
         boolean variableSet = true;
         // Each id is the same one its setter passes to notifyPropertyChanged. An id not used by
         // this layout returns false and leaves both fields alone.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((AdminIndividualQuizStudentFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((AdminIndividualQuizStudentFragmentViewModel) variable);
         }
         else {
@@ -171,7 +171,7 @@ public class FragmentAdminIndividualQuizStudentBindingImpl extends FragmentAdmin
             // read mViewHandler when they happen.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -182,7 +182,7 @@ public class FragmentAdminIndividualQuizStudentBindingImpl extends FragmentAdmin
             // all three observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -203,7 +203,7 @@ public class FragmentAdminIndividualQuizStudentBindingImpl extends FragmentAdmin
     private boolean onChangeViewModelSchoolLastMonthlyIncrement(ObservableBoolean ViewModelSchoolLastMonthlyIncrement, int fieldId) {
         // Only the whole-value change (fieldId 0) marks the field dirty. Any other id returns
         // false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -212,7 +212,7 @@ public class FragmentAdminIndividualQuizStudentBindingImpl extends FragmentAdmin
         return false;
     }
     private boolean onChangeViewModelOverallMode(ObservableInt ViewModelOverallMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -221,7 +221,7 @@ public class FragmentAdminIndividualQuizStudentBindingImpl extends FragmentAdmin
         return false;
     }
     private boolean onChangeViewModelSchoolLastMonthlyValue(ObservableInt ViewModelSchoolLastMonthlyValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

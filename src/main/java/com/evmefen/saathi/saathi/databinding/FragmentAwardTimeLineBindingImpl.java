@@ -78,10 +78,10 @@ public class FragmentAwardTimeLineBindingImpl extends FragmentAwardTimeLineBindi
         boolean variableSet = true;
         // 164 must match the id notified in setViewHandler. Ids other than 164 and 166 return
         // false.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.over_list.AwardTimeLineFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.over_list.AwardTimeLineFragmentViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class FragmentAwardTimeLineBindingImpl extends FragmentAwardTimeLineBindi
             // instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override

@@ -70,7 +70,7 @@ public class FragmentBillingBindingImpl extends FragmentBillingBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 161 must match the id notified in setVh. Any other id returns false.
-        if (161 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.vh == variableId) {
             setVh((com.evmefen.saathi.saathi.app.billing.BillingViewHandler) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class FragmentBillingBindingImpl extends FragmentBillingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.vh);
         super.requestRebind();
     }
 

@@ -74,7 +74,7 @@ public class FragmentCalendarSelectPeriodBindingImpl extends FragmentCalendarSel
         boolean variableSet = true;
         // Only id 173 is accepted. Other ids return false, and a value of another type fails the
         // cast.
-        if (173 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.vm == variableId) {
             setVm((com.evmefen.saathi.saathi.app.calendar.select.PeriodSelectCalendarFragmentViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class FragmentCalendarSelectPeriodBindingImpl extends FragmentCalendarSel
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.vm);
         super.requestRebind();
     }
 

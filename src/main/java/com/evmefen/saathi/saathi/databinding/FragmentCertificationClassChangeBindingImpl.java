@@ -96,10 +96,10 @@ public class FragmentCertificationClassChangeBindingImpl extends FragmentCertifi
         boolean variableSet = true;
         // Ids 164 and 166 select viewHandler and viewModel. Other ids return false, and a value of
         // the wrong type fails the cast.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.more.grade.CertificationClassChangeFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.more.grade.CertificationClassChangeFragmentViewModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class FragmentCertificationClassChangeBindingImpl extends FragmentCertifi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.more.grade.CertificationClassChangeFragmentViewModel ViewModel) {
@@ -121,7 +121,7 @@ public class FragmentCertificationClassChangeBindingImpl extends FragmentCertifi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class FragmentCertificationClassChangeBindingImpl extends FragmentCertifi
     private boolean onChangeViewModelSatisfyDescriptionTxt(androidx.databinding.ObservableField<java.lang.String> ViewModelSatisfyDescriptionTxt, int fieldId) {
         // Only fieldId 0, meaning the whole value changed, marks the flag. Any other property id
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class FragmentCertificationClassChangeBindingImpl extends FragmentCertifi
         return false;
     }
     private boolean onChangeViewModelSatisfy(androidx.databinding.ObservableBoolean ViewModelSatisfy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -160,7 +160,7 @@ public class FragmentCertificationClassChangeBindingImpl extends FragmentCertifi
         return false;
     }
     private boolean onChangeViewModelSatisfyDescriptionImage(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelSatisfyDescriptionImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -169,7 +169,7 @@ public class FragmentCertificationClassChangeBindingImpl extends FragmentCertifi
         return false;
     }
     private boolean onChangeViewModelIsAllComplete(androidx.databinding.ObservableBoolean ViewModelIsAllComplete, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

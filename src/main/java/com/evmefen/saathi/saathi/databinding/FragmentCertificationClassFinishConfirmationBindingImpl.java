@@ -117,10 +117,10 @@ public class FragmentCertificationClassFinishConfirmationBindingImpl extends Fra
         boolean variableSet = true;
         // 164 routes to the view handler and 166 to the view model. Any other id returns false,
         // telling the caller this layout does not declare that variable.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.more.grade.CertificationClassFinishConfirmationFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.more.grade.CertificationClassFinishConfirmationFragmentViewModel) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class FragmentCertificationClassFinishConfirmationBindingImpl extends Fra
             // because the handler is read at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.more.grade.CertificationClassFinishConfirmationFragmentViewModel ViewModel) {

@@ -124,10 +124,10 @@ public class FragmentCertificationClassGraduationConfirmationBindingImpl extends
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than 164 or 166 returns false and leaves both fields unchanged.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.more.grade.CertificationClassGraduationConfirmationFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.more.grade.CertificationClassGraduationConfirmationFragmentViewModel) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class FragmentCertificationClassGraduationConfirmationBindingImpl extends
             // the new handler because they read mViewHandler at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override

@@ -95,10 +95,10 @@ public class FragmentCertificationClassGraduationGoBindingImpl extends FragmentC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.more.grade.CertificationClassGraduationGoFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.more.grade.CertificationClassGraduationGoFragmentViewModel) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class FragmentCertificationClassGraduationGoBindingImpl extends FragmentC
             // through the field read at click time.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class FragmentCertificationClassGraduationGoBindingImpl extends FragmentC
             // re-read and re-registered.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class FragmentCertificationClassGraduationGoBindingImpl extends FragmentC
         return false;
     }
     private boolean onChangeViewModelLastGrade(androidx.databinding.ObservableBoolean ViewModelLastGrade, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +156,7 @@ public class FragmentCertificationClassGraduationGoBindingImpl extends FragmentC
         return false;
     }
     private boolean onChangeViewModelNextGrade(androidx.databinding.ObservableInt ViewModelNextGrade, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -165,7 +165,7 @@ public class FragmentCertificationClassGraduationGoBindingImpl extends FragmentC
         return false;
     }
     private boolean onChangeViewModelBadgeDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelBadgeDrawable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -174,7 +174,7 @@ public class FragmentCertificationClassGraduationGoBindingImpl extends FragmentC
         return false;
     }
     private boolean onChangeViewModelCurrentGrade(androidx.databinding.ObservableInt ViewModelCurrentGrade, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

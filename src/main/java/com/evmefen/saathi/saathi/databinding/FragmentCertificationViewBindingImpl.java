@@ -118,10 +118,10 @@ public class FragmentCertificationViewBindingImpl extends FragmentCertificationV
         boolean variableSet = true;
         // 164 and 166 must equal the ids notified in setViewHandler and setViewModel. An unknown
         // id returns false so the caller knows it was not taken.
-        if (164 == variableId) {
+        if (BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.more.grade.CertificationViewFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.more.grade.CertificationViewFragmentViewModel) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class FragmentCertificationViewBindingImpl extends FragmentCertificationV
             // Flag 7 only schedules a pass. No binding depends on it.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -146,7 +146,7 @@ public class FragmentCertificationViewBindingImpl extends FragmentCertificationV
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

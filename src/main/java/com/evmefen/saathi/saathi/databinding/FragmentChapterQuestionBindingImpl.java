@@ -251,13 +251,13 @@ public class FragmentChapterQuestionBindingImpl extends FragmentChapterQuestionB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.quiz.ChapterQuestionFragment.ViewHandler) variable);
         }
-        else if (167 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewQuestion == variableId) {
             setViewQuestion((com.evmefen.saathi.saathi.data.obj.Question) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.quiz.ChapterQuestionFragmentViewModel) variable);
         }
         else {
@@ -280,7 +280,7 @@ public class FragmentChapterQuestionBindingImpl extends FragmentChapterQuestionB
             // happens, so changing it causes no view writes.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -289,7 +289,7 @@ public class FragmentChapterQuestionBindingImpl extends FragmentChapterQuestionB
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewQuestion);
         super.requestRebind();
     }
     @Override
@@ -298,7 +298,7 @@ public class FragmentChapterQuestionBindingImpl extends FragmentChapterQuestionB
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -347,7 +347,7 @@ public class FragmentChapterQuestionBindingImpl extends FragmentChapterQuestionB
      * set, marks the bit. Any other field id is ignored and returns false.
      */
     private boolean onChangeViewModelLikes(androidx.databinding.ObservableInt ViewModelLikes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -356,7 +356,7 @@ public class FragmentChapterQuestionBindingImpl extends FragmentChapterQuestionB
         return false;
     }
     private boolean onChangeChapterQuestionCardFirstChoice(com.evmefen.saathi.saathi.databinding.LayoutChoiceTxtBinding ChapterQuestionCardFirstChoice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -365,7 +365,7 @@ public class FragmentChapterQuestionBindingImpl extends FragmentChapterQuestionB
         return false;
     }
     private boolean onChangeViewModelShowQuiz(androidx.databinding.ObservableBoolean ViewModelShowQuiz, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -374,7 +374,7 @@ public class FragmentChapterQuestionBindingImpl extends FragmentChapterQuestionB
         return false;
     }
     private boolean onChangeViewModelLike(androidx.databinding.ObservableBoolean ViewModelLike, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -383,7 +383,7 @@ public class FragmentChapterQuestionBindingImpl extends FragmentChapterQuestionB
         return false;
     }
     private boolean onChangeChapterQuestionCardThirdChoice(com.evmefen.saathi.saathi.databinding.LayoutChoiceTxtBinding ChapterQuestionCardThirdChoice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -392,7 +392,7 @@ public class FragmentChapterQuestionBindingImpl extends FragmentChapterQuestionB
         return false;
     }
     private boolean onChangeChapterQuestionTitle(com.evmefen.saathi.saathi.databinding.LayoutQuestionTxtBinding ChapterQuestionTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -401,7 +401,7 @@ public class FragmentChapterQuestionBindingImpl extends FragmentChapterQuestionB
         return false;
     }
     private boolean onChangeChapterQuestionCardFourthChoice(com.evmefen.saathi.saathi.databinding.LayoutChoiceTxtBinding ChapterQuestionCardFourthChoice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -410,7 +410,7 @@ public class FragmentChapterQuestionBindingImpl extends FragmentChapterQuestionB
         return false;
     }
     private boolean onChangeChapterQuestionCardSecondChoice(com.evmefen.saathi.saathi.databinding.LayoutChoiceTxtBinding ChapterQuestionCardSecondChoice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -419,7 +419,7 @@ public class FragmentChapterQuestionBindingImpl extends FragmentChapterQuestionB
         return false;
     }
     private boolean onChangeViewModelShowUserName(androidx.databinding.ObservableBoolean ViewModelShowUserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -428,7 +428,7 @@ public class FragmentChapterQuestionBindingImpl extends FragmentChapterQuestionB
         return false;
     }
     private boolean onChangeViewModelIsQuestionAnalysis(androidx.databinding.ObservableBoolean ViewModelIsQuestionAnalysis, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -437,7 +437,7 @@ public class FragmentChapterQuestionBindingImpl extends FragmentChapterQuestionB
         return false;
     }
     private boolean onChangeDescriptionContents(com.evmefen.saathi.saathi.databinding.LayoutQuestionDescriptionTxtBinding DescriptionContents, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -446,7 +446,7 @@ public class FragmentChapterQuestionBindingImpl extends FragmentChapterQuestionB
         return false;
     }
     private boolean onChangeViewModelIsChoiceAnalysis(androidx.databinding.ObservableBoolean ViewModelIsChoiceAnalysis, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -455,7 +455,7 @@ public class FragmentChapterQuestionBindingImpl extends FragmentChapterQuestionB
         return false;
     }
     private boolean onChangeViewModelComments(androidx.databinding.ObservableInt ViewModelComments, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

@@ -201,10 +201,10 @@ public class FragmentChapterQuestionCreateAnswerNoteBindingImpl extends Fragment
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.quiz_io.ChapterQuestionsCreateAnswerNoteFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.quiz_io.ChapterQuestionsCreateAnswerNoteFragmentViewModel) variable);
         }
         else {
@@ -220,7 +220,7 @@ public class FragmentChapterQuestionCreateAnswerNoteBindingImpl extends Fragment
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.quiz_io.ChapterQuestionsCreateAnswerNoteFragmentViewModel ViewModel) {
@@ -231,7 +231,7 @@ public class FragmentChapterQuestionCreateAnswerNoteBindingImpl extends Fragment
             // to its default: texts null, answer 0, boxes closed, save disabled.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -259,7 +259,7 @@ public class FragmentChapterQuestionCreateAnswerNoteBindingImpl extends Fragment
     }
     private boolean onChangeViewModelIsValidation(androidx.databinding.ObservableBoolean ViewModelIsValidation, int fieldId) {
         // Only fieldId 0 marks the bit and asks for a rebind. Any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -268,7 +268,7 @@ public class FragmentChapterQuestionCreateAnswerNoteBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeViewModelQuestionTxtDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelQuestionTxtDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -277,7 +277,7 @@ public class FragmentChapterQuestionCreateAnswerNoteBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeViewModelQuestionTxt(androidx.databinding.ObservableField<java.lang.String> ViewModelQuestionTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -286,7 +286,7 @@ public class FragmentChapterQuestionCreateAnswerNoteBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeViewModelChoices(androidx.databinding.ObservableArrayList<java.lang.String> ViewModelChoices, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -295,7 +295,7 @@ public class FragmentChapterQuestionCreateAnswerNoteBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeViewModelAnswer(androidx.databinding.ObservableInt ViewModelAnswer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -304,7 +304,7 @@ public class FragmentChapterQuestionCreateAnswerNoteBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeViewModelChoicesDescription(androidx.databinding.ObservableArrayList<java.lang.String> ViewModelChoicesDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -313,7 +313,7 @@ public class FragmentChapterQuestionCreateAnswerNoteBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeViewModelChoicesDescriptionBox(androidx.databinding.ObservableArrayList<java.lang.Boolean> ViewModelChoicesDescriptionBox, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -329,10 +329,10 @@ public class FragmentChapterQuestionCreateBindingImpl extends FragmentChapterQue
         boolean variableSet = true;
         // The ids match those sent by notifyPropertyChanged in the two setters. Any other id
         // returns false so the caller knows the variable does not belong to this layout.
-        if (164 == variableId) {
+        if (BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.quiz_io.ChapterQuestionsCreateFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.quiz_io.ChapterQuestionsCreateFragmentViewModel) variable);
         }
         else {
@@ -350,7 +350,7 @@ public class FragmentChapterQuestionCreateBindingImpl extends FragmentChapterQue
             // so they need no rewiring.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -361,7 +361,7 @@ public class FragmentChapterQuestionCreateBindingImpl extends FragmentChapterQue
             // observables are re-registered against the new model and reread.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -337,13 +337,13 @@ public class FragmentChapterQuestionPlayBindingImpl extends FragmentChapterQuest
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (167 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewQuestion == variableId) {
             setViewQuestion((com.evmefen.saathi.saathi.data.obj.Question) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.quiz.play.ChapterQuestionPlayFragmentViewModel) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.quiz.play.ChapterQuestionPlayFragment.ViewHandler) variable);
         }
         else {
@@ -360,7 +360,7 @@ public class FragmentChapterQuestionPlayBindingImpl extends FragmentChapterQuest
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewQuestion);
         super.requestRebind();
     }
     @Override
@@ -369,7 +369,7 @@ public class FragmentChapterQuestionPlayBindingImpl extends FragmentChapterQuest
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
     /**
@@ -382,7 +382,7 @@ public class FragmentChapterQuestionPlayBindingImpl extends FragmentChapterQuest
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 
@@ -448,7 +448,7 @@ public class FragmentChapterQuestionPlayBindingImpl extends FragmentChapterQuest
      * for slot 22. The lock keeps a concurrent executeBindings from losing the bit.
      */
     private boolean onChangeViewModelTimer(androidx.databinding.ObservableInt ViewModelTimer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -457,7 +457,7 @@ public class FragmentChapterQuestionPlayBindingImpl extends FragmentChapterQuest
         return false;
     }
     private boolean onChangeViewModelLikes(androidx.databinding.ObservableInt ViewModelLikes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -466,7 +466,7 @@ public class FragmentChapterQuestionPlayBindingImpl extends FragmentChapterQuest
         return false;
     }
     private boolean onChangeChapterQuestionCardFirstChoice(com.evmefen.saathi.saathi.databinding.LayoutChoiceTxt1Binding ChapterQuestionCardFirstChoice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -475,7 +475,7 @@ public class FragmentChapterQuestionPlayBindingImpl extends FragmentChapterQuest
         return false;
     }
     private boolean onChangeViewModelLike(androidx.databinding.ObservableBoolean ViewModelLike, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -484,7 +484,7 @@ public class FragmentChapterQuestionPlayBindingImpl extends FragmentChapterQuest
         return false;
     }
     private boolean onChangeViewModelShowNonResponded(androidx.databinding.ObservableBoolean ViewModelShowNonResponded, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -493,7 +493,7 @@ public class FragmentChapterQuestionPlayBindingImpl extends FragmentChapterQuest
         return false;
     }
     private boolean onChangeViewModelNonResponse(androidx.databinding.ObservableInt ViewModelNonResponse, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -502,7 +502,7 @@ public class FragmentChapterQuestionPlayBindingImpl extends FragmentChapterQuest
         return false;
     }
     private boolean onChangeViewModelShowUserName(androidx.databinding.ObservableBoolean ViewModelShowUserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -511,7 +511,7 @@ public class FragmentChapterQuestionPlayBindingImpl extends FragmentChapterQuest
         return false;
     }
     private boolean onChangeViewModelChoices(androidx.databinding.ObservableArrayList<String> ViewModelChoices, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -520,7 +520,7 @@ public class FragmentChapterQuestionPlayBindingImpl extends FragmentChapterQuest
         return false;
     }
     private boolean onChangeViewModelIsQuestionAnalysis(androidx.databinding.ObservableBoolean ViewModelIsQuestionAnalysis, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -529,7 +529,7 @@ public class FragmentChapterQuestionPlayBindingImpl extends FragmentChapterQuest
         return false;
     }
     private boolean onChangeViewModelMaxTimer(androidx.databinding.ObservableInt ViewModelMaxTimer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -538,7 +538,7 @@ public class FragmentChapterQuestionPlayBindingImpl extends FragmentChapterQuest
         return false;
     }
     private boolean onChangeDescriptionContents(com.evmefen.saathi.saathi.databinding.LayoutQuestionDescriptionTxtBinding DescriptionContents, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -547,7 +547,7 @@ public class FragmentChapterQuestionPlayBindingImpl extends FragmentChapterQuest
         return false;
     }
     private boolean onChangeViewModelChoiceColor(androidx.databinding.ObservableArrayList<Integer> ViewModelChoiceColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -556,7 +556,7 @@ public class FragmentChapterQuestionPlayBindingImpl extends FragmentChapterQuest
         return false;
     }
     private boolean onChangeViewModelIsChoiceAnalysis(androidx.databinding.ObservableBoolean ViewModelIsChoiceAnalysis, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -565,7 +565,7 @@ public class FragmentChapterQuestionPlayBindingImpl extends FragmentChapterQuest
         return false;
     }
     private boolean onChangeChapterQuestionCardFifthChoice(com.evmefen.saathi.saathi.databinding.LayoutChoiceTxt1Binding ChapterQuestionCardFifthChoice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -574,7 +574,7 @@ public class FragmentChapterQuestionPlayBindingImpl extends FragmentChapterQuest
         return false;
     }
     private boolean onChangeViewModelChoiceStateColor(androidx.databinding.ObservableArrayList<Integer> ViewModelChoiceStateColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -583,7 +583,7 @@ public class FragmentChapterQuestionPlayBindingImpl extends FragmentChapterQuest
         return false;
     }
     private boolean onChangeViewModelProgressData(androidx.databinding.ObservableArrayList<Integer> ViewModelProgressData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -592,7 +592,7 @@ public class FragmentChapterQuestionPlayBindingImpl extends FragmentChapterQuest
         return false;
     }
     private boolean onChangeViewModelEndQuiz(androidx.databinding.ObservableBoolean ViewModelEndQuiz, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -601,7 +601,7 @@ public class FragmentChapterQuestionPlayBindingImpl extends FragmentChapterQuest
         return false;
     }
     private boolean onChangeChapterQuestionCardThirdChoice(com.evmefen.saathi.saathi.databinding.LayoutChoiceTxt1Binding ChapterQuestionCardThirdChoice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -610,7 +610,7 @@ public class FragmentChapterQuestionPlayBindingImpl extends FragmentChapterQuest
         return false;
     }
     private boolean onChangeChapterQuestionTitle(com.evmefen.saathi.saathi.databinding.LayoutQuestionTxtBinding ChapterQuestionTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -619,7 +619,7 @@ public class FragmentChapterQuestionPlayBindingImpl extends FragmentChapterQuest
         return false;
     }
     private boolean onChangeChapterQuestionCardFourthChoice(com.evmefen.saathi.saathi.databinding.LayoutChoiceTxt1Binding ChapterQuestionCardFourthChoice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -628,7 +628,7 @@ public class FragmentChapterQuestionPlayBindingImpl extends FragmentChapterQuest
         return false;
     }
     private boolean onChangeChapterQuestionCardSecondChoice(com.evmefen.saathi.saathi.databinding.LayoutChoiceTxt1Binding ChapterQuestionCardSecondChoice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -637,7 +637,7 @@ public class FragmentChapterQuestionPlayBindingImpl extends FragmentChapterQuest
         return false;
     }
     private boolean onChangeViewModelProgressValue(androidx.databinding.ObservableArrayList<Integer> ViewModelProgressValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -646,7 +646,7 @@ public class FragmentChapterQuestionPlayBindingImpl extends FragmentChapterQuest
         return false;
     }
     private boolean onChangeViewModelTimerString(androidx.databinding.ObservableField<java.lang.String> ViewModelTimerString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }

@@ -232,10 +232,10 @@ public class FragmentChapterQuestionViewStatisticBindingImpl extends FragmentCha
         boolean variableSet = true;
         // These ids are the same ones each setter passes to notifyPropertyChanged. Any other id is
         // rejected with false.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.quiz_io.ChapterQuestionViewStatisticFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.quiz_io.ChapterQuestionViewStatisticFragmentViewModel) variable);
         }
         else {
@@ -252,7 +252,7 @@ public class FragmentChapterQuestionViewStatisticBindingImpl extends FragmentCha
             // setting it does not reset any view.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -263,7 +263,7 @@ public class FragmentChapterQuestionViewStatisticBindingImpl extends FragmentCha
             // model leaves the defaults: help off, progress 0, answer 0, no choices.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -317,7 +317,7 @@ public class FragmentChapterQuestionViewStatisticBindingImpl extends FragmentCha
     private boolean onChangeViewModelHelpStudent(androidx.databinding.ObservableBoolean ViewModelHelpStudent, int fieldId) {
         // Only fieldId 0, the whole observable changing, sets the bit. Other property ids return
         // false and schedule nothing.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -326,7 +326,7 @@ public class FragmentChapterQuestionViewStatisticBindingImpl extends FragmentCha
         return false;
     }
     private boolean onChangeChapterQuestionCardFirstChoice(com.evmefen.saathi.saathi.databinding.LayoutChoiceTxt1Binding ChapterQuestionCardFirstChoice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -335,7 +335,7 @@ public class FragmentChapterQuestionViewStatisticBindingImpl extends FragmentCha
         return false;
     }
     private boolean onChangeChapterQuestionCardFifthChoice(com.evmefen.saathi.saathi.databinding.LayoutChoiceTxt1Binding ChapterQuestionCardFifthChoice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -344,7 +344,7 @@ public class FragmentChapterQuestionViewStatisticBindingImpl extends FragmentCha
         return false;
     }
     private boolean onChangeViewModelProgressData(androidx.databinding.ObservableArrayList<java.lang.Integer> ViewModelProgressData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -353,7 +353,7 @@ public class FragmentChapterQuestionViewStatisticBindingImpl extends FragmentCha
         return false;
     }
     private boolean onChangeChapterQuestionCardThirdChoice(com.evmefen.saathi.saathi.databinding.LayoutChoiceTxt1Binding ChapterQuestionCardThirdChoice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -362,7 +362,7 @@ public class FragmentChapterQuestionViewStatisticBindingImpl extends FragmentCha
         return false;
     }
     private boolean onChangeViewModelViewQuestion(androidx.databinding.ObservableField<com.evmefen.saathi.saathi.data.obj.Question> ViewModelViewQuestion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -371,7 +371,7 @@ public class FragmentChapterQuestionViewStatisticBindingImpl extends FragmentCha
         return false;
     }
     private boolean onChangeViewModelNonResponse(androidx.databinding.ObservableInt ViewModelNonResponse, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -380,7 +380,7 @@ public class FragmentChapterQuestionViewStatisticBindingImpl extends FragmentCha
         return false;
     }
     private boolean onChangeChapterQuestionTitle(com.evmefen.saathi.saathi.databinding.LayoutQuestionTxtBinding ChapterQuestionTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -389,7 +389,7 @@ public class FragmentChapterQuestionViewStatisticBindingImpl extends FragmentCha
         return false;
     }
     private boolean onChangeChapterQuestionCardFourthChoice(com.evmefen.saathi.saathi.databinding.LayoutChoiceTxt1Binding ChapterQuestionCardFourthChoice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -398,7 +398,7 @@ public class FragmentChapterQuestionViewStatisticBindingImpl extends FragmentCha
         return false;
     }
     private boolean onChangeChapterQuestionCardSecondChoice(com.evmefen.saathi.saathi.databinding.LayoutChoiceTxt1Binding ChapterQuestionCardSecondChoice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -407,7 +407,7 @@ public class FragmentChapterQuestionViewStatisticBindingImpl extends FragmentCha
         return false;
     }
     private boolean onChangeViewModelProgressValue(androidx.databinding.ObservableArrayList<java.lang.Integer> ViewModelProgressValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -416,7 +416,7 @@ public class FragmentChapterQuestionViewStatisticBindingImpl extends FragmentCha
         return false;
     }
     private boolean onChangeViewModelChoices(androidx.databinding.ObservableArrayList<java.lang.String> ViewModelChoices, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -425,7 +425,7 @@ public class FragmentChapterQuestionViewStatisticBindingImpl extends FragmentCha
         return false;
     }
     private boolean onChangeViewModelAnswer(androidx.databinding.ObservableInt ViewModelAnswer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

@@ -180,10 +180,10 @@ public class FragmentClassAttendanceAtHomeStatisticsBindingImpl extends Fragment
         boolean variableSet = true;
         // Id 164 routes to setViewHandler and 166 to setViewModel, the same ids those setters pass
         // to notifyPropertyChanged. An object of the wrong type throws ClassCastException here.
-        if (164 == variableId) {
+        if (BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.statistics.ClassAttendanceAtHomeStatisticsFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.statistics.ClassAttendanceAtHomeStatisticsFragmentViewModel) variable);
         }
         else {
@@ -201,7 +201,7 @@ public class FragmentClassAttendanceAtHomeStatisticsBindingImpl extends Fragment
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.viewHandler);
         super.requestRebind();
     }
     /**
@@ -213,7 +213,7 @@ public class FragmentClassAttendanceAtHomeStatisticsBindingImpl extends Fragment
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

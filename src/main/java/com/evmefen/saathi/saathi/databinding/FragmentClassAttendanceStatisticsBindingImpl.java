@@ -243,10 +243,10 @@ public class FragmentClassAttendanceStatisticsBindingImpl extends FragmentClassA
         // These ids must match the ones passed to notifyPropertyChanged in the two setters below.
         // Any other id returns false so a caller can tell the variable does not belong to this
         // layout.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.statistics.ClassAttendanceStatisticsFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.statistics.ClassAttendanceStatisticsFragmentViewModel) variable);
         }
         else {
@@ -265,7 +265,7 @@ public class FragmentClassAttendanceStatisticsBindingImpl extends FragmentClassA
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     /**
@@ -279,7 +279,7 @@ public class FragmentClassAttendanceStatisticsBindingImpl extends FragmentClassA
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -332,7 +332,7 @@ public class FragmentClassAttendanceStatisticsBindingImpl extends FragmentClassA
     private boolean onChangeDailyTotalTable(com.evmefen.saathi.saathi.databinding.ItemDailyAttendanceBinding DailyTotalTable, int fieldId) {
         // Only a whole-object change marks the flag. Changes to other property ids are ignored and
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -341,7 +341,7 @@ public class FragmentClassAttendanceStatisticsBindingImpl extends FragmentClassA
         return false;
     }
     private boolean onChangeViewModelEmptyList(androidx.databinding.ObservableBoolean ViewModelEmptyList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -350,7 +350,7 @@ public class FragmentClassAttendanceStatisticsBindingImpl extends FragmentClassA
         return false;
     }
     private boolean onChangeWeeklyTotalTable(com.evmefen.saathi.saathi.databinding.ItemWeeklyAttendanceBinding WeeklyTotalTable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -359,7 +359,7 @@ public class FragmentClassAttendanceStatisticsBindingImpl extends FragmentClassA
         return false;
     }
     private boolean onChangeMonthlyTotalTable(com.evmefen.saathi.saathi.databinding.ItemMonthlyAttendanceBinding MonthlyTotalTable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -368,7 +368,7 @@ public class FragmentClassAttendanceStatisticsBindingImpl extends FragmentClassA
         return false;
     }
     private boolean onChangeViewModelIsMoreStudent(androidx.databinding.ObservableBoolean ViewModelIsMoreStudent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -377,7 +377,7 @@ public class FragmentClassAttendanceStatisticsBindingImpl extends FragmentClassA
         return false;
     }
     private boolean onChangeViewModelNoticeDate(androidx.databinding.ObservableField<String> ViewModelNoticeDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -386,7 +386,7 @@ public class FragmentClassAttendanceStatisticsBindingImpl extends FragmentClassA
         return false;
     }
     private boolean onChangeViewModelNeedImprovement(androidx.databinding.ObservableField<String> ViewModelNeedImprovement, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -395,7 +395,7 @@ public class FragmentClassAttendanceStatisticsBindingImpl extends FragmentClassA
         return false;
     }
     private boolean onChangeViewModelExcellent(androidx.databinding.ObservableField<String> ViewModelExcellent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -404,7 +404,7 @@ public class FragmentClassAttendanceStatisticsBindingImpl extends FragmentClassA
         return false;
     }
     private boolean onChangeViewModelPresentStudentSize(androidx.databinding.ObservableInt ViewModelPresentStudentSize, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -413,7 +413,7 @@ public class FragmentClassAttendanceStatisticsBindingImpl extends FragmentClassA
         return false;
     }
     private boolean onChangeViewModelVeryGood(androidx.databinding.ObservableField<String> ViewModelVeryGood, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -422,7 +422,7 @@ public class FragmentClassAttendanceStatisticsBindingImpl extends FragmentClassA
         return false;
     }
     private boolean onChangeViewModelDrawMode(androidx.databinding.ObservableField<String> ViewModelDrawMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -431,7 +431,7 @@ public class FragmentClassAttendanceStatisticsBindingImpl extends FragmentClassA
         return false;
     }
     private boolean onChangeViewModelStudentSize(androidx.databinding.ObservableInt ViewModelStudentSize, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -440,7 +440,7 @@ public class FragmentClassAttendanceStatisticsBindingImpl extends FragmentClassA
         return false;
     }
     private boolean onChangeViewModelGood(androidx.databinding.ObservableField<String> ViewModelGood, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -449,7 +449,7 @@ public class FragmentClassAttendanceStatisticsBindingImpl extends FragmentClassA
         return false;
     }
     private boolean onChangeViewModelAbsentStudentSize(androidx.databinding.ObservableInt ViewModelAbsentStudentSize, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

@@ -211,10 +211,10 @@ public class FragmentClassQuizAtHomeStatisticsBindingImpl extends FragmentClassQ
         boolean variableSet = true;
         // 166 and 164 are the same ids that setViewModel and setViewHandler pass to
         // notifyPropertyChanged. Any other id returns false and changes nothing.
-        if (166 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.statistics.ClassQuizAtHomeStatisticsFragmentViewModel) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.statistics.ClassQuizAtHomeStatisticsFragment.ViewHandler) variable);
         }
         else {
@@ -231,7 +231,7 @@ public class FragmentClassQuizAtHomeStatisticsBindingImpl extends FragmentClassQ
             // and registers each observable again.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -242,7 +242,7 @@ public class FragmentClassQuizAtHomeStatisticsBindingImpl extends FragmentClassQ
             // arrives.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 

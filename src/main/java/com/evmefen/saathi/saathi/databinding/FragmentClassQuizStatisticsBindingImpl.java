@@ -242,10 +242,10 @@ public class FragmentClassQuizStatisticsBindingImpl extends FragmentClassQuizSta
         // 164 and 166 are the same ids that setViewHandler and setViewModel report. Any other id
         // returns false and leaves the binding unchanged. A value of the wrong type fails at the
         // cast.
-        if (164 == variableId) {
+        if (BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.statistics.ClassQuizStatisticsFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.statistics.ClassQuizStatisticsFragmentViewModel) variable);
         }
         else {
@@ -262,7 +262,7 @@ public class FragmentClassQuizStatisticsBindingImpl extends FragmentClassQuizSta
             // tables.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -273,7 +273,7 @@ public class FragmentClassQuizStatisticsBindingImpl extends FragmentClassQuizSta
             // read and registered again.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

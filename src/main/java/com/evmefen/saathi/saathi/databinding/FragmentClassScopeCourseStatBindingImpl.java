@@ -100,10 +100,10 @@ public class FragmentClassScopeCourseStatBindingImpl extends FragmentClassScopeC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.common.BaseStatisticsViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.main.report.school_class.ClassScopeCourseStatisticFragmentViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class FragmentClassScopeCourseStatBindingImpl extends FragmentClassScopeC
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class FragmentClassScopeCourseStatBindingImpl extends FragmentClassScopeC
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,7 +162,7 @@ public class FragmentClassScopeCourseStatBindingImpl extends FragmentClassScopeC
      * ids return false and cause no rebind.
      */
     private boolean onChangeViewModelAttendanceTxt(androidx.databinding.ObservableField<java.lang.String> ViewModelAttendanceTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +171,7 @@ public class FragmentClassScopeCourseStatBindingImpl extends FragmentClassScopeC
         return false;
     }
     private boolean onChangeViewModelIsSchool(androidx.databinding.ObservableBoolean ViewModelIsSchool, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +180,7 @@ public class FragmentClassScopeCourseStatBindingImpl extends FragmentClassScopeC
         return false;
     }
     private boolean onChangeQuizLayout(com.evmefen.saathi.saathi.databinding.LayoutTeacherReportAtHomeQuizBinding QuizLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -189,7 +189,7 @@ public class FragmentClassScopeCourseStatBindingImpl extends FragmentClassScopeC
         return false;
     }
     private boolean onChangeSchoolLayout(com.evmefen.saathi.saathi.databinding.LayoutTeacherReportAtSchoolBinding SchoolLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -198,7 +198,7 @@ public class FragmentClassScopeCourseStatBindingImpl extends FragmentClassScopeC
         return false;
     }
     private boolean onChangeViewModelQuizPercentage(androidx.databinding.ObservableField<java.lang.String> ViewModelQuizPercentage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -207,7 +207,7 @@ public class FragmentClassScopeCourseStatBindingImpl extends FragmentClassScopeC
         return false;
     }
     private boolean onChangeAttendanceLayout(com.evmefen.saathi.saathi.databinding.LayoutTeacherReportAtHomeAttendanceBinding AttendanceLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

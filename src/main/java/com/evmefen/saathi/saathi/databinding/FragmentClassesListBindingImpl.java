@@ -86,10 +86,10 @@ public class FragmentClassesListBindingImpl extends FragmentClassesListBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 164 is viewHandler and 166 is viewModel. Any other id returns false.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.over_list.ClassesListFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.over_list.ClassesListFragmentViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class FragmentClassesListBindingImpl extends FragmentClassesListBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class FragmentClassesListBindingImpl extends FragmentClassesListBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class FragmentClassesListBindingImpl extends FragmentClassesListBinding i
     }
     private boolean onChangeViewModelExistYears(androidx.databinding.ObservableBoolean ViewModelExistYears, int fieldId) {
         // Only fieldId 0, the whole boolean changing, marks flag 0 dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -88,10 +88,10 @@ public  class FragmentClassesOfStudentListBindingImpl extends FragmentClassesOfS
         boolean variableSet = true;
         // 164 and 166 are the ids this class passes to notifyPropertyChanged for viewHandler and
         // viewModel. Any other id returns false, meaning the variable is unknown to this layout.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.over_list.admin.ClassesOfStudentListFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.over_list.admin.ClassesOfStudentListFragmentViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public  class FragmentClassesOfStudentListBindingImpl extends FragmentClassesOfS
             // replacing it rebinds no view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public  class FragmentClassesOfStudentListBindingImpl extends FragmentClassesOfS
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 

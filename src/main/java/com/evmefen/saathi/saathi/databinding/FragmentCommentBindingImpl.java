@@ -148,10 +148,10 @@ public  class FragmentCommentBindingImpl extends FragmentCommentBinding implemen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.quiz.comment.CommentFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.quiz.comment.CommentFragmentViewModel) variable);
         }
         else {
@@ -167,7 +167,7 @@ public  class FragmentCommentBindingImpl extends FragmentCommentBinding implemen
             // 0x8 is in no executeBindings mask. The handler is read only when a click happens.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -176,7 +176,7 @@ public  class FragmentCommentBindingImpl extends FragmentCommentBinding implemen
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 

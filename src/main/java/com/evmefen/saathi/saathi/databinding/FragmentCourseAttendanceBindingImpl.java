@@ -66,7 +66,7 @@ public class FragmentCourseAttendanceBindingImpl extends FragmentCourseAttendanc
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // id of the viewModel variable
-        if (171 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.view_model == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.main.report.student.select_popup.CourseAttendanceFragmentViewModel) variable);
         }
         else {

@@ -96,7 +96,7 @@ public class FragmentCreateChapterBindingImpl extends FragmentCreateChapterBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // id of the viewModel variable
-        if (171 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.view_model == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.create_chapter.CreateChapterFragmentViewModel) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class FragmentCreateChapterBindingImpl extends FragmentCreateChapterBindi
             mDirtyFlags |= 0x1L;
         }
         // 171 is the same viewModel id tested in setVariable.
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.view_model);
         super.requestRebind();
     }
 
@@ -132,21 +132,21 @@ public class FragmentCreateChapterBindingImpl extends FragmentCreateChapterBindi
      */
     private boolean onChangeViewModel(com.evmefen.saathi.saathi.app.create_chapter.CreateChapterFragmentViewModel ViewModel, int fieldId) {
         // the whole view model changed
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // viewModel.chapterName
-        else if (fieldId == 9) {
+        else if (fieldId == com.evmefen.saathi.saathi.BR.chapterName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // viewModel.formValid
-        else if (fieldId == 43) {
+        else if (fieldId == com.evmefen.saathi.saathi.BR.formValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -172,10 +172,10 @@ public class FragmentDailyReportBindingImpl extends FragmentDailyReportBinding i
         // 164 and 166 are the same ids that setViewHandler and setViewModel pass to
         // notifyPropertyChanged. Any other id returns false and the value is ignored.
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.main.dashboard.DailyReportFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.main.dashboard.DailyReportFragmentViewModel) variable);
         }
         else {
@@ -190,7 +190,7 @@ public class FragmentDailyReportBindingImpl extends FragmentDailyReportBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -202,7 +202,7 @@ public class FragmentDailyReportBindingImpl extends FragmentDailyReportBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -250,7 +250,7 @@ public class FragmentDailyReportBindingImpl extends FragmentDailyReportBinding i
     private boolean onChangeViewModelDailyLastDay(androidx.databinding.ObservableInt ViewModelDailyLastDay, int fieldId) {
         // Only a whole-value change (field id 0) marks the bit. The set() of an ObservableInt or
         // ObservableField notifies with id 0, so every value change lands here.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -259,7 +259,7 @@ public class FragmentDailyReportBindingImpl extends FragmentDailyReportBinding i
         return false;
     }
     private boolean onChangeViewModelTotalStudentSize(androidx.databinding.ObservableInt ViewModelTotalStudentSize, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -268,7 +268,7 @@ public class FragmentDailyReportBindingImpl extends FragmentDailyReportBinding i
         return false;
     }
     private boolean onChangeViewModelDailyLastDayQuestion(androidx.databinding.ObservableInt ViewModelDailyLastDayQuestion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -277,7 +277,7 @@ public class FragmentDailyReportBindingImpl extends FragmentDailyReportBinding i
         return false;
     }
     private boolean onChangeViewModelPercentage(androidx.databinding.ObservableField<java.lang.String> ViewModelPercentage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -286,7 +286,7 @@ public class FragmentDailyReportBindingImpl extends FragmentDailyReportBinding i
         return false;
     }
     private boolean onChangeViewModelUpQuestionScoreNotice(androidx.databinding.ObservableField<java.lang.String> ViewModelUpQuestionScoreNotice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -295,7 +295,7 @@ public class FragmentDailyReportBindingImpl extends FragmentDailyReportBinding i
         return false;
     }
     private boolean onChangeViewModelUpQuestionScore(androidx.databinding.ObservableBoolean ViewModelUpQuestionScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -304,7 +304,7 @@ public class FragmentDailyReportBindingImpl extends FragmentDailyReportBinding i
         return false;
     }
     private boolean onChangeViewModelMaxQuestion(androidx.databinding.ObservableInt ViewModelMaxQuestion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -313,7 +313,7 @@ public class FragmentDailyReportBindingImpl extends FragmentDailyReportBinding i
         return false;
     }
     private boolean onChangeViewModelUpScore(androidx.databinding.ObservableBoolean ViewModelUpScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -322,7 +322,7 @@ public class FragmentDailyReportBindingImpl extends FragmentDailyReportBinding i
         return false;
     }
     private boolean onChangeViewModelDailyToday(androidx.databinding.ObservableInt ViewModelDailyToday, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -331,7 +331,7 @@ public class FragmentDailyReportBindingImpl extends FragmentDailyReportBinding i
         return false;
     }
     private boolean onChangeViewModelStudentName(androidx.databinding.ObservableField<java.lang.String> ViewModelStudentName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -340,7 +340,7 @@ public class FragmentDailyReportBindingImpl extends FragmentDailyReportBinding i
         return false;
     }
     private boolean onChangeViewModelUpScoreNotice(androidx.databinding.ObservableField<java.lang.String> ViewModelUpScoreNotice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -349,7 +349,7 @@ public class FragmentDailyReportBindingImpl extends FragmentDailyReportBinding i
         return false;
     }
     private boolean onChangeViewModelTotalQuestion(androidx.databinding.ObservableField<java.lang.String> ViewModelTotalQuestion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -358,7 +358,7 @@ public class FragmentDailyReportBindingImpl extends FragmentDailyReportBinding i
         return false;
     }
     private boolean onChangeViewModelExistQuiz(androidx.databinding.ObservableBoolean ViewModelExistQuiz, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -367,7 +367,7 @@ public class FragmentDailyReportBindingImpl extends FragmentDailyReportBinding i
         return false;
     }
     private boolean onChangeViewModelGradeNum(androidx.databinding.ObservableInt ViewModelGradeNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -376,7 +376,7 @@ public class FragmentDailyReportBindingImpl extends FragmentDailyReportBinding i
         return false;
     }
     private boolean onChangeViewModelDailyTodayQuestion(androidx.databinding.ObservableInt ViewModelDailyTodayQuestion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

@@ -99,10 +99,10 @@ public class FragmentDialogAddStudentBottomBindingImpl extends FragmentDialogAdd
         // known id throws ClassCastException.
         boolean variableSet = true;
         // 164: viewHandler, 166: viewModel
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.setting.SettingsAddStudentBottomDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.setting.SettingsAddStudentBottomDialogFragmentViewModel) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class FragmentDialogAddStudentBottomBindingImpl extends FragmentDialogAdd
             // read the handler directly.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 

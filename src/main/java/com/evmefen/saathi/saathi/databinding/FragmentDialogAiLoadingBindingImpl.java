@@ -67,7 +67,7 @@ public class FragmentDialogAiLoadingBindingImpl extends FragmentDialogAiLoadingB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id is refused with false and leaves the binding unchanged.
-        if (166 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.common_dialog.LoadingAIDialogFragmentViewModel) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class FragmentDialogAiLoadingBindingImpl extends FragmentDialogAiLoadingB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -98,7 +98,7 @@ public class FragmentDialogAiLoadingBindingImpl extends FragmentDialogAiLoadingB
      * Only fieldId 0 marks the text dirty. Any other property id is ignored and returns false.
      */
     private boolean onChangeViewModelLoadingTxt(androidx.databinding.ObservableField<java.lang.String> ViewModelLoadingTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -111,7 +111,7 @@ public class FragmentDialogBottomHomeworkCreateSelectNoOfQuestionsBindingImpl ex
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id is refused with false.
-        if (173 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.vm == variableId) {
             setVm((com.evmefen.saathi.saathi.app.homework.create.select.no_of_questions.NoOfQuestionsSelectCreateHomeworkBottomDialogFragmentViewModel) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class FragmentDialogBottomHomeworkCreateSelectNoOfQuestionsBindingImpl ex
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.vm);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class FragmentDialogBottomHomeworkCreateSelectNoOfQuestionsBindingImpl ex
     }
     private boolean onChangeVmSelectedOption(androidx.databinding.ObservableInt VmSelectedOption, int fieldId) {
         // Only fieldId 0 marks the selection dirty. Other property ids return false.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -105,10 +105,10 @@ public class FragmentDialogBottomParentHomeworkDetailBindingImpl extends Fragmen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 173: vm, 161: vh
-        if (173 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.evmefen.saathi.saathi.app.parent_home.homework.play.HomeworkDetailPopupViewModel) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.vh == variableId) {
             setVh((com.evmefen.saathi.saathi.app.parent_home.homework.play.HomeworkDetailBottomDialogFragment.ViewHandler) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class FragmentDialogBottomParentHomeworkDetailBindingImpl extends Fragmen
             // rows.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setVh(@Nullable com.evmefen.saathi.saathi.app.parent_home.homework.play.HomeworkDetailBottomDialogFragment.ViewHandler Vh) {
@@ -135,7 +135,7 @@ public class FragmentDialogBottomParentHomeworkDetailBindingImpl extends Fragmen
             // new handler changes no views.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.vh);
         super.requestRebind();
     }
 

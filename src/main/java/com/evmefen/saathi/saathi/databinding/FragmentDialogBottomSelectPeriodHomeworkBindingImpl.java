@@ -71,7 +71,7 @@ public class FragmentDialogBottomSelectPeriodHomeworkBindingImpl extends Fragmen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 173: vm
-        if (173 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.vm == variableId) {
             setVm((com.evmefen.saathi.saathi.app.homework.create.select.period.HomeworkPeriodSelectDialogFragmentViewModel) variable);
         }
         else {

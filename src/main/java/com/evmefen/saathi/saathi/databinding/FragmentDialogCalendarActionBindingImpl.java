@@ -109,7 +109,7 @@ public class FragmentDialogCalendarActionBindingImpl extends FragmentDialogCalen
         boolean variableSet = true;
         // 166 must match the id passed to notifyPropertyChanged in setViewModel. Any other id is
         // reported as not handled.
-        if (166 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.statistics.calendar.CalendarActionDialogFragmentViewModel) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class FragmentDialogCalendarActionBindingImpl extends FragmentDialogCalen
             // observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

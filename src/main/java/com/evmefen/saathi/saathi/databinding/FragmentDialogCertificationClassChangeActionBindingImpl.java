@@ -95,10 +95,10 @@ public class FragmentDialogCertificationClassChangeActionBindingImpl extends Fra
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 164 and 166 must match the ids passed to notifyPropertyChanged in the two setters.
-        if (164 == variableId) {
+        if (BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.more.grade.CertificationClassChangeActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.more.grade.CertificationClassChangeActionDialogFragmentViewModel) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class FragmentDialogCertificationClassChangeActionBindingImpl extends Fra
             // rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class FragmentDialogCertificationClassChangeActionBindingImpl extends Fra
             // 0x4 is within 0xd, so a new view model reregisters the grade and rereads it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

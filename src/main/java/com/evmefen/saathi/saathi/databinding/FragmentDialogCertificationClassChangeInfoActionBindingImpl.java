@@ -102,10 +102,10 @@ public class FragmentDialogCertificationClassChangeInfoActionBindingImpl extends
         boolean variableSet = true;
         // Returns false for ids other than 164 and 166; a value of the wrong type throws
         // ClassCastException in the cast.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.more.grade.CertificationClassChangeInfoActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.more.grade.CertificationClassChangeInfoActionDialogFragmentViewModel) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class FragmentDialogCertificationClassChangeInfoActionBindingImpl extends
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     /**

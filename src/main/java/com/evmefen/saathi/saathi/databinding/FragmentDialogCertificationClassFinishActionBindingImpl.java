@@ -91,10 +91,10 @@ public class FragmentDialogCertificationClassFinishActionBindingImpl extends Fra
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.more.grade.CertificationClassFinishActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.more.grade.CertificationClassFinishActionDialogFragmentViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class FragmentDialogCertificationClassFinishActionBindingImpl extends Fra
             // arrives, not at bind time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class FragmentDialogCertificationClassFinishActionBindingImpl extends Fra
             // view model's grade.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 

@@ -101,10 +101,10 @@ public class FragmentDialogCertificationClassGraduateActionBindingImpl extends F
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.more.grade.CertificationClassGraduateActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.more.grade.CertificationClassGraduateActionDialogFragmentViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class FragmentDialogCertificationClassGraduateActionBindingImpl extends F
             // rebind here changes no view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.more.grade.CertificationClassGraduateActionDialogFragmentViewModel ViewModel) {

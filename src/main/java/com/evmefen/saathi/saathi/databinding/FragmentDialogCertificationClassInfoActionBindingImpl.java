@@ -74,10 +74,10 @@ public class FragmentDialogCertificationClassInfoActionBindingImpl extends Fragm
         boolean variableSet = true;
         // 164 is the handler id and 166 the view model id, matching the notifyPropertyChanged
         // calls below. Other ids return false.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.more.grade.CertificationClassInfoActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.more.grade.CertificationClassInfoActionDialogFragmentViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class FragmentDialogCertificationClassInfoActionBindingImpl extends Fragm
             // time, so no view changes on rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.more.grade.CertificationClassInfoActionDialogFragmentViewModel ViewModel) {
@@ -103,7 +103,7 @@ public class FragmentDialogCertificationClassInfoActionBindingImpl extends Fragm
             // new view model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class FragmentDialogCertificationClassInfoActionBindingImpl extends Fragm
     }
     private boolean onChangeViewModelCurrentIndex(androidx.databinding.ObservableInt ViewModelCurrentIndex, int fieldId) {
         // field id 0 means any property changed
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

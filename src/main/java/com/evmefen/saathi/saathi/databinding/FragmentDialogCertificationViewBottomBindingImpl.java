@@ -93,10 +93,10 @@ public class FragmentDialogCertificationViewBottomBindingImpl extends FragmentDi
         boolean variableSet = true;
         // Variable id 164 goes to setViewHandler and id 166 goes to setViewModel. Any other id
         // returns false, which tells the caller this binding does not hold that variable.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.more.grade.CertificationViewBottomDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.more.grade.CertificationViewBottomDialogFragmentViewModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class FragmentDialogCertificationViewBottomBindingImpl extends FragmentDi
             // so a new handler takes effect without attaching the listeners again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override

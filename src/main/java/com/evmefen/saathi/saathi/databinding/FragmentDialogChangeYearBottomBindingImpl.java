@@ -102,10 +102,10 @@ public class FragmentDialogChangeYearBottomBindingImpl extends FragmentDialogCha
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.principal_home.invite.ChangeYearBottomDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.principal_home.invite.ChangeYearBottomDialogFragmentViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class FragmentDialogChangeYearBottomBindingImpl extends FragmentDialogCha
             // read the handler when they happen.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class FragmentDialogChangeYearBottomBindingImpl extends FragmentDialogCha
             // registers to observe it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class FragmentDialogChangeYearBottomBindingImpl extends FragmentDialogCha
     private boolean onChangeViewModelSelectedYear(androidx.databinding.ObservableInt ViewModelSelectedYear, int fieldId) {
         // fieldId 0 is the notice an ObservableInt sends when it is set. Returning true asks for a
         // rebind, which picks up the new year.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

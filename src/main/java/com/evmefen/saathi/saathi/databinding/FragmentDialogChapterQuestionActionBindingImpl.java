@@ -79,10 +79,10 @@ public class FragmentDialogChapterQuestionActionBindingImpl extends FragmentDial
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.quiz.ChapterQuestionActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.quiz.ChapterQuestionActionDialogFragmentViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class FragmentDialogChapterQuestionActionBindingImpl extends FragmentDial
             // mViewHandler directly.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.quiz.ChapterQuestionActionDialogFragmentViewModel ViewModel) {
@@ -108,7 +108,7 @@ public class FragmentDialogChapterQuestionActionBindingImpl extends FragmentDial
             // three fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class FragmentDialogChapterQuestionActionBindingImpl extends FragmentDial
     }
     private boolean onChangeViewModelClassPercent(androidx.databinding.ObservableField<java.lang.String> ViewModelClassPercent, int fieldId) {
         // Only fieldId 0 marks the slot dirty; any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -137,7 +137,7 @@ public class FragmentDialogChapterQuestionActionBindingImpl extends FragmentDial
         return false;
     }
     private boolean onChangeViewModelComment(androidx.databinding.ObservableField<java.lang.String> ViewModelComment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -146,7 +146,7 @@ public class FragmentDialogChapterQuestionActionBindingImpl extends FragmentDial
         return false;
     }
     private boolean onChangeViewModelResultComment(androidx.databinding.ObservableField<java.lang.String> ViewModelResultComment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -107,10 +107,10 @@ public class FragmentDialogChapterQuestionAttendanceActionBindingImpl extends Fr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.quiz.attendance.ChapterQuestionAttendanceActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.quiz.attendance.ChapterQuestionAttendanceActionDialogFragmentViewModel) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class FragmentDialogChapterQuestionAttendanceActionBindingImpl extends Fr
             mDirtyFlags |= 0x8L;
         }
         // The id passed here must match the one setVariable dispatches on for this variable.
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.quiz.attendance.ChapterQuestionAttendanceActionDialogFragmentViewModel ViewModel) {
@@ -133,7 +133,7 @@ public class FragmentDialogChapterQuestionAttendanceActionBindingImpl extends Fr
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -154,7 +154,7 @@ public class FragmentDialogChapterQuestionAttendanceActionBindingImpl extends Fr
     private boolean onChangeViewModelAbsent(androidx.databinding.ObservableField<java.lang.String> ViewModelAbsent, int fieldId) {
         // Observable fields report their value changes with field id 0. Any other id returns
         // false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,7 +163,7 @@ public class FragmentDialogChapterQuestionAttendanceActionBindingImpl extends Fr
         return false;
     }
     private boolean onChangeViewModelPresent(androidx.databinding.ObservableField<java.lang.String> ViewModelPresent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -172,7 +172,7 @@ public class FragmentDialogChapterQuestionAttendanceActionBindingImpl extends Fr
         return false;
     }
     private boolean onChangeViewModelNoShow(androidx.databinding.ObservableBoolean ViewModelNoShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

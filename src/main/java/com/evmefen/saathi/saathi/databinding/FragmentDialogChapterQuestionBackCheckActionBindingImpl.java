@@ -74,10 +74,10 @@ public class FragmentDialogChapterQuestionBackCheckActionBindingImpl extends Fra
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (170 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.view_handler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.quiz.ChapterQuestionBackCheckActionDialogFragment.ViewHandler) variable);
         }
-        else if (171 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.view_model == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.quiz.ChapterQuestionBackCheckActionDialogFragmentViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class FragmentDialogChapterQuestionBackCheckActionBindingImpl extends Fra
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.view_handler);
         super.requestRebind();
     }
     /**

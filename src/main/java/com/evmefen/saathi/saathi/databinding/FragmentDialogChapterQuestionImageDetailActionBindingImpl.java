@@ -76,10 +76,10 @@ public class FragmentDialogChapterQuestionImageDetailActionBindingImpl extends F
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids other than 170 and 171 return false and leave this binding unchanged.
-        if (170 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.view_handler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.quiz.detail.ChapterQuestionImageDetailActionDialogFragment.ViewHandler) variable);
         }
-        else if (171 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.view_model == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.quiz.detail.ChapterQuestionImageDetailActionDialogFragmentViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class FragmentDialogChapterQuestionImageDetailActionBindingImpl extends F
             // read mViewHandler when they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.view_handler);
         super.requestRebind();
     }
     @Override

@@ -106,10 +106,10 @@ public class FragmentDialogChapterQuestionPlayHelpActionBindingImpl extends Frag
         boolean variableSet = true;
         // 170 is the viewHandler id and 171 the viewModel id. Any other id returns false so the
         // caller knows this layout has no such variable.
-        if (170 == variableId) {
+        if (BR.view_handler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.quiz.play.ChapterQuestionPlayHelpActionDialogFragment.ViewHandler) variable);
         }
-        else if (171 == variableId) {
+        else if (BR.view_model == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.quiz.play.ChapterQuestionPlayHelpActionDialogFragmentViewModel) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class FragmentDialogChapterQuestionPlayHelpActionBindingImpl extends Frag
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.view_handler);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class FragmentDialogChapterQuestionPlayHelpActionBindingImpl extends Frag
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.view_model);
         super.requestRebind();
     }
 

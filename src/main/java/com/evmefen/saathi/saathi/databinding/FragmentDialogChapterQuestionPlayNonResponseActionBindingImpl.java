@@ -76,10 +76,10 @@ public class FragmentDialogChapterQuestionPlayNonResponseActionBindingImpl exten
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (170 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.view_handler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.quiz.play.ChapterQuestionPlayNonResponseActionDialogFragment.ViewHandler) variable);
         }
-        else if (171 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.view_model == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.quiz.play.ChapterQuestionPlayNonResponseActionDialogFragmentViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class FragmentDialogChapterQuestionPlayNonResponseActionBindingImpl exten
             mDirtyFlags |= 0x1L;
         }
         // 170 is the variable id that setVariable routes to setViewHandler.
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.view_handler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.quiz.play.ChapterQuestionPlayNonResponseActionDialogFragmentViewModel ViewModel) {

@@ -83,10 +83,10 @@ public class FragmentDialogChapterQuestionPlayWinnerActionBindingImpl extends co
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (170 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.view_handler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.quiz.play.ChapterQuestionPlayWinnerActionDialogFragment.ViewHandler) variable);
         }
-        else if (171 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.view_model == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.quiz.play.ChapterQuestionPlayWinnerActionDialogFragmentViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class FragmentDialogChapterQuestionPlayWinnerActionBindingImpl extends co
             // read mViewHandler when they happen.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.view_handler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.quiz.play.ChapterQuestionPlayWinnerActionDialogFragmentViewModel ViewModel) {
@@ -112,7 +112,7 @@ public class FragmentDialogChapterQuestionPlayWinnerActionBindingImpl extends co
             // moves both registrations to its fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.view_model);
         super.requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class FragmentDialogChapterQuestionPlayWinnerActionBindingImpl extends co
     private boolean onChangeViewModelQuestionChoices(androidx.databinding.ObservableField<java.lang.String> ViewModelQuestionChoices, int fieldId) {
         // ObservableField reports 0 for a whole-value change. Other ids return false and cause no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +139,7 @@ public class FragmentDialogChapterQuestionPlayWinnerActionBindingImpl extends co
         return false;
     }
     private boolean onChangeViewModelNumber(androidx.databinding.ObservableField<java.lang.String> ViewModelNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

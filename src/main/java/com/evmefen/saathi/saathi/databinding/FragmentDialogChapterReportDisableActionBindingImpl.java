@@ -97,10 +97,10 @@ public class FragmentDialogChapterReportDisableActionBindingImpl extends Fragmen
         // Returns false for an id this layout does not take, so the caller can tell the variable
         // was not set.
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.report.individual.ChapterReportDisableActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.report.individual.ChapterReportDisableActionDialogFragmentViewModel) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class FragmentDialogChapterReportDisableActionBindingImpl extends Fragmen
             // new handler only schedules a pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.report.individual.ChapterReportDisableActionDialogFragmentViewModel ViewModel) {
@@ -126,7 +126,7 @@ public class FragmentDialogChapterReportDisableActionBindingImpl extends Fragmen
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class FragmentDialogChapterReportDisableActionBindingImpl extends Fragmen
     }
     private boolean onChangeViewModelChapterDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelChapterDescription, int fieldId) {
         // Only fieldId 0 marks the description dirty. Other property ids return false.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

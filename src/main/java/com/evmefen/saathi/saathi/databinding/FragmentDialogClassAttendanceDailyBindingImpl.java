@@ -76,10 +76,10 @@ public class FragmentDialogClassAttendanceDailyBindingImpl extends FragmentDialo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.statistics.ClassAttendanceDailyActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.statistics.ClassAttendanceDailyActionDialogFragmentViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class FragmentDialogClassAttendanceDailyBindingImpl extends FragmentDialo
             // so this only schedules a pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.statistics.ClassAttendanceDailyActionDialogFragmentViewModel ViewModel) {

@@ -66,7 +66,7 @@ public class FragmentDialogCountryCodeActionBindingImpl extends FragmentDialogCo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 171 is accepted. Any other id returns false.
-        if (171 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.view_model == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.setting.country_code.CountryCodeActionDialogFragmentViewModel) variable);
         }
         else {

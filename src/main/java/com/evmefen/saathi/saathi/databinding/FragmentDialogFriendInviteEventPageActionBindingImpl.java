@@ -107,10 +107,10 @@ public class FragmentDialogFriendInviteEventPageActionBindingImpl extends Fragme
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.more.FriendInviteEventPageActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.more.FriendInviteEventPageActionDialogFragmentViewModel) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class FragmentDialogFriendInviteEventPageActionBindingImpl extends Fragme
             // handler still takes effect because callbacks read mViewHandler when clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.more.FriendInviteEventPageActionDialogFragmentViewModel ViewModel) {

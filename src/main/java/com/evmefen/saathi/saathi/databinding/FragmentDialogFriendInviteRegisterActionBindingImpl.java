@@ -139,10 +139,10 @@ public class FragmentDialogFriendInviteRegisterActionBindingImpl extends Fragmen
         boolean variableSet = true;
         // 164 and 166 are the same ids the setters pass to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.more.FriendInviteRegisterActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.more.FriendInviteRegisterActionDialogFragmentViewModel) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class FragmentDialogFriendInviteRegisterActionBindingImpl extends Fragmen
             // this bit only makes hasPendingBindings true.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.more.FriendInviteRegisterActionDialogFragmentViewModel ViewModel) {
@@ -166,7 +166,7 @@ public class FragmentDialogFriendInviteRegisterActionBindingImpl extends Fragmen
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -185,7 +185,7 @@ public class FragmentDialogFriendInviteRegisterActionBindingImpl extends Fragmen
     private boolean onChangeViewModelClassInviteRegister(androidx.databinding.ObservableBoolean ViewModelClassInviteRegister, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other id returns false and schedules no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -194,7 +194,7 @@ public class FragmentDialogFriendInviteRegisterActionBindingImpl extends Fragmen
         return false;
     }
     private boolean onChangeViewModelMyInviteCode(androidx.databinding.ObservableField<java.lang.String> ViewModelMyInviteCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

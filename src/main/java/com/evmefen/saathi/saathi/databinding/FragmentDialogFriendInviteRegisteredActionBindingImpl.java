@@ -79,7 +79,7 @@ public class FragmentDialogFriendInviteRegisteredActionBindingImpl extends Fragm
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.more.FriendInviteRegisteredActionDialogFragment.ViewHandler) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class FragmentDialogFriendInviteRegisteredActionBindingImpl extends Fragm
             // executeBindings never tests 0x1. The handler is read when the click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 

@@ -87,10 +87,10 @@ public class FragmentDialogFriendNoticeInviteRegisteredActionBindingImpl extends
         boolean variableSet = true;
         // 164 and 166 are binding variable ids. Any other id returns false, meaning this layout
         // does not declare that variable.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.more.FriendNoticeInviteRegisteredActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.more.FriendNoticeInviteRegisteredActionDialogFragmentViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class FragmentDialogFriendNoticeInviteRegisteredActionBindingImpl extends
             // click time. Setting it schedules a pass that changes no views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class FragmentDialogFriendNoticeInviteRegisteredActionBindingImpl extends
             // 0x4 is inside 0xd, so a new vm makes the count be read and registered again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class FragmentDialogFriendNoticeInviteRegisteredActionBindingImpl extends
     private boolean onChangeVmUnlimitedDateCount(androidx.databinding.ObservableInt VmUnlimitedDateCount, int fieldId) {
         // ObservableInt.set reports field id 0, which means the whole value changed. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

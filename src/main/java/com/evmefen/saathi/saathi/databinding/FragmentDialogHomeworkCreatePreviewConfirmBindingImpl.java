@@ -106,7 +106,7 @@ public class FragmentDialogHomeworkCreatePreviewConfirmBindingImpl extends Fragm
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 173 is the binding variable id for vm. Any other id returns false.
-        if (173 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.vm == variableId) {
             setVm((com.evmefen.saathi.saathi.app.homework.create.preview.confirm.ConfirmPreviewCreateHomeworkDialogFragmentViewModel) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class FragmentDialogHomeworkCreatePreviewConfirmBindingImpl extends Fragm
             // registered again.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.vm);
         super.requestRebind();
     }
 
@@ -144,7 +144,7 @@ public class FragmentDialogHomeworkCreatePreviewConfirmBindingImpl extends Fragm
     private boolean onChangeVmChapterRangeTxt(androidx.databinding.ObservableField<java.lang.String> VmChapterRangeTxt, int fieldId) {
         // ObservableField.set reports field id 0, meaning the whole value changed. The other three
         // handlers below follow the same rule, each with its own flag bit.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -153,7 +153,7 @@ public class FragmentDialogHomeworkCreatePreviewConfirmBindingImpl extends Fragm
         return false;
     }
     private boolean onChangeVmNoOfQuestionTxt(androidx.databinding.ObservableField<java.lang.String> VmNoOfQuestionTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -162,7 +162,7 @@ public class FragmentDialogHomeworkCreatePreviewConfirmBindingImpl extends Fragm
         return false;
     }
     private boolean onChangeVmOpenAndDueDateTxt(androidx.databinding.ObservableField<java.lang.String> VmOpenAndDueDateTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -171,7 +171,7 @@ public class FragmentDialogHomeworkCreatePreviewConfirmBindingImpl extends Fragm
         return false;
     }
     private boolean onChangeVmClassInfoTxt(androidx.databinding.ObservableField<java.lang.String> VmClassInfoTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

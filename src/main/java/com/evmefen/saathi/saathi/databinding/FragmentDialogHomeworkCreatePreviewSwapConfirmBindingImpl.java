@@ -108,7 +108,7 @@ public class FragmentDialogHomeworkCreatePreviewSwapConfirmBindingImpl extends F
         boolean variableSet = true;
         // 173 is the variable id that setVm also notifies with. Any other id returns false so the
         // caller knows it was not accepted.
-        if (173 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.vm == variableId) {
             setVm((com.evmefen.saathi.saathi.app.homework.create.preview.swap.confirm.ConfirmSwapPreviewCreateHomeworkDialogFragmentViewModel) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class FragmentDialogHomeworkCreatePreviewSwapConfirmBindingImpl extends F
             // changes no view state.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.vm);
         super.requestRebind();
     }
 

@@ -85,10 +85,10 @@ public class FragmentDialogInviteCodeActionBindingImpl extends FragmentDialogInv
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 164 selects the view handler and 166 the view model. Any other id returns false.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.principal_home.invite.InviteCodeActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.principal_home.invite.InviteCodeActionDialogFragmentViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class FragmentDialogInviteCodeActionBindingImpl extends FragmentDialogInv
             // change alone updates no views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.principal_home.invite.InviteCodeActionDialogFragmentViewModel ViewModel) {
@@ -113,7 +113,7 @@ public class FragmentDialogInviteCodeActionBindingImpl extends FragmentDialogInv
             // Bit 0x4 is for the view model. It is inside 0xd, so a new model re-reads the code.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class FragmentDialogInviteCodeActionBindingImpl extends FragmentDialogInv
     private boolean onChangeViewModelInviteCode(androidx.databinding.ObservableField<java.lang.String> ViewModelInviteCode, int fieldId) {
         // fieldId 0 is the notification an ObservableField sends when its value is set. Any other
         // id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

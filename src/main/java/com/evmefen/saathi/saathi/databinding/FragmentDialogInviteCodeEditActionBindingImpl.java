@@ -92,10 +92,10 @@ public class FragmentDialogInviteCodeEditActionBindingImpl extends FragmentDialo
         boolean variableSet = true;
         // Ids not handled here return false, so the caller knows the variable does not belong to
         // this layout.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.principal_home.invite_create.InviteCodeEditActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.principal_home.invite_create.InviteCodeEditActionDialogFragmentViewModel) variable);
         }
         else {

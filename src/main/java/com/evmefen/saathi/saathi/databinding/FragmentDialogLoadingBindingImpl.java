@@ -92,7 +92,7 @@ public class FragmentDialogLoadingBindingImpl extends FragmentDialogLoadingBindi
         boolean variableSet = true;
         // 166 is the only variable id accepted. Any other id returns false, so the caller knows
         // nothing was set.
-        if (166 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.common_dialog.LoadingDialogFragmentViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentDialogLoadingBindingImpl extends FragmentDialogLoadingBindi
             // so all four fields are read again and re-registered on the new instance.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

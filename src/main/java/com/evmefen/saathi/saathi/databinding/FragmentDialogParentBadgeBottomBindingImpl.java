@@ -126,10 +126,10 @@ public class FragmentDialogParentBadgeBottomBindingImpl extends FragmentDialogPa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, telling the caller this binding has no such variable.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((ParentBadgeBottomDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((ParentBadgeBottomDialogFragmentViewModel) variable);
         }
         else {
@@ -154,7 +154,7 @@ public class FragmentDialogParentBadgeBottomBindingImpl extends FragmentDialogPa
             mDirtyFlags |= 0x200L;
         }
         // 166 is the id that setVariable routes to setViewModel.
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -188,7 +188,7 @@ public class FragmentDialogParentBadgeBottomBindingImpl extends FragmentDialogPa
      * rule, each with its own bit.
      */
     private boolean onChangeViewModelEmpty(ObservableBoolean ViewModelEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -197,7 +197,7 @@ public class FragmentDialogParentBadgeBottomBindingImpl extends FragmentDialogPa
         return false;
     }
     private boolean onChangeViewModelRecord(ObservableBoolean ViewModelRecord, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -206,7 +206,7 @@ public class FragmentDialogParentBadgeBottomBindingImpl extends FragmentDialogPa
         return false;
     }
     private boolean onChangeViewModelOneLineBadgeDesc(ObservableField<String> ViewModelOneLineBadgeDesc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -215,7 +215,7 @@ public class FragmentDialogParentBadgeBottomBindingImpl extends FragmentDialogPa
         return false;
     }
     private boolean onChangeViewModelBadgeDate(ObservableField<String> ViewModelBadgeDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -224,7 +224,7 @@ public class FragmentDialogParentBadgeBottomBindingImpl extends FragmentDialogPa
         return false;
     }
     private boolean onChangeViewModelBadgeTitle(ObservableField<String> ViewModelBadgeTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -233,7 +233,7 @@ public class FragmentDialogParentBadgeBottomBindingImpl extends FragmentDialogPa
         return false;
     }
     private boolean onChangeViewModelRecordString(ObservableField<String> ViewModelRecordString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -242,7 +242,7 @@ public class FragmentDialogParentBadgeBottomBindingImpl extends FragmentDialogPa
         return false;
     }
     private boolean onChangeViewModelRecordValue(ObservableField<String> ViewModelRecordValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -251,7 +251,7 @@ public class FragmentDialogParentBadgeBottomBindingImpl extends FragmentDialogPa
         return false;
     }
     private boolean onChangeViewModelTwoLineBadgeDesc(ObservableField<String> ViewModelTwoLineBadgeDesc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

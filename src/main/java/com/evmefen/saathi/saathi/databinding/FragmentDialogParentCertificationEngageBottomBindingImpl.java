@@ -87,10 +87,10 @@ public class FragmentDialogParentCertificationEngageBottomBindingImpl extends Fr
         boolean variableSet = true;
         // 164 and 166 are the BR ids of viewHandler and viewModel. Any other id returns false,
         // which tells the caller that this layout has no such variable.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.main.ParentCertificationEngageBottomDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.main.ParentCertificationEngageBottomDialogFragmentViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class FragmentDialogParentCertificationEngageBottomBindingImpl extends Fr
             mDirtyFlags |= 0x4L;
         }
         // BR id of viewHandler
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     /**
@@ -121,7 +121,7 @@ public class FragmentDialogParentCertificationEngageBottomBindingImpl extends Fr
             mDirtyFlags |= 0x8L;
         }
         // BR id of viewModel
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -145,7 +145,7 @@ public class FragmentDialogParentCertificationEngageBottomBindingImpl extends Fr
      */
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
         // 0 is BR._all
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -155,7 +155,7 @@ public class FragmentDialogParentCertificationEngageBottomBindingImpl extends Fr
     }
     private boolean onChangeViewModelDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelDescription, int fieldId) {
         // 0 is BR._all
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -96,10 +96,10 @@ public class FragmentDialogParentChangeSubjectBottomBindingImpl extends Fragment
         boolean variableSet = true;
         // 164 selects the view handler and 166 the view model. Any other id leaves everything
         // unchanged and returns false.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.main.ParentChangeSubjectBottomDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.main.ParentChangeSubjectBottomDialogFragmentViewModel) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class FragmentDialogParentChangeSubjectBottomBindingImpl extends Fragment
             // read mViewHandler when they happen, so the new handler still takes effect.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.main.ParentChangeSubjectBottomDialogFragmentViewModel ViewModel) {
@@ -125,7 +125,7 @@ public class FragmentDialogParentChangeSubjectBottomBindingImpl extends Fragment
             // selection styling and row texts.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +141,7 @@ public class FragmentDialogParentChangeSubjectBottomBindingImpl extends Fragment
     private boolean onChangeViewModelSelectedSubject(androidx.databinding.ObservableField<java.lang.String> ViewModelSelectedSubject, int fieldId) {
         // Only fieldId 0, a change of the whole field value, marks the subject dirty. Other
         // property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

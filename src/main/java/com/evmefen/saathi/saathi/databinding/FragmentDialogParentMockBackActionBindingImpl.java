@@ -90,10 +90,10 @@ public class FragmentDialogParentMockBackActionBindingImpl extends FragmentDialo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.mock.play.ParentMockTestBackActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.mock.play.ParentMockTestBackActionDialogFragmentViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentDialogParentMockBackActionBindingImpl extends FragmentDialo
             // live, so the new handler is still used.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.mock.play.ParentMockTestBackActionDialogFragmentViewModel ViewModel) {

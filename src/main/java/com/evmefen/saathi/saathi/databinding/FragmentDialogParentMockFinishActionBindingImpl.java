@@ -97,10 +97,10 @@ public class FragmentDialogParentMockFinishActionBindingImpl extends FragmentDia
         // 164 selects the view handler and 166 the view model. Any other id returns false, so
         // callers can try other variables. A value of the wrong type fails the cast with
         // ClassCastException.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.mock.play.ParentMockTestFinishActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.mock.play.ParentMockTestFinishActionDialogFragmentViewModel) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class FragmentDialogParentMockFinishActionBindingImpl extends FragmentDia
             // The new handler takes effect at the next click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.mock.play.ParentMockTestFinishActionDialogFragmentViewModel ViewModel) {

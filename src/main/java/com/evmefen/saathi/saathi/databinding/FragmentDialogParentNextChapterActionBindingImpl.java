@@ -87,10 +87,10 @@ public class FragmentDialogParentNextChapterActionBindingImpl extends FragmentDi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.main.ParentNextChapterActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.main.ParentNextChapterActionDialogFragmentViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class FragmentDialogParentNextChapterActionBindingImpl extends FragmentDi
             // no view and is used at the next click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.main.ParentNextChapterActionDialogFragmentViewModel ViewModel) {
@@ -116,7 +116,7 @@ public class FragmentDialogParentNextChapterActionBindingImpl extends FragmentDi
             // the text.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class FragmentDialogParentNextChapterActionBindingImpl extends FragmentDi
     private boolean onChangeViewModelQuestionCnt(androidx.databinding.ObservableInt ViewModelQuestionCnt, int fieldId) {
         // fieldId 0 means the int value itself changed. Bit 0x1 marks the text for reformatting,
         // and returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

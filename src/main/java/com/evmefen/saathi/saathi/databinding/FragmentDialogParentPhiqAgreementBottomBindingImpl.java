@@ -84,10 +84,10 @@ public class FragmentDialogParentPhiqAgreementBottomBindingImpl extends Fragment
         boolean variableSet = true;
         // 164 and 166 must equal the ids passed to notifyPropertyChanged in the setters. Unknown
         // ids return false, so the caller knows nothing was set.
-        if (164 == variableId) {
+        if (BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQAgreementBottomDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQAgreementBottomDialogFragmentViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class FragmentDialogParentPhiqAgreementBottomBindingImpl extends Fragment
             // click path reads mViewHandler at the moment of the click.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQAgreementBottomDialogFragmentViewModel ViewModel) {
@@ -113,7 +113,7 @@ public class FragmentDialogParentPhiqAgreementBottomBindingImpl extends Fragment
             // all three observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

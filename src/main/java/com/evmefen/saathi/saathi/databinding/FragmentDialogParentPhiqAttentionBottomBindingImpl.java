@@ -108,10 +108,10 @@ public class FragmentDialogParentPhiqAttentionBottomBindingImpl extends Fragment
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 164 and 166 are the BR ids of viewHandler and viewModel
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQAttentionBottomDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQAttentionBottomDialogFragmentViewModel) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class FragmentDialogParentPhiqAttentionBottomBindingImpl extends Fragment
             // click callback reads mViewHandler at click time.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQAttentionBottomDialogFragmentViewModel ViewModel) {
@@ -137,7 +137,7 @@ public class FragmentDialogParentPhiqAttentionBottomBindingImpl extends Fragment
             // re-reads and re-registers all four fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public class FragmentDialogParentPhiqAttentionBottomBindingImpl extends Fragment
     }
     // field id 0 means the whole observable changed
     private boolean onChangeViewModelHours(androidx.databinding.ObservableField<java.lang.String> ViewModelHours, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +168,7 @@ public class FragmentDialogParentPhiqAttentionBottomBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeViewModelSeconds(androidx.databinding.ObservableField<java.lang.String> ViewModelSeconds, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -177,7 +177,7 @@ public class FragmentDialogParentPhiqAttentionBottomBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeViewModelMinutes(androidx.databinding.ObservableField<java.lang.String> ViewModelMinutes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -186,7 +186,7 @@ public class FragmentDialogParentPhiqAttentionBottomBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeViewModelDays(androidx.databinding.ObservableField<java.lang.String> ViewModelDays, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

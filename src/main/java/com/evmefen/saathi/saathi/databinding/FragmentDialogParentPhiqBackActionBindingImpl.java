@@ -88,10 +88,10 @@ public class FragmentDialogParentPhiqBackActionBindingImpl extends FragmentDialo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 164 and 166 are the BR ids of viewHandler and viewModel
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQBackActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQBackActionDialogFragmentViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class FragmentDialogParentPhiqBackActionBindingImpl extends FragmentDialo
             // the new handler applies without a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQBackActionDialogFragmentViewModel ViewModel) {

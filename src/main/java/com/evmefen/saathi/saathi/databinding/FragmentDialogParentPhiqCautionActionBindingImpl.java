@@ -59,10 +59,10 @@ public class FragmentDialogParentPhiqCautionActionBindingImpl extends FragmentDi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQCautionActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQCautionActionDialogFragmentViewModel) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class FragmentDialogParentPhiqCautionActionBindingImpl extends FragmentDi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQCautionActionDialogFragmentViewModel ViewModel) {
@@ -84,7 +84,7 @@ public class FragmentDialogParentPhiqCautionActionBindingImpl extends FragmentDi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 

@@ -183,9 +183,9 @@ public class FragmentDialogParentPhiqDesignationBottomBindingImpl extends Fragme
         boolean variableSet = true;
         // 164 and 166 are the same ids the setters pass to notifyPropertyChanged. Any other id is
         // left alone and reported as false.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((ParentPhiQDesignationBottomDialogFragment.ViewHandler) variable);
-        } else if (166 == variableId) {
+        } else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((ParentPhiQDesignationBottomDialogFragmentViewModel) variable);
         } else {
             variableSet = false;
@@ -202,7 +202,7 @@ public class FragmentDialogParentPhiqDesignationBottomBindingImpl extends Fragme
             // up the new handler.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 
@@ -214,7 +214,7 @@ public class FragmentDialogParentPhiqDesignationBottomBindingImpl extends Fragme
             // selectedDesignation and restyles all eight rows on the next pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 

@@ -97,10 +97,10 @@ public class FragmentDialogParentPhiqFeedback2BottomBindingImpl extends Fragment
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters below.
         // Unknown ids return false.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQFeedback2BottomDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQFeedback2BottomDialogFragmentViewModel) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class FragmentDialogParentPhiqFeedback2BottomBindingImpl extends Fragment
             // it updates no view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQFeedback2BottomDialogFragmentViewModel ViewModel) {
@@ -126,7 +126,7 @@ public class FragmentDialogParentPhiqFeedback2BottomBindingImpl extends Fragment
             // both fields and re-registers their listeners.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class FragmentDialogParentPhiqFeedback2BottomBindingImpl extends Fragment
     private boolean onChangeViewModelFeedbackText(androidx.databinding.ObservableField<java.lang.String> ViewModelFeedbackText, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty. Other ids return
         // false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +152,7 @@ public class FragmentDialogParentPhiqFeedback2BottomBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeViewModelEmoji(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelEmoji, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -90,10 +90,10 @@ public class FragmentDialogParentPhiqFeedbackBottomBindingImpl extends FragmentD
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // 164: viewHandler, 166: viewModel
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQFeedbackBottomDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQFeedbackBottomDialogFragmentViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentDialogParentPhiqFeedbackBottomBindingImpl extends FragmentD
             // clicked, so a new handler applies without that.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     /**

@@ -91,10 +91,10 @@ public class FragmentDialogParentPhiqFinishActionBindingImpl extends FragmentDia
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // 164: viewHandler, 166: viewModel
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.competition.play.ParentPhiQFinishActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.competition.play.ParentPhiQFinishActionDialogFragmentViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentDialogParentPhiqFinishActionBindingImpl extends FragmentDia
             // 0x1 alone reattaches nothing. Clicks read mViewHandler directly.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.competition.play.ParentPhiQFinishActionDialogFragmentViewModel ViewModel) {

@@ -109,10 +109,10 @@ public class FragmentDialogParentPhiqInsBottomBindingImpl extends FragmentDialog
         boolean variableSet = true;
         // 164 and 166 must match the ids passed to notifyPropertyChanged in setViewHandler and
         // setViewModel. Unknown ids return false and set nothing.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.competition.play.ParentPhiQInsBottomDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.competition.play.ParentPhiQInsBottomDialogFragmentViewModel) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class FragmentDialogParentPhiqInsBottomBindingImpl extends FragmentDialog
             // so changing it updates no view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class FragmentDialogParentPhiqInsBottomBindingImpl extends FragmentDialog
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -152,7 +152,7 @@ public class FragmentDialogParentPhiqInsBottomBindingImpl extends FragmentDialog
     }
     private boolean onChangeViewModelShowIns(androidx.databinding.ObservableBoolean ViewModelShowIns, int fieldId) {
         // Only fieldId 0 marks showIns dirty. Any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -94,10 +94,10 @@ public class FragmentDialogParentPhiqPayDoLaterActionBindingImpl extends Fragmen
         // it was not handled.
         boolean variableSet = true;
         // 164: viewHandler, 166: viewModel
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQPayDoLaterActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQPayDoLaterActionDialogFragmentViewModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class FragmentDialogParentPhiqPayDoLaterActionBindingImpl extends Fragmen
             // happen. This bit only keeps hasPendingBindings true until the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override

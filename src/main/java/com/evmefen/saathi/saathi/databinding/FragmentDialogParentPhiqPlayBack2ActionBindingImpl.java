@@ -94,10 +94,10 @@ public class FragmentDialogParentPhiqPlayBack2ActionBindingImpl extends Fragment
         boolean variableSet = true;
         // 164 selects the view handler and 166 the view model. A value of the wrong class fails
         // the cast with ClassCastException.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.competition.play.ParentPhiQPlayBack2ActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.competition.play.ParentPhiQPlayBack2ActionDialogFragmentViewModel) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class FragmentDialogParentPhiqPlayBack2ActionBindingImpl extends Fragment
             // Clicks read the field directly.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override

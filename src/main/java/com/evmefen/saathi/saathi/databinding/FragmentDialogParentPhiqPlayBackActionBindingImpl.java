@@ -97,10 +97,10 @@ public class FragmentDialogParentPhiqPlayBackActionBindingImpl extends FragmentD
         boolean variableSet = true;
         // 164 selects the view handler and 166 the view model. A value of the wrong class fails
         // the cast with ClassCastException.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.competition.play.ParentPhiQPlayBackActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.competition.play.ParentPhiQPlayBackActionDialogFragmentViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class FragmentDialogParentPhiqPlayBackActionBindingImpl extends FragmentD
             // Clicks read the field directly.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class FragmentDialogParentPhiqPlayBackActionBindingImpl extends FragmentD
             // lastBack and re-register on it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -146,7 +146,7 @@ public class FragmentDialogParentPhiqPlayBackActionBindingImpl extends FragmentD
     private boolean onChangeViewModelLastBack(androidx.databinding.ObservableBoolean ViewModelLastBack, int fieldId) {
         // Field id 0 signals that the whole observable changed, which is how an ObservableBoolean
         // reports a new value. Returning true requests a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

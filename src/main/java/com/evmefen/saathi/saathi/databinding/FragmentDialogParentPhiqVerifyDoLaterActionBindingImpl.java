@@ -93,10 +93,10 @@ public class FragmentDialogParentPhiqVerifyDoLaterActionBindingImpl extends Frag
         boolean variableSet = true;
         // 164 is the id passed to notifyPropertyChanged for viewHandler, and 166 selects
         // viewModel. Any other id returns false.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQVerifyDoLaterActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQVerifyDoLaterActionDialogFragmentViewModel) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class FragmentDialogParentPhiqVerifyDoLaterActionBindingImpl extends Frag
             // mViewHandler at click time, so a new handler takes effect anyway.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQVerifyDoLaterActionDialogFragmentViewModel ViewModel) {

@@ -95,10 +95,10 @@ public class FragmentDialogParentPhiqWinnerBottomBindingImpl extends FragmentDia
         // ignored.
         boolean variableSet = true;
         // 164: viewHandler, 166: viewModel
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((ParentPhiQWinnerBottomDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((ParentPhiQWinnerBottomDialogFragmentViewModel) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class FragmentDialogParentPhiqWinnerBottomBindingImpl extends FragmentDia
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override

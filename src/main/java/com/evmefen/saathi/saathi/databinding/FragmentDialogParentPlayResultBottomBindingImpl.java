@@ -140,10 +140,10 @@ public class FragmentDialogParentPlayResultBottomBindingImpl extends FragmentDia
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.quiz.play.ParentPlayResultBottomDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.quiz.play.ParentPlayResultBottomDialogFragmentViewModel) variable);
         }
         else {
@@ -160,7 +160,7 @@ public class FragmentDialogParentPlayResultBottomBindingImpl extends FragmentDia
             // the click happens, so a new handler takes effect without rebinding.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -171,7 +171,7 @@ public class FragmentDialogParentPlayResultBottomBindingImpl extends FragmentDia
             // fields and moves the observers to the new observables.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -207,7 +207,7 @@ public class FragmentDialogParentPlayResultBottomBindingImpl extends FragmentDia
     private boolean onChangeViewModelAvgScore(androidx.databinding.ObservableField<java.lang.String> ViewModelAvgScore, int fieldId) {
         // fieldId 0 is the whole-object change that ObservableField.set reports. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -216,7 +216,7 @@ public class FragmentDialogParentPlayResultBottomBindingImpl extends FragmentDia
         return false;
     }
     private boolean onChangeViewModelBeforeProficiency(androidx.databinding.ObservableField<java.lang.String> ViewModelBeforeProficiency, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -225,7 +225,7 @@ public class FragmentDialogParentPlayResultBottomBindingImpl extends FragmentDia
         return false;
     }
     private boolean onChangeViewModelProficiency(androidx.databinding.ObservableField<java.lang.String> ViewModelProficiency, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -234,7 +234,7 @@ public class FragmentDialogParentPlayResultBottomBindingImpl extends FragmentDia
         return false;
     }
     private boolean onChangeViewModelAttempted(androidx.databinding.ObservableField<java.lang.String> ViewModelAttempted, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -243,7 +243,7 @@ public class FragmentDialogParentPlayResultBottomBindingImpl extends FragmentDia
         return false;
     }
     private boolean onChangeViewModelDiffProficiency(androidx.databinding.ObservableField<java.lang.String> ViewModelDiffProficiency, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -252,7 +252,7 @@ public class FragmentDialogParentPlayResultBottomBindingImpl extends FragmentDia
         return false;
     }
     private boolean onChangeProficiencyLayout(com.evmefen.saathi.saathi.databinding.LayoutProficiencyBinding ProficiencyLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -261,7 +261,7 @@ public class FragmentDialogParentPlayResultBottomBindingImpl extends FragmentDia
         return false;
     }
     private boolean onChangeViewModelWrongCnt(androidx.databinding.ObservableField<java.lang.String> ViewModelWrongCnt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -270,7 +270,7 @@ public class FragmentDialogParentPlayResultBottomBindingImpl extends FragmentDia
         return false;
     }
     private boolean onChangeViewModelProficiencyMode(androidx.databinding.ObservableField<com.evmefen.saathi.saathi.app.parent_home.quiz.play.common.ProficiencyMode> ViewModelProficiencyMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }

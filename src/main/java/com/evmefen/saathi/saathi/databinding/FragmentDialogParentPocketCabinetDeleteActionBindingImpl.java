@@ -94,10 +94,10 @@ public class FragmentDialogParentPocketCabinetDeleteActionBindingImpl extends Fr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.pocket.cabinet.ParentPocketCabinetDeleteActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.pocket.cabinet.ParentPocketCabinetDeleteActionDialogFragmentViewModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class FragmentDialogParentPocketCabinetDeleteActionBindingImpl extends Fr
             // nothing. Clicks read mViewHandler when they happen.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class FragmentDialogParentPocketCabinetDeleteActionBindingImpl extends Fr
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class FragmentDialogParentPocketCabinetDeleteActionBindingImpl extends Fr
      * Only fieldId 0, a change of the whole observable, marks isInMy dirty.
      */
     private boolean onChangeViewModelIsInMy(androidx.databinding.ObservableBoolean ViewModelIsInMy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

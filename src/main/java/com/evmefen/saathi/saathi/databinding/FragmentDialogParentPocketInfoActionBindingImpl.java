@@ -83,10 +83,10 @@ public class FragmentDialogParentPocketInfoActionBindingImpl extends FragmentDia
         boolean variableSet = true;
         // 164 is viewHandler and 166 is viewModel. Any other id returns false and leaves both
         // fields untouched.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.pocket.camera.ParentPocketInfoActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.pocket.camera.ParentPocketInfoActionDialogFragmentViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class FragmentDialogParentPocketInfoActionBindingImpl extends FragmentDia
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override

@@ -53,7 +53,7 @@ public class FragmentDialogParentQuizEndCheckActionBindingImpl extends FragmentD
             mDirtyFlags |= 0x1L;
         }
         // 164 is the same id that setVariable maps to the view handler.
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 
@@ -67,10 +67,10 @@ public class FragmentDialogParentQuizEndCheckActionBindingImpl extends FragmentD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.quiz.ParentQuizEndCheckActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.quiz.ParentQuizEndCheckActionDialogFragmentViewModel) variable);
         }
         else {

@@ -131,10 +131,10 @@ public class FragmentDialogParentQuizTutorialActionBindingImpl extends FragmentD
         boolean variableSet = true;
         // 164 and 166 are the ids this class reports for viewHandler and viewModel in
         // notifyPropertyChanged. Any other id is not accepted, and false is returned.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.quiz.play.ParentQuizTutorialActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.quiz.play.ParentQuizTutorialActionDialogFragmentViewModel) variable);
         }
         else {
@@ -150,7 +150,7 @@ public class FragmentDialogParentQuizTutorialActionBindingImpl extends FragmentD
             // handler takes effect without any view update.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.quiz.play.ParentQuizTutorialActionDialogFragmentViewModel ViewModel) {
@@ -160,7 +160,7 @@ public class FragmentDialogParentQuizTutorialActionBindingImpl extends FragmentD
             // with null, re-reads and re-registers all of its fields.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -199,7 +199,7 @@ public class FragmentDialogParentQuizTutorialActionBindingImpl extends FragmentD
      * binding rebinds itself through executeBindingsOn.
      */
     private boolean onChangeAnswerWaring(com.evmefen.saathi.saathi.databinding.LayoutCertificationNotiBinding AnswerWaring, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -208,7 +208,7 @@ public class FragmentDialogParentQuizTutorialActionBindingImpl extends FragmentD
         return false;
     }
     private boolean onChangeViewModelMidReportPopUpPercent(androidx.databinding.ObservableField<java.lang.Float> ViewModelMidReportPopUpPercent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -217,7 +217,7 @@ public class FragmentDialogParentQuizTutorialActionBindingImpl extends FragmentD
         return false;
     }
     private boolean onChangeViewModelTutorialStage(androidx.databinding.ObservableInt ViewModelTutorialStage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -226,7 +226,7 @@ public class FragmentDialogParentQuizTutorialActionBindingImpl extends FragmentD
         return false;
     }
     private boolean onChangeMidReportContainer(com.evmefen.saathi.saathi.databinding.LayoutMidReportTopBinding MidReportContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -235,7 +235,7 @@ public class FragmentDialogParentQuizTutorialActionBindingImpl extends FragmentD
         return false;
     }
     private boolean onChangeViewModelMidReportDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelMidReportDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -244,7 +244,7 @@ public class FragmentDialogParentQuizTutorialActionBindingImpl extends FragmentD
         return false;
     }
     private boolean onChangeViewModelMidReportStage(androidx.databinding.ObservableInt ViewModelMidReportStage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -253,7 +253,7 @@ public class FragmentDialogParentQuizTutorialActionBindingImpl extends FragmentD
         return false;
     }
     private boolean onChangeViewModelMidReportTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelMidReportTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

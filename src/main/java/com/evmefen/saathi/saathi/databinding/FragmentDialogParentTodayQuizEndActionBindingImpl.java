@@ -93,10 +93,10 @@ public class FragmentDialogParentTodayQuizEndActionBindingImpl extends FragmentD
         boolean variableSet = true;
         // 164 is the same id setViewHandler passes to notifyPropertyChanged. An unknown id returns
         // false and changes nothing.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.main.ParentTodayQuizEndActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.main.ParentTodayQuizEndActionDialogFragmentViewModel) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class FragmentDialogParentTodayQuizEndActionBindingImpl extends FragmentD
             // new handler needs no reattachment.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.main.ParentTodayQuizEndActionDialogFragmentViewModel viewModel) {

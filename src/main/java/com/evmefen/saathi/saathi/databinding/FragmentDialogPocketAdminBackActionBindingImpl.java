@@ -87,10 +87,10 @@ public class FragmentDialogPocketAdminBackActionBindingImpl extends FragmentDial
         boolean variableSet = true;
         // 164 matches the id sent by notifyPropertyChanged in setViewHandler. Unknown ids return
         // false.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((PocketAdminBackActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.pocket_admin.edit.PocketAdminBackActionDialogFragmentViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class FragmentDialogPocketAdminBackActionBindingImpl extends FragmentDial
             // them. Bit 0x1 only keeps hasPendingBindings true until the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.pocket_admin.edit.PocketAdminBackActionDialogFragmentViewModel viewModel) {

@@ -85,10 +85,10 @@ public class FragmentDialogPocketAdminCheckActionBindingImpl extends FragmentDia
         boolean variableSet = true;
         // 164 selects the view handler and 166 the view model. Any other id returns false, so
         // callers can tell the variable does not belong to this layout.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.pocket_admin.edit.PocketAdminCheckActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.pocket_admin.edit.PocketAdminCheckActionDialogFragmentViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class FragmentDialogPocketAdminCheckActionBindingImpl extends FragmentDia
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.pocket_admin.edit.PocketAdminCheckActionDialogFragmentViewModel ViewModel) {

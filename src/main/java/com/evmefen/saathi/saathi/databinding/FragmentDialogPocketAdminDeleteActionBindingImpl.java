@@ -84,10 +84,10 @@ public class FragmentDialogPocketAdminDeleteActionBindingImpl extends FragmentDi
         boolean variableSet = true;
         // 164 selects the handler and 166 the view model. An unknown id returns false and leaves
         // the binding unchanged.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.pocket_admin.edit.PocketAdminDeleteActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.pocket_admin.edit.PocketAdminDeleteActionDialogFragmentViewModel) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class FragmentDialogPocketAdminDeleteActionBindingImpl extends FragmentDi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.pocket_admin.edit.PocketAdminDeleteActionDialogFragmentViewModel ViewModel) {

@@ -92,10 +92,10 @@ public class FragmentDialogPocketCameraCancelActionBindingImpl extends FragmentD
         boolean variableSet = true;
         // 164 goes to setViewHandler and 166 to setViewModel. Any other id returns false and
         // leaves the binding unchanged.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.pocket.camera.PocketCameraCancelActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.pocket.camera.PocketCameraCancelActionDialogFragmentViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class FragmentDialogPocketCameraCancelActionBindingImpl extends FragmentD
             // mViewHandler when they happen, so a new handler applies from the next click on.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.pocket.camera.PocketCameraCancelActionDialogFragmentViewModel ViewModel) {

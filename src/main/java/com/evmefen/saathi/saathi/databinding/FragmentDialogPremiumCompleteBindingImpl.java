@@ -80,10 +80,10 @@ public class FragmentDialogPremiumCompleteBindingImpl extends FragmentDialogPrem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.common_dialog.PremiumCompleteDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.common_dialog.PremiumCompleteDialogFragmentViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class FragmentDialogPremiumCompleteBindingImpl extends FragmentDialogPrem
             // mask 0x28.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.common_dialog.PremiumCompleteDialogFragmentViewModel ViewModel) {
@@ -109,7 +109,7 @@ public class FragmentDialogPremiumCompleteBindingImpl extends FragmentDialogPrem
             // model to the children (0x30).
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class FragmentDialogPremiumCompleteBindingImpl extends FragmentDialogPrem
         return false;
     }
     private boolean onChangeGiveFeedback(com.evmefen.saathi.saathi.databinding.LayoutPremiumCompleteGiveFeedbackBinding GiveFeedback, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -142,7 +142,7 @@ public class FragmentDialogPremiumCompleteBindingImpl extends FragmentDialogPrem
         return false;
     }
     private boolean onChangeViewModelGiveReview(androidx.databinding.ObservableBoolean ViewModelGiveReview, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -151,7 +151,7 @@ public class FragmentDialogPremiumCompleteBindingImpl extends FragmentDialogPrem
         return false;
     }
     private boolean onChangeNoGiveFeedback(com.evmefen.saathi.saathi.databinding.LayoutPremiumCompleteNoGiveFeedbackBinding NoGiveFeedback, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

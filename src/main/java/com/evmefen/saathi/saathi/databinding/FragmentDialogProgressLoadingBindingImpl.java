@@ -84,7 +84,7 @@ public class FragmentDialogProgressLoadingBindingImpl extends FragmentDialogProg
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 166: viewModel variable id
-        if (166 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.common_dialog.ProgressLoadingDialogFragmentViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class FragmentDialogProgressLoadingBindingImpl extends FragmentDialogProg
             // all four observables and moves each listener registration.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 

@@ -86,10 +86,10 @@ public class FragmentDialogProgressReportMidParentBindingImpl extends FragmentDi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 161: vh variable id, 173: vm variable id
-        if (161 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.vh == variableId) {
             setVh((com.evmefen.saathi.saathi.app.parent_home.quiz.play.modal.ParentMidReportProgressViewHandler) variable);
         }
-        else if (173 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.vm == variableId) {
             setVm((com.evmefen.saathi.saathi.app.parent_home.quiz.play.modal.ParentMidReportProgressViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class FragmentDialogProgressReportMidParentBindingImpl extends FragmentDi
             // mVh at click time.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.vh);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class FragmentDialogProgressReportMidParentBindingImpl extends FragmentDi
             // observables to the include.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.vm);
         super.requestRebind();
     }
 

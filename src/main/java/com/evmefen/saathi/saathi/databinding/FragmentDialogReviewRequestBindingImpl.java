@@ -98,10 +98,10 @@ public class FragmentDialogReviewRequestBindingImpl extends FragmentDialogReview
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 164 is the variable id of viewHandler, 166 that of viewModel
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((ReviewRequestDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((ReviewRequestDialogFragmentViewModel) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class FragmentDialogReviewRequestBindingImpl extends FragmentDialogReview
             // listener needs reattaching.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     /**

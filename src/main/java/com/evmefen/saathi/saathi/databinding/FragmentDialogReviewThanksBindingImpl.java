@@ -90,10 +90,10 @@ public class FragmentDialogReviewThanksBindingImpl extends FragmentDialogReviewT
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 164 is the variable id of viewHandler, 166 that of viewModel
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((ReviewThanksDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((ReviewThanksDialogFragmentViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentDialogReviewThanksBindingImpl extends FragmentDialogReviewT
             // listener stays as it is.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     /**

@@ -78,10 +78,10 @@ public class FragmentDialogSettingNoticeBottomBindingImpl extends FragmentDialog
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 164 and 166 must match the ids used in notifyPropertyChanged.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.setting.SettingsNoticeBottomDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.setting.SettingsNoticeBottomDialogFragmentViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class FragmentDialogSettingNoticeBottomBindingImpl extends FragmentDialog
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override

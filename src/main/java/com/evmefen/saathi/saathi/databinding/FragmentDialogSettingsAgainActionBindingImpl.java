@@ -76,10 +76,10 @@ public class FragmentDialogSettingsAgainActionBindingImpl extends FragmentDialog
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 170 and 171 must match the ids passed to notifyPropertyChanged.
-        if (170 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.view_handler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.setting.SettingsAgainActionDialogFragment.ViewHandler) variable);
         }
-        else if (171 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.view_model == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.setting.SettingsAgainActionDialogFragmentViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class FragmentDialogSettingsAgainActionBindingImpl extends FragmentDialog
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.view_handler);
         super.requestRebind();
     }
     @Override

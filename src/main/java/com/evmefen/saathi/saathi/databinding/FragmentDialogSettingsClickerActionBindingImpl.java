@@ -115,10 +115,10 @@ public class FragmentDialogSettingsClickerActionBindingImpl extends FragmentDial
         // layout.
         boolean variableSet = true;
         // 170: viewHandler, 171: viewModel
-        if (170 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.view_handler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.setting.SettingsClickerActionDialogFragment.ViewHandler) variable);
         }
-        else if (171 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.view_model == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.setting.SettingsClickerActionDialogFragmentViewModel) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class FragmentDialogSettingsClickerActionBindingImpl extends FragmentDial
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.view_handler);
         super.requestRebind();
     }
     @Override
@@ -146,7 +146,7 @@ public class FragmentDialogSettingsClickerActionBindingImpl extends FragmentDial
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.view_model);
         super.requestRebind();
     }
 
@@ -169,7 +169,7 @@ public class FragmentDialogSettingsClickerActionBindingImpl extends FragmentDial
     private boolean onChangeViewModelRegistration(androidx.databinding.ObservableField<java.lang.String> ViewModelRegistration, int fieldId) {
         // Only fieldId 0 dirties the view; that is the whole-value change ObservableField and
         // ObservableBoolean report when set.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +178,7 @@ public class FragmentDialogSettingsClickerActionBindingImpl extends FragmentDial
         return false;
     }
     private boolean onChangeViewModelIsExistClicker(androidx.databinding.ObservableBoolean ViewModelIsExistClicker, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -187,7 +187,7 @@ public class FragmentDialogSettingsClickerActionBindingImpl extends FragmentDial
         return false;
     }
     private boolean onChangeViewModelMyClicker(androidx.databinding.ObservableBoolean ViewModelMyClicker, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -196,7 +196,7 @@ public class FragmentDialogSettingsClickerActionBindingImpl extends FragmentDial
         return false;
     }
     private boolean onChangeViewModelSearch(androidx.databinding.ObservableBoolean ViewModelSearch, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

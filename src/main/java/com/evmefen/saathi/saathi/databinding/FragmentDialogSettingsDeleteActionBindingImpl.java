@@ -78,10 +78,10 @@ public class FragmentDialogSettingsDeleteActionBindingImpl extends FragmentDialo
         boolean variableSet = true;
         // 170 must match the id setViewHandler passes to notifyPropertyChanged. Unknown ids return
         // false.
-        if (170 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.view_handler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.setting.SettingsDeleteActionDialogFragment.ViewHandler) variable);
         }
-        else if (171 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.view_model == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.setting.SettingsDeleteActionDialogFragmentViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class FragmentDialogSettingsDeleteActionBindingImpl extends FragmentDialo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.view_handler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.setting.SettingsDeleteActionDialogFragmentViewModel ViewModel) {

@@ -79,10 +79,10 @@ public class FragmentDialogSettingsNoticeClickerActionBindingImpl extends Fragme
         boolean variableSet = true;
         // These ids (164, 166) differ from the other settings dialogs. 164 must match the id
         // setViewHandler passes to notifyPropertyChanged.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.setting.SettingsNoticeClickerActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.setting.SettingsNoticeClickerActionDialogFragmentViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class FragmentDialogSettingsNoticeClickerActionBindingImpl extends Fragme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.setting.SettingsNoticeClickerActionDialogFragmentViewModel ViewModel) {

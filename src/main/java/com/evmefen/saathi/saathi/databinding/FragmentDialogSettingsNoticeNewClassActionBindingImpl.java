@@ -85,10 +85,10 @@ public class FragmentDialogSettingsNoticeNewClassActionBindingImpl extends Fragm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.setting.SettingsNoticeNewClassActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.setting.SettingsNoticeNewClassActionDialogFragmentViewModel) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class FragmentDialogSettingsNoticeNewClassActionBindingImpl extends Fragm
         }
         // Bit 0x4 is tested by no mask in executeBindings. No view changes; the OK click reads
         // mViewHandler when it happens.
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class FragmentDialogSettingsNoticeNewClassActionBindingImpl extends Fragm
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class FragmentDialogSettingsNoticeNewClassActionBindingImpl extends Fragm
     }
     // field id 0 means the whole observable changed
     private boolean onChangeViewModelClassName(androidx.databinding.ObservableField<java.lang.String> ViewModelClassName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -140,7 +140,7 @@ public class FragmentDialogSettingsNoticeNewClassActionBindingImpl extends Fragm
         return false;
     }
     private boolean onChangeViewModelYear(androidx.databinding.ObservableInt ViewModelYear, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -83,10 +83,10 @@ public class FragmentDialogSignUpdateActionBindingImpl extends FragmentDialogSig
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.sign.SignUpdateActionDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.sign.SignUpdateActionDialogFragmentViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class FragmentDialogSignUpdateActionBindingImpl extends FragmentDialogSig
             // they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override

@@ -73,10 +73,10 @@ public class FragmentDialogStudentSelectionBindingImpl extends FragmentDialogStu
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any id other than these two returns false and leaves both variables unchanged.
-        if (161 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.vh == variableId) {
             setVh((com.evmefen.saathi.saathi.app.main.report.student.select_popup.StudentSelectionDialogFragment.ViewHandler) variable);
         }
-        else if (173 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.vm == variableId) {
             setVm((com.evmefen.saathi.saathi.app.main.report.student.select_popup.StudentSelectionDialogFragmentViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class FragmentDialogStudentSelectionBindingImpl extends FragmentDialogStu
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.vh);
         super.requestRebind();
     }
     public void setVm(@Nullable com.evmefen.saathi.saathi.app.main.report.student.select_popup.StudentSelectionDialogFragmentViewModel Vm) {
@@ -102,7 +102,7 @@ public class FragmentDialogStudentSelectionBindingImpl extends FragmentDialogStu
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.vm);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class FragmentDialogStudentSelectionBindingImpl extends FragmentDialogStu
     }
     private boolean onChangeVmClassName(androidx.databinding.ObservableField<java.lang.String> VmClassName, int fieldId) {
         // Only a whole-value change (field id 0) marks the title dirty. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -76,10 +76,10 @@ public class FragmentDialogSyncAgainActionBindingImpl extends FragmentDialogSync
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any id other than these two returns false and leaves both variables unchanged.
-        if (170 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.view_handler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.setting.SyncActionDialogFragment.ViewHandler) variable);
         }
-        else if (171 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.view_model == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.setting.SyncActionDialogFragmentViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class FragmentDialogSyncAgainActionBindingImpl extends FragmentDialogSync
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.view_handler);
         super.requestRebind();
     }
     /**

@@ -106,16 +106,16 @@ public class FragmentDialogTutorialProgressReportMidParentBindingImpl extends Fr
         boolean variableSet = true;
         // Each id must equal the one its setter passes to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
-        if (173 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.vm == variableId) {
             setVm((com.evmefen.saathi.saathi.app.parent_home.quiz.play.modal.ParentMidReportProgressViewModel) variable);
         }
-        else if (174 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.vm2 == variableId) {
             setVm2((com.evmefen.saathi.saathi.app.parent_home.quiz.play.modal.ParentMidReportProgressTutorialViewModel) variable);
         }
-        else if (162 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.vh2 == variableId) {
             setVh2((com.evmefen.saathi.saathi.app.parent_home.quiz.play.modal.ParentMidReportProgressTutorialViewHandler) variable);
         }
-        else if (161 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.vh == variableId) {
             setVh((com.evmefen.saathi.saathi.app.parent_home.quiz.play.modal.ParentMidReportProgressViewHandler) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class FragmentDialogTutorialProgressReportMidParentBindingImpl extends Fr
             // mVh2 when clicked, so a new handler works without rebinding any view.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.vh);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class FragmentDialogTutorialProgressReportMidParentBindingImpl extends Fr
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.vh2);
         super.requestRebind();
     }
     @Override
@@ -150,7 +150,7 @@ public class FragmentDialogTutorialProgressReportMidParentBindingImpl extends Fr
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.vm);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class FragmentDialogTutorialProgressReportMidParentBindingImpl extends Fr
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.vm2);
         super.requestRebind();
     }
 
@@ -193,7 +193,7 @@ public class FragmentDialogTutorialProgressReportMidParentBindingImpl extends Fr
     private boolean onChangeVmMidReportDescription(androidx.databinding.ObservableField<java.lang.String> VmMidReportDescription, int fieldId) {
         // Only fieldId 0 marks the field dirty; any other fieldId is ignored and reported as
         // unhandled.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -202,7 +202,7 @@ public class FragmentDialogTutorialProgressReportMidParentBindingImpl extends Fr
         return false;
     }
     private boolean onChangeVmMidReportTitle(androidx.databinding.ObservableField<java.lang.String> VmMidReportTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -211,7 +211,7 @@ public class FragmentDialogTutorialProgressReportMidParentBindingImpl extends Fr
         return false;
     }
     private boolean onChangeVm2TutorialBtnIcon(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> Vm2TutorialBtnIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -220,7 +220,7 @@ public class FragmentDialogTutorialProgressReportMidParentBindingImpl extends Fr
         return false;
     }
     private boolean onChangeVmMidReportStage(androidx.databinding.ObservableInt VmMidReportStage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -229,7 +229,7 @@ public class FragmentDialogTutorialProgressReportMidParentBindingImpl extends Fr
         return false;
     }
     private boolean onChangeVmMidReportPopUpPercent(androidx.databinding.ObservableField<java.lang.Float> VmMidReportPopUpPercent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -238,7 +238,7 @@ public class FragmentDialogTutorialProgressReportMidParentBindingImpl extends Fr
         return false;
     }
     private boolean onChangeVm2TutorialTxt(androidx.databinding.ObservableField<java.lang.String> Vm2TutorialTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

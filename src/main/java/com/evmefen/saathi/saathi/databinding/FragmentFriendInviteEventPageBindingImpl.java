@@ -120,10 +120,10 @@ public class FragmentFriendInviteEventPageBindingImpl extends FragmentFriendInvi
         // the caller this layout has no such variable.
         boolean variableSet = true;
         // 164: viewHandler, 166: viewModel
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.more.FriendInviteEventPageFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.more.FriendInviteEventPageFragmentViewModel) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class FragmentFriendInviteEventPageBindingImpl extends FragmentFriendInvi
             // click time, so a new handler takes effect without a rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.more.FriendInviteEventPageFragmentViewModel ViewModel) {
@@ -147,7 +147,7 @@ public class FragmentFriendInviteEventPageBindingImpl extends FragmentFriendInvi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -164,7 +164,7 @@ public class FragmentFriendInviteEventPageBindingImpl extends FragmentFriendInvi
     private boolean onChangeViewModelMyInviteCode(androidx.databinding.ObservableField<java.lang.String> ViewModelMyInviteCode, int fieldId) {
         // Only fieldId 0, the id an ObservableField reports when set, marks the code dirty.
         // Returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

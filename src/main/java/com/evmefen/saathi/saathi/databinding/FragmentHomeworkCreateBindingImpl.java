@@ -138,7 +138,7 @@ public class FragmentHomeworkCreateBindingImpl extends FragmentHomeworkCreateBin
         boolean variableSet = true;
         // 173 is the id setVm reports through notifyPropertyChanged. Any other id is left unset
         // and returns false, telling the caller this layout has no such variable.
-        if (173 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.vm == variableId) {
             setVm((com.evmefen.saathi.saathi.app.homework.create.CreateHomeworkFragmentViewModel) variable);
         }
         else {
@@ -156,7 +156,7 @@ public class FragmentHomeworkCreateBindingImpl extends FragmentHomeworkCreateBin
             // observable be fetched again and its registration moved to the new container.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.vm);
         super.requestRebind();
     }
 
@@ -189,7 +189,7 @@ public class FragmentHomeworkCreateBindingImpl extends FragmentHomeworkCreateBin
     private boolean onChangeVmIsMainBtnEnabled(androidx.databinding.ObservableBoolean VmIsMainBtnEnabled, int fieldId) {
         // fieldId 0 is what an observable container reports when its whole value is set. Only then
         // is bit 0x1 marked dirty and true returned to schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -198,7 +198,7 @@ public class FragmentHomeworkCreateBindingImpl extends FragmentHomeworkCreateBin
         return false;
     }
     private boolean onChangeVmPeriodDateTxt(androidx.databinding.ObservableField<java.lang.String> VmPeriodDateTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -207,7 +207,7 @@ public class FragmentHomeworkCreateBindingImpl extends FragmentHomeworkCreateBin
         return false;
     }
     private boolean onChangeVmSetDatesValVisibility(androidx.databinding.ObservableInt VmSetDatesValVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -216,7 +216,7 @@ public class FragmentHomeworkCreateBindingImpl extends FragmentHomeworkCreateBin
         return false;
     }
     private boolean onChangeVmNoOfQuestionsTxt(androidx.databinding.ObservableField<java.lang.String> VmNoOfQuestionsTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -225,7 +225,7 @@ public class FragmentHomeworkCreateBindingImpl extends FragmentHomeworkCreateBin
         return false;
     }
     private boolean onChangeVmSetChaptersValVisibility(androidx.databinding.ObservableInt VmSetChaptersValVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -234,7 +234,7 @@ public class FragmentHomeworkCreateBindingImpl extends FragmentHomeworkCreateBin
         return false;
     }
     private boolean onChangeVmSelectedChaptersTxt(androidx.databinding.ObservableField<java.lang.String> VmSelectedChaptersTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -243,7 +243,7 @@ public class FragmentHomeworkCreateBindingImpl extends FragmentHomeworkCreateBin
         return false;
     }
     private boolean onChangeVmSetDatesHintVisibility(androidx.databinding.ObservableInt VmSetDatesHintVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -252,7 +252,7 @@ public class FragmentHomeworkCreateBindingImpl extends FragmentHomeworkCreateBin
         return false;
     }
     private boolean onChangeVmSetChaptersBtnVisibility(androidx.databinding.ObservableInt VmSetChaptersBtnVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -261,7 +261,7 @@ public class FragmentHomeworkCreateBindingImpl extends FragmentHomeworkCreateBin
         return false;
     }
     private boolean onChangeVmBtnSelectNoOfQuestionsIsEnabled(androidx.databinding.ObservableBoolean VmBtnSelectNoOfQuestionsIsEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -81,7 +81,7 @@ public class FragmentHomeworkCreatePreviewSwapBindingImpl extends FragmentHomewo
         boolean variableSet = true;
         // 173 is the id setVm notifies with. Any other id returns false so the caller knows the
         // variable is not part of this layout.
-        if (173 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.vm == variableId) {
             setVm((com.evmefen.saathi.saathi.app.homework.create.preview.swap.SwapPreviewCreateHomeworkFragmentViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class FragmentHomeworkCreatePreviewSwapBindingImpl extends FragmentHomewo
             // observer to it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.vm);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class FragmentHomeworkCreatePreviewSwapBindingImpl extends FragmentHomewo
     }
     private boolean onChangeVmMainBtnTxt(androidx.databinding.ObservableField<java.lang.String> VmMainBtnTxt, int fieldId) {
         // Only fieldId 0 marks the text dirty. Other ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

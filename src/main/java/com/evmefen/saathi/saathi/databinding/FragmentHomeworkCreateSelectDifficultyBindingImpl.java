@@ -108,7 +108,7 @@ public class FragmentHomeworkCreateSelectDifficultyBindingImpl extends FragmentH
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (173 == variableId) {
+    if (com.evmefen.saathi.saathi.BR.vm == variableId) {
       setVm((DifficultySelectCreateHomeworkFragmentViewModel) variable);
     }
     else {
@@ -124,7 +124,7 @@ public class FragmentHomeworkCreateSelectDifficultyBindingImpl extends FragmentH
       // No rebind is needed for clicks, because each callback reads mVm when the click happens.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(173);
+    notifyPropertyChanged(com.evmefen.saathi.saathi.BR.vm);
     super.requestRebind();
   }
 

@@ -55,7 +55,7 @@ public class FragmentHomeworkCreateSelectSkillsBindingImpl extends FragmentHomew
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 173 is accepted, and it sets vm. Any other id returns false and stores nothing.
-        if (173 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.vm == variableId) {
             setVm((com.evmefen.saathi.saathi.app.homework.create.select.chapters_and_others.skills.SkillsSelectCreateHomeworkFragmentViewModel) variable);
         }
         else {

@@ -249,10 +249,10 @@ public class FragmentHomeworkPlayBindingImpl extends FragmentHomeworkPlayBinding
         boolean variableSet = true;
         // 164 and 166 are the variable ids for viewHandler and viewModel. Any other id is left
         // alone and reported as not set.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.homework.HomeworkPlayFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.homework.HomeworkPlayFragmentViewModel) variable);
         }
         else {
@@ -269,7 +269,7 @@ public class FragmentHomeworkPlayBindingImpl extends FragmentHomeworkPlayBinding
             // pass. Clicks read the field directly.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -280,7 +280,7 @@ public class FragmentHomeworkPlayBindingImpl extends FragmentHomeworkPlayBinding
             // re-read and re-registered against it.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -337,7 +337,7 @@ public class FragmentHomeworkPlayBindingImpl extends FragmentHomeworkPlayBinding
     private boolean onChangeParentPlayQuizChoice4(com.evmefen.saathi.saathi.databinding.LayoutChoiceTxtBinding ParentPlayQuizChoice4, int fieldId) {
         // Field id 0 means the whole object changed. A change to any single property id is ignored
         // and returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -346,7 +346,7 @@ public class FragmentHomeworkPlayBindingImpl extends FragmentHomeworkPlayBinding
         return false;
     }
     private boolean onChangeViewModelViewQuestion(androidx.databinding.ObservableField<com.evmefen.saathi.saathi.data.obj.Question> ViewModelViewQuestion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -355,7 +355,7 @@ public class FragmentHomeworkPlayBindingImpl extends FragmentHomeworkPlayBinding
         return false;
     }
     private boolean onChangeViewModelShowQuiz(androidx.databinding.ObservableBoolean ViewModelShowQuiz, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -364,7 +364,7 @@ public class FragmentHomeworkPlayBindingImpl extends FragmentHomeworkPlayBinding
         return false;
     }
     private boolean onChangeParentPlayQuizQuestionTxt(com.evmefen.saathi.saathi.databinding.LayoutQuestionPlayTxtBinding ParentPlayQuizQuestionTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -373,7 +373,7 @@ public class FragmentHomeworkPlayBindingImpl extends FragmentHomeworkPlayBinding
         return false;
     }
     private boolean onChangeViewModelWarningString(androidx.databinding.ObservableField<java.lang.String> ViewModelWarningString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -382,7 +382,7 @@ public class FragmentHomeworkPlayBindingImpl extends FragmentHomeworkPlayBinding
         return false;
     }
     private boolean onChangeParentPlayQuizChoice3(com.evmefen.saathi.saathi.databinding.LayoutChoiceTxtBinding ParentPlayQuizChoice3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -391,7 +391,7 @@ public class FragmentHomeworkPlayBindingImpl extends FragmentHomeworkPlayBinding
         return false;
     }
     private boolean onChangeViewModelIsFinished(androidx.databinding.ObservableBoolean ViewModelIsFinished, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -400,7 +400,7 @@ public class FragmentHomeworkPlayBindingImpl extends FragmentHomeworkPlayBinding
         return false;
     }
     private boolean onChangeViewModelChoiceBackground(androidx.databinding.ObservableArrayList<android.graphics.drawable.Drawable> ViewModelChoiceBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -409,7 +409,7 @@ public class FragmentHomeworkPlayBindingImpl extends FragmentHomeworkPlayBinding
         return false;
     }
     private boolean onChangeParentPlayQuizChoice2(com.evmefen.saathi.saathi.databinding.LayoutChoiceTxtBinding ParentPlayQuizChoice2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -418,7 +418,7 @@ public class FragmentHomeworkPlayBindingImpl extends FragmentHomeworkPlayBinding
         return false;
     }
     private boolean onChangeViewModelChooseNum(androidx.databinding.ObservableInt ViewModelChooseNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -427,7 +427,7 @@ public class FragmentHomeworkPlayBindingImpl extends FragmentHomeworkPlayBinding
         return false;
     }
     private boolean onChangeViewModelTimeOn(androidx.databinding.ObservableBoolean ViewModelTimeOn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -436,7 +436,7 @@ public class FragmentHomeworkPlayBindingImpl extends FragmentHomeworkPlayBinding
         return false;
     }
     private boolean onChangeViewModelTimerString(androidx.databinding.ObservableField<java.lang.String> ViewModelTimerString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -445,7 +445,7 @@ public class FragmentHomeworkPlayBindingImpl extends FragmentHomeworkPlayBinding
         return false;
     }
     private boolean onChangeParentPlayQuizChoice1(com.evmefen.saathi.saathi.databinding.LayoutChoiceTxtBinding ParentPlayQuizChoice1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

@@ -87,10 +87,10 @@ public class FragmentHomeworkPlayListBindingImpl extends FragmentHomeworkPlayLis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 164 is viewHandler and 166 is viewModel. The setters notify with the same ids.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.homework.HomeworkPlayListDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.homework.HomeworkPlayListDialogFragmentViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class FragmentHomeworkPlayListBindingImpl extends FragmentHomeworkPlayLis
             // callback reads mViewHandler at click time instead.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class FragmentHomeworkPlayListBindingImpl extends FragmentHomeworkPlayLis
             // re-registers both observables.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class FragmentHomeworkPlayListBindingImpl extends FragmentHomeworkPlayLis
     private boolean onChangeViewModelTotalQuestionCnt(androidx.databinding.ObservableInt ViewModelTotalQuestionCnt, int fieldId) {
         // Field id 0 means the whole ObservableInt changed. Other ids are ignored and return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +145,7 @@ public class FragmentHomeworkPlayListBindingImpl extends FragmentHomeworkPlayLis
         return false;
     }
     private boolean onChangeViewModelSolvedQuestionCnt(androidx.databinding.ObservableInt ViewModelSolvedQuestionCnt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

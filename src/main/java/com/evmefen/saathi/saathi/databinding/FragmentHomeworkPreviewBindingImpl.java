@@ -82,7 +82,7 @@ public class FragmentHomeworkPreviewBindingImpl extends FragmentHomeworkPreviewB
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (173 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.vm == variableId) {
             setVm((com.evmefen.saathi.saathi.app.homework.create.preview.PreviewHomeworkFragmentViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class FragmentHomeworkPreviewBindingImpl extends FragmentHomeworkPreviewB
             // listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.vm);
         super.requestRebind();
     }
 

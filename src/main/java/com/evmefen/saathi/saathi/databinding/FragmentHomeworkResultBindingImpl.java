@@ -133,10 +133,10 @@ public class FragmentHomeworkResultBindingImpl extends FragmentHomeworkResultBin
         boolean variableSet = true;
         // 164 is the `viewHandler` variable and 166 is the `viewModel` variable. Any other id
         // returns false, and nothing is set.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.homework.HomeworkResultFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.homework.HomeworkResultFragmentViewModel) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class FragmentHomeworkResultBindingImpl extends FragmentHomeworkResultBin
             // back click reads `mViewHandler` when it happens.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.homework.HomeworkResultFragmentViewModel ViewModel) {
@@ -162,7 +162,7 @@ public class FragmentHomeworkResultBindingImpl extends FragmentHomeworkResultBin
             // `questionType`, and moves each registration to the new fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -187,7 +187,7 @@ public class FragmentHomeworkResultBindingImpl extends FragmentHomeworkResultBin
     private boolean onChangeViewModelWrong(androidx.databinding.ObservableField<java.lang.String> ViewModelWrong, int fieldId) {
         // `ObservableField` and `ObservableBoolean` report a value change with field id 0. Any
         // other id is ignored and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -196,7 +196,7 @@ public class FragmentHomeworkResultBindingImpl extends FragmentHomeworkResultBin
         return false;
     }
     private boolean onChangeViewModelTime(androidx.databinding.ObservableField<java.lang.String> ViewModelTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -205,7 +205,7 @@ public class FragmentHomeworkResultBindingImpl extends FragmentHomeworkResultBin
         return false;
     }
     private boolean onChangeViewModelReview(androidx.databinding.ObservableBoolean ViewModelReview, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -214,7 +214,7 @@ public class FragmentHomeworkResultBindingImpl extends FragmentHomeworkResultBin
         return false;
     }
     private boolean onChangeViewModelDate(androidx.databinding.ObservableField<java.lang.String> ViewModelDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -223,7 +223,7 @@ public class FragmentHomeworkResultBindingImpl extends FragmentHomeworkResultBin
         return false;
     }
     private boolean onChangeViewModelCorrect(androidx.databinding.ObservableField<java.lang.String> ViewModelCorrect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

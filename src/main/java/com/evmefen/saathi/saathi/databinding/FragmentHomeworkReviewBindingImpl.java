@@ -64,10 +64,10 @@ public class FragmentHomeworkReviewBindingImpl extends FragmentHomeworkReviewBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id sets nothing and returns false.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.homework.done.HomeworkReviewFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.homework.done.HomeworkReviewFragmentViewModel) variable);
         }
         else {

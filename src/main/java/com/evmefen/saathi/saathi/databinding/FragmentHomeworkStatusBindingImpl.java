@@ -221,7 +221,7 @@ public class FragmentHomeworkStatusBindingImpl extends FragmentHomeworkStatusBin
         // such variable and nothing changed.
         boolean variableSet = true;
         // 173: variable id of vm
-        if (173 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.vm == variableId) {
             setVm((com.evmefen.saathi.saathi.app.homework.status.HomeworkStatusViewModel) variable);
         }
         else {
@@ -238,7 +238,7 @@ public class FragmentHomeworkStatusBindingImpl extends FragmentHomeworkStatusBin
             // every vm-derived value be re-read.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.vm);
         super.requestRebind();
     }
 
@@ -278,7 +278,7 @@ public class FragmentHomeworkStatusBindingImpl extends FragmentHomeworkStatusBin
      */
     private boolean onChangeVmNoOfQues(androidx.databinding.ObservableField<java.lang.String> VmNoOfQues, int fieldId) {
         // Only fieldId 0 marks the value stale. Any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -287,7 +287,7 @@ public class FragmentHomeworkStatusBindingImpl extends FragmentHomeworkStatusBin
         return false;
     }
     private boolean onChangeVmHomeworkName(androidx.databinding.ObservableField<java.lang.String> VmHomeworkName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -296,7 +296,7 @@ public class FragmentHomeworkStatusBindingImpl extends FragmentHomeworkStatusBin
         return false;
     }
     private boolean onChangeVmCompletionRate(androidx.databinding.ObservableField<java.lang.String> VmCompletionRate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -305,7 +305,7 @@ public class FragmentHomeworkStatusBindingImpl extends FragmentHomeworkStatusBin
         return false;
     }
     private boolean onChangeVmAvgScore(androidx.databinding.ObservableField<java.lang.String> VmAvgScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -314,7 +314,7 @@ public class FragmentHomeworkStatusBindingImpl extends FragmentHomeworkStatusBin
         return false;
     }
     private boolean onChangeVmChapters(androidx.databinding.ObservableField<java.lang.String> VmChapters, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -323,7 +323,7 @@ public class FragmentHomeworkStatusBindingImpl extends FragmentHomeworkStatusBin
         return false;
     }
     private boolean onChangeVmNotSubmittedStdFilterOn(androidx.databinding.ObservableBoolean VmNotSubmittedStdFilterOn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -332,7 +332,7 @@ public class FragmentHomeworkStatusBindingImpl extends FragmentHomeworkStatusBin
         return false;
     }
     private boolean onChangeVmEmptyIndicatorVisibility(androidx.databinding.ObservableInt VmEmptyIndicatorVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -341,7 +341,7 @@ public class FragmentHomeworkStatusBindingImpl extends FragmentHomeworkStatusBin
         return false;
     }
     private boolean onChangeVmOpenAndDue(androidx.databinding.ObservableField<java.lang.String> VmOpenAndDue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -350,7 +350,7 @@ public class FragmentHomeworkStatusBindingImpl extends FragmentHomeworkStatusBin
         return false;
     }
     private boolean onChangeVmOngoingStatusVisibility(androidx.databinding.ObservableInt VmOngoingStatusVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -359,7 +359,7 @@ public class FragmentHomeworkStatusBindingImpl extends FragmentHomeworkStatusBin
         return false;
     }
     private boolean onChangeVmAvgScoreInfoVisibility(androidx.databinding.ObservableInt VmAvgScoreInfoVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

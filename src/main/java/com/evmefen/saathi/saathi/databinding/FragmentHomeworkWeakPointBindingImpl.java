@@ -66,10 +66,10 @@ public class FragmentHomeworkWeakPointBindingImpl extends FragmentHomeworkWeakPo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.homework.done.HomeworkWeakPointFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.homework.done.HomeworkWeakPointFragmentViewModel) variable);
         }
         else {

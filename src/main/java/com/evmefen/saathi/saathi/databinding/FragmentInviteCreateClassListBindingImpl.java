@@ -130,10 +130,10 @@ public class FragmentInviteCreateClassListBindingImpl extends FragmentInviteCrea
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.principal_home.invite_create.InviteCreateClassListFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.principal_home.invite_create.InviteCreateClassListFragmentViewModel) variable);
         }
         else {
@@ -150,7 +150,7 @@ public class FragmentInviteCreateClassListBindingImpl extends FragmentInviteCrea
             // rebinds no views; clicks pick it up when they happen.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class FragmentInviteCreateClassListBindingImpl extends FragmentInviteCrea
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -174,7 +174,7 @@ public class FragmentInviteCreateClassListBindingImpl extends FragmentInviteCrea
     }
     private boolean onChangeViewModelIsFirst(androidx.databinding.ObservableBoolean ViewModelIsFirst, int fieldId) {
         // Only field id 0 marks isFirst dirty; any other id is ignored and reports no change.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -102,10 +102,10 @@ public class FragmentInviteCreateSectionListBindingImpl extends FragmentInviteCr
         // 164 is viewHandler and 166 is viewModel, the same ids passed to notifyPropertyChanged
         // below. Any other id returns false so the caller knows the variable is not in this
         // layout.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.principal_home.invite_create.InviteCreateSectionListFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.principal_home.invite_create.InviteCreateSectionListFragmentViewModel) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class FragmentInviteCreateSectionListBindingImpl extends FragmentInviteCr
             // re-reads all three enable flags and moves their observers.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
     public void setViewHandler(@Nullable com.evmefen.saathi.saathi.app.principal_home.invite_create.InviteCreateSectionListFragment.ViewHandler ViewHandler) {
@@ -131,7 +131,7 @@ public class FragmentInviteCreateSectionListBindingImpl extends FragmentInviteCr
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 

@@ -88,10 +88,10 @@ public class FragmentInviteCreateSubjectBindingImpl extends FragmentInviteCreate
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.principal_home.invite_create.InviteCreateSubjectFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.principal_home.invite_create.InviteCreateSubjectFragmentViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class FragmentInviteCreateSubjectBindingImpl extends FragmentInviteCreate
             // 0x4 is in mask 0xd, so a new view model re-reads the list and moves its observer.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
     public void setViewHandler(@Nullable com.evmefen.saathi.saathi.app.principal_home.invite_create.InviteCreateSubjectFragment.ViewHandler ViewHandler) {
@@ -114,7 +114,7 @@ public class FragmentInviteCreateSubjectBindingImpl extends FragmentInviteCreate
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 

@@ -119,10 +119,10 @@ public class FragmentInviteCreateTeacherNameBindingImpl extends FragmentInviteCr
         boolean variableSet = true;
         // Ids match those passed to notifyPropertyChanged in the setters. Any other id returns
         // false, and the variable is ignored.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.principal_home.invite_create.InviteCreateTeacherNameFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.principal_home.invite_create.InviteCreateTeacherNameFragmentViewModel) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class FragmentInviteCreateTeacherNameBindingImpl extends FragmentInviteCr
             // bit, since clicks read mViewHandler directly.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -150,7 +150,7 @@ public class FragmentInviteCreateTeacherNameBindingImpl extends FragmentInviteCr
             // fields.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -179,7 +179,7 @@ public class FragmentInviteCreateTeacherNameBindingImpl extends FragmentInviteCr
     private boolean onChangeViewModelTeacherName(androidx.databinding.ObservableField<java.lang.String> ViewModelTeacherName, int fieldId) {
         // Only fieldId 0 (the whole value changed) marks the field dirty. Any other property id on
         // this observable is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -188,7 +188,7 @@ public class FragmentInviteCreateTeacherNameBindingImpl extends FragmentInviteCr
         return false;
     }
     private boolean onChangeViewModelMainTeacherCheck(androidx.databinding.ObservableBoolean ViewModelMainTeacherCheck, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -197,7 +197,7 @@ public class FragmentInviteCreateTeacherNameBindingImpl extends FragmentInviteCr
         return false;
     }
     private boolean onChangeViewModelIsFormValid(androidx.databinding.ObservableBoolean ViewModelIsFormValid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -206,7 +206,7 @@ public class FragmentInviteCreateTeacherNameBindingImpl extends FragmentInviteCr
         return false;
     }
     private boolean onChangeViewModelFirstClass(androidx.databinding.ObservableBoolean ViewModelFirstClass, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -215,7 +215,7 @@ public class FragmentInviteCreateTeacherNameBindingImpl extends FragmentInviteCr
         return false;
     }
     private boolean onChangeViewModelMainTeacherName(androidx.databinding.ObservableField<java.lang.String> ViewModelMainTeacherName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -224,7 +224,7 @@ public class FragmentInviteCreateTeacherNameBindingImpl extends FragmentInviteCr
         return false;
     }
     private boolean onChangeViewModelLoading(androidx.databinding.ObservableBoolean ViewModelLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -233,7 +233,7 @@ public class FragmentInviteCreateTeacherNameBindingImpl extends FragmentInviteCr
         return false;
     }
     private boolean onChangeViewModelClassName(androidx.databinding.ObservableField<java.lang.String> ViewModelClassName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -242,7 +242,7 @@ public class FragmentInviteCreateTeacherNameBindingImpl extends FragmentInviteCr
         return false;
     }
     private boolean onChangeViewModelEditMode(androidx.databinding.ObservableBoolean ViewModelEditMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -106,7 +106,7 @@ public class FragmentLevelTableBindingImpl extends FragmentLevelTableBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 164 identifies viewHandler. Any other id is rejected with false.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.over_list.LevelTableFragment.ViewHandler) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class FragmentLevelTableBindingImpl extends FragmentLevelTableBinding imp
             // when it fires, so a new handler takes effect without rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 

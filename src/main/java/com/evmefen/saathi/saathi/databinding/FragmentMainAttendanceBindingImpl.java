@@ -110,10 +110,10 @@ public class FragmentMainAttendanceBindingImpl extends FragmentMainAttendanceBin
         boolean variableSet = true;
         // 164 and 166 are the ids these setters pass to notifyPropertyChanged. Any other id
         // returns false and leaves both fields unchanged.
-        if (164 == variableId) {
+        if (BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.main.attendance.MainAttendanceFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.main.attendance.MainAttendanceFragmentViewModel) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class FragmentMainAttendanceBindingImpl extends FragmentMainAttendanceBin
             // click callbacks read mViewHandler only when they fire.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.main.attendance.MainAttendanceFragmentViewModel ViewModel) {
@@ -139,7 +139,7 @@ public class FragmentMainAttendanceBindingImpl extends FragmentMainAttendanceBin
             // re-registers all five observables.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

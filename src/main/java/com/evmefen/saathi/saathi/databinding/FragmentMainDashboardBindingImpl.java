@@ -88,10 +88,10 @@ public class FragmentMainDashboardBindingImpl extends FragmentMainDashboardBindi
         // 164 selects the view handler and 166 the view model. Any other id returns false so the
         // caller can tell it was not applied here.
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.main.dashboard.MainDashboardFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.main.dashboard.MainDashboardFragmentViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentMainDashboardBindingImpl extends FragmentMainDashboardBindi
             mDirtyFlags |= 0x4L;
         }
         // Uses the same id that setVariable accepts for the view handler.
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class FragmentMainDashboardBindingImpl extends FragmentMainDashboardBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 

@@ -103,10 +103,10 @@ public class FragmentMainQuizBindingImpl extends FragmentMainQuizBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.main.quiz.MainQuizFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.main.quiz.MainQuizFragmentViewModel) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class FragmentMainQuizBindingImpl extends FragmentMainQuizBinding impleme
             // happen.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class FragmentMainQuizBindingImpl extends FragmentMainQuizBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 

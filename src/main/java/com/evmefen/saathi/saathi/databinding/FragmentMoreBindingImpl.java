@@ -267,10 +267,10 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.main.more.MoreFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.main.more.MoreFragmentViewModel) variable);
         }
         else {
@@ -290,7 +290,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -302,7 +302,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements com.
             // hideClicker.
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

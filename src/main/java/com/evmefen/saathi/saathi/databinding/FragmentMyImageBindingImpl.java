@@ -89,10 +89,10 @@ public class FragmentMyImageBindingImpl extends FragmentMyImageBinding implement
         boolean variableSet = true;
         // Any id other than 164 or 166 returns false, telling the caller this layout has no such
         // variable.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.setting.image.MyImageFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.setting.image.MyImageFragmentViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class FragmentMyImageBindingImpl extends FragmentMyImageBinding implement
             // takes effect on the next click without any view update.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.setting.image.MyImageFragmentViewModel ViewModel) {
@@ -118,7 +118,7 @@ public class FragmentMyImageBindingImpl extends FragmentMyImageBinding implement
             // again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class FragmentMyImageBindingImpl extends FragmentMyImageBinding implement
     private boolean onChangeViewModelChooseImage(androidx.databinding.ObservableField<java.lang.String> ViewModelChooseImage, int fieldId) {
         // 0 is the id sent when the whole value changes, as ObservableField.set does; any other id
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -93,10 +93,10 @@ public class FragmentParentAlertBindingImpl extends FragmentParentAlertBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.ParentAlertFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.ParentAlertFragmentViewModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class FragmentParentAlertBindingImpl extends FragmentParentAlertBinding i
             // changes no view in executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class FragmentParentAlertBindingImpl extends FragmentParentAlertBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -137,7 +137,7 @@ public class FragmentParentAlertBindingImpl extends FragmentParentAlertBinding i
     private boolean onChangeViewModelNotEmpty(androidx.databinding.ObservableBoolean ViewModelNotEmpty, int fieldId) {
         // fieldId 0 means the whole value of the flag changed. Any other id is ignored and returns
         // false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -158,10 +158,10 @@ public class FragmentParentAllQuizBindingImpl extends FragmentParentAllQuizBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.quiz.ParentAllQuizFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.quiz.ParentAllQuizFragmentViewModel) variable);
         }
         else {
@@ -177,7 +177,7 @@ public class FragmentParentAllQuizBindingImpl extends FragmentParentAllQuizBindi
             // The handler is only read at click time, so this bit triggers no view update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override

@@ -101,10 +101,10 @@ public class FragmentParentAllQuizFilterBindingImpl extends FragmentParentAllQui
         boolean variableSet = true;
         // 164 and 166 are the ids the setters pass to notifyPropertyChanged. Any other id returns
         // false.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.quiz.ParentAllQuizFilterFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.quiz.ParentAllQuizFilterFragmentViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class FragmentParentAllQuizFilterBindingImpl extends FragmentParentAllQui
             // mViewHandler at the moment they happen.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.quiz.ParentAllQuizFilterFragmentViewModel ViewModel) {
@@ -128,7 +128,7 @@ public class FragmentParentAllQuizFilterBindingImpl extends FragmentParentAllQui
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class FragmentParentAllQuizFilterBindingImpl extends FragmentParentAllQui
     private boolean onChangeViewModelIsChoose(androidx.databinding.ObservableBoolean ViewModelIsChoose, int fieldId) {
         // ObservableBoolean reports its changes with field id 0. Other ids leave the flags
         // unchanged.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -155,7 +155,7 @@ public class FragmentParentApieceReviewBindingImpl extends FragmentParentApieceR
     private boolean onChangeViewModelIsPeriod(androidx.databinding.ObservableBoolean ViewModelIsPeriod, int fieldId) {
         // Only property id 0 marks the isPeriod flag. Other ids on the ObservableBoolean are
         // ignored and report no change.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -181,10 +181,10 @@ public class FragmentParentApieceReviewBindingImpl extends FragmentParentApieceR
         boolean variableSet = true;
         // Variable 164 is the handler and 166 is the view model. Any other id returns false, so
         // the caller can tell the variable was not taken.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.review.ParentApieceReviewFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.review.ParentApieceReviewFragmentViewModel) variable);
         }
         else {
@@ -207,7 +207,7 @@ public class FragmentParentApieceReviewBindingImpl extends FragmentParentApieceR
             mDirtyFlags |= 0x4L;
         }
         // Notifies observers first, then schedules a rebind for the 0x4 bit just set.
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 

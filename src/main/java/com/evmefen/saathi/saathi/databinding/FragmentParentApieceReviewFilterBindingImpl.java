@@ -138,10 +138,10 @@ public class FragmentParentApieceReviewFilterBindingImpl extends FragmentParentA
         boolean variableSet = true;
         // 164 and 166 are the ids this binding routes to setViewHandler and setViewModel. Any
         // other id returns false so the caller knows it was not taken.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.review.filter.ParentApieceReviewFilterFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.review.filter.ParentApieceReviewFilterFragmentViewModel) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class FragmentParentApieceReviewFilterBindingImpl extends FragmentParentA
             // the handler hand-off to the type layout.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -169,7 +169,7 @@ public class FragmentParentApieceReviewFilterBindingImpl extends FragmentParentA
             // model refreshes all derived state and re-registers its observables.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 

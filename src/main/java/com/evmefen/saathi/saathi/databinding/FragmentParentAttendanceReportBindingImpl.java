@@ -95,10 +95,10 @@ public class FragmentParentAttendanceReportBindingImpl extends FragmentParentAtt
         boolean variableSet = true;
         // 164 routes to the view handler and 166 to the view model. Any other id returns false so
         // the caller knows it was not taken.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.report.school.ParentAttendanceReportFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.report.school.ParentAttendanceReportFragmentViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class FragmentParentAttendanceReportBindingImpl extends FragmentParentAtt
             // recomputes both texts and moves both observers onto the new model's fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class FragmentParentAttendanceReportBindingImpl extends FragmentParentAtt
     private boolean onChangeViewModelPersonalAbsent(androidx.databinding.ObservableInt ViewModelPersonalAbsent, int fieldId) {
         // Field id 0 is the whole-value change sent by ObservableInt.set. Returning true requests
         // a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +148,7 @@ public class FragmentParentAttendanceReportBindingImpl extends FragmentParentAtt
         return false;
     }
     private boolean onChangeViewModelClassAbsent(androidx.databinding.ObservableInt ViewModelClassAbsent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

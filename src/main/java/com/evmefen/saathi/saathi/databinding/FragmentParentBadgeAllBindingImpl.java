@@ -92,10 +92,10 @@ public class FragmentParentBadgeAllBindingImpl extends FragmentParentBadgeAllBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 164 routes to the view handler and 166 to the view model. Other ids return false.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.badge.common.ParentBadgeViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.badge.ParentBadgeAllFragmentViewModel) variable);
         }
         else {

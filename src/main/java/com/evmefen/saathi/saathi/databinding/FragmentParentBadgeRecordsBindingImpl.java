@@ -78,10 +78,10 @@ public class FragmentParentBadgeRecordsBindingImpl extends FragmentParentBadgeRe
         // layout.
         boolean variableSet = true;
         // 164: viewHandler, 166: viewModel
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.badge.common.ParentBadgeViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.badge.ParentBadgeRecordsFragmentViewModel) variable);
         }
         else {

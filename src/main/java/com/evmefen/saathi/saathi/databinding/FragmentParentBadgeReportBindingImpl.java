@@ -255,10 +255,10 @@ public class FragmentParentBadgeReportBindingImpl extends FragmentParentBadgeRep
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.report.school.ParentBadgeReportFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.report.school.ParentBadgeReportFragmentViewModel) variable);
         }
         else {
@@ -288,7 +288,7 @@ public class FragmentParentBadgeReportBindingImpl extends FragmentParentBadgeRep
             mDirtyFlags |= 0x8000L;
         }
         // Lets anyone observing this binding as an Observable see that the variable changed.
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         // Unlike setViewHandler, a new view model always triggers a rebind.
         super.requestRebind();
     }
@@ -339,7 +339,7 @@ public class FragmentParentBadgeReportBindingImpl extends FragmentParentBadgeRep
      * is 1 << localFieldId, e.g. case 13 gives 1 << 13 = 0x2000.
      */
     private boolean onChangeViewModelClassBadgeAverage(androidx.databinding.ObservableInt ViewModelClassBadgeAverage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -349,7 +349,7 @@ public class FragmentParentBadgeReportBindingImpl extends FragmentParentBadgeRep
         return false;
     }
     private boolean onChangeViewModelBadgeQuizEx60(androidx.databinding.ObservableInt ViewModelBadgeQuizEx60, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -358,7 +358,7 @@ public class FragmentParentBadgeReportBindingImpl extends FragmentParentBadgeRep
         return false;
     }
     private boolean onChangeViewModelBadgeAttendancePerfectMonth(androidx.databinding.ObservableInt ViewModelBadgeAttendancePerfectMonth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -367,7 +367,7 @@ public class FragmentParentBadgeReportBindingImpl extends FragmentParentBadgeRep
         return false;
     }
     private boolean onChangeViewModelBadgeQuizCorrect3(androidx.databinding.ObservableInt ViewModelBadgeQuizCorrect3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -376,7 +376,7 @@ public class FragmentParentBadgeReportBindingImpl extends FragmentParentBadgeRep
         return false;
     }
     private boolean onChangeViewModelBadgeQuizEx30(androidx.databinding.ObservableInt ViewModelBadgeQuizEx30, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -385,7 +385,7 @@ public class FragmentParentBadgeReportBindingImpl extends FragmentParentBadgeRep
         return false;
     }
     private boolean onChangeViewModelBadgeQuizImprovement30(androidx.databinding.ObservableInt ViewModelBadgeQuizImprovement30, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -394,7 +394,7 @@ public class FragmentParentBadgeReportBindingImpl extends FragmentParentBadgeRep
         return false;
     }
     private boolean onChangeViewModelBadgeAttendanceImprovementMonth(androidx.databinding.ObservableInt ViewModelBadgeAttendanceImprovementMonth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -403,7 +403,7 @@ public class FragmentParentBadgeReportBindingImpl extends FragmentParentBadgeRep
         return false;
     }
     private boolean onChangeViewModelStudentBadgeAverage(androidx.databinding.ObservableInt ViewModelStudentBadgeAverage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -412,7 +412,7 @@ public class FragmentParentBadgeReportBindingImpl extends FragmentParentBadgeRep
         return false;
     }
     private boolean onChangeViewModelBadgeQuizImprovement60(androidx.databinding.ObservableInt ViewModelBadgeQuizImprovement60, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -421,7 +421,7 @@ public class FragmentParentBadgeReportBindingImpl extends FragmentParentBadgeRep
         return false;
     }
     private boolean onChangeViewModelBadgeQuizHelpMonth(androidx.databinding.ObservableInt ViewModelBadgeQuizHelpMonth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -430,7 +430,7 @@ public class FragmentParentBadgeReportBindingImpl extends FragmentParentBadgeRep
         return false;
     }
     private boolean onChangeViewModelBadgeQuizHelpToday(androidx.databinding.ObservableInt ViewModelBadgeQuizHelpToday, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -439,7 +439,7 @@ public class FragmentParentBadgeReportBindingImpl extends FragmentParentBadgeRep
         return false;
     }
     private boolean onChangeViewModelBadgeAttendanceEx60(androidx.databinding.ObservableInt ViewModelBadgeAttendanceEx60, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -448,7 +448,7 @@ public class FragmentParentBadgeReportBindingImpl extends FragmentParentBadgeRep
         return false;
     }
     private boolean onChangeViewModelBadgeQuizCorrectAll(androidx.databinding.ObservableInt ViewModelBadgeQuizCorrectAll, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -457,7 +457,7 @@ public class FragmentParentBadgeReportBindingImpl extends FragmentParentBadgeRep
         return false;
     }
     private boolean onChangeViewModelBadgeAttendanceEx30(androidx.databinding.ObservableInt ViewModelBadgeAttendanceEx30, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }

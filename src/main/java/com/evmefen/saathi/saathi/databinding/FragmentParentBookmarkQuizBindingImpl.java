@@ -179,10 +179,10 @@ public class FragmentParentBookmarkQuizBindingImpl extends FragmentParentBookmar
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.review.statistics.ParentBookmarkQuizFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.review.statistics.ParentBookmarkQuizFragmentViewModel) variable);
         }
         else {
@@ -199,7 +199,7 @@ public class FragmentParentBookmarkQuizBindingImpl extends FragmentParentBookmar
             // executeBindings.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -210,7 +210,7 @@ public class FragmentParentBookmarkQuizBindingImpl extends FragmentParentBookmar
             // moves every observation slot to its objects.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -262,7 +262,7 @@ public class FragmentParentBookmarkQuizBindingImpl extends FragmentParentBookmar
         return false;
     }
     private boolean onChangeViewModelCurrentCount(androidx.databinding.ObservableInt ViewModelCurrentCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -271,7 +271,7 @@ public class FragmentParentBookmarkQuizBindingImpl extends FragmentParentBookmar
         return false;
     }
     private boolean onChangeViewModelViewQuestion(androidx.databinding.ObservableField<com.evmefen.saathi.saathi.data.obj.Question> ViewModelViewQuestion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -280,7 +280,7 @@ public class FragmentParentBookmarkQuizBindingImpl extends FragmentParentBookmar
         return false;
     }
     private boolean onChangeViewModelShowQuiz(androidx.databinding.ObservableBoolean ViewModelShowQuiz, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -289,7 +289,7 @@ public class FragmentParentBookmarkQuizBindingImpl extends FragmentParentBookmar
         return false;
     }
     private boolean onChangeParentPlayQuizQuestionTxt(com.evmefen.saathi.saathi.databinding.LayoutQuestionPlayTxtBinding ParentPlayQuizQuestionTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -298,7 +298,7 @@ public class FragmentParentBookmarkQuizBindingImpl extends FragmentParentBookmar
         return false;
     }
     private boolean onChangeChoices(com.evmefen.saathi.saathi.databinding.LayoutSolutionChoicesBinding Choices, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -307,7 +307,7 @@ public class FragmentParentBookmarkQuizBindingImpl extends FragmentParentBookmar
         return false;
     }
     private boolean onChangeViewModelChoiceIconBackBackground(androidx.databinding.ObservableArrayList<android.graphics.drawable.Drawable> ViewModelChoiceIconBackBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -316,7 +316,7 @@ public class FragmentParentBookmarkQuizBindingImpl extends FragmentParentBookmar
         return false;
     }
     private boolean onChangeSolutionContainer(com.evmefen.saathi.saathi.databinding.LayoutSolutionPlayBinding SolutionContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -325,7 +325,7 @@ public class FragmentParentBookmarkQuizBindingImpl extends FragmentParentBookmar
         return false;
     }
     private boolean onChangeViewModelChoiceBackground(androidx.databinding.ObservableArrayList<android.graphics.drawable.Drawable> ViewModelChoiceBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -334,7 +334,7 @@ public class FragmentParentBookmarkQuizBindingImpl extends FragmentParentBookmar
         return false;
     }
     private boolean onChangeViewModelIsQuestionAnalysis(androidx.databinding.ObservableBoolean ViewModelIsQuestionAnalysis, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -343,7 +343,7 @@ public class FragmentParentBookmarkQuizBindingImpl extends FragmentParentBookmar
         return false;
     }
     private boolean onChangeViewModelChooseNum(androidx.databinding.ObservableInt ViewModelChooseNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -352,7 +352,7 @@ public class FragmentParentBookmarkQuizBindingImpl extends FragmentParentBookmar
         return false;
     }
     private boolean onChangeViewModelChoiceIconBackground(androidx.databinding.ObservableArrayList<android.graphics.drawable.Drawable> ViewModelChoiceIconBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -361,7 +361,7 @@ public class FragmentParentBookmarkQuizBindingImpl extends FragmentParentBookmar
         return false;
     }
     private boolean onChangeViewModelStatBtnMode(androidx.databinding.ObservableField<com.evmefen.saathi.saathi.app.parent_home.review.statistics.StatBtnMode> ViewModelStatBtnMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -370,7 +370,7 @@ public class FragmentParentBookmarkQuizBindingImpl extends FragmentParentBookmar
         return false;
     }
     private boolean onChangeViewModelIsBookmark(androidx.databinding.ObservableBoolean ViewModelIsBookmark, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

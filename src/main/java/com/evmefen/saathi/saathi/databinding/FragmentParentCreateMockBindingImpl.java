@@ -131,10 +131,10 @@ public class FragmentParentCreateMockBindingImpl extends FragmentParentCreateMoc
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell that this layout has no such variable.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.mock.ParentCreateMockFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.mock.ParentCreateMockFragmentViewModel) variable);
         }
         else {
@@ -150,7 +150,7 @@ public class FragmentParentCreateMockBindingImpl extends FragmentParentCreateMoc
             // read mViewHandler when they happen instead.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.mock.ParentCreateMockFragmentViewModel ViewModel) {
@@ -158,7 +158,7 @@ public class FragmentParentCreateMockBindingImpl extends FragmentParentCreateMoc
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -177,7 +177,7 @@ public class FragmentParentCreateMockBindingImpl extends FragmentParentCreateMoc
     private boolean onChangeViewModelInValidate(androidx.databinding.ObservableBoolean ViewModelInValidate, int fieldId) {
         // Only fieldId 0, a change of the whole observable, marks the binding dirty. Other field
         // ids return false.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -186,7 +186,7 @@ public class FragmentParentCreateMockBindingImpl extends FragmentParentCreateMoc
         return false;
     }
     private boolean onChangeViewModelCreateMode(androidx.databinding.ObservableInt ViewModelCreateMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

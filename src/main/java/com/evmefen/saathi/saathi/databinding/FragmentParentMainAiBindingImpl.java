@@ -75,10 +75,10 @@ public class FragmentParentMainAiBindingImpl extends FragmentParentMainAiBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainAIFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainAIFragmentViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class FragmentParentMainAiBindingImpl extends FragmentParentMainAiBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class FragmentParentMainAiBindingImpl extends FragmentParentMainAiBinding
         return false;
     }
     private boolean onChangeViewModelIsAIQuestion(androidx.databinding.ObservableBoolean ViewModelIsAIQuestion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -122,7 +122,7 @@ public class FragmentParentMainAiBindingImpl extends FragmentParentMainAiBinding
         return false;
     }
     private boolean onChangeViewModelStudentName(androidx.databinding.ObservableField<java.lang.String> ViewModelStudentName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

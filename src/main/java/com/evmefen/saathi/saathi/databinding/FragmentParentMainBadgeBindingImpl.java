@@ -112,10 +112,10 @@ public class FragmentParentMainBadgeBindingImpl extends FragmentParentMainBadgeB
         boolean variableSet = true;
         // 164 and 166 are the ids each setter passes to notifyPropertyChanged. Any other id
         // returns false, meaning the variable does not belong to this layout.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.badge.ParentMainBadgeFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.badge.ParentMainBadgeFragmentViewModel) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class FragmentParentMainBadgeBindingImpl extends FragmentParentMainBadgeB
             // rewritten. Clicks read mViewHandler only when they happen.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.badge.ParentMainBadgeFragmentViewModel ViewModel) {
@@ -141,7 +141,7 @@ public class FragmentParentMainBadgeBindingImpl extends FragmentParentMainBadgeB
             // badgeMode and latestBadgeName and moves the observers to the new fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 

@@ -117,10 +117,10 @@ public class FragmentParentMainBindingImpl extends FragmentParentMainBinding imp
         // 164 and 166 are the same ids that setViewHandler and setViewModel pass to
         // notifyPropertyChanged. Any other id returns false, so the caller knows this layout has
         // no such variable.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.main.ParentMainFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.main.ParentMainFragmentViewModel) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class FragmentParentMainBindingImpl extends FragmentParentMainBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     /**
@@ -150,7 +150,7 @@ public class FragmentParentMainBindingImpl extends FragmentParentMainBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 

@@ -80,10 +80,10 @@ public class FragmentParentMainChapterListBindingImpl extends FragmentParentMain
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.main.ParentMainChapterListFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.main.ParentMainChapterListFragmentViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class FragmentParentMainChapterListBindingImpl extends FragmentParentMain
             // mViewHandler at the moment they happen.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.main.ParentMainChapterListFragmentViewModel ViewModel) {
@@ -107,7 +107,7 @@ public class FragmentParentMainChapterListBindingImpl extends FragmentParentMain
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 

@@ -83,10 +83,10 @@ public class FragmentParentMainHomeworkBindingImpl extends FragmentParentMainHom
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable is not part of this layout.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainHomeworkFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainHomeworkFragmentViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class FragmentParentMainHomeworkBindingImpl extends FragmentParentMainHom
             // The click callback reads mViewHandler at click time instead.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainHomeworkFragmentViewModel ViewModel) {
@@ -112,7 +112,7 @@ public class FragmentParentMainHomeworkBindingImpl extends FragmentParentMainHom
             // moves each registration over to the new model's objects.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class FragmentParentMainHomeworkBindingImpl extends FragmentParentMainHom
     }
     private boolean onChangeViewModelHide(androidx.databinding.ObservableBoolean ViewModelHide, int fieldId) {
         // Only fieldId 0 marks hide dirty. Other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +141,7 @@ public class FragmentParentMainHomeworkBindingImpl extends FragmentParentMainHom
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -150,7 +150,7 @@ public class FragmentParentMainHomeworkBindingImpl extends FragmentParentMainHom
         return false;
     }
     private boolean onChangeViewModelDueDate(androidx.databinding.ObservableField<java.lang.String> ViewModelDueDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

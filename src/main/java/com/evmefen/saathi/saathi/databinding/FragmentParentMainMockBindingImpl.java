@@ -96,10 +96,10 @@ public class FragmentParentMainMockBindingImpl extends FragmentParentMainMockBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainMockFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainMockFragmentViewModel) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class FragmentParentMainMockBindingImpl extends FragmentParentMainMockBin
             // read live at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainMockFragmentViewModel ViewModel) {

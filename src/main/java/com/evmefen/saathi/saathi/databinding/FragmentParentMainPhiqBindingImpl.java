@@ -114,10 +114,10 @@ public class FragmentParentMainPhiqBindingImpl extends FragmentParentMainPhiqBin
         boolean variableSet = true;
         // These ids match the ones the setters pass to notifyPropertyChanged. Any other id returns
         // false, so the caller can tell this binding does not declare that variable.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainPhiQFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainPhiQFragmentViewModel) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class FragmentParentMainPhiqBindingImpl extends FragmentParentMainPhiqBin
             // click time, so a new handler takes effect even before the rebind.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class FragmentParentMainPhiqBindingImpl extends FragmentParentMainPhiqBin
             // to be reread and re-registered.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -177,7 +177,7 @@ public class FragmentParentMainPhiqBindingImpl extends FragmentParentMainPhiqBin
 , int fieldId) {
         // Only a change reported with field id 0 marks the flag. Any other id returns false and
         // causes no rebind. Each handler below follows the same rule.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -187,7 +187,7 @@ public class FragmentParentMainPhiqBindingImpl extends FragmentParentMainPhiqBin
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle
 , int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -197,7 +197,7 @@ public class FragmentParentMainPhiqBindingImpl extends FragmentParentMainPhiqBin
     }
     private boolean onChangeViewModelPhiQMode(androidx.databinding.ObservableField<com.evmefen.saathi.saathi.app.parent_home.main.module.PhiQMode> ViewModelPhiQMode
 , int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -207,7 +207,7 @@ public class FragmentParentMainPhiqBindingImpl extends FragmentParentMainPhiqBin
     }
     private boolean onChangeViewModelIsTodayPhiQ(androidx.databinding.ObservableBoolean ViewModelIsTodayPhiQ
 , int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -217,7 +217,7 @@ public class FragmentParentMainPhiqBindingImpl extends FragmentParentMainPhiqBin
     }
     private boolean onChangeViewModelTestNumber(androidx.databinding.ObservableInt ViewModelTestNumber
 , int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -227,7 +227,7 @@ public class FragmentParentMainPhiqBindingImpl extends FragmentParentMainPhiqBin
     }
     private boolean onChangeViewModelBtnTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelBtnTitle
 , int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -237,7 +237,7 @@ public class FragmentParentMainPhiqBindingImpl extends FragmentParentMainPhiqBin
     }
     private boolean onChangeViewModelPhiQTime(androidx.databinding.ObservableField<java.lang.String> ViewModelPhiQTime
 , int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -247,7 +247,7 @@ public class FragmentParentMainPhiqBindingImpl extends FragmentParentMainPhiqBin
     }
     private boolean onChangeViewModelBannerImage(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelBannerImage
 , int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

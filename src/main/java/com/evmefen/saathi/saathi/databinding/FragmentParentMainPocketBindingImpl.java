@@ -87,10 +87,10 @@ public class FragmentParentMainPocketBindingImpl extends FragmentParentMainPocke
    */
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (164 == variableId) {
+    if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
       setViewHandler((com.evmefen.saathi.saathi.app.parent_home.pocket.ParentMainPocketFragment.ViewHandler) variable);
     }
-    else if (166 == variableId) {
+    else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
       setViewModel((com.evmefen.saathi.saathi.app.parent_home.pocket.ParentMainPocketFragmentViewModel) variable);
     }
     else {
@@ -112,7 +112,7 @@ public class FragmentParentMainPocketBindingImpl extends FragmentParentMainPocke
         // Makes the next pass reread isCabinet from the new view model.
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(166);
+    notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
     super.requestRebind();
   }
 
@@ -125,7 +125,7 @@ public class FragmentParentMainPocketBindingImpl extends FragmentParentMainPocke
     return false;
   }
   private boolean onChangeViewModelIsCabinet(androidx.databinding.ObservableInt ViewModelIsCabinet, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.evmefen.saathi.saathi.BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
       }

@@ -82,10 +82,10 @@ public class FragmentParentMainReportBindingImpl extends FragmentParentMainRepor
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.report.ParentMainReportFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.report.ParentMainReportFragmentViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class FragmentParentMainReportBindingImpl extends FragmentParentMainRepor
             mDirtyFlags |= 0x4L;
         }
         // This is the same id that setVariable routes to setViewModel.
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,7 +122,7 @@ public class FragmentParentMainReportBindingImpl extends FragmentParentMainRepor
     }
     private boolean onChangeViewModelIndividualReportMode(androidx.databinding.ObservableInt ViewModelIndividualReportMode, int fieldId) {
         // Only fieldId 0 marks the mode dirty. Any other id is ignored and reports no change.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -142,10 +142,10 @@ public class FragmentParentMainReviewBindingImpl extends FragmentParentMainRevie
         boolean variableSet = true;
         // These ids must match the notifyPropertyChanged values in the setters below. An unknown
         // id returns false and changes nothing.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((ParentMainReviewFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((ParentMainReviewFragmentViewModel) variable);
         }
         else {
@@ -162,7 +162,7 @@ public class FragmentParentMainReviewBindingImpl extends FragmentParentMainRevie
             // updates no view. Clicks pick up the new handler directly.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -173,7 +173,7 @@ public class FragmentParentMainReviewBindingImpl extends FragmentParentMainRevie
             // re-registers every observable slot.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -203,7 +203,7 @@ public class FragmentParentMainReviewBindingImpl extends FragmentParentMainRevie
     }
     // field id 0 means the whole observable changed
     private boolean onChangeViewModelIsSetFilter(ObservableBoolean ViewModelIsSetFilter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -212,7 +212,7 @@ public class FragmentParentMainReviewBindingImpl extends FragmentParentMainRevie
         return false;
     }
     private boolean onChangeViewModelSetEmpty(ObservableBoolean ViewModelSetEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -221,7 +221,7 @@ public class FragmentParentMainReviewBindingImpl extends FragmentParentMainRevie
         return false;
     }
     private boolean onChangeViewModelIsSetPeriod(ObservableBoolean ViewModelIsSetPeriod, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -230,7 +230,7 @@ public class FragmentParentMainReviewBindingImpl extends FragmentParentMainRevie
         return false;
     }
     private boolean onChangeViewModelPieceMode(ObservableInt ViewModelPieceMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -239,7 +239,7 @@ public class FragmentParentMainReviewBindingImpl extends FragmentParentMainRevie
         return false;
     }
     private boolean onChangeViewModelBookmarkEmpty(ObservableBoolean ViewModelBookmarkEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -248,7 +248,7 @@ public class FragmentParentMainReviewBindingImpl extends FragmentParentMainRevie
         return false;
     }
     private boolean onChangeViewModelIsApieceFilter(ObservableBoolean ViewModelIsApieceFilter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -257,7 +257,7 @@ public class FragmentParentMainReviewBindingImpl extends FragmentParentMainRevie
         return false;
     }
     private boolean onChangeViewModelApieceEmpty(ObservableBoolean ViewModelApieceEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -266,7 +266,7 @@ public class FragmentParentMainReviewBindingImpl extends FragmentParentMainRevie
         return false;
     }
     private boolean onChangeViewModelIsPiecePeriod(ObservableBoolean ViewModelIsPiecePeriod, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

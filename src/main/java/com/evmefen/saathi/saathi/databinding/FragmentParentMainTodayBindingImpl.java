@@ -112,10 +112,10 @@ public class FragmentParentMainTodayBindingImpl extends FragmentParentMainTodayB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown variable id leaves everything unchanged and returns false.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainTodayFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainTodayFragmentViewModel) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class FragmentParentMainTodayBindingImpl extends FragmentParentMainTodayB
             // visibility is not worked out again.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class FragmentParentMainTodayBindingImpl extends FragmentParentMainTodayB
             // registered again, and is passed to all four includes.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -179,7 +179,7 @@ public class FragmentParentMainTodayBindingImpl extends FragmentParentMainTodayB
     private boolean onChangeTodayMainQuizContainer(com.evmefen.saathi.saathi.databinding.LayoutMainTodayQuizBinding TodayMainQuizContainer, int fieldId) {
         // Only field id 0, meaning the whole object changed, marks this binding dirty. Any other
         // id returns false and asks for no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     // No mask in executeBindings tests 0x1. Marking it still makes
                     // hasPendingBindings true, and the pass ends by running the include's own
@@ -191,7 +191,7 @@ public class FragmentParentMainTodayBindingImpl extends FragmentParentMainTodayB
         return false;
     }
     private boolean onChangeTodayMainFinishContainer(com.evmefen.saathi.saathi.databinding.LayoutMainTodayFinishBinding TodayMainFinishContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -200,7 +200,7 @@ public class FragmentParentMainTodayBindingImpl extends FragmentParentMainTodayB
         return false;
     }
     private boolean onChangeTodayMainFirstContainer(com.evmefen.saathi.saathi.databinding.LayoutMainTodayFirstBinding TodayMainFirstContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -209,7 +209,7 @@ public class FragmentParentMainTodayBindingImpl extends FragmentParentMainTodayB
         return false;
     }
     private boolean onChangeTodayMainNonChapterContainer(com.evmefen.saathi.saathi.databinding.LayoutMainTodayNonChapterBinding TodayMainNonChapterContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -218,7 +218,7 @@ public class FragmentParentMainTodayBindingImpl extends FragmentParentMainTodayB
         return false;
     }
     private boolean onChangeViewModelTodayMode(androidx.databinding.ObservableInt ViewModelTodayMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     // 0x10 falls in the 0xd0 mask, so a todayMode change works out every
                     // visibility again.

@@ -78,10 +78,10 @@ public class FragmentParentMockChapterBindingImpl extends FragmentParentMockChap
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.mock.create.ParentMockChapterFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.mock.create.ParentMockChapterFragmentViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class FragmentParentMockChapterBindingImpl extends FragmentParentMockChap
             // swapping it needs no rebinding.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class FragmentParentMockChapterBindingImpl extends FragmentParentMockChap
             // again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class FragmentParentMockChapterBindingImpl extends FragmentParentMockChap
     }
     private boolean onChangeViewModelAllChapter(androidx.databinding.ObservableBoolean ViewModelAllChapter, int fieldId) {
         // Only field id 0 counts as a change. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

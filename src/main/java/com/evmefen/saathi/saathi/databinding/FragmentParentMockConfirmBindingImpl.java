@@ -102,10 +102,10 @@ public class FragmentParentMockConfirmBindingImpl extends FragmentParentMockConf
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 164: viewHandler, 166: viewModel
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.mock.create.ParentMockConfirmFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.mock.create.ParentMockConfirmFragmentViewModel) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class FragmentParentMockConfirmBindingImpl extends FragmentParentMockConf
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     /**
@@ -135,7 +135,7 @@ public class FragmentParentMockConfirmBindingImpl extends FragmentParentMockConf
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -152,7 +152,7 @@ public class FragmentParentMockConfirmBindingImpl extends FragmentParentMockConf
      */
     private boolean onChangeViewModelDiff(androidx.databinding.ObservableInt ViewModelDiff, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

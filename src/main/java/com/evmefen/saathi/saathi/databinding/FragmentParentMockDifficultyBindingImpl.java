@@ -100,10 +100,10 @@ public class FragmentParentMockDifficultyBindingImpl extends FragmentParentMockD
         boolean variableSet = true;
         // 164 and 166 are the variable ids for viewHandler and viewModel, and any other id returns
         // false. A value of the wrong type fails the cast with a ClassCastException.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.mock.create.ParentMockDifficultyFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.mock.create.ParentMockDifficultyFragmentViewModel) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class FragmentParentMockDifficultyBindingImpl extends FragmentParentMockD
             // mViewHandler at the moment they happen, so the new handler takes effect at once.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.mock.create.ParentMockDifficultyFragmentViewModel ViewModel) {
@@ -129,7 +129,7 @@ public class FragmentParentMockDifficultyBindingImpl extends FragmentParentMockD
             // and observe the new ObservableInt.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -145,7 +145,7 @@ public class FragmentParentMockDifficultyBindingImpl extends FragmentParentMockD
     }
     private boolean onChangeViewModelDiff(androidx.databinding.ObservableInt ViewModelDiff, int fieldId) {
         // field id 0: the observable value itself changed
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     // 0x1 is inside the 0xd mask, so a new diff value redraws all four views.
                     mDirtyFlags |= 0x1L;

@@ -89,10 +89,10 @@ public class FragmentParentMockLoadingBindingImpl extends FragmentParentMockLoad
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.mock.play.ParentMockLoadingFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.mock.play.ParentMockLoadingFragmentViewModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class FragmentParentMockLoadingBindingImpl extends FragmentParentMockLoad
             // the new field.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class FragmentParentMockLoadingBindingImpl extends FragmentParentMockLoad
     }
     private boolean onChangeViewModelIsHalfQuestion(androidx.databinding.ObservableInt ViewModelIsHalfQuestion, int fieldId) {
         // field id 0: the observable value itself changed
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     // 0x1 reruns the half or full choice for the new value.
                     mDirtyFlags |= 0x1L;

@@ -190,12 +190,12 @@ public class FragmentParentMoreBindingImpl extends FragmentParentMoreBinding imp
         boolean variableSet = true;
         // 164 and 166 are the ids that setViewHandler and setViewModel notify. Any other id
         // returns false, telling the caller this layout has no such variable.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             // A value of another type throws ClassCastException here. Null is accepted and clears
             // the handler.
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.more.ParentMoreFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.more.ParentMoreFragmentViewModel) variable);
         }
         else {
@@ -212,7 +212,7 @@ public class FragmentParentMoreBindingImpl extends FragmentParentMoreBinding imp
             // arrives, so a new handler needs no view updates.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -223,7 +223,7 @@ public class FragmentParentMoreBindingImpl extends FragmentParentMoreBinding imp
             // values and re-registers its observables.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -255,7 +255,7 @@ public class FragmentParentMoreBindingImpl extends FragmentParentMoreBinding imp
     }
     // field id 0 means the whole observable changed
     private boolean onChangeViewModelEngagedPb(androidx.databinding.ObservableInt ViewModelEngagedPb, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     // The bit is 1 shifted left by the local id. The other handlers follow the
                     // same rule, so local id 8 sets 0x100.
@@ -266,7 +266,7 @@ public class FragmentParentMoreBindingImpl extends FragmentParentMoreBinding imp
         return false;
     }
     private boolean onChangeViewModelGradeMode(androidx.databinding.ObservableInt ViewModelGradeMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -275,7 +275,7 @@ public class FragmentParentMoreBindingImpl extends FragmentParentMoreBinding imp
         return false;
     }
     private boolean onChangeViewModelGrade(androidx.databinding.ObservableInt ViewModelGrade, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -284,7 +284,7 @@ public class FragmentParentMoreBindingImpl extends FragmentParentMoreBinding imp
         return false;
     }
     private boolean onChangeViewModelSatisfy(androidx.databinding.ObservableBoolean ViewModelSatisfy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -293,7 +293,7 @@ public class FragmentParentMoreBindingImpl extends FragmentParentMoreBinding imp
         return false;
     }
     private boolean onChangeViewModelUserName(androidx.databinding.ObservableField<java.lang.String> ViewModelUserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -302,7 +302,7 @@ public class FragmentParentMoreBindingImpl extends FragmentParentMoreBinding imp
         return false;
     }
     private boolean onChangeViewModelCurrentGrade(androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentGrade, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -311,7 +311,7 @@ public class FragmentParentMoreBindingImpl extends FragmentParentMoreBinding imp
         return false;
     }
     private boolean onChangeViewModelIsAllComplete(androidx.databinding.ObservableBoolean ViewModelIsAllComplete, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -320,7 +320,7 @@ public class FragmentParentMoreBindingImpl extends FragmentParentMoreBinding imp
         return false;
     }
     private boolean onChangeViewModelBadgeCnt(androidx.databinding.ObservableField<java.lang.String> ViewModelBadgeCnt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -329,7 +329,7 @@ public class FragmentParentMoreBindingImpl extends FragmentParentMoreBinding imp
         return false;
     }
     private boolean onChangeViewModelIsEngagedTime(androidx.databinding.ObservableBoolean ViewModelIsEngagedTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -168,10 +168,10 @@ public class FragmentParentPhiqBindingImpl extends FragmentParentPhiqBinding imp
         boolean variableSet = true;
         // 164 selects the view handler and 166 the view model. Any other id is left unset and
         // returns false.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQFragmentViewModel) variable);
         }
         else {
@@ -188,7 +188,7 @@ public class FragmentParentPhiqBindingImpl extends FragmentParentPhiqBinding imp
             // click reads it, not on rebind.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -199,7 +199,7 @@ public class FragmentParentPhiqBindingImpl extends FragmentParentPhiqBinding imp
             // moves their registrations.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -222,7 +222,7 @@ public class FragmentParentPhiqBindingImpl extends FragmentParentPhiqBinding imp
     private boolean onChangeViewModelHours(androidx.databinding.ObservableField<java.lang.String> ViewModelHours, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty. Other ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -231,7 +231,7 @@ public class FragmentParentPhiqBindingImpl extends FragmentParentPhiqBinding imp
         return false;
     }
     private boolean onChangeViewModelSeconds(androidx.databinding.ObservableField<java.lang.String> ViewModelSeconds, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -240,7 +240,7 @@ public class FragmentParentPhiqBindingImpl extends FragmentParentPhiqBinding imp
         return false;
     }
     private boolean onChangeViewModelDays(androidx.databinding.ObservableField<java.lang.String> ViewModelDays, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -249,7 +249,7 @@ public class FragmentParentPhiqBindingImpl extends FragmentParentPhiqBinding imp
         return false;
     }
     private boolean onChangeViewModelMinutes(androidx.databinding.ObservableField<java.lang.String> ViewModelMinutes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -258,7 +258,7 @@ public class FragmentParentPhiqBindingImpl extends FragmentParentPhiqBinding imp
         return false;
     }
     private boolean onChangeViewModelScheduleMode(androidx.databinding.ObservableField<com.evmefen.saathi.saathi.data.obj.TestSchedule> ViewModelScheduleMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -170,10 +170,10 @@ public class FragmentParentPhiqConfirmRegisterBindingImpl extends FragmentParent
         boolean variableSet = true;
         // Ids 164 and 166 must match the ids passed to notifyPropertyChanged in the setters below.
         // Any other id returns false, telling the caller this layout has no such variable.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.competition.module.ParentPhiQConfirmRegisterFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.competition.module.ParentPhiQConfirmRegisterFragmentViewModel) variable);
         }
         else {
@@ -190,7 +190,7 @@ public class FragmentParentPhiqConfirmRegisterBindingImpl extends FragmentParent
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -202,7 +202,7 @@ public class FragmentParentPhiqConfirmRegisterBindingImpl extends FragmentParent
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -221,7 +221,7 @@ public class FragmentParentPhiqConfirmRegisterBindingImpl extends FragmentParent
     private boolean onChangeViewModelViewCompetition(androidx.databinding.ObservableField<com.evmefen.saathi.saathi.data.obj.Competition> ViewModelViewCompetition, int fieldId) {
         // A fieldId of 0 means the whole value was replaced, for example by set() on the
         // ObservableField. Returning true schedules a rebind with bit 0x1.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

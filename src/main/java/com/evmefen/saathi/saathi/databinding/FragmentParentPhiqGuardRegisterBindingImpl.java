@@ -255,10 +255,10 @@ public class FragmentParentPhiqGuardRegisterBindingImpl extends FragmentParentPh
         boolean variableSet = true;
         // 164 and 166 must match the ids passed to notifyPropertyChanged in setViewHandler and
         // setViewModel. Any other id leaves this binding unchanged and returns false.
-        if (164 == variableId) {
+        if (BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.competition.module.ParentPhiQGuardRegisterFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.competition.module.ParentPhiQGuardRegisterFragmentViewModel) variable);
         }
         else {
@@ -276,7 +276,7 @@ public class FragmentParentPhiqGuardRegisterBindingImpl extends FragmentParentPh
             // next click.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -287,7 +287,7 @@ public class FragmentParentPhiqGuardRegisterBindingImpl extends FragmentParentPh
             // observables and moves each registration to the new objects.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -130,10 +130,10 @@ public class FragmentParentPhiqInstructionBindingImpl extends FragmentParentPhiq
         boolean variableSet = true;
         // These ids match the ones the setters pass to notifyPropertyChanged. Any other id returns
         // false.
-        if (164 == variableId) {
+        if (BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.competition.play.ParentPhiQInstructionFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.competition.play.ParentPhiQInstructionFragmentViewModel) variable);
         }
         else {
@@ -150,7 +150,7 @@ public class FragmentParentPhiqInstructionBindingImpl extends FragmentParentPhiq
             // info to be re-read.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -161,7 +161,7 @@ public class FragmentParentPhiqInstructionBindingImpl extends FragmentParentPhiq
             // rebind changes no view.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.viewHandler);
         super.requestRebind();
     }
 

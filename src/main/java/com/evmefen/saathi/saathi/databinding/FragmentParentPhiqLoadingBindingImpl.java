@@ -92,10 +92,10 @@ public class FragmentParentPhiqLoadingBindingImpl extends FragmentParentPhiqLoad
         boolean variableSet = true;
         // 164 and 166 are variable ids. Any other id returns false, so the caller knows this
         // layout lacks that variable.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.competition.play.ParentPhiQLoadingFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.competition.play.ParentPhiQLoadingFragmentViewModel) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class FragmentParentPhiqLoadingBindingImpl extends FragmentParentPhiqLoad
             // registered in place of the old ones.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class FragmentParentPhiqLoadingBindingImpl extends FragmentParentPhiqLoad
     }
     private boolean onChangeViewModelTestNumber(androidx.databinding.ObservableInt ViewModelTestNumber, int fieldId) {
         // Field id 0 is the whole-value change that ObservableInt reports on set.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +144,7 @@ public class FragmentParentPhiqLoadingBindingImpl extends FragmentParentPhiqLoad
     }
     private boolean onChangeViewModelTestSubTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTestSubTitle, int fieldId) {
         // The same rule holds for ObservableField: id 0 on set.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

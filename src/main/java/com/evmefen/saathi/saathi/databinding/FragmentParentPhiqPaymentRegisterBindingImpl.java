@@ -87,10 +87,10 @@ public class FragmentParentPhiqPaymentRegisterBindingImpl extends FragmentParent
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.competition.module.ParentPhiQPaymentRegisterFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.competition.module.ParentPhiQPaymentRegisterFragmentViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class FragmentParentPhiqPaymentRegisterBindingImpl extends FragmentParent
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.competition.module.ParentPhiQPaymentRegisterFragmentViewModel ViewModel) {
@@ -114,7 +114,7 @@ public class FragmentParentPhiqPaymentRegisterBindingImpl extends FragmentParent
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class FragmentParentPhiqPaymentRegisterBindingImpl extends FragmentParent
     }
     private boolean onChangeViewModelStudentName(androidx.databinding.ObservableField<java.lang.String> ViewModelStudentName, int fieldId) {
         // Field id 0 is the whole-value change that ObservableField reports on set.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -229,10 +229,10 @@ public class FragmentParentPhiqPlayBindingImpl extends FragmentParentPhiqPlayBin
         boolean variableSet = true;
         // 164 and 166 are the ids the two setters pass to notifyPropertyChanged. Any other id
         // returns false, which tells the caller the variable is not part of this layout.
-        if (164 == variableId) {
+        if (BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.competition.play.ParentPhiQPlayFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.competition.play.ParentPhiQPlayFragmentViewModel) variable);
         }
         else {
@@ -249,7 +249,7 @@ public class FragmentParentPhiqPlayBindingImpl extends FragmentParentPhiqPlayBin
             // mViewHandler when they fire, so a new handler needs no view update.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -260,7 +260,7 @@ public class FragmentParentPhiqPlayBindingImpl extends FragmentParentPhiqPlayBin
             // observable and moves each registration onto the new instance's fields.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -89,10 +89,10 @@ public class FragmentParentPhiqPlayListBindingImpl extends FragmentParentPhiqPla
         boolean variableSet = true;
         // 164 and 166 match the ids the setters pass to notifyPropertyChanged. Any other id
         // returns false.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.competition.play.ParentPhiQPlayListFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.competition.play.ParentPhiQPlayListFragmentViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class FragmentParentPhiqPlayListBindingImpl extends FragmentParentPhiqPla
             // work. Clicks read mViewHandler only when they happen.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.competition.play.ParentPhiQPlayListFragmentViewModel ViewModel) {
@@ -116,7 +116,7 @@ public class FragmentParentPhiqPlayListBindingImpl extends FragmentParentPhiqPla
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class FragmentParentPhiqPlayListBindingImpl extends FragmentParentPhiqPla
     private boolean onChangeViewModelTotalQuestionCnt(androidx.databinding.ObservableInt ViewModelTotalQuestionCnt, int fieldId) {
         // ObservableInt reports its value change with field id 0. Any other id is not treated as a
         // change.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -142,7 +142,7 @@ public class FragmentParentPhiqPlayListBindingImpl extends FragmentParentPhiqPla
         return false;
     }
     private boolean onChangeViewModelSolvedQuestionCnt(androidx.databinding.ObservableInt ViewModelSolvedQuestionCnt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

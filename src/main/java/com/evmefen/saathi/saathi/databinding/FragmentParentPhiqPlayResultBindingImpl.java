@@ -130,10 +130,10 @@ public class FragmentParentPhiqPlayResultBindingImpl extends FragmentParentPhiqP
         boolean variableSet = true;
         // 164 and 166 must match the ids passed to notifyPropertyChanged in the setters. Unknown
         // ids return false, so the caller can tell the variable does not belong to this layout.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.competition.play.ParentPhiQPlayResultFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.competition.play.ParentPhiQPlayResultFragmentViewModel) variable);
         }
         else {
@@ -151,7 +151,7 @@ public class FragmentParentPhiqPlayResultBindingImpl extends FragmentParentPhiqP
             // effect without rebinding any view.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -162,7 +162,7 @@ public class FragmentParentPhiqPlayResultBindingImpl extends FragmentParentPhiqP
             // fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -187,7 +187,7 @@ public class FragmentParentPhiqPlayResultBindingImpl extends FragmentParentPhiqP
     private boolean onChangeViewModelAvgScore(androidx.databinding.ObservableField<java.lang.String> ViewModelAvgScore, int fieldId) {
         // fieldId 0 is the whole-value change reported when the field is set. Other property ids
         // are ignored and return false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -196,7 +196,7 @@ public class FragmentParentPhiqPlayResultBindingImpl extends FragmentParentPhiqP
         return false;
     }
     private boolean onChangeViewModelWrong(androidx.databinding.ObservableField<java.lang.String> ViewModelWrong, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -205,7 +205,7 @@ public class FragmentParentPhiqPlayResultBindingImpl extends FragmentParentPhiqP
         return false;
     }
     private boolean onChangeViewModelTime(androidx.databinding.ObservableField<java.lang.String> ViewModelTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -215,7 +215,7 @@ public class FragmentParentPhiqPlayResultBindingImpl extends FragmentParentPhiqP
     }
     private boolean onChangeViewModelTestNumber(androidx.databinding.ObservableInt ViewModelTestNumber, int fieldId) {
         // Same rule for the ObservableInt: only fieldId 0 marks testNumber dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -224,7 +224,7 @@ public class FragmentParentPhiqPlayResultBindingImpl extends FragmentParentPhiqP
         return false;
     }
     private boolean onChangeViewModelCorrect(androidx.databinding.ObservableField<java.lang.String> ViewModelCorrect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

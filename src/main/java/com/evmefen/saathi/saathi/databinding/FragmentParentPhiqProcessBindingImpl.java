@@ -251,10 +251,10 @@ public class FragmentParentPhiqProcessBindingImpl extends FragmentParentPhiqProc
         // 164 and 166 are the same ids that setViewHandler and setViewModel announce through
         // notifyPropertyChanged. Any other id returns false, telling the caller this layout has no
         // such variable.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.competition.play.ParentPhiQProcessFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.competition.play.ParentPhiQProcessFragmentViewModel) variable);
         }
         else {
@@ -271,7 +271,7 @@ public class FragmentParentPhiqProcessBindingImpl extends FragmentParentPhiqProc
             // callbacks read the field directly.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -282,7 +282,7 @@ public class FragmentParentPhiqProcessBindingImpl extends FragmentParentPhiqProc
             // re-register each one in its slot.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 

@@ -122,10 +122,10 @@ public class FragmentParentPhiqRegisterBindingImpl extends FragmentParentPhiqReg
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQRegisterFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQRegisterFragmentViewModel) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class FragmentParentPhiqRegisterBindingImpl extends FragmentParentPhiqReg
             // a new handler needs no view updates.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQRegisterFragmentViewModel ViewModel) {
@@ -151,7 +151,7 @@ public class FragmentParentPhiqRegisterBindingImpl extends FragmentParentPhiqReg
             // again and their listeners registered again.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 

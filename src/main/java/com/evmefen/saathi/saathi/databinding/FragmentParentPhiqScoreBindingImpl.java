@@ -143,10 +143,10 @@ public class FragmentParentPhiqScoreBindingImpl extends FragmentParentPhiqScoreB
         boolean variableSet = true;
         // 164 and 166 must match the ids passed to notifyPropertyChanged in setViewHandler and
         // setViewModel. Any other id returns false.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQScoreFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQScoreFragmentViewModel) variable);
         }
         else {
@@ -162,7 +162,7 @@ public class FragmentParentPhiqScoreBindingImpl extends FragmentParentPhiqScoreB
             // click happens, so a new handler needs no view update.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.competition.ParentPhiQScoreFragmentViewModel ViewModel) {
@@ -172,7 +172,7 @@ public class FragmentParentPhiqScoreBindingImpl extends FragmentParentPhiqScoreB
             // all four fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -195,7 +195,7 @@ public class FragmentParentPhiqScoreBindingImpl extends FragmentParentPhiqScoreB
     private boolean onChangeViewModelTest1(androidx.databinding.ObservableField<java.lang.String> ViewModelTest1, int fieldId) {
         // Only field id 0, a change of the whole field value, marks the row dirty. Other ids
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -204,7 +204,7 @@ public class FragmentParentPhiqScoreBindingImpl extends FragmentParentPhiqScoreB
         return false;
     }
     private boolean onChangeViewModelTest3(androidx.databinding.ObservableField<java.lang.String> ViewModelTest3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -213,7 +213,7 @@ public class FragmentParentPhiqScoreBindingImpl extends FragmentParentPhiqScoreB
         return false;
     }
     private boolean onChangeViewModelTest2(androidx.databinding.ObservableField<java.lang.String> ViewModelTest2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -222,7 +222,7 @@ public class FragmentParentPhiqScoreBindingImpl extends FragmentParentPhiqScoreB
         return false;
     }
     private boolean onChangeViewModelTest4(androidx.databinding.ObservableField<java.lang.String> ViewModelTest4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

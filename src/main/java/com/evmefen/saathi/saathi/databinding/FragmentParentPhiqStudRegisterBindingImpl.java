@@ -148,10 +148,10 @@ public class FragmentParentPhiqStudRegisterBindingImpl extends FragmentParentPhi
         // 164 and 166 are the same ids that setViewHandler and setViewModel pass to
         // notifyPropertyChanged. Any other id returns false, so the caller knows the variable does
         // not belong to this layout.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.competition.module.ParentPhiQStudRegisterFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.competition.module.ParentPhiQStudRegisterFragmentViewModel) variable);
         }
         else {
@@ -168,7 +168,7 @@ public class FragmentParentPhiqStudRegisterBindingImpl extends FragmentParentPhi
             // redraws nothing, and clicks pick it up when they happen.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -179,7 +179,7 @@ public class FragmentParentPhiqStudRegisterBindingImpl extends FragmentParentPhi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 

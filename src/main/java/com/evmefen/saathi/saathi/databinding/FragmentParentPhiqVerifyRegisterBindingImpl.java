@@ -177,10 +177,10 @@ public class FragmentParentPhiqVerifyRegisterBindingImpl extends FragmentParentP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.competition.module.ParentPhiQVerifyRegisterFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.competition.module.ParentPhiQVerifyRegisterFragmentViewModel) variable);
         }
         else {
@@ -200,7 +200,7 @@ public class FragmentParentPhiqVerifyRegisterBindingImpl extends FragmentParentP
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     /**
@@ -214,7 +214,7 @@ public class FragmentParentPhiqVerifyRegisterBindingImpl extends FragmentParentP
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -261,7 +261,7 @@ public class FragmentParentPhiqVerifyRegisterBindingImpl extends FragmentParentP
      * follows the same rule with its own bit.
      */
     private boolean onChangeViewModelContactName2(androidx.databinding.ObservableField<java.lang.String> ViewModelContactName2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -270,7 +270,7 @@ public class FragmentParentPhiqVerifyRegisterBindingImpl extends FragmentParentP
         return false;
     }
     private boolean onChangeViewModelScore(androidx.databinding.ObservableField<java.lang.String> ViewModelScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -279,7 +279,7 @@ public class FragmentParentPhiqVerifyRegisterBindingImpl extends FragmentParentP
         return false;
     }
     private boolean onChangeViewModelContactEmail1(androidx.databinding.ObservableField<java.lang.String> ViewModelContactEmail1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -288,7 +288,7 @@ public class FragmentParentPhiqVerifyRegisterBindingImpl extends FragmentParentP
         return false;
     }
     private boolean onChangeViewModelContactName1(androidx.databinding.ObservableField<java.lang.String> ViewModelContactName1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -297,7 +297,7 @@ public class FragmentParentPhiqVerifyRegisterBindingImpl extends FragmentParentP
         return false;
     }
     private boolean onChangeViewModelContactGender2(androidx.databinding.ObservableField<com.evmefen.saathi.saathi.data.obj.GenderType> ViewModelContactGender2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -306,7 +306,7 @@ public class FragmentParentPhiqVerifyRegisterBindingImpl extends FragmentParentP
         return false;
     }
     private boolean onChangeViewModelContactDesignation2(androidx.databinding.ObservableField<java.lang.String> ViewModelContactDesignation2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -315,7 +315,7 @@ public class FragmentParentPhiqVerifyRegisterBindingImpl extends FragmentParentP
         return false;
     }
     private boolean onChangeViewModelContactEmail2(androidx.databinding.ObservableField<java.lang.String> ViewModelContactEmail2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -324,7 +324,7 @@ public class FragmentParentPhiqVerifyRegisterBindingImpl extends FragmentParentP
         return false;
     }
     private boolean onChangeViewModelContactDesignation1(androidx.databinding.ObservableField<java.lang.String> ViewModelContactDesignation1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -333,7 +333,7 @@ public class FragmentParentPhiqVerifyRegisterBindingImpl extends FragmentParentP
         return false;
     }
     private boolean onChangeViewModelContactGender1(androidx.databinding.ObservableField<com.evmefen.saathi.saathi.data.obj.GenderType> ViewModelContactGender1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -342,7 +342,7 @@ public class FragmentParentPhiqVerifyRegisterBindingImpl extends FragmentParentP
         return false;
     }
     private boolean onChangeViewModelContactMobileNo2(androidx.databinding.ObservableField<java.lang.String> ViewModelContactMobileNo2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -351,7 +351,7 @@ public class FragmentParentPhiqVerifyRegisterBindingImpl extends FragmentParentP
         return false;
     }
     private boolean onChangeViewModelContactMobileNo1(androidx.databinding.ObservableField<java.lang.String> ViewModelContactMobileNo1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -364,7 +364,7 @@ public class FragmentParentPhiqVerifyRegisterBindingImpl extends FragmentParentP
      * bit only recolours the submit button.
      */
     private boolean onChangeViewModelValidation(androidx.databinding.ObservableBoolean ViewModelValidation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

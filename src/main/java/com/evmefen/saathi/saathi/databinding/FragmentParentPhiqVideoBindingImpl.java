@@ -82,10 +82,10 @@ public class FragmentParentPhiqVideoBindingImpl extends FragmentParentPhiqVideoB
         boolean variableSet = true;
         // 164 and 166 are the ids the setters below announce. Any other id returns false so the
         // caller knows nothing was set.
-        if (164 == variableId) {
+        if (BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.competition.play.ParentPhiQVideoFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.competition.play.ParentPhiQVideoFragmentViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class FragmentParentPhiqVideoBindingImpl extends FragmentParentPhiqVideoB
             // picked up only when a click fires.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class FragmentParentPhiqVideoBindingImpl extends FragmentParentPhiqVideoB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

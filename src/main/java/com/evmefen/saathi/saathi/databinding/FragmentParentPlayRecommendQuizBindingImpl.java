@@ -318,10 +318,10 @@ public class FragmentParentPlayRecommendQuizBindingImpl extends FragmentParentPl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.quiz.play.ParentPlayRecommendQuizFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.quiz.play.ParentPlayRecommendQuizFragmentViewModel) variable);
         }
         else {
@@ -341,7 +341,7 @@ public class FragmentParentPlayRecommendQuizBindingImpl extends FragmentParentPl
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     /**
@@ -355,7 +355,7 @@ public class FragmentParentPlayRecommendQuizBindingImpl extends FragmentParentPl
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -425,7 +425,7 @@ public class FragmentParentPlayRecommendQuizBindingImpl extends FragmentParentPl
      * id is ignored and no rebind is requested.
      */
     private boolean onChangeAnswerWaring(com.evmefen.saathi.saathi.databinding.LayoutCertificationNotiBinding ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -434,7 +434,7 @@ public class FragmentParentPlayRecommendQuizBindingImpl extends FragmentParentPl
         return false;
     }
     private boolean onChangeViewModelLikeRatio(androidx.databinding.ObservableField<java.lang.String> ViewModelLikeRatio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -443,7 +443,7 @@ public class FragmentParentPlayRecommendQuizBindingImpl extends FragmentParentPl
         return false;
     }
     private boolean onChangeViewModelChapterNum(androidx.databinding.ObservableField<java.lang.String> ViewModelChapterNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -452,7 +452,7 @@ public class FragmentParentPlayRecommendQuizBindingImpl extends FragmentParentPl
         return false;
     }
     private boolean onChangeViewModelViewQuestion(androidx.databinding.ObservableField<com.evmefen.saathi.saathi.data.obj.Question> ViewModelViewQuestion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -461,7 +461,7 @@ public class FragmentParentPlayRecommendQuizBindingImpl extends FragmentParentPl
         return false;
     }
     private boolean onChangeDescriptionContents(com.evmefen.saathi.saathi.databinding.LayoutQuestionDescriptionTxtBinding ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -470,7 +470,7 @@ public class FragmentParentPlayRecommendQuizBindingImpl extends FragmentParentPl
         return false;
     }
     private boolean onChangeViewModelShowAnalytics(androidx.databinding.ObservableBoolean ViewModelShowAnalytics, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -479,7 +479,7 @@ public class FragmentParentPlayRecommendQuizBindingImpl extends FragmentParentPl
         return false;
     }
     private boolean onChangeViewModelOnLike(androidx.databinding.ObservableBoolean ViewModelOnLike, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -488,7 +488,7 @@ public class FragmentParentPlayRecommendQuizBindingImpl extends FragmentParentPl
         return false;
     }
     private boolean onChangeViewModelIsBookmark(androidx.databinding.ObservableBoolean ViewModelIsBookmark, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -497,7 +497,7 @@ public class FragmentParentPlayRecommendQuizBindingImpl extends FragmentParentPl
         return false;
     }
     private boolean onChangeViewModelIsCorrectColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelIsCorrectColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -506,7 +506,7 @@ public class FragmentParentPlayRecommendQuizBindingImpl extends FragmentParentPl
         return false;
     }
     private boolean onChangeViewModelMidReportBgPercent(androidx.databinding.ObservableField<java.lang.Float> ViewModelMidReportBgPercent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -515,7 +515,7 @@ public class FragmentParentPlayRecommendQuizBindingImpl extends FragmentParentPl
         return false;
     }
     private boolean onChangeViewModelBtnColor(androidx.databinding.ObservableField<android.graphics.drawable.ColorDrawable> ViewModelBtnColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -524,7 +524,7 @@ public class FragmentParentPlayRecommendQuizBindingImpl extends FragmentParentPl
         return false;
     }
     private boolean onChangeViewModelQuestionNum(androidx.databinding.ObservableField<java.lang.String> ViewModelQuestionNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -533,7 +533,7 @@ public class FragmentParentPlayRecommendQuizBindingImpl extends FragmentParentPl
         return false;
     }
     private boolean onChangeViewModelPlayingQuiz(androidx.databinding.ObservableBoolean ViewModelPlayingQuiz, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -542,7 +542,7 @@ public class FragmentParentPlayRecommendQuizBindingImpl extends FragmentParentPl
         return false;
     }
     private boolean onChangeViewModelChooseNum(androidx.databinding.ObservableInt ViewModelChooseNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -551,7 +551,7 @@ public class FragmentParentPlayRecommendQuizBindingImpl extends FragmentParentPl
         return false;
     }
     private boolean onChangeViewModelMidReportPercent(androidx.databinding.ObservableField<java.lang.Float> ViewModelMidReportPercent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -560,7 +560,7 @@ public class FragmentParentPlayRecommendQuizBindingImpl extends FragmentParentPl
         return false;
     }
     private boolean onChangeViewModelTimerString(androidx.databinding.ObservableField<java.lang.String> ViewModelTimerString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -573,7 +573,7 @@ public class FragmentParentPlayRecommendQuizBindingImpl extends FragmentParentPl
      * local field 0, so it gets bit 0x1.
      */
     private boolean onChangeViewModelShowLike(androidx.databinding.ObservableBoolean ViewModelShowLike, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -582,7 +582,7 @@ public class FragmentParentPlayRecommendQuizBindingImpl extends FragmentParentPl
         return false;
     }
     private boolean onChangeViewModelSubmittedContentVisibility(androidx.databinding.ObservableInt ViewModelSubmittedContentVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -591,7 +591,7 @@ public class FragmentParentPlayRecommendQuizBindingImpl extends FragmentParentPl
         return false;
     }
     private boolean onChangeViewModelPlayContentVisibility(androidx.databinding.ObservableInt ViewModelPlayContentVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

@@ -332,10 +332,10 @@ public class FragmentParentPlaySolutionQuizBindingImpl extends FragmentParentPla
         // Only ids 164 (viewHandler) and 166 (viewModel) are accepted. Any other id returns false
         // so the caller can tell this layout has no such variable.
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.quiz.play.ParentPlaySolutionQuizFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.quiz.play.ParentPlaySolutionQuizFragmentViewModel) variable);
         }
         else {
@@ -352,7 +352,7 @@ public class FragmentParentPlaySolutionQuizBindingImpl extends FragmentParentPla
             // 24 alone. The new handler is used from the next click onward.
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -363,7 +363,7 @@ public class FragmentParentPlaySolutionQuizBindingImpl extends FragmentParentPla
             // read again and registered on the new observables.
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -126,10 +126,10 @@ public class FragmentParentPocketCabinetBindingImpl extends FragmentParentPocket
         boolean variableSet = true;
         // 164 and 166 are the same ids the setters notify. Any other id returns false, so the
         // caller learns this layout has no such variable.
-        if (164 == variableId) {
+        if (BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.pocket.cabinet.ParentPocketCabinetFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.pocket.cabinet.ParentPocketCabinetFragmentViewModel) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class FragmentParentPocketCabinetBindingImpl extends FragmentParentPocket
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.pocket.cabinet.ParentPocketCabinetFragmentViewModel ViewModel) {
@@ -155,7 +155,7 @@ public class FragmentParentPocketCabinetBindingImpl extends FragmentParentPocket
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -96,10 +96,10 @@ public class FragmentParentPocketCabinetDetailBindingImpl extends FragmentParent
         boolean variableSet = true;
         // 164 selects the view handler and 166 the view model. Any other id returns false, so the
         // caller can tell the variable does not belong to this layout.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.pocket.cabinet.ParentPocketCabinetDetailFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.pocket.cabinet.ParentPocketCabinetDetailFragmentViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class FragmentParentPocketCabinetDetailBindingImpl extends FragmentParent
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     /**

@@ -94,10 +94,10 @@ public class FragmentParentPocketInMyBindingImpl extends FragmentParentPocketInM
         boolean variableSet = true;
         // 164 selects the view handler and 166 the view model. Any other id is left unhandled and
         // reported with false.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.pocket.in_my_pocket.ParentPocketInMyFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.pocket.in_my_pocket.ParentPocketInMyFragmentViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class FragmentParentPocketInMyBindingImpl extends FragmentParentPocketInM
             // 0x8 is in both masks, so a new view model recomputes both visibilities.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 

@@ -160,13 +160,13 @@ public class FragmentParentPocketInMyDetailBindingImpl extends FragmentParentPoc
         boolean variableSet = true;
         // The ids 167, 164 and 166 are the same ones each setter passes to notifyPropertyChanged.
         // Any other id returns false and leaves state unchanged.
-        if (167 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewQuestion == variableId) {
             setViewQuestion((com.evmefen.saathi.saathi.data.obj.Question) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.pocket.in_my_pocket.ParentPocketInMyDetailFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.pocket.in_my_pocket.ParentPocketInMyDetailFragmentViewModel) variable);
         }
         else {
@@ -181,7 +181,7 @@ public class FragmentParentPocketInMyDetailBindingImpl extends FragmentParentPoc
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewQuestion);
         super.requestRebind();
     }
     @Override
@@ -190,7 +190,7 @@ public class FragmentParentPocketInMyDetailBindingImpl extends FragmentParentPoc
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -199,7 +199,7 @@ public class FragmentParentPocketInMyDetailBindingImpl extends FragmentParentPoc
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -238,7 +238,7 @@ public class FragmentParentPocketInMyDetailBindingImpl extends FragmentParentPoc
     private boolean onChangeViewModelChoiceBackground(androidx.databinding.ObservableArrayList<android.graphics.drawable.Drawable> ViewModelChoiceBackground, int fieldId) {
         // Only fieldId 0 marks the field dirty. A change reported under any other property id on
         // the same object is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -247,7 +247,7 @@ public class FragmentParentPocketInMyDetailBindingImpl extends FragmentParentPoc
         return false;
     }
     private boolean onChangeViewModelIsQuestionAnalysis(androidx.databinding.ObservableBoolean ViewModelIsQuestionAnalysis, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -256,7 +256,7 @@ public class FragmentParentPocketInMyDetailBindingImpl extends FragmentParentPoc
         return false;
     }
     private boolean onChangeViewModelShowQuiz(androidx.databinding.ObservableBoolean ViewModelShowQuiz, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -265,7 +265,7 @@ public class FragmentParentPocketInMyDetailBindingImpl extends FragmentParentPoc
         return false;
     }
     private boolean onChangeParentPlayQuizQuestionTxt(com.evmefen.saathi.saathi.databinding.LayoutQuestionPlayTxtBinding ParentPlayQuizQuestionTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -274,7 +274,7 @@ public class FragmentParentPocketInMyDetailBindingImpl extends FragmentParentPoc
         return false;
     }
     private boolean onChangeViewModelChooseNum(androidx.databinding.ObservableInt ViewModelChooseNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -283,7 +283,7 @@ public class FragmentParentPocketInMyDetailBindingImpl extends FragmentParentPoc
         return false;
     }
     private boolean onChangeViewModelChoiceIconBackground(androidx.databinding.ObservableArrayList<android.graphics.drawable.Drawable> ViewModelChoiceIconBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -292,7 +292,7 @@ public class FragmentParentPocketInMyDetailBindingImpl extends FragmentParentPoc
         return false;
     }
     private boolean onChangeChoices(com.evmefen.saathi.saathi.databinding.LayoutSolutionChoicesBinding Choices, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -301,7 +301,7 @@ public class FragmentParentPocketInMyDetailBindingImpl extends FragmentParentPoc
         return false;
     }
     private boolean onChangeViewModelChoiceIconBackBackground(androidx.databinding.ObservableArrayList<android.graphics.drawable.Drawable> ViewModelChoiceIconBackBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -310,7 +310,7 @@ public class FragmentParentPocketInMyDetailBindingImpl extends FragmentParentPoc
         return false;
     }
     private boolean onChangeViewModelIsChoiceAnalysis(androidx.databinding.ObservableBoolean ViewModelIsChoiceAnalysis, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -170,13 +170,13 @@ public class FragmentParentPocketInMyEditBindingImpl extends FragmentParentPocke
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters below.
         // Unknown ids return false.
-        if (164 == variableId) {
+        if (BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.pocket.in_my_pocket.ParentPocketInMyEditFragment.ViewHandler) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.viewQuestion == variableId) {
             setViewQuestion((com.evmefen.saathi.saathi.data.obj.Question) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.pocket.in_my_pocket.ParentPocketInMyEditFragmentViewModel) variable);
         }
         else {
@@ -190,7 +190,7 @@ public class FragmentParentPocketInMyEditBindingImpl extends FragmentParentPocke
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.viewHandler);
         super.requestRebind();
     }
     /**
@@ -205,7 +205,7 @@ public class FragmentParentPocketInMyEditBindingImpl extends FragmentParentPocke
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -103,10 +103,10 @@ public class FragmentParentPocketInMyFeedbackBindingImpl extends FragmentParentP
         boolean variableSet = true;
         // 164 and 166 are the BR ids passed to notifyPropertyChanged for viewHandler and
         // viewModel. Any other id returns false so the caller can tell it was not accepted.
-        if (164 == variableId) {
+        if (BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.pocket.in_my_pocket.ParentPocketInMyFeedbackFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.pocket.in_my_pocket.ParentPocketInMyFeedbackFragmentViewModel) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class FragmentParentPocketInMyFeedbackBindingImpl extends FragmentParentP
             // the click happens, so a new handler takes effect without rebinding views.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class FragmentParentPocketInMyFeedbackBindingImpl extends FragmentParentP
             // and the send button.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

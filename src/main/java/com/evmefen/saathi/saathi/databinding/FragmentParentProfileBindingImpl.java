@@ -230,10 +230,10 @@ public class FragmentParentProfileBindingImpl extends FragmentParentProfileBindi
         boolean variableSet = true;
         // 164 routes to setViewHandler and 166 to setViewModel, the same ids those setters notify.
         // Any other id leaves the binding untouched and returns false.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.more.ParentProfileFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.more.ParentProfileFragmentViewModel) variable);
         }
         else {
@@ -250,7 +250,7 @@ public class FragmentParentProfileBindingImpl extends FragmentParentProfileBindi
             // moment they happen.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -261,7 +261,7 @@ public class FragmentParentProfileBindingImpl extends FragmentParentProfileBindi
             // observables.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -286,7 +286,7 @@ public class FragmentParentProfileBindingImpl extends FragmentParentProfileBindi
     private boolean onChangeViewModelGender(androidx.databinding.ObservableInt ViewModelGender, int fieldId) {
         // fieldId 0 is the whole-value change notification. Any other property id is ignored and
         // returns false, so no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -295,7 +295,7 @@ public class FragmentParentProfileBindingImpl extends FragmentParentProfileBindi
         return false;
     }
     private boolean onChangeViewModelIsValidate(androidx.databinding.ObservableBoolean ViewModelIsValidate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -304,7 +304,7 @@ public class FragmentParentProfileBindingImpl extends FragmentParentProfileBindi
         return false;
     }
     private boolean onChangeViewModelUserLastName(androidx.databinding.ObservableField<java.lang.String> ViewModelUserLastName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -313,7 +313,7 @@ public class FragmentParentProfileBindingImpl extends FragmentParentProfileBindi
         return false;
     }
     private boolean onChangeViewModelUserFirstName(androidx.databinding.ObservableField<java.lang.String> ViewModelUserFirstName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -322,7 +322,7 @@ public class FragmentParentProfileBindingImpl extends FragmentParentProfileBindi
         return false;
     }
     private boolean onChangeViewModelSchoolName(androidx.databinding.ObservableField<java.lang.String> ViewModelSchoolName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -117,10 +117,10 @@ public class FragmentParentQuizReportBindingImpl extends FragmentParentQuizRepor
         // 164 and 166 are the property ids that setViewHandler and setViewModel pass to
         // notifyPropertyChanged. Any other id returns false, meaning this layout has no such
         // variable.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.report.school.ParentQuizReportFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.report.school.ParentQuizReportFragmentViewModel) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class FragmentParentQuizReportBindingImpl extends FragmentParentQuizRepor
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -146,7 +146,7 @@ public class FragmentParentQuizReportBindingImpl extends FragmentParentQuizRepor
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 

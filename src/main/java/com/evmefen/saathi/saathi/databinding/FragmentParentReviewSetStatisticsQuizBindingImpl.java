@@ -176,13 +176,13 @@ public class FragmentParentReviewSetStatisticsQuizBindingImpl extends FragmentPa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.review.statistics.ParentReviewSetStatisticsQuizFragment.ViewHandler) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.viewQuestion == variableId) {
             setViewQuestion((com.evmefen.saathi.saathi.data.obj.Question) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.review.statistics.ParentReviewSetStatisticsQuizFragmentViewModel) variable);
         }
         else {
@@ -199,7 +199,7 @@ public class FragmentParentReviewSetStatisticsQuizBindingImpl extends FragmentPa
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.viewHandler);
         // Only schedules a pass. Values reach the views when executeBindings runs.
         super.requestRebind();
     }
@@ -209,7 +209,7 @@ public class FragmentParentReviewSetStatisticsQuizBindingImpl extends FragmentPa
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.viewQuestion);
         super.requestRebind();
     }
     @Override
@@ -218,7 +218,7 @@ public class FragmentParentReviewSetStatisticsQuizBindingImpl extends FragmentPa
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

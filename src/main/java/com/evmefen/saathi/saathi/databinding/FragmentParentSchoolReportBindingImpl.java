@@ -80,10 +80,10 @@ public class FragmentParentSchoolReportBindingImpl extends FragmentParentSchoolR
         boolean variableSet = true;
         // These ids must equal the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.report.school.ParentSchoolReportFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.report.school.ParentSchoolReportFragmentViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class FragmentParentSchoolReportBindingImpl extends FragmentParentSchoolR
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class FragmentParentSchoolReportBindingImpl extends FragmentParentSchoolR
     }
     private boolean onChangeViewModelSchoolReportMode(androidx.databinding.ObservableInt ViewModelSchoolReportMode, int fieldId) {
         // Only fieldId 0 marks the mode dirty. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

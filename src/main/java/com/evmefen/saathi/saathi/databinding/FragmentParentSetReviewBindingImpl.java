@@ -77,10 +77,10 @@ public class FragmentParentSetReviewBindingImpl extends FragmentParentSetReviewB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.review.ParentSetReviewFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.review.ParentSetReviewFragmentViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class FragmentParentSetReviewBindingImpl extends FragmentParentSetReviewB
             mDirtyFlags |= 0x4L;
         }
         // 166 is the same id that setVariable routes here.
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +120,7 @@ public class FragmentParentSetReviewBindingImpl extends FragmentParentSetReviewB
     private boolean onChangeViewModelIsPeriod(androidx.databinding.ObservableBoolean ViewModelIsPeriod, int fieldId) {
         // ObservableBoolean reports value changes with field id 0. Returning true makes the base
         // class schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

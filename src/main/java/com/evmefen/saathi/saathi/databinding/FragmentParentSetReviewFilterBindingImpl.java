@@ -145,10 +145,10 @@ public class FragmentParentSetReviewFilterBindingImpl extends FragmentParentSetR
         boolean variableSet = true;
         // Variable ids other than 164 and 166 return false so the caller knows the value was not
         // taken. A value of the wrong type throws ClassCastException from the cast.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.review.filter.ParentSetReviewFilterFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.review.filter.ParentSetReviewFilterFragmentViewModel) variable);
         }
         else {
@@ -166,7 +166,7 @@ public class FragmentParentSetReviewFilterBindingImpl extends FragmentParentSetR
             // effect on the next tap.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -177,7 +177,7 @@ public class FragmentParentSetReviewFilterBindingImpl extends FragmentParentSetR
             // observables and refreshes every bound view.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -200,7 +200,7 @@ public class FragmentParentSetReviewFilterBindingImpl extends FragmentParentSetR
     private boolean onChangeViewModelIsApply(androidx.databinding.ObservableBoolean ViewModelIsApply, int fieldId) {
         // fieldId 0 is the data binding "all properties" id, which is what an ObservableBoolean or
         // ObservableInt reports when its value is set. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -209,7 +209,7 @@ public class FragmentParentSetReviewFilterBindingImpl extends FragmentParentSetR
         return false;
     }
     private boolean onChangeViewModelIsTopic(androidx.databinding.ObservableBoolean ViewModelIsTopic, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -218,7 +218,7 @@ public class FragmentParentSetReviewFilterBindingImpl extends FragmentParentSetR
         return false;
     }
     private boolean onChangeViewModelSelectedType(androidx.databinding.ObservableInt ViewModelSelectedType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -227,7 +227,7 @@ public class FragmentParentSetReviewFilterBindingImpl extends FragmentParentSetR
         return false;
     }
     private boolean onChangeViewModelSelectedPeriod(androidx.databinding.ObservableInt ViewModelSelectedPeriod, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -136,11 +136,11 @@ public class FragmentParentSettingBindingImpl extends FragmentParentSettingBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 164 is the viewHandler variable id
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.more.ParentSettingFragment.ViewHandler) variable);
         }
         // 166 is the viewModel variable id
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.more.ParentSettingFragmentViewModel) variable);
         }
         else {
@@ -156,7 +156,7 @@ public class FragmentParentSettingBindingImpl extends FragmentParentSettingBindi
             // read the field directly.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.more.ParentSettingFragmentViewModel ViewModel) {
@@ -166,7 +166,7 @@ public class FragmentParentSettingBindingImpl extends FragmentParentSettingBindi
             // all five observables.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -191,7 +191,7 @@ public class FragmentParentSettingBindingImpl extends FragmentParentSettingBindi
     private boolean onChangeViewModelShowExplanation(androidx.databinding.ObservableBoolean ViewModelShowExplanation, int fieldId) {
         // fieldId 0 means the whole observable changed, which is how ObservableBoolean and
         // ObservableField report a new value. Other ids are ignored, so no rebind is marked.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -200,7 +200,7 @@ public class FragmentParentSettingBindingImpl extends FragmentParentSettingBindi
         return false;
     }
     private boolean onChangeViewModelInAppSound(androidx.databinding.ObservableBoolean ViewModelInAppSound, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -209,7 +209,7 @@ public class FragmentParentSettingBindingImpl extends FragmentParentSettingBindi
         return false;
     }
     private boolean onChangeViewModelVersion(androidx.databinding.ObservableField<java.lang.String> ViewModelVersion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -218,7 +218,7 @@ public class FragmentParentSettingBindingImpl extends FragmentParentSettingBindi
         return false;
     }
     private boolean onChangeViewModelAllowNotification(androidx.databinding.ObservableBoolean ViewModelAllowNotification, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -227,7 +227,7 @@ public class FragmentParentSettingBindingImpl extends FragmentParentSettingBindi
         return false;
     }
     private boolean onChangeViewModelEmail(androidx.databinding.ObservableField<java.lang.String> ViewModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -194,16 +194,16 @@ public class FragmentParentStatisticsQuizBindingImpl extends FragmentParentStati
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (53 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.individual == variableId) {
             setIndividual((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.review.statistics.ParentStatisticsQuizFragment.ViewHandler) variable);
         }
-        else if (167 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewQuestion == variableId) {
             setViewQuestion((com.evmefen.saathi.saathi.data.obj.Question) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.review.statistics.ParentStatisticsQuizFragmentViewModel) variable);
         }
         else {
@@ -225,7 +225,7 @@ public class FragmentParentStatisticsQuizBindingImpl extends FragmentParentStati
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -234,7 +234,7 @@ public class FragmentParentStatisticsQuizBindingImpl extends FragmentParentStati
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewQuestion);
         super.requestRebind();
     }
     @Override
@@ -243,7 +243,7 @@ public class FragmentParentStatisticsQuizBindingImpl extends FragmentParentStati
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -284,7 +284,7 @@ public class FragmentParentStatisticsQuizBindingImpl extends FragmentParentStati
         return false;
     }
     private boolean onChangeIndividual(androidx.databinding.ObservableBoolean Individual, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -293,7 +293,7 @@ public class FragmentParentStatisticsQuizBindingImpl extends FragmentParentStati
         return false;
     }
     private boolean onChangeViewModelShowQuiz(androidx.databinding.ObservableBoolean viewModelShowQuiz, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -302,7 +302,7 @@ public class FragmentParentStatisticsQuizBindingImpl extends FragmentParentStati
         return false;
     }
     private boolean onChangeParentPlayQuizQuestionTxt(com.evmefen.saathi.saathi.databinding.LayoutQuestionPlayTxtBinding ParentPlayQuizQuestionTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -311,7 +311,7 @@ public class FragmentParentStatisticsQuizBindingImpl extends FragmentParentStati
         return false;
     }
     private boolean onChangeViewModelPlayingStatistics(androidx.databinding.ObservableBoolean viewModelPlayingStatistics, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -320,7 +320,7 @@ public class FragmentParentStatisticsQuizBindingImpl extends FragmentParentStati
         return false;
     }
     private boolean onChangeChoices(com.evmefen.saathi.saathi.databinding.LayoutSolutionChoicesBinding Choices, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -329,7 +329,7 @@ public class FragmentParentStatisticsQuizBindingImpl extends FragmentParentStati
         return false;
     }
     private boolean onChangeViewModelChoiceIconBackBackground(androidx.databinding.ObservableArrayList<android.graphics.drawable.Drawable> viewModelChoiceIconBackBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -338,7 +338,7 @@ public class FragmentParentStatisticsQuizBindingImpl extends FragmentParentStati
         return false;
     }
     private boolean onChangeSolutionContainer(com.evmefen.saathi.saathi.databinding.LayoutSolutionPlayBinding SolutionContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -347,7 +347,7 @@ public class FragmentParentStatisticsQuizBindingImpl extends FragmentParentStati
         return false;
     }
     private boolean onChangeViewModelChoiceBackground(androidx.databinding.ObservableArrayList<android.graphics.drawable.Drawable> viewModelChoiceBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -356,7 +356,7 @@ public class FragmentParentStatisticsQuizBindingImpl extends FragmentParentStati
         return false;
     }
     private boolean onChangeViewModelIsQuestionAnalysis(androidx.databinding.ObservableBoolean viewModelIsQuestionAnalysis, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -365,7 +365,7 @@ public class FragmentParentStatisticsQuizBindingImpl extends FragmentParentStati
         return false;
     }
     private boolean onChangeViewModelChooseNum(androidx.databinding.ObservableInt viewModelChooseNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -374,7 +374,7 @@ public class FragmentParentStatisticsQuizBindingImpl extends FragmentParentStati
         return false;
     }
     private boolean onChangeViewModelChoiceIconBackground(androidx.databinding.ObservableArrayList<android.graphics.drawable.Drawable> viewModelChoiceIconBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -383,7 +383,7 @@ public class FragmentParentStatisticsQuizBindingImpl extends FragmentParentStati
         return false;
     }
     private boolean onChangeViewModelStatBtnMode(androidx.databinding.ObservableField<com.evmefen.saathi.saathi.app.parent_home.review.statistics.StatBtnMode> viewModelStatBtnMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -392,7 +392,7 @@ public class FragmentParentStatisticsQuizBindingImpl extends FragmentParentStati
         return false;
     }
     private boolean onChangeViewModelTimerString(androidx.databinding.ObservableField<java.lang.String> viewModelTimerString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

@@ -120,10 +120,10 @@ public class FragmentPocketAdminBindingImpl extends FragmentPocketAdminBinding i
         boolean variableSet = true;
         // 164 selects viewHandler and 166 selects viewModel. Any other id returns false so the
         // caller knows the variable was not taken.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.pocket_admin.PocketAdminFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.pocket_admin.PocketAdminFragmentViewModel) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class FragmentPocketAdminBindingImpl extends FragmentPocketAdminBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.pocket_admin.PocketAdminFragmentViewModel ViewModel) {
@@ -149,7 +149,7 @@ public class FragmentPocketAdminBindingImpl extends FragmentPocketAdminBinding i
             // three fields and moves their registrations.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -169,7 +169,7 @@ public class FragmentPocketAdminBindingImpl extends FragmentPocketAdminBinding i
     private boolean onChangeViewModelFilter(androidx.databinding.ObservableField<java.lang.String> ViewModelFilter, int fieldId) {
         // Only fieldId 0, a change of the observable's own value, marks the field dirty. Any other
         // id returns false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +178,7 @@ public class FragmentPocketAdminBindingImpl extends FragmentPocketAdminBinding i
         return false;
     }
     private boolean onChangeViewModelQuestionNum(androidx.databinding.ObservableInt ViewModelQuestionNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -187,7 +187,7 @@ public class FragmentPocketAdminBindingImpl extends FragmentPocketAdminBinding i
         return false;
     }
     private boolean onChangeViewModelTodoMode(androidx.databinding.ObservableInt ViewModelTodoMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -69,10 +69,10 @@ public class FragmentPocketAdminConvertBindingImpl extends FragmentPocketAdminCo
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.pocket_admin.module.PocketAdminConvertFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.pocket_admin.module.PocketAdminConvertFragmentViewModel) variable);
         }
         else {

@@ -95,10 +95,10 @@ public class FragmentPocketAdminDeleteAllBindingImpl extends FragmentPocketAdmin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than these two returns false and leaves the variable unset.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.pocket_admin.todo.PocketAdminDeleteAllFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.pocket_admin.todo.PocketAdminDeleteAllFragmentViewModel) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class FragmentPocketAdminDeleteAllBindingImpl extends FragmentPocketAdmin
             // so no view is refreshed for it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.pocket_admin.todo.PocketAdminDeleteAllFragmentViewModel ViewModel) {
@@ -124,7 +124,7 @@ public class FragmentPocketAdminDeleteAllBindingImpl extends FragmentPocketAdmin
             // isEmptyChoose.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +141,7 @@ public class FragmentPocketAdminDeleteAllBindingImpl extends FragmentPocketAdmin
     private boolean onChangeViewModelToolbarTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelToolbarTitle, int fieldId) {
         // Only fieldId 0 marks the flag and returns true; any other property id from the
         // observable is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +150,7 @@ public class FragmentPocketAdminDeleteAllBindingImpl extends FragmentPocketAdmin
         return false;
     }
     private boolean onChangeViewModelIsEmptyChoose(androidx.databinding.ObservableBoolean ViewModelIsEmptyChoose, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

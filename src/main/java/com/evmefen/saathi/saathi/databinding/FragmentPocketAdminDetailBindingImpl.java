@@ -360,13 +360,13 @@ public class FragmentPocketAdminDetailBindingImpl extends com.evmefen.saathi.saa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.pocket_admin.edit.PocketAdminDetailFragment.ViewHandler) variable);
         }
-        else if (167 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewQuestion == variableId) {
             setViewQuestion((com.evmefen.saathi.saathi.data.obj.Question) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.pocket_admin.edit.PocketAdminDetailFragmentViewModel) variable);
         }
         else {
@@ -382,7 +382,7 @@ public class FragmentPocketAdminDetailBindingImpl extends com.evmefen.saathi.saa
             // a new handler takes effect without rebinding.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     /**
@@ -393,7 +393,7 @@ public class FragmentPocketAdminDetailBindingImpl extends com.evmefen.saathi.saa
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewQuestion);
         super.requestRebind();
     }
     /**
@@ -405,7 +405,7 @@ public class FragmentPocketAdminDetailBindingImpl extends com.evmefen.saathi.saa
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 

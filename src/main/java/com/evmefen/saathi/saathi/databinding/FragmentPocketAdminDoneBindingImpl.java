@@ -70,10 +70,10 @@ public class FragmentPocketAdminDoneBindingImpl extends FragmentPocketAdminDoneB
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.pocket_admin.module.PocketAdminDoneFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.pocket_admin.module.PocketAdminDoneFragmentViewModel) variable);
         }
         else {

@@ -386,10 +386,10 @@ public class FragmentPocketAdminEditQuestionBindingImpl extends FragmentPocketAd
         boolean variableSet = true;
         // 164 is the viewHandler id and 166 is the viewModel id. They are the same ids the setters
         // pass to notifyPropertyChanged.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.pocket_admin.edit.PocketAdminEditQuestionFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.pocket_admin.edit.PocketAdminEditQuestionFragmentViewModel) variable);
         }
         else {
@@ -408,7 +408,7 @@ public class FragmentPocketAdminEditQuestionBindingImpl extends FragmentPocketAd
             // its own, because clicks do not need a rebind.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -419,7 +419,7 @@ public class FragmentPocketAdminEditQuestionBindingImpl extends FragmentPocketAd
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -450,7 +450,7 @@ public class FragmentPocketAdminEditQuestionBindingImpl extends FragmentPocketAd
     private boolean onChangeViewModelSubjectType(androidx.databinding.ObservableField<java.lang.String> ViewModelSubjectType, int fieldId) {
         // Only fieldId 0 (a whole-object change) marks the field dirty. Any other fieldId is
         // reported as not handled, and no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -462,7 +462,7 @@ public class FragmentPocketAdminEditQuestionBindingImpl extends FragmentPocketAd
      * Slot 1: existImage sets dirty bit 0x2.
      */
     private boolean onChangeViewModelExistImage(androidx.databinding.ObservableBoolean ViewModelExistImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -474,7 +474,7 @@ public class FragmentPocketAdminEditQuestionBindingImpl extends FragmentPocketAd
      * Slot 2: isRequest sets dirty bit 0x4.
      */
     private boolean onChangeViewModelIsRequest(androidx.databinding.ObservableBoolean ViewModelIsRequest, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -486,7 +486,7 @@ public class FragmentPocketAdminEditQuestionBindingImpl extends FragmentPocketAd
      * Slot 3: questionMType sets dirty bit 0x8.
      */
     private boolean onChangeViewModelQuestionMType(androidx.databinding.ObservableBoolean ViewModelQuestionMType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -498,7 +498,7 @@ public class FragmentPocketAdminEditQuestionBindingImpl extends FragmentPocketAd
      * Slot 4: choicesMType sets dirty bit 0x10.
      */
     private boolean onChangeViewModelChoicesMType(androidx.databinding.ObservableArrayList<java.lang.Boolean> ViewModelChoicesMType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -510,7 +510,7 @@ public class FragmentPocketAdminEditQuestionBindingImpl extends FragmentPocketAd
      * Slot 5: isFormValid sets dirty bit 0x20.
      */
     private boolean onChangeViewModelIsFormValid(androidx.databinding.ObservableBoolean ViewModelIsFormValid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -522,7 +522,7 @@ public class FragmentPocketAdminEditQuestionBindingImpl extends FragmentPocketAd
      * Slot 6: questionTxt sets dirty bit 0x40.
      */
     private boolean onChangeViewModelQuestionTxt(androidx.databinding.ObservableField<java.lang.String> ViewModelQuestionTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -535,7 +535,7 @@ public class FragmentPocketAdminEditQuestionBindingImpl extends FragmentPocketAd
      * through this slot.
      */
     private boolean onChangeViewModelChoices(androidx.databinding.ObservableArrayList<java.lang.String> ViewModelChoices, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -76,10 +76,10 @@ public class FragmentPocketAdminFailBindingImpl extends FragmentPocketAdminFailB
         boolean variableSet = true;
         // Any id other than these two returns false, which tells the caller this layout has no
         // such variable.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.pocket_admin.module.PocketAdminFailFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.pocket_admin.module.PocketAdminFailFragmentViewModel) variable);
         }
         else {

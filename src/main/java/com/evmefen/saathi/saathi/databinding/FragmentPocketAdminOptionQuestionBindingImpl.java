@@ -120,10 +120,10 @@ public class FragmentPocketAdminOptionQuestionBindingImpl extends FragmentPocket
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters below. Any
         // other id returns false, so callers can tell this layout has no such variable.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.pocket_admin.edit.PocketAdminOptionQuestionFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.pocket_admin.edit.PocketAdminOptionQuestionFragmentViewModel) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class FragmentPocketAdminOptionQuestionBindingImpl extends FragmentPocket
             // This bit only makes hasPendingBindings report true until the next pass.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.pocket_admin.edit.PocketAdminOptionQuestionFragmentViewModel ViewModel) {
@@ -147,7 +147,7 @@ public class FragmentPocketAdminOptionQuestionBindingImpl extends FragmentPocket
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 

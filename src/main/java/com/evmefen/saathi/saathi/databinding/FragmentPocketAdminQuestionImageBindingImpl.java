@@ -82,10 +82,10 @@ public class FragmentPocketAdminQuestionImageBindingImpl extends FragmentPocketA
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.pocket_admin.edit.PocketAdminQuestionImageFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.pocket_admin.edit.PocketAdminQuestionImageFragmentViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class FragmentPocketAdminQuestionImageBindingImpl extends FragmentPocketA
             // This bit only flags a pending pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.pocket_admin.edit.PocketAdminQuestionImageFragmentViewModel ViewModel) {

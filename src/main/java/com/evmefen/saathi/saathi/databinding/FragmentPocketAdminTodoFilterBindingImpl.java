@@ -149,10 +149,10 @@ public class FragmentPocketAdminTodoFilterBindingImpl extends FragmentPocketAdmi
         // 164 routes to setViewHandler and 166 to setViewModel. Any other id is left unset and
         // reported with false. The cast throws ClassCastException if the object has the wrong
         // type.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.pocket_admin.todo.PocketAdminTodoFilterFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.pocket_admin.todo.PocketAdminTodoFilterFragmentViewModel) variable);
         }
         else {
@@ -168,7 +168,7 @@ public class FragmentPocketAdminTodoFilterBindingImpl extends FragmentPocketAdmi
             // rather than during binding.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.pocket_admin.todo.PocketAdminTodoFilterFragmentViewModel ViewModel) {
@@ -178,7 +178,7 @@ public class FragmentPocketAdminTodoFilterBindingImpl extends FragmentPocketAdmi
             // and re-registers selectedClass, isValidation and selectedSubject.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -199,7 +199,7 @@ public class FragmentPocketAdminTodoFilterBindingImpl extends FragmentPocketAdmi
     private boolean onChangeViewModelSelectedClass(androidx.databinding.ObservableInt ViewModelSelectedClass, int fieldId) {
         // ObservableInt and ObservableBoolean report a value change with fieldId 0. Other ids are
         // ignored, and returning false asks for no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -208,7 +208,7 @@ public class FragmentPocketAdminTodoFilterBindingImpl extends FragmentPocketAdmi
         return false;
     }
     private boolean onChangeViewModelIsValidation(androidx.databinding.ObservableBoolean ViewModelIsValidation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -217,7 +217,7 @@ public class FragmentPocketAdminTodoFilterBindingImpl extends FragmentPocketAdmi
         return false;
     }
     private boolean onChangeViewModelSelectedSubject(androidx.databinding.ObservableInt ViewModelSelectedSubject, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -119,10 +119,10 @@ public class FragmentPocketCameraBindingImpl extends FragmentPocketCameraBinding
         boolean variableSet = true;
         // 164 and 166 are the ids the layout uses for viewHandler and viewModel. Any other id
         // returns false and is left unhandled.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.pocket.camera.PocketCameraFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.pocket.camera.PocketCameraFragmentViewModel) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class FragmentPocketCameraBindingImpl extends FragmentPocketCameraBinding
             // no view, and clicks still work because callbacks read mViewHandler at click time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.pocket.camera.PocketCameraFragmentViewModel ViewModel) {
@@ -148,7 +148,7 @@ public class FragmentPocketCameraBindingImpl extends FragmentPocketCameraBinding
             // observables.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -165,7 +165,7 @@ public class FragmentPocketCameraBindingImpl extends FragmentPocketCameraBinding
     private boolean onChangeViewModelShowInfo(androidx.databinding.ObservableBoolean ViewModelShowInfo, int fieldId) {
         // fieldId 0 is the whole-value change an ObservableBoolean reports. Any other id is
         // ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -174,7 +174,7 @@ public class FragmentPocketCameraBindingImpl extends FragmentPocketCameraBinding
         return false;
     }
     private boolean onChangeViewModelIsImageMake(androidx.databinding.ObservableBoolean ViewModelIsImageMake, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -86,10 +86,10 @@ public class FragmentPocketImageListBindingImpl extends FragmentPocketImageListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.pocket.camera.PocketImageListFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.pocket.camera.PocketImageListFragmentViewModel) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class FragmentPocketImageListBindingImpl extends FragmentPocketImageListB
             // read mViewHandler when they fire.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.pocket.camera.PocketImageListFragmentViewModel ViewModel) {
@@ -113,7 +113,7 @@ public class FragmentPocketImageListBindingImpl extends FragmentPocketImageListB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class FragmentPocketImageListBindingImpl extends FragmentPocketImageListB
     }
     private boolean onChangeViewModelChooseImage(androidx.databinding.ObservableField<java.lang.String> ViewModelChooseImage, int fieldId) {
         // fieldId 0 is the whole-value change an ObservableField reports. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

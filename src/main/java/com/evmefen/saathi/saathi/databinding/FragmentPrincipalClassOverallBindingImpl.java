@@ -77,13 +77,13 @@ public class FragmentPrincipalClassOverallBindingImpl extends FragmentPrincipalC
         // false and leaves state untouched.
         boolean variableSet = true;
         // 164: viewHandler, 44: formattedDate, 166: viewModel
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.common.BaseStatisticsViewHandler) variable);
         }
-        else if (44 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.formattedDate == variableId) {
             setFormattedDate((java.lang.String) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.principal_home.classoverall.ClassOverallFragmentViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class FragmentPrincipalClassOverallBindingImpl extends FragmentPrincipalC
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class FragmentPrincipalClassOverallBindingImpl extends FragmentPrincipalC
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class FragmentPrincipalClassOverallBindingImpl extends FragmentPrincipalC
     private boolean onChangeViewModelAttendanceTxt(androidx.databinding.ObservableField<java.lang.String> ViewModelAttendanceTxt, int fieldId) {
         // Only fieldId 0 (whole value replaced) marks the field dirty. Other property ids are
         // ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class FragmentPrincipalClassOverallBindingImpl extends FragmentPrincipalC
         return false;
     }
     private boolean onChangeSchoolLayout(com.evmefen.saathi.saathi.databinding.LayoutTeacherReportAtSchoolBinding SchoolLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -160,7 +160,7 @@ public class FragmentPrincipalClassOverallBindingImpl extends FragmentPrincipalC
         return false;
     }
     private boolean onChangeViewModelQuizPercentage(androidx.databinding.ObservableField<java.lang.String> ViewModelQuizPercentage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

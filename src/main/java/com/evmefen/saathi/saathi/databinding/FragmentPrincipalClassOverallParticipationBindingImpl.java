@@ -84,10 +84,10 @@ public class FragmentPrincipalClassOverallParticipationBindingImpl extends Fragm
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 164: viewHandler, 166: viewModel
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.principal_home.participation.PrincipalClassOverallParticipationFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.principal_home.participation.PrincipalClassOverallParticipationFragmentViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class FragmentPrincipalClassOverallParticipationBindingImpl extends Fragm
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class FragmentPrincipalClassOverallParticipationBindingImpl extends Fragm
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class FragmentPrincipalClassOverallParticipationBindingImpl extends Fragm
     }
     // fieldId 0 means all properties changed
     private boolean onChangeViewModelClassName(androidx.databinding.ObservableField<java.lang.String> ViewModelClassName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +136,7 @@ public class FragmentPrincipalClassOverallParticipationBindingImpl extends Fragm
         return false;
     }
     private boolean onChangeViewModelRole(androidx.databinding.ObservableBoolean ViewModelRole, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -92,13 +92,13 @@ public class FragmentPrincipalStudentWiseBindingImpl extends FragmentPrincipalSt
         boolean variableSet = true;
         // Any id not matched below returns false, meaning the variable does not belong to this
         // layout.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.common.BaseStatisticsViewHandler) variable);
         }
-        else if (44 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.formattedDate == variableId) {
             setFormattedDate((java.lang.String) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.principal_home.studentwise.StudentWiseFragmentViewModel) variable);
         }
         else {

@@ -91,10 +91,10 @@ public class FragmentSchoolsListBindingImpl extends FragmentSchoolsListBinding i
         boolean variableSet = true;
         // 164 is viewHandler and 166 is viewModel. Any other id returns false, so the variable is
         // left unset here.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.over_list.admin.SchoolsListFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.over_list.admin.SchoolsListFragmentViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class FragmentSchoolsListBindingImpl extends FragmentSchoolsListBinding i
             // happens, so no view needs refreshing.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.over_list.admin.SchoolsListFragmentViewModel ViewModel) {
@@ -118,7 +118,7 @@ public class FragmentSchoolsListBindingImpl extends FragmentSchoolsListBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class FragmentSchoolsListBindingImpl extends FragmentSchoolsListBinding i
     }
     private boolean onChangeViewModelLoading(androidx.databinding.ObservableBoolean ViewModelLoading, int fieldId) {
         // fieldId 0 means the whole observable changed. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

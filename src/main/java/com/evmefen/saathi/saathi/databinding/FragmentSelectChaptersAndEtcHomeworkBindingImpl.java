@@ -117,7 +117,7 @@ public class FragmentSelectChaptersAndEtcHomeworkBindingImpl extends FragmentSel
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 173 is the id of the vm variable. Any other id is left unset and reported back as false.
-        if (173 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.vm == variableId) {
             setVm((com.evmefen.saathi.saathi.app.homework.create.select.chapters_and_others.SelectChaptersAndEtcHomeworkFragmentViewModel) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class FragmentSelectChaptersAndEtcHomeworkBindingImpl extends FragmentSel
             // masks includes 0x40.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.vm);
         super.requestRebind();
     }
 
@@ -161,7 +161,7 @@ public class FragmentSelectChaptersAndEtcHomeworkBindingImpl extends FragmentSel
     private boolean onChangeVmIsChapterCategoryBtnEnabled(androidx.databinding.ObservableBoolean VmIsChapterCategoryBtnEnabled, int fieldId) {
         // Only fieldId 0, which means the whole observable changed, marks the field dirty. Any
         // other property id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,7 +170,7 @@ public class FragmentSelectChaptersAndEtcHomeworkBindingImpl extends FragmentSel
         return false;
     }
     private boolean onChangeVmIsDifficultyCategoryBtnEnabled(androidx.databinding.ObservableBoolean VmIsDifficultyCategoryBtnEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -179,7 +179,7 @@ public class FragmentSelectChaptersAndEtcHomeworkBindingImpl extends FragmentSel
         return false;
     }
     private boolean onChangeVmTitleTxt(androidx.databinding.ObservableField<java.lang.String> VmTitleTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -188,7 +188,7 @@ public class FragmentSelectChaptersAndEtcHomeworkBindingImpl extends FragmentSel
         return false;
     }
     private boolean onChangeVmDescTxt(androidx.databinding.ObservableField<java.lang.String> VmDescTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -197,7 +197,7 @@ public class FragmentSelectChaptersAndEtcHomeworkBindingImpl extends FragmentSel
         return false;
     }
     private boolean onChangeVmMainBtnTxt(androidx.databinding.ObservableField<java.lang.String> VmMainBtnTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -206,7 +206,7 @@ public class FragmentSelectChaptersAndEtcHomeworkBindingImpl extends FragmentSel
         return false;
     }
     private boolean onChangeVmIsSkillCategoryBtnEnabled(androidx.databinding.ObservableBoolean VmIsSkillCategoryBtnEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -143,10 +143,10 @@ public class FragmentSettingsAwardBindingImpl extends FragmentSettingsAwardBindi
         boolean variableSet = true;
         // 164 and 166 are the ids the two setters pass to notifyPropertyChanged. Any other id
         // returns false to signal it was not handled.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.setting.award.SettingsAwardFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.setting.award.SettingsAwardFragmentViewModel) variable);
         }
         else {
@@ -162,7 +162,7 @@ public class FragmentSettingsAwardBindingImpl extends FragmentSettingsAwardBindi
             // Marks 0x40 and rebinds, but no data mask includes 0x40, so no view changes.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -173,7 +173,7 @@ public class FragmentSettingsAwardBindingImpl extends FragmentSettingsAwardBindi
             // fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -201,7 +201,7 @@ public class FragmentSettingsAwardBindingImpl extends FragmentSettingsAwardBindi
             , int fieldId) {
         // Only fieldId 0, a whole-value change as ObservableField.set reports, marks the bit.
         // Returning true lets the base class schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -211,7 +211,7 @@ public class FragmentSettingsAwardBindingImpl extends FragmentSettingsAwardBindi
     }
     private boolean onChangeViewModelTeacherOfWeekUserName(androidx.databinding.ObservableField<java.lang.String> ViewModelTeacherOfWeekUserName
             , int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -221,7 +221,7 @@ public class FragmentSettingsAwardBindingImpl extends FragmentSettingsAwardBindi
     }
     private boolean onChangeViewModelTeacherOfMonthUserLevel(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelTeacherOfMonthUserLevel
             , int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -231,7 +231,7 @@ public class FragmentSettingsAwardBindingImpl extends FragmentSettingsAwardBindi
     }
     private boolean onChangeViewModelTeacherOfMonthUserPoint(androidx.databinding.ObservableField<java.lang.String> ViewModelTeacherOfMonthUserPoint
             , int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -241,7 +241,7 @@ public class FragmentSettingsAwardBindingImpl extends FragmentSettingsAwardBindi
     }
     private boolean onChangeViewModelTeacherOfWeekUserPoint(androidx.databinding.ObservableField<java.lang.String> ViewModelTeacherOfWeekUserPoint
             , int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -251,7 +251,7 @@ public class FragmentSettingsAwardBindingImpl extends FragmentSettingsAwardBindi
     }
     private boolean onChangeViewModelTeacherOfWeekUserLevel(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelTeacherOfWeekUserLevel
             , int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -106,10 +106,10 @@ public class FragmentSettingsClickerRegistrationBindingImpl extends FragmentSett
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Any other
         // id returns false.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.setting.SettingsClickerRegistrationFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.setting.SettingsClickerRegistrationFragmentViewModel) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class FragmentSettingsClickerRegistrationBindingImpl extends FragmentSett
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class FragmentSettingsClickerRegistrationBindingImpl extends FragmentSett
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class FragmentSettingsClickerRegistrationBindingImpl extends FragmentSett
     }
     private boolean onChangeViewModelNoEmpty(androidx.databinding.ObservableBoolean ViewModelNoEmpty, int fieldId) {
         // 0 is BR._all
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -123,10 +123,10 @@ public class FragmentSettingsEnrollClickerRegistrationBindingImpl extends Fragme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.enrollViewModel == variableId) {
             setEnrollViewModel((com.evmefen.saathi.saathi.app.setting.SettingsEnrollClickerRegistrationFragmentViewModel) variable);
         }
-        else if (40 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.enrollViewHandler == variableId) {
             setEnrollViewHandler((com.evmefen.saathi.saathi.app.setting.SettingsEnrollClickerRegistrationFragment.RegistrationViewHandler) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class FragmentSettingsEnrollClickerRegistrationBindingImpl extends Fragme
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.enrollViewModel);
         super.requestRebind();
     }
     @Override
@@ -154,7 +154,7 @@ public class FragmentSettingsEnrollClickerRegistrationBindingImpl extends Fragme
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.enrollViewHandler);
         super.requestRebind();
     }
 
@@ -197,7 +197,7 @@ public class FragmentSettingsEnrollClickerRegistrationBindingImpl extends Fragme
      * is requested.
      */
     private boolean onChangeEnrollViewModelSaved(androidx.databinding.ObservableBoolean EnrollViewModelSaved, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -206,7 +206,7 @@ public class FragmentSettingsEnrollClickerRegistrationBindingImpl extends Fragme
         return false;
     }
     private boolean onChangeDetailEnroll(com.evmefen.saathi.saathi.databinding.LayoutClickerDetailBinding DetailEnroll, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -215,7 +215,7 @@ public class FragmentSettingsEnrollClickerRegistrationBindingImpl extends Fragme
         return false;
     }
     private boolean onChangeEnrollViewModelTitle(androidx.databinding.ObservableField<java.lang.String> EnrollViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -224,7 +224,7 @@ public class FragmentSettingsEnrollClickerRegistrationBindingImpl extends Fragme
         return false;
     }
     private boolean onChangeClickerEnroll(com.evmefen.saathi.saathi.databinding.LayoutClickerEnrollBinding ClickerEnroll, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -233,7 +233,7 @@ public class FragmentSettingsEnrollClickerRegistrationBindingImpl extends Fragme
         return false;
     }
     private boolean onChangeEnrollViewModelHasChanged(androidx.databinding.ObservableBoolean EnrollViewModelHasChanged, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -242,7 +242,7 @@ public class FragmentSettingsEnrollClickerRegistrationBindingImpl extends Fragme
         return false;
     }
     private boolean onChangeEnrollViewModelIsViewMode(androidx.databinding.ObservableBoolean EnrollViewModelIsViewMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -251,7 +251,7 @@ public class FragmentSettingsEnrollClickerRegistrationBindingImpl extends Fragme
         return false;
     }
     private boolean onChangeEnrollViewModelIsStudentFormValid(androidx.databinding.ObservableBoolean EnrollViewModelIsStudentFormValid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

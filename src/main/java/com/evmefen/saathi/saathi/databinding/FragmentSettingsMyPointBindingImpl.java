@@ -140,10 +140,10 @@ public class FragmentSettingsMyPointBindingImpl extends FragmentSettingsMyPointB
         boolean variableSet = true;
         // 164 and 166 are the variable ids for viewHandler and viewModel, the same ids passed to
         // notifyPropertyChanged. Any other id is left alone and reported as false.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.setting.SettingsMyPointFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.setting.SettingsMyPointFragmentViewModel) variable);
         }
         else {
@@ -160,7 +160,7 @@ public class FragmentSettingsMyPointBindingImpl extends FragmentSettingsMyPointB
             // callbacks read mViewHandler at the moment of the click instead.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 
@@ -172,7 +172,7 @@ public class FragmentSettingsMyPointBindingImpl extends FragmentSettingsMyPointB
             // re-read and re-register all eight fields.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -203,7 +203,7 @@ public class FragmentSettingsMyPointBindingImpl extends FragmentSettingsMyPointB
     private boolean onChangeViewModelLevelImg(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelLevelImg, int fieldId) {
         // fieldId 0 means the whole ObservableField value changed, and any other property id is
         // ignored. Returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -212,7 +212,7 @@ public class FragmentSettingsMyPointBindingImpl extends FragmentSettingsMyPointB
         return false;
     }
     private boolean onChangeViewModelPlayedByPt(androidx.databinding.ObservableField<java.lang.String> ViewModelPlayedByPt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -221,7 +221,7 @@ public class FragmentSettingsMyPointBindingImpl extends FragmentSettingsMyPointB
         return false;
     }
     private boolean onChangeViewModelLikedByPt(androidx.databinding.ObservableField<java.lang.String> ViewModelLikedByPt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -230,7 +230,7 @@ public class FragmentSettingsMyPointBindingImpl extends FragmentSettingsMyPointB
         return false;
     }
     private boolean onChangeViewModelCreatingQuizPt(androidx.databinding.ObservableField<java.lang.String> ViewModelCreatingQuizPt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -239,7 +239,7 @@ public class FragmentSettingsMyPointBindingImpl extends FragmentSettingsMyPointB
         return false;
     }
     private boolean onChangeViewModelNextLevelHint(androidx.databinding.ObservableField<java.lang.String> ViewModelNextLevelHint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -248,7 +248,7 @@ public class FragmentSettingsMyPointBindingImpl extends FragmentSettingsMyPointB
         return false;
     }
     private boolean onChangeViewModelMyLevel(androidx.databinding.ObservableField<java.lang.String> ViewModelMyLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -257,7 +257,7 @@ public class FragmentSettingsMyPointBindingImpl extends FragmentSettingsMyPointB
         return false;
     }
     private boolean onChangeViewModelCommentsPt(androidx.databinding.ObservableField<java.lang.String> ViewModelCommentsPt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -266,7 +266,7 @@ public class FragmentSettingsMyPointBindingImpl extends FragmentSettingsMyPointB
         return false;
     }
     private boolean onChangeViewModelPlayedQuizPt(androidx.databinding.ObservableField<java.lang.String> ViewModelPlayedQuizPt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

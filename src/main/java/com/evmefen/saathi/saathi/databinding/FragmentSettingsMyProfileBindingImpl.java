@@ -165,13 +165,13 @@ public class FragmentSettingsMyProfileBindingImpl extends FragmentSettingsMyProf
         // 159, 164 and 166 are the same ids the matching setters pass to notifyPropertyChanged.
         // Any other id returns false so the caller knows this layout has no such variable. A value
         // of the wrong type fails the cast with a ClassCastException.
-        if (159 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.user == variableId) {
             setUser((com.evmefen.saathi.saathi.data.obj.User) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.setting.SettingsMyProfileFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.setting.SettingsMyProfileFragmentViewModel) variable);
         }
         else {
@@ -188,7 +188,7 @@ public class FragmentSettingsMyProfileBindingImpl extends FragmentSettingsMyProf
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.user);
         super.requestRebind();
     }
     public void setViewHandler(@Nullable com.evmefen.saathi.saathi.app.setting.SettingsMyProfileFragment.ViewHandler ViewHandler) {
@@ -198,7 +198,7 @@ public class FragmentSettingsMyProfileBindingImpl extends FragmentSettingsMyProf
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.setting.SettingsMyProfileFragmentViewModel ViewModel) {
@@ -209,7 +209,7 @@ public class FragmentSettingsMyProfileBindingImpl extends FragmentSettingsMyProf
             // nextLevel is read again.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -245,7 +245,7 @@ public class FragmentSettingsMyProfileBindingImpl extends FragmentSettingsMyProf
      * other id is ignored and returns false, which is also how the eight handlers below behave.
      */
     private boolean onChangeViewModelNextLevel(androidx.databinding.ObservableField<java.lang.String> ViewModelNextLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -254,7 +254,7 @@ public class FragmentSettingsMyProfileBindingImpl extends FragmentSettingsMyProf
         return false;
     }
     private boolean onChangeViewModelCurrentLevelImage(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelCurrentLevelImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -263,7 +263,7 @@ public class FragmentSettingsMyProfileBindingImpl extends FragmentSettingsMyProf
         return false;
     }
     private boolean onChangeViewModelNextLevelPoint(androidx.databinding.ObservableField<java.lang.String> ViewModelNextLevelPoint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -272,7 +272,7 @@ public class FragmentSettingsMyProfileBindingImpl extends FragmentSettingsMyProf
         return false;
     }
     private boolean onChangeViewModelCurrentPb(androidx.databinding.ObservableInt ViewModelCurrentPb, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -281,7 +281,7 @@ public class FragmentSettingsMyProfileBindingImpl extends FragmentSettingsMyProf
         return false;
     }
     private boolean onChangeViewModelSyncTime(androidx.databinding.ObservableField<java.lang.String> ViewModelSyncTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -290,7 +290,7 @@ public class FragmentSettingsMyProfileBindingImpl extends FragmentSettingsMyProf
         return false;
     }
     private boolean onChangeViewModelCurrentLevel(androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -299,7 +299,7 @@ public class FragmentSettingsMyProfileBindingImpl extends FragmentSettingsMyProf
         return false;
     }
     private boolean onChangeViewModelAchievementCount(androidx.databinding.ObservableInt ViewModelAchievementCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -308,7 +308,7 @@ public class FragmentSettingsMyProfileBindingImpl extends FragmentSettingsMyProf
         return false;
     }
     private boolean onChangeViewModelCurrentLevelPoint(androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentLevelPoint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -317,7 +317,7 @@ public class FragmentSettingsMyProfileBindingImpl extends FragmentSettingsMyProf
         return false;
     }
     private boolean onChangeViewModelSchoolName(androidx.databinding.ObservableField<java.lang.String> ViewModelSchoolName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }

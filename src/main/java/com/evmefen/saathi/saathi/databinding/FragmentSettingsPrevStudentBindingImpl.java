@@ -149,10 +149,10 @@ public class FragmentSettingsPrevStudentBindingImpl extends FragmentSettingsPrev
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.setting.SettingsPrevStudentFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.setting.SettingsPrevStudentFragmentViewModel) variable);
         }
         else {
@@ -171,7 +171,7 @@ public class FragmentSettingsPrevStudentBindingImpl extends FragmentSettingsPrev
             // because the callbacks read mViewHandler only when a click happens.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -182,7 +182,7 @@ public class FragmentSettingsPrevStudentBindingImpl extends FragmentSettingsPrev
             // observables and re-registers them.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -207,7 +207,7 @@ public class FragmentSettingsPrevStudentBindingImpl extends FragmentSettingsPrev
     private boolean onChangeViewModelClassGradeName(androidx.databinding.ObservableField<java.lang.String> ViewModelClassGradeName, int fieldId) {
         // Only a whole-value change (field id 0) marks the slot dirty. Any other field id leaves
         // the flags alone and returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -216,7 +216,7 @@ public class FragmentSettingsPrevStudentBindingImpl extends FragmentSettingsPrev
         return false;
     }
     private boolean onChangeViewModelLoading(androidx.databinding.ObservableBoolean ViewModelLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -225,7 +225,7 @@ public class FragmentSettingsPrevStudentBindingImpl extends FragmentSettingsPrev
         return false;
     }
     private boolean onChangeViewModelIsValidate(androidx.databinding.ObservableBoolean ViewModelIsValidate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -234,7 +234,7 @@ public class FragmentSettingsPrevStudentBindingImpl extends FragmentSettingsPrev
         return false;
     }
     private boolean onChangeViewModelClassSectionsName(androidx.databinding.ObservableField<java.lang.String> ViewModelClassSectionsName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -243,7 +243,7 @@ public class FragmentSettingsPrevStudentBindingImpl extends FragmentSettingsPrev
         return false;
     }
     private boolean onChangeViewModelSelectedNum(androidx.databinding.ObservableInt ViewModelSelectedNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -137,10 +137,10 @@ public class FragmentSettingsProfileBindingImpl extends FragmentSettingsProfileB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 170: viewHandler, 171: viewModel
-        if (170 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.view_handler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.setting.SettingsProfileFragment.ViewHandler) variable);
         }
-        else if (171 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.view_model == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.setting.SettingsProfileFragmentViewModel) variable);
         }
         else {
@@ -155,7 +155,7 @@ public class FragmentSettingsProfileBindingImpl extends FragmentSettingsProfileB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.view_handler);
         super.requestRebind();
     }
     @Override
@@ -164,7 +164,7 @@ public class FragmentSettingsProfileBindingImpl extends FragmentSettingsProfileB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.view_model);
         super.requestRebind();
     }
 

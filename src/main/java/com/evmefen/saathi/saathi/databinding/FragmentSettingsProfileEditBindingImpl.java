@@ -251,10 +251,10 @@ public class FragmentSettingsProfileEditBindingImpl extends FragmentSettingsProf
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // An id that matches neither variable changes nothing and returns false.
         boolean variableSet = true;
-        if (170 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.view_handler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.setting.SettingsProfileEditFragment.ViewHandler) variable);
         }
-        else if (171 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.view_model == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.setting.SettingsProfileEditFragmentViewModel) variable);
         }
         else {
@@ -271,7 +271,7 @@ public class FragmentSettingsProfileEditBindingImpl extends FragmentSettingsProf
             // when a click arrives, so a new handler takes effect without any view update.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.view_handler);
         super.requestRebind();
     }
     @Override
@@ -282,7 +282,7 @@ public class FragmentSettingsProfileEditBindingImpl extends FragmentSettingsProf
             // be re-read and re-registered.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.view_model);
         super.requestRebind();
     }
 
@@ -307,7 +307,7 @@ public class FragmentSettingsProfileEditBindingImpl extends FragmentSettingsProf
     private boolean onChangeViewModelIsFormValid(androidx.databinding.ObservableBoolean ViewModelIsFormValid, int fieldId) {
         // Only fieldId 0, the id an observable reports when its whole value is set, marks the
         // field dirty. Any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -316,7 +316,7 @@ public class FragmentSettingsProfileEditBindingImpl extends FragmentSettingsProf
         return false;
     }
     private boolean onChangeViewModelOldPassword(androidx.databinding.ObservableField<java.lang.String> ViewModelOldPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -325,7 +325,7 @@ public class FragmentSettingsProfileEditBindingImpl extends FragmentSettingsProf
         return false;
     }
     private boolean onChangeViewModelConfirmPassword(androidx.databinding.ObservableField<java.lang.String> ViewModelConfirmPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -334,7 +334,7 @@ public class FragmentSettingsProfileEditBindingImpl extends FragmentSettingsProf
         return false;
     }
     private boolean onChangeViewModelNewPassword(androidx.databinding.ObservableField<java.lang.String> ViewModelNewPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -343,7 +343,7 @@ public class FragmentSettingsProfileEditBindingImpl extends FragmentSettingsProf
         return false;
     }
     private boolean onChangeViewModelUserId(androidx.databinding.ObservableField<java.lang.String> ViewModelUserId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -205,7 +205,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 171 is the generated id of the "viewModel" variable
-        if (171 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.view_model == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.sign.SignInFragmentViewModel) variable);
         }
         else {
@@ -223,7 +223,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding  {
             mDirtyFlags |= 0x10L;
         }
         // Views are not touched here. requestRebind defers the update to executeBindings.
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.view_model);
         super.requestRebind();
     }
 
@@ -246,7 +246,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding  {
     }
     private boolean onChangeViewModelIsFormValid(androidx.databinding.ObservableBoolean ViewModelIsFormValid, int fieldId) {
         // Only fieldId 0 marks the value dirty. Any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -255,7 +255,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding  {
         return false;
     }
     private boolean onChangeViewModelShouldRememberId(androidx.databinding.ObservableBoolean ViewModelShouldRememberId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -264,7 +264,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding  {
         return false;
     }
     private boolean onChangeViewModelPassword(androidx.databinding.ObservableField<java.lang.String> ViewModelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -273,7 +273,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding  {
         return false;
     }
     private boolean onChangeViewModelId(androidx.databinding.ObservableField<java.lang.String> ViewModelId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

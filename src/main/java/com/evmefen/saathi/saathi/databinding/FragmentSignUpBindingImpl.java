@@ -180,7 +180,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding  {
         boolean variableSet = true;
         // Any other variable id is ignored and reported as not set, so the caller can tell it does
         // not belong to this layout.
-        if (171 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.view_model == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.sign.SignUpFragmentViewModel) variable);
         }
         else {
@@ -199,7 +199,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding  {
         }
         // 171 is the same variable id that setVariable matches. Change both together or this
         // notification goes out under a different id.
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.view_model);
         super.requestRebind();
     }
 
@@ -222,7 +222,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding  {
     private boolean onChangeViewModelIsFormValid(androidx.databinding.ObservableBoolean ViewModelIsFormValid, int fieldId) {
         // ObservableField and ObservableBoolean report a set() with fieldId 0. Any other id leaves
         // the flags unchanged and reports false.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -231,7 +231,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding  {
         return false;
     }
     private boolean onChangeViewModelConfirmPassword(androidx.databinding.ObservableField<java.lang.String> ViewModelConfirmPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -240,7 +240,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding  {
         return false;
     }
     private boolean onChangeViewModelPassword(androidx.databinding.ObservableField<java.lang.String> ViewModelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -249,7 +249,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding  {
         return false;
     }
     private boolean onChangeViewModelId(androidx.databinding.ObservableField<java.lang.String> ViewModelId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -111,10 +111,10 @@ public class FragmentSignUpGenderBindingImpl extends FragmentSignUpGenderBinding
         boolean variableSet = true;
         // 164 selects the view handler and 166 the view model. They must match the ids passed to
         // notifyPropertyChanged in the setters. Any other id returns false.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.sign.SignUpGenderFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.sign.SignUpGenderFragmentViewModel) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class FragmentSignUpGenderBindingImpl extends FragmentSignUpGenderBinding
             // new handler takes effect without a rebind.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.sign.SignUpGenderFragmentViewModel ViewModel) {
@@ -140,7 +140,7 @@ public class FragmentSignUpGenderBindingImpl extends FragmentSignUpGenderBinding
             // and the title.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,7 +158,7 @@ public class FragmentSignUpGenderBindingImpl extends FragmentSignUpGenderBinding
     private boolean onChangeViewModelGender(androidx.databinding.ObservableField<com.evmefen.saathi.saathi.data.obj.GenderType> ViewModelGender, int fieldId) {
         // ObservableField reports value changes with field id 0. Other ids are ignored and leave
         // the flags unchanged.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +167,7 @@ public class FragmentSignUpGenderBindingImpl extends FragmentSignUpGenderBinding
         return false;
     }
     private boolean onChangeViewModelGenderTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelGenderTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -131,10 +131,10 @@ public class FragmentSignUpGradeBindingImpl extends FragmentSignUpGradeBinding i
         boolean variableSet = true;
         // 164 selects the view handler and 166 the view model, the same ids passed to
         // notifyPropertyChanged. Any other id returns false and changes nothing.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.sign.SignUpGradeFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.sign.SignUpGradeFragmentViewModel) variable);
         }
         else {
@@ -151,7 +151,7 @@ public class FragmentSignUpGradeBindingImpl extends FragmentSignUpGradeBinding i
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -160,7 +160,7 @@ public class FragmentSignUpGradeBindingImpl extends FragmentSignUpGradeBinding i
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -201,7 +201,7 @@ public class FragmentSignUpGradeBindingImpl extends FragmentSignUpGradeBinding i
     private boolean onChangeViewModelChooseGrade(androidx.databinding.ObservableInt ViewModelChooseGrade, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the flag. Other property ids return
         // false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -210,7 +210,7 @@ public class FragmentSignUpGradeBindingImpl extends FragmentSignUpGradeBinding i
         return false;
     }
     private boolean onChangeGrade7(com.evmefen.saathi.saathi.databinding.LayoutSignUpGradeBinding Grade7, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -219,7 +219,7 @@ public class FragmentSignUpGradeBindingImpl extends FragmentSignUpGradeBinding i
         return false;
     }
     private boolean onChangeGrade9(com.evmefen.saathi.saathi.databinding.LayoutSignUpGradeBinding Grade9, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -228,7 +228,7 @@ public class FragmentSignUpGradeBindingImpl extends FragmentSignUpGradeBinding i
         return false;
     }
     private boolean onChangeGrade10(com.evmefen.saathi.saathi.databinding.LayoutSignUpGradeBinding Grade10, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -237,7 +237,7 @@ public class FragmentSignUpGradeBindingImpl extends FragmentSignUpGradeBinding i
         return false;
     }
     private boolean onChangeViewModelGradeTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelGradeTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -246,7 +246,7 @@ public class FragmentSignUpGradeBindingImpl extends FragmentSignUpGradeBinding i
         return false;
     }
     private boolean onChangeGrade8(com.evmefen.saathi.saathi.databinding.LayoutSignUpGradeBinding Grade8, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -255,7 +255,7 @@ public class FragmentSignUpGradeBindingImpl extends FragmentSignUpGradeBinding i
         return false;
     }
     private boolean onChangeGrade6(com.evmefen.saathi.saathi.databinding.LayoutSignUpGradeBinding Grade6, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }

@@ -138,10 +138,10 @@ public class FragmentSignUpInviteBindingImpl extends FragmentSignUpInviteBinding
         // 164 and 166 are the variable ids for viewHandler and viewModel, the same ids passed to
         // notifyPropertyChanged. Any other id returns false, telling the caller this layout has no
         // such variable.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.sign.SignUpInviteFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.sign.SignUpInviteFragmentViewModel) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class FragmentSignUpInviteBindingImpl extends FragmentSignUpInviteBinding
             // clears it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.sign.SignUpInviteFragmentViewModel ViewModel) {
@@ -168,7 +168,7 @@ public class FragmentSignUpInviteBindingImpl extends FragmentSignUpInviteBinding
             // errorMsg and moves the listeners onto its fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -187,7 +187,7 @@ public class FragmentSignUpInviteBindingImpl extends FragmentSignUpInviteBinding
     private boolean onChangeViewModelInviteCode(androidx.databinding.ObservableField<java.lang.String> ViewModelInviteCode, int fieldId) {
         // Field id 0 is the notification ObservableField sends when its value is set. Other ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -196,7 +196,7 @@ public class FragmentSignUpInviteBindingImpl extends FragmentSignUpInviteBinding
         return false;
     }
     private boolean onChangeViewModelErrorMsg(androidx.databinding.ObservableField<java.lang.String> ViewModelErrorMsg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -126,7 +126,7 @@ public class FragmentSignUpInviteCodeBindingImpl extends FragmentSignUpInviteCod
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the viewModel id 166 is accepted. Any other id returns false.
-        if (166 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.sign.SignUpInviteCodeFragmentViewModel) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class FragmentSignUpInviteCodeBindingImpl extends FragmentSignUpInviteCod
             // re-registered on the new view model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -160,7 +160,7 @@ public class FragmentSignUpInviteCodeBindingImpl extends FragmentSignUpInviteCod
         return false;
     }
     private boolean onChangeViewModelIsInviteNotice(androidx.databinding.ObservableBoolean ViewModelIsInviteNotice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +169,7 @@ public class FragmentSignUpInviteCodeBindingImpl extends FragmentSignUpInviteCod
         return false;
     }
     private boolean onChangeViewModelInviteCode(androidx.databinding.ObservableField<java.lang.String> ViewModelInviteCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -178,7 +178,7 @@ public class FragmentSignUpInviteCodeBindingImpl extends FragmentSignUpInviteCod
         return false;
     }
     private boolean onChangeViewModelIsFormValid(androidx.databinding.ObservableBoolean ViewModelIsFormValid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -106,10 +106,10 @@ public class FragmentSignUpPrincipalUpdateBindingImpl extends FragmentSignUpPrin
         boolean variableSet = true;
         // 173 and 161 are the ids that setVm and setVh pass to notifyPropertyChanged. Any other id
         // returns false, telling the caller this layout has no such variable.
-        if (173 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.vm == variableId) {
             setVm((com.evmefen.saathi.saathi.app.sign.SignUpPrincipalUpdateFragmentViewModel) variable);
         }
-        else if (161 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.vh == variableId) {
             setVh((com.evmefen.saathi.saathi.app.sign.SignUpPrincipalUpdateFragment.ViewHandler) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class FragmentSignUpPrincipalUpdateBindingImpl extends FragmentSignUpPrin
             // re-register all six of its fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.vm);
         super.requestRebind();
     }
     public void setVh(@Nullable com.evmefen.saathi.saathi.app.sign.SignUpPrincipalUpdateFragment.ViewHandler Vh) {
@@ -135,7 +135,7 @@ public class FragmentSignUpPrincipalUpdateBindingImpl extends FragmentSignUpPrin
             // hasPendingBindings true.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.vh);
         super.requestRebind();
     }
 
@@ -163,7 +163,7 @@ public class FragmentSignUpPrincipalUpdateBindingImpl extends FragmentSignUpPrin
         // fieldId 0 is the whole-value change an ObservableField or ObservableBoolean reports. Any
         // other property id is ignored and returns false. The five handlers below follow the same
         // rule with their own bits.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -172,7 +172,7 @@ public class FragmentSignUpPrincipalUpdateBindingImpl extends FragmentSignUpPrin
         return false;
     }
     private boolean onChangeVmIsFormValid(androidx.databinding.ObservableBoolean VmIsFormValid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -181,7 +181,7 @@ public class FragmentSignUpPrincipalUpdateBindingImpl extends FragmentSignUpPrin
         return false;
     }
     private boolean onChangeVmCity(androidx.databinding.ObservableField<java.lang.String> VmCity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -190,7 +190,7 @@ public class FragmentSignUpPrincipalUpdateBindingImpl extends FragmentSignUpPrin
         return false;
     }
     private boolean onChangeVmSchoolName(androidx.databinding.ObservableField<java.lang.String> VmSchoolName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -199,7 +199,7 @@ public class FragmentSignUpPrincipalUpdateBindingImpl extends FragmentSignUpPrin
         return false;
     }
     private boolean onChangeVmIsClickSpinner(androidx.databinding.ObservableBoolean VmIsClickSpinner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -208,7 +208,7 @@ public class FragmentSignUpPrincipalUpdateBindingImpl extends FragmentSignUpPrin
         return false;
     }
     private boolean onChangeVmName(androidx.databinding.ObservableField<java.lang.String> VmName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

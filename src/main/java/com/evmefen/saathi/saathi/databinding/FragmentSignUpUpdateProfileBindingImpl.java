@@ -120,7 +120,7 @@ public class FragmentSignUpUpdateProfileBindingImpl extends FragmentSignUpUpdate
         boolean variableSet = true;
         // 171 is the id of the viewModel variable. Any other id returns false so the caller knows
         // it wasn't consumed.
-        if (171 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.view_model == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.sign.SignUpUpdateProfileFragmentViewModel) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class FragmentSignUpUpdateProfileBindingImpl extends FragmentSignUpUpdate
             // every observable it exposes.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.view_model);
         super.requestRebind();
     }
 
@@ -155,7 +155,7 @@ public class FragmentSignUpUpdateProfileBindingImpl extends FragmentSignUpUpdate
         return false;
     }
     private boolean onChangeViewModelIsFormValid(ObservableBoolean ViewModelIsFormValid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,7 +164,7 @@ public class FragmentSignUpUpdateProfileBindingImpl extends FragmentSignUpUpdate
         return false;
     }
     private boolean onChangeViewModelMode(ObservableField<java.lang.String> ViewModelMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -173,7 +173,7 @@ public class FragmentSignUpUpdateProfileBindingImpl extends FragmentSignUpUpdate
         return false;
     }
     private boolean onChangeViewModelName(ObservableField<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

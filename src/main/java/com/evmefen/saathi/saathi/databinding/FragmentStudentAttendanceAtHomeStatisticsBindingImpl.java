@@ -151,10 +151,10 @@ public class FragmentStudentAttendanceAtHomeStatisticsBindingImpl extends Fragme
         // 164 and 166 are the ids this class also passes to notifyPropertyChanged for the view
         // handler and view model. Any other id returns false, so the caller can tell the variable
         // is not part of this layout.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.statistics.StudentAttendanceAtHomeStatisticsFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.statistics.StudentAttendanceAtHomeStatisticsFragmentViewModel) variable);
         }
         else {
@@ -171,7 +171,7 @@ public class FragmentStudentAttendanceAtHomeStatisticsBindingImpl extends Fragme
             // is read only when a click arrives.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -182,7 +182,7 @@ public class FragmentStudentAttendanceAtHomeStatisticsBindingImpl extends Fragme
             // observables and moves each listener slot to the new instance.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 

@@ -143,10 +143,10 @@ public class FragmentStudentAttendanceStatisticsBindingImpl extends FragmentStud
         boolean variableSet = true;
         // 164 and 166 are the BR ids also passed to notifyPropertyChanged. Any other id returns
         // false and changes nothing.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.statistics.StudentAttendanceStatisticsFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.statistics.StudentAttendanceStatisticsFragmentViewModel) variable);
         }
         else {
@@ -162,7 +162,7 @@ public class FragmentStudentAttendanceStatisticsBindingImpl extends FragmentStud
             // into the included tables. The click listeners read the field at click time.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.statistics.StudentAttendanceStatisticsFragmentViewModel ViewModel) {
@@ -172,7 +172,7 @@ public class FragmentStudentAttendanceStatisticsBindingImpl extends FragmentStud
             // observable be re-read and re-registered.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 

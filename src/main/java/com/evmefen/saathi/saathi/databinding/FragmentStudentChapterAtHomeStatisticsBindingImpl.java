@@ -107,10 +107,10 @@ public class FragmentStudentChapterAtHomeStatisticsBindingImpl extends FragmentS
         // has no such variable.
         boolean variableSet = true;
         // 164: viewHandler, 166: viewModel
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.statistics.StudentChapterAtHomeStatisticsFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.statistics.StudentChapterAtHomeStatisticsFragmentViewModel) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class FragmentStudentChapterAtHomeStatisticsBindingImpl extends FragmentS
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class FragmentStudentChapterAtHomeStatisticsBindingImpl extends FragmentS
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -152,7 +152,7 @@ public class FragmentStudentChapterAtHomeStatisticsBindingImpl extends FragmentS
     }
     private boolean onChangeViewModelDateName(androidx.databinding.ObservableField<java.lang.String> ViewModelDateName, int fieldId) {
         // 0 is the id for a change of the whole object
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,7 +163,7 @@ public class FragmentStudentChapterAtHomeStatisticsBindingImpl extends FragmentS
     private boolean onChangeViewModelOverallMode(androidx.databinding.ObservableInt ViewModelOverallMode, int fieldId) {
         // Only a whole-value change (fieldId 0) marks the mode dirty. Returning true asks for a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -199,10 +199,10 @@ public class FragmentStudentChapterReportBindingImpl extends FragmentStudentChap
         boolean variableSet = true;
         // 164 is the id setViewHandler notifies and 166 the one setViewModel notifies. Any other
         // id returns false, so the caller can tell the variable does not belong to this layout.
-        if (164 == variableId) {
+        if (BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentChapterReportFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentChapterReportFragmentViewModel) variable);
         }
         else {
@@ -219,7 +219,7 @@ public class FragmentStudentChapterReportBindingImpl extends FragmentStudentChap
             // _internalCallbackOnClick, so setting it needs no view update.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -230,7 +230,7 @@ public class FragmentStudentChapterReportBindingImpl extends FragmentStudentChap
             // field and re-registers every observable.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -71,10 +71,10 @@ public class FragmentStudentChapterReportListBindingImpl extends FragmentStudent
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 164 and 166 are the generated variable ids for viewHandler and viewModel
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentChapterReportListFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentChapterReportListFragmentViewModel) variable);
         }
         else {

@@ -225,10 +225,10 @@ public class FragmentStudentChapterStatisticsBindingImpl extends FragmentStudent
         // 164 and 166 are the same ids the setters pass to notifyPropertyChanged. Any other id
         // returns false and leaves the binding unchanged. A value of the wrong type for either id
         // throws ClassCastException.
-        if (164 == variableId) {
+        if (BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.statistics.StudentChapterStatisticsFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.statistics.StudentChapterStatisticsFragmentViewModel) variable);
         }
         else {
@@ -248,7 +248,7 @@ public class FragmentStudentChapterStatisticsBindingImpl extends FragmentStudent
             // click because the callbacks look up mViewHandler at that moment.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -259,7 +259,7 @@ public class FragmentStudentChapterStatisticsBindingImpl extends FragmentStudent
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

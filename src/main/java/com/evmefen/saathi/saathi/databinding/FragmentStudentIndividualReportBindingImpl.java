@@ -105,10 +105,10 @@ public class FragmentStudentIndividualReportBindingImpl extends FragmentStudentI
         boolean variableSet = true;
         // These ids match the notifyPropertyChanged calls in the setters. Any other id changes
         // nothing and returns false.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentIndividualReportFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentIndividualReportFragmentViewModel) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class FragmentStudentIndividualReportBindingImpl extends FragmentStudentI
             // read only when a click arrives.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class FragmentStudentIndividualReportBindingImpl extends FragmentStudentI
             // re-registers all three observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -156,7 +156,7 @@ public class FragmentStudentIndividualReportBindingImpl extends FragmentStudentI
     }
     private boolean onChangeViewModelFocusSkillEmpty(androidx.databinding.ObservableBoolean ViewModelFocusSkillEmpty, int fieldId) {
         // 0 stands for any property of the observable
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,7 +165,7 @@ public class FragmentStudentIndividualReportBindingImpl extends FragmentStudentI
         return false;
     }
     private boolean onChangeViewModelFocusSkillViewMore(androidx.databinding.ObservableBoolean ViewModelFocusSkillViewMore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -174,7 +174,7 @@ public class FragmentStudentIndividualReportBindingImpl extends FragmentStudentI
         return false;
     }
     private boolean onChangeViewModelLoadingTotal(androidx.databinding.ObservableBoolean ViewModelLoadingTotal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -176,10 +176,10 @@ public class FragmentStudentQuestionViewStatisticDetailBindingImpl extends Fragm
         boolean variableSet = true;
         // This id must match the one setViewModel passes to notifyPropertyChanged, and 164 must
         // match setViewHandler.
-        if (166 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.main.report.student.quiz_statistics.StudentQuestionsViewStatisticDetailFragmentViewModel) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.main.report.student.quiz_statistics.StudentQuestionsViewStatisticDetailFragment.ViewHandler) variable);
         }
         else {
@@ -196,7 +196,7 @@ public class FragmentStudentQuestionViewStatisticDetailBindingImpl extends Fragm
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
     public void setViewHandler(@Nullable com.evmefen.saathi.saathi.app.main.report.student.quiz_statistics.StudentQuestionsViewStatisticDetailFragment.ViewHandler ViewHandler) {
@@ -207,7 +207,7 @@ public class FragmentStudentQuestionViewStatisticDetailBindingImpl extends Fragm
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 
@@ -236,7 +236,7 @@ public class FragmentStudentQuestionViewStatisticDetailBindingImpl extends Fragm
     private boolean onChangeViewModelChooseAnswer(androidx.databinding.ObservableInt ViewModelChooseAnswer, int fieldId) {
         // Only fieldId 0, the whole-value change these observables report, marks the slot dirty.
         // Other ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -245,7 +245,7 @@ public class FragmentStudentQuestionViewStatisticDetailBindingImpl extends Fragm
         return false;
     }
     private boolean onChangeViewModelResponseHelp(androidx.databinding.ObservableBoolean ViewModelResponseHelp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -254,7 +254,7 @@ public class FragmentStudentQuestionViewStatisticDetailBindingImpl extends Fragm
         return false;
     }
     private boolean onChangeViewModelLoading(androidx.databinding.ObservableBoolean ViewModelLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -263,7 +263,7 @@ public class FragmentStudentQuestionViewStatisticDetailBindingImpl extends Fragm
         return false;
     }
     private boolean onChangeViewModelIsHelp(androidx.databinding.ObservableBoolean ViewModelIsHelp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -272,7 +272,7 @@ public class FragmentStudentQuestionViewStatisticDetailBindingImpl extends Fragm
         return false;
     }
     private boolean onChangeViewModelQuestionTxt(androidx.databinding.ObservableField<java.lang.String> ViewModelQuestionTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -285,7 +285,7 @@ public class FragmentStudentQuestionViewStatisticDetailBindingImpl extends Fragm
      * texts and the three row groups for recompute.
      */
     private boolean onChangeViewModelChoices(androidx.databinding.ObservableArrayList<java.lang.String> ViewModelChoices, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -294,7 +294,7 @@ public class FragmentStudentQuestionViewStatisticDetailBindingImpl extends Fragm
         return false;
     }
     private boolean onChangeViewModelAnswer(androidx.databinding.ObservableInt ViewModelAnswer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -87,10 +87,10 @@ public class FragmentStudentQuizAtHomeParticipationBindingImpl extends FragmentS
         // 164 and 166 are the ids of viewHandler and viewModel and must match the ids passed to
         // notifyPropertyChanged. Any other id returns false, telling the caller this layout has no
         // such variable.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.statistics.participation.StudentQuizAtHomeParticipationFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.statistics.participation.StudentQuizAtHomeParticipationFragmentViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class FragmentStudentQuizAtHomeParticipationBindingImpl extends FragmentS
             // callback picks it up when the next click arrives.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.statistics.participation.StudentQuizAtHomeParticipationFragmentViewModel ViewModel) {
@@ -116,7 +116,7 @@ public class FragmentStudentQuizAtHomeParticipationBindingImpl extends FragmentS
             // model's field.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class FragmentStudentQuizAtHomeParticipationBindingImpl extends FragmentS
     }
     private boolean onChangeViewModelStudentName(androidx.databinding.ObservableField<java.lang.String> ViewModelStudentName, int fieldId) {
         // fieldId 0 means the observable as a whole changed, as when its value is set.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -184,10 +184,10 @@ public class FragmentStudentQuizAtHomeStatisticsBindingImpl extends FragmentStud
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.statistics.StudentQuizAtHomeStatisticsFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.statistics.StudentQuizAtHomeStatisticsFragmentViewModel) variable);
         }
         else {
@@ -206,7 +206,7 @@ public class FragmentStudentQuizAtHomeStatisticsBindingImpl extends FragmentStud
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     /**
@@ -219,7 +219,7 @@ public class FragmentStudentQuizAtHomeStatisticsBindingImpl extends FragmentStud
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -277,7 +277,7 @@ public class FragmentStudentQuizAtHomeStatisticsBindingImpl extends FragmentStud
      * unchanged.
      */
     private boolean onChangeViewModelSchoolLastWeeklyValue(androidx.databinding.ObservableInt ViewModelSchoolLastWeeklyValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -286,7 +286,7 @@ public class FragmentStudentQuizAtHomeStatisticsBindingImpl extends FragmentStud
         return false;
     }
     private boolean onChangeViewModelSchoolLastWeeklyIncrement(androidx.databinding.ObservableBoolean ViewModelSchoolLastWeeklyIncrement, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -295,7 +295,7 @@ public class FragmentStudentQuizAtHomeStatisticsBindingImpl extends FragmentStud
         return false;
     }
     private boolean onChangeViewModelGraphComment2(androidx.databinding.ObservableField<java.lang.String> ViewModelGraphComment2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -304,7 +304,7 @@ public class FragmentStudentQuizAtHomeStatisticsBindingImpl extends FragmentStud
         return false;
     }
     private boolean onChangeViewModelQuizAvg(androidx.databinding.ObservableField<java.lang.String> ViewModelQuizAvg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -313,7 +313,7 @@ public class FragmentStudentQuizAtHomeStatisticsBindingImpl extends FragmentStud
         return false;
     }
     private boolean onChangeViewModelQuizTime(androidx.databinding.ObservableField<java.lang.String> ViewModelQuizTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -322,7 +322,7 @@ public class FragmentStudentQuizAtHomeStatisticsBindingImpl extends FragmentStud
         return false;
     }
     private boolean onChangeViewModelDateName(androidx.databinding.ObservableField<java.lang.String> ViewModelDateName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -331,7 +331,7 @@ public class FragmentStudentQuizAtHomeStatisticsBindingImpl extends FragmentStud
         return false;
     }
     private boolean onChangeViewModelMonthlyDates(androidx.databinding.ObservableArrayList<java.lang.String> ViewModelMonthlyDates, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -340,7 +340,7 @@ public class FragmentStudentQuizAtHomeStatisticsBindingImpl extends FragmentStud
         return false;
     }
     private boolean onChangeViewModelMonthlyTotalQuestions(androidx.databinding.ObservableArrayList<java.lang.String> ViewModelMonthlyTotalQuestions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -349,7 +349,7 @@ public class FragmentStudentQuizAtHomeStatisticsBindingImpl extends FragmentStud
         return false;
     }
     private boolean onChangeViewModelQuizSolved(androidx.databinding.ObservableField<java.lang.String> ViewModelQuizSolved, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -358,7 +358,7 @@ public class FragmentStudentQuizAtHomeStatisticsBindingImpl extends FragmentStud
         return false;
     }
     private boolean onChangeViewModelMonthlyPercentages(androidx.databinding.ObservableArrayList<java.lang.String> ViewModelMonthlyPercentages, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -367,7 +367,7 @@ public class FragmentStudentQuizAtHomeStatisticsBindingImpl extends FragmentStud
         return false;
     }
     private boolean onChangeViewModelGraphComment1(androidx.databinding.ObservableField<java.lang.String> ViewModelGraphComment1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -376,7 +376,7 @@ public class FragmentStudentQuizAtHomeStatisticsBindingImpl extends FragmentStud
         return false;
     }
     private boolean onChangeLayoutQuizTable(com.evmefen.saathi.saathi.databinding.LayoutQuizTableBinding LayoutQuizTable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -385,7 +385,7 @@ public class FragmentStudentQuizAtHomeStatisticsBindingImpl extends FragmentStud
         return false;
     }
     private boolean onChangeViewModelOverallMode(androidx.databinding.ObservableInt ViewModelOverallMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

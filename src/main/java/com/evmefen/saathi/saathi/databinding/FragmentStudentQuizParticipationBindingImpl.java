@@ -81,10 +81,10 @@ public class FragmentStudentQuizParticipationBindingImpl extends FragmentStudent
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters below.
-        if (164 == variableId) {
+        if (BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.statistics.participation.StudentQuizParticipationFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.statistics.participation.StudentQuizParticipationFragmentViewModel) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class FragmentStudentQuizParticipationBindingImpl extends FragmentStudent
             // view. The click path reads mViewHandler only when a click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.statistics.participation.StudentQuizParticipationFragmentViewModel ViewModel) {
@@ -108,7 +108,7 @@ public class FragmentStudentQuizParticipationBindingImpl extends FragmentStudent
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -170,10 +170,10 @@ public class FragmentStudentQuizStatisticsBindingImpl extends FragmentStudentQui
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 164: viewHandler, 166: viewModel
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.statistics.StudentQuizStatisticsFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.statistics.StudentQuizStatisticsFragmentViewModel) variable);
         }
         else {
@@ -192,7 +192,7 @@ public class FragmentStudentQuizStatisticsBindingImpl extends FragmentStudentQui
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     /**
@@ -205,7 +205,7 @@ public class FragmentStudentQuizStatisticsBindingImpl extends FragmentStudentQui
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -257,7 +257,7 @@ public class FragmentStudentQuizStatisticsBindingImpl extends FragmentStudentQui
      * and requests no rebind. The sibling handlers below follow the same rule.
      */
     private boolean onChangeViewModelNoticeDate(androidx.databinding.ObservableField<java.lang.String> ViewModelNoticeDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -266,7 +266,7 @@ public class FragmentStudentQuizStatisticsBindingImpl extends FragmentStudentQui
         return false;
     }
     private boolean onChangeViewModelTotalStudentSize(androidx.databinding.ObservableInt ViewModelTotalStudentSize, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -275,7 +275,7 @@ public class FragmentStudentQuizStatisticsBindingImpl extends FragmentStudentQui
         return false;
     }
     private boolean onChangeViewModelPercentage(androidx.databinding.ObservableField<java.lang.String> ViewModelPercentage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -284,7 +284,7 @@ public class FragmentStudentQuizStatisticsBindingImpl extends FragmentStudentQui
         return false;
     }
     private boolean onChangeViewModelGradeImage(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelGradeImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -293,7 +293,7 @@ public class FragmentStudentQuizStatisticsBindingImpl extends FragmentStudentQui
         return false;
     }
     private boolean onChangeDailyTotalTable(com.evmefen.saathi.saathi.databinding.ItemDailyTotalTableBinding DailyTotalTable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -302,7 +302,7 @@ public class FragmentStudentQuizStatisticsBindingImpl extends FragmentStudentQui
         return false;
     }
     private boolean onChangeViewModelDrawMode(androidx.databinding.ObservableField<java.lang.String> ViewModelDrawMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -311,7 +311,7 @@ public class FragmentStudentQuizStatisticsBindingImpl extends FragmentStudentQui
         return false;
     }
     private boolean onChangeMonthlyTotalTable(com.evmefen.saathi.saathi.databinding.ItemMonthlyTotalTableBinding MonthlyTotalTable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -320,7 +320,7 @@ public class FragmentStudentQuizStatisticsBindingImpl extends FragmentStudentQui
         return false;
     }
     private boolean onChangeViewModelGradeNum(androidx.databinding.ObservableInt ViewModelGradeNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -329,7 +329,7 @@ public class FragmentStudentQuizStatisticsBindingImpl extends FragmentStudentQui
         return false;
     }
     private boolean onChangeViewModelTotalQuestion(androidx.databinding.ObservableField<java.lang.String> ViewModelTotalQuestion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -338,7 +338,7 @@ public class FragmentStudentQuizStatisticsBindingImpl extends FragmentStudentQui
         return false;
     }
     private boolean onChangeWeeklyTotalTable(com.evmefen.saathi.saathi.databinding.ItemWeeklyTotalTableBinding WeeklyTotalTable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

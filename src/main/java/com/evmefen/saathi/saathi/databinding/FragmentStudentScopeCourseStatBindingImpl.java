@@ -121,13 +121,13 @@ public class FragmentStudentScopeCourseStatBindingImpl extends FragmentStudentSc
         boolean variableSet = true;
         // Ids 44, 164 and 166 select formattedDate, viewHandler and viewModel. Any other id
         // returns false and changes nothing.
-        if (44 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.formattedDate == variableId) {
             setFormattedDate((java.lang.String) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.common.BaseStatisticsViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.main.report.student.StudentScopeCourseStatisticFragmentViewModel) variable);
         }
         else {
@@ -150,7 +150,7 @@ public class FragmentStudentScopeCourseStatBindingImpl extends FragmentStudentSc
             // through the 0x500 mask.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.main.report.student.StudentScopeCourseStatisticFragmentViewModel ViewModel) {
@@ -160,7 +160,7 @@ public class FragmentStudentScopeCourseStatBindingImpl extends FragmentStudentSc
             // so all derived values recompute.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -200,7 +200,7 @@ public class FragmentStudentScopeCourseStatBindingImpl extends FragmentStudentSc
     private boolean onChangeViewModelIsSchool(androidx.databinding.ObservableBoolean ViewModelIsSchool, int fieldId) {
         // Only fieldId 0, a change to the whole value, marks dirty. Other property ids return
         // false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -209,7 +209,7 @@ public class FragmentStudentScopeCourseStatBindingImpl extends FragmentStudentSc
         return false;
     }
     private boolean onChangeSchoolLayout(com.evmefen.saathi.saathi.databinding.LayoutTeacherReportAtSchoolBinding SchoolLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     // 0x2 appears in no mask below. It only makes hasPendingBindings true, and the
                     // include re-runs through executeBindingsOn.
@@ -220,7 +220,7 @@ public class FragmentStudentScopeCourseStatBindingImpl extends FragmentStudentSc
         return false;
     }
     private boolean onChangeViewModelStudentName(androidx.databinding.ObservableField<java.lang.String> ViewModelStudentName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -229,7 +229,7 @@ public class FragmentStudentScopeCourseStatBindingImpl extends FragmentStudentSc
         return false;
     }
     private boolean onChangeAttendanceLayout(com.evmefen.saathi.saathi.databinding.LayoutTeacherReportAtHomeAttendanceBinding AttendanceLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -238,7 +238,7 @@ public class FragmentStudentScopeCourseStatBindingImpl extends FragmentStudentSc
         return false;
     }
     private boolean onChangeViewModelAttendanceTxt(androidx.databinding.ObservableField<java.lang.String> ViewModelAttendanceTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -247,7 +247,7 @@ public class FragmentStudentScopeCourseStatBindingImpl extends FragmentStudentSc
         return false;
     }
     private boolean onChangeQuizLayout(com.evmefen.saathi.saathi.databinding.LayoutTeacherReportAtHomeQuizBinding QuizLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -256,7 +256,7 @@ public class FragmentStudentScopeCourseStatBindingImpl extends FragmentStudentSc
         return false;
     }
     private boolean onChangeViewModelQuizPercentage(androidx.databinding.ObservableField<java.lang.String> ViewModelQuizPercentage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

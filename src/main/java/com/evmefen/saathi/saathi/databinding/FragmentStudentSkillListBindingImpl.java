@@ -94,10 +94,10 @@ public class FragmentStudentSkillListBindingImpl extends FragmentStudentSkillLis
         boolean variableSet = true;
         // 164 selects the view handler and 166 the view model. Any other id returns false and
         // stores nothing.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentSkillListFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentSkillListFragmentViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class FragmentStudentSkillListBindingImpl extends FragmentStudentSkillLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentSkillListFragmentViewModel ViewModel) {

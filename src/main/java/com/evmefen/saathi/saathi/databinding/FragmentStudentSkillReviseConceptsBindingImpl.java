@@ -94,10 +94,10 @@ public class FragmentStudentSkillReviseConceptsBindingImpl extends FragmentStude
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentSkillReviseConceptsFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentSkillReviseConceptsFragmentViewModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class FragmentStudentSkillReviseConceptsBindingImpl extends FragmentStude
             // arrives.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentSkillReviseConceptsFragmentViewModel ViewModel) {
@@ -123,7 +123,7 @@ public class FragmentStudentSkillReviseConceptsBindingImpl extends FragmentStude
             // fields and moves the registrations to them.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class FragmentStudentSkillReviseConceptsBindingImpl extends FragmentStude
     }
     private boolean onChangeViewModelSkillName(androidx.databinding.ObservableField<java.lang.String> ViewModelSkillName, int fieldId) {
         // fieldId 0 means the observable's value itself changed. Any other fieldId is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +152,7 @@ public class FragmentStudentSkillReviseConceptsBindingImpl extends FragmentStude
         return false;
     }
     private boolean onChangeViewModelIsWrongMode(androidx.databinding.ObservableBoolean ViewModelIsWrongMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -161,7 +161,7 @@ public class FragmentStudentSkillReviseConceptsBindingImpl extends FragmentStude
         return false;
     }
     private boolean onChangeViewModelIsVideo(androidx.databinding.ObservableBoolean ViewModelIsVideo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -96,7 +96,7 @@ public class FragmentTeacherHomeworkBindingImpl extends FragmentTeacherHomeworkB
         boolean variableSet = true;
         // 173 is the variable id for vm, the same one notified in setVm. Any other id returns
         // false.
-        if (173 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.vm == variableId) {
             setVm((com.evmefen.saathi.saathi.app.main.homework.HomeworkTeacherViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class FragmentTeacherHomeworkBindingImpl extends FragmentTeacherHomeworkB
             // OR keeps bits already pending until the next executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.vm);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class FragmentTeacherHomeworkBindingImpl extends FragmentTeacherHomeworkB
     }
     private boolean onChangeVmEmptyIndicatorVisibility(androidx.databinding.ObservableInt VmEmptyIndicatorVisibility, int fieldId) {
         // fieldId 0 covers any change to the ObservableInt's value. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

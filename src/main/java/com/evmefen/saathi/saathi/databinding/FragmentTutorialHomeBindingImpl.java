@@ -92,7 +92,7 @@ public class FragmentTutorialHomeBindingImpl extends FragmentTutorialHomeBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 166 is the binding variable id of viewModel
-        if (166 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.sign.tutorial.TutorialHomeFragmentViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentTutorialHomeBindingImpl extends FragmentTutorialHomeBinding
             // fields and moves their listeners.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class FragmentTutorialHomeBindingImpl extends FragmentTutorialHomeBinding
     private boolean onChangeViewModelTutorialTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTutorialTitle, int fieldId) {
         // fieldId 0 means the whole observable changed. Any other id is ignored, so no rebind
         // happens.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +141,7 @@ public class FragmentTutorialHomeBindingImpl extends FragmentTutorialHomeBinding
         return false;
     }
     private boolean onChangeViewModelTutorialContents(androidx.databinding.ObservableField<java.lang.String> ViewModelTutorialContents, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -150,7 +150,7 @@ public class FragmentTutorialHomeBindingImpl extends FragmentTutorialHomeBinding
         return false;
     }
     private boolean onChangeViewModelLottieScreenRatio(androidx.databinding.ObservableField<java.lang.String> ViewModelLottieScreenRatio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -159,7 +159,7 @@ public class FragmentTutorialHomeBindingImpl extends FragmentTutorialHomeBinding
         return false;
     }
     private boolean onChangeViewModelStartBtn(androidx.databinding.ObservableBoolean ViewModelStartBtn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -81,7 +81,7 @@ public class FragmentTutorialParentHomeBindingImpl extends FragmentTutorialParen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 166 is the binding variable id of viewModel
-        if (166 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.sign.tutorial.TutorialParentHomeFragmentViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class FragmentTutorialParentHomeBindingImpl extends FragmentTutorialParen
             // re-read and re-registered.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class FragmentTutorialParentHomeBindingImpl extends FragmentTutorialParen
     }
     private boolean onChangeViewModelTutorialTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTutorialTitle, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the bit. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +127,7 @@ public class FragmentTutorialParentHomeBindingImpl extends FragmentTutorialParen
         return false;
     }
     private boolean onChangeViewModelTutorialContents(androidx.databinding.ObservableField<java.lang.String> ViewModelTutorialContents, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -136,7 +136,7 @@ public class FragmentTutorialParentHomeBindingImpl extends FragmentTutorialParen
         return false;
     }
     private boolean onChangeViewModelStartBtn(androidx.databinding.ObservableBoolean ViewModelStartBtn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -166,13 +166,13 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (159 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.user == variableId) {
             setUser((com.evmefen.saathi.saathi.data.obj.User) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.over_list.UserProfileFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.over_list.UserProfileFragmentViewModel) variable);
         }
         else {
@@ -188,7 +188,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
             // 0xcfff == 0, so no view model value is read again.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.user);
         super.requestRebind();
     }
     public void setViewHandler(@Nullable com.evmefen.saathi.saathi.app.over_list.UserProfileFragment.ViewHandler ViewHandler) {
@@ -198,7 +198,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
             // click, because _internalCallbackOnClick reads mViewHandler at that moment.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.over_list.UserProfileFragmentViewModel ViewModel) {
@@ -209,7 +209,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
             // (0x9000) are left alone.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -248,7 +248,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
     private boolean onChangeViewModelHideViewMore(androidx.databinding.ObservableBoolean ViewModelHideViewMore, int fieldId) {
         // 0 is the id an observable reports when its whole value changes. Any other id returns
         // false, so no rebind is requested. The same rule holds in each handler below.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -257,7 +257,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         return false;
     }
     private boolean onChangeViewModelNextLevel(androidx.databinding.ObservableField<java.lang.String> ViewModelNextLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -266,7 +266,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         return false;
     }
     private boolean onChangeViewModelShowTeacherOfMonth(androidx.databinding.ObservableBoolean ViewModelShowTeacherOfMonth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -275,7 +275,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         return false;
     }
     private boolean onChangeViewModelRemainQuiz(androidx.databinding.ObservableInt ViewModelRemainQuiz, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -284,7 +284,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         return false;
     }
     private boolean onChangeViewModelCurrentLevelImage(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelCurrentLevelImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -293,7 +293,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         return false;
     }
     private boolean onChangeViewModelNextLevelPoint(androidx.databinding.ObservableField<java.lang.String> ViewModelNextLevelPoint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -302,7 +302,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         return false;
     }
     private boolean onChangeViewModelCurrentPb(androidx.databinding.ObservableInt ViewModelCurrentPb, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -311,7 +311,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         return false;
     }
     private boolean onChangeViewModelCurrentLevel(androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -320,7 +320,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         return false;
     }
     private boolean onChangeViewModelAchievementCount(androidx.databinding.ObservableInt ViewModelAchievementCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -329,7 +329,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         return false;
     }
     private boolean onChangeViewModelUserProfile(androidx.databinding.ObservableField<java.lang.String> ViewModelUserProfile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -338,7 +338,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         return false;
     }
     private boolean onChangeViewModelCurrentLevelPoint(androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentLevelPoint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -347,7 +347,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         return false;
     }
     private boolean onChangeViewModelSchoolName(androidx.databinding.ObservableField<java.lang.String> ViewModelSchoolName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

@@ -71,10 +71,10 @@ public class FragmentYoutubeBindingImpl extends FragmentYoutubeBinding  {
         boolean variableSet = true;
         // 164 and 166 are the variable ids for viewHandler and viewModel. Any other id returns
         // false to tell the caller this layout has no such variable.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.common.YoutubeFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.common.YoutubeFragmentViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class FragmentYoutubeBindingImpl extends FragmentYoutubeBinding  {
             // to it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 

@@ -93,10 +93,10 @@ public class ItemAdminAllAttendanceBindingImpl extends ItemAdminAllAttendanceBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 166 is viewModel and 31 is data. Other ids return false.
-        if (166 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.admin.attendance.AdminAllAttendanceMainFragmentViewModel) variable);
         }
-        else if (31 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.data == variableId) {
             setData((com.evmefen.saathi.saathi.data.obj.AdminAttendanceData) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ItemAdminAllAttendanceBindingImpl extends ItemAdminAllAttendanceBin
             // alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
     public void setData(@Nullable com.evmefen.saathi.saathi.data.obj.AdminAttendanceData Data) {
@@ -121,7 +121,7 @@ public class ItemAdminAllAttendanceBindingImpl extends ItemAdminAllAttendanceBin
             // 0x4 reruns only the text block.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.data);
         super.requestRebind();
     }
 

@@ -89,13 +89,13 @@ public class ItemAdminAllLoBindingImpl extends ItemAdminAllLoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (72 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.last == variableId) {
             setLast((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.admin.lo_performance.AdminAllLoMainFragmentViewModel) variable);
         }
-        else if (31 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.data == variableId) {
             setData((com.evmefen.saathi.saathi.data.obj.AdminLoData) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ItemAdminAllLoBindingImpl extends ItemAdminAllLoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.last);
         super.requestRebind();
     }
     /**
@@ -126,7 +126,7 @@ public class ItemAdminAllLoBindingImpl extends ItemAdminAllLoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.data);
         super.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class ItemAdminAllLoBindingImpl extends ItemAdminAllLoBinding  {
     }
     private boolean onChangeLast(androidx.databinding.ObservableBoolean Last, int fieldId) {
         // field id 0 stands for any change of the observable
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

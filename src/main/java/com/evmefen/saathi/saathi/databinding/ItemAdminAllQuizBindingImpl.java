@@ -85,10 +85,10 @@ public class ItemAdminAllQuizBindingImpl extends ItemAdminAllQuizBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (72 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.last == variableId) {
             setLast((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (31 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.data == variableId) {
             setData((com.evmefen.saathi.saathi.data.obj.AdminQuizData) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ItemAdminAllQuizBindingImpl extends ItemAdminAllQuizBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.last);
         super.requestRebind();
     }
     /**
@@ -119,7 +119,7 @@ public class ItemAdminAllQuizBindingImpl extends ItemAdminAllQuizBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.data);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class ItemAdminAllQuizBindingImpl extends ItemAdminAllQuizBinding  {
     }
     private boolean onChangeLast(androidx.databinding.ObservableBoolean Last, int fieldId) {
         // field id 0 stands for any change of the observable
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

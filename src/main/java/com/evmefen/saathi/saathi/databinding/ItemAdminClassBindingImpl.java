@@ -66,10 +66,10 @@ public class ItemAdminClassBindingImpl extends ItemAdminClassBinding  {
         boolean variableSet = true;
         // 96 and 125 are the same ids that setName and setSelected pass to notifyPropertyChanged.
         // Any other id returns false so the caller knows it was not used here.
-        if (96 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (125 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.selected == variableId) {
             setSelected((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemAdminClassBindingImpl extends ItemAdminClassBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.name);
         super.requestRebind();
     }
     public void setSelected(@Nullable androidx.databinding.ObservableBoolean Selected) {
@@ -94,7 +94,7 @@ public class ItemAdminClassBindingImpl extends ItemAdminClassBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.selected);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class ItemAdminClassBindingImpl extends ItemAdminClassBinding  {
     private boolean onChangeSelected(androidx.databinding.ObservableBoolean Selected, int fieldId) {
         // ObservableBoolean reports its own value change with field id 0. Other ids are ignored
         // and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

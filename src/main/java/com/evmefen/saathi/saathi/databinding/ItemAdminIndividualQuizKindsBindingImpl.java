@@ -84,10 +84,10 @@ public class ItemAdminIndividualQuizKindsBindingImpl extends ItemAdminIndividual
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 164 selects the handler and 166 the view model. Any other id returns false.
-    if (164 == variableId) {
+    if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
       setViewHandler((com.evmefen.saathi.saathi.app.admin.attendance.AdminAllAttendanceMainFragment.ViewHandler) variable);
     }
-    else if (166 == variableId) {
+    else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
       setViewModel((com.evmefen.saathi.saathi.app.admin.attendance.AdminAllAttendanceMainFragmentViewModel) variable);
     }
     else {

@@ -85,10 +85,10 @@ public class ItemAdminIndividualQuizStudentBindingImpl extends ItemAdminIndividu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 164 = viewHandler, 166 = viewModel
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((AdminAllAttendanceMainFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((AdminAllAttendanceMainFragmentViewModel) variable);
         }
         else {

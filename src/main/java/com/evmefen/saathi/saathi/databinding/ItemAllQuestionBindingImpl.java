@@ -101,13 +101,13 @@ public class ItemAllQuestionBindingImpl extends ItemAllQuestionBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 = chapter, 164 = viewHandler, 167 = viewQuestion
-        if (7 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.chapter == variableId) {
             setChapter((String) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((ParentAllQuizFragment.ParentAllQuizViewHolder.ParentAllQuizViewHandler) variable);
         }
-        else if (167 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewQuestion == variableId) {
             setViewQuestion((Question) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ItemAllQuestionBindingImpl extends ItemAllQuestionBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.chapter);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class ItemAllQuestionBindingImpl extends ItemAllQuestionBinding implement
             // instead.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class ItemAllQuestionBindingImpl extends ItemAllQuestionBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewQuestion);
         super.requestRebind();
     }
 
@@ -162,7 +162,7 @@ public class ItemAllQuestionBindingImpl extends ItemAllQuestionBinding implement
     }
     private boolean onChangeChapterQuestionTitle(LayoutQuestionTxt1Binding ChapterQuestionTitle, int fieldId) {
         // Only field id 0 marks the title dirty. Other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

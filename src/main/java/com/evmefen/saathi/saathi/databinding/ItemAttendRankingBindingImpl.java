@@ -79,31 +79,31 @@ public class ItemAttendRankingBindingImpl extends ItemAttendRankingBinding imple
         // An unknown id returns false, so the caller can tell this layout does not use the
         // variable. A value of the wrong type fails the cast.
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.bg == variableId) {
             setBg((android.graphics.drawable.Drawable) variable);
         }
-        else if (142 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.studentCnt == variableId) {
             setStudentCnt((java.lang.String) variable);
         }
-        else if (130 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.selectedTextColor == variableId) {
             setSelectedTextColor((android.content.res.ColorStateList) variable);
         }
-        else if (118 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.ranking == variableId) {
             setRanking((androidx.databinding.ObservableInt) variable);
         }
-        else if (117 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.rankName == variableId) {
             setRankName((java.lang.String) variable);
         }
-        else if (129 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.selectedRanking == variableId) {
             setSelectedRanking((androidx.databinding.ObservableInt) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.statistics.ClassAttendanceAtHomeStatisticsFragment.ViewHandler) variable);
         }
-        else if (127 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.selectedBg == variableId) {
             setSelectedBg((android.graphics.drawable.Drawable) variable);
         }
-        else if (151 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.textColor == variableId) {
             setTextColor((android.content.res.ColorStateList) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ItemAttendRankingBindingImpl extends ItemAttendRankingBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.bg);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class ItemAttendRankingBindingImpl extends ItemAttendRankingBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.studentCnt);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class ItemAttendRankingBindingImpl extends ItemAttendRankingBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.selectedTextColor);
         super.requestRebind();
     }
     @Override
@@ -148,7 +148,7 @@ public class ItemAttendRankingBindingImpl extends ItemAttendRankingBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.ranking);
         super.requestRebind();
     }
     @Override
@@ -157,7 +157,7 @@ public class ItemAttendRankingBindingImpl extends ItemAttendRankingBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.rankName);
         super.requestRebind();
     }
     @Override
@@ -167,7 +167,7 @@ public class ItemAttendRankingBindingImpl extends ItemAttendRankingBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.selectedRanking);
         super.requestRebind();
     }
     @Override
@@ -176,7 +176,7 @@ public class ItemAttendRankingBindingImpl extends ItemAttendRankingBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -185,7 +185,7 @@ public class ItemAttendRankingBindingImpl extends ItemAttendRankingBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.selectedBg);
         super.requestRebind();
     }
     @Override
@@ -194,7 +194,7 @@ public class ItemAttendRankingBindingImpl extends ItemAttendRankingBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.textColor);
         super.requestRebind();
     }
 

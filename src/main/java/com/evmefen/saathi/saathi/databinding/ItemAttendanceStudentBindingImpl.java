@@ -60,7 +60,7 @@ public class ItemAttendanceStudentBindingImpl extends ItemAttendanceStudentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (169 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewStudent == variableId) {
             setViewStudent((com.evmefen.saathi.saathi.data.obj.AttendanceStudent) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ItemAttendanceStudentBindingImpl extends ItemAttendanceStudentBindi
             // 0x4 makes both fields be read again, because a new student brings new observables.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewStudent);
         super.requestRebind();
     }
 

@@ -73,7 +73,7 @@ public class ItemAttendanceStudentDailyBindingImpl extends ItemAttendanceStudent
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 169 is the id for viewStudent. Any other id is left unset and returns false.
-        if (169 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewStudent == variableId) {
             setViewStudent((AttendanceStudent) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemAttendanceStudentDailyBindingImpl extends ItemAttendanceStudent
             // initial.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewStudent);
         super.requestRebind();
     }
 

@@ -88,31 +88,31 @@ public class ItemAttendanceStudentListBindingImpl extends ItemAttendanceStudentL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id not listed is left unset and returns false.
-        if (62 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.isForStudentSelection == variableId) {
             setIsForStudentSelection((ObservableBoolean) variable);
         }
-        else if (55 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.initialTxtBg == variableId) {
             setInitialTxtBg((Drawable) variable);
         }
-        else if (56 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.initialTxtBgAttended == variableId) {
             setInitialTxtBgAttended((Drawable) variable);
         }
-        else if (58 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.initialTxtColorAttended == variableId) {
             setInitialTxtColorAttended((ColorStateList) variable);
         }
-        else if (144 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.studentTxtColor == variableId) {
             setStudentTxtColor((ColorStateList) variable);
         }
-        else if (169 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewStudent == variableId) {
             setViewStudent((AttendanceStudent) variable);
         }
-        else if (57 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.initialTxtColor == variableId) {
             setInitialTxtColor((ColorStateList) variable);
         }
-        else if (161 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.vh == variableId) {
             setVh((CourseAttendanceFragment.AttendanceViewHolder.AttendanceViewHolderViewHandler) variable);
         }
-        else if (145 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.studentTxtColorAttended == variableId) {
             setStudentTxtColorAttended((ColorStateList) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class ItemAttendanceStudentListBindingImpl extends ItemAttendanceStudentL
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.initialTxtBg);
         super.requestRebind();
     }
     public void setInitialTxtBgAttended(@Nullable Drawable InitialTxtBgAttended) {
@@ -137,7 +137,7 @@ public class ItemAttendanceStudentListBindingImpl extends ItemAttendanceStudentL
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.initialTxtBgAttended);
         super.requestRebind();
     }
     public void setInitialTxtColorAttended(@Nullable ColorStateList InitialTxtColorAttended) {
@@ -145,7 +145,7 @@ public class ItemAttendanceStudentListBindingImpl extends ItemAttendanceStudentL
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.initialTxtColorAttended);
         super.requestRebind();
     }
     public void setStudentTxtColor(@Nullable ColorStateList StudentTxtColor) {
@@ -153,7 +153,7 @@ public class ItemAttendanceStudentListBindingImpl extends ItemAttendanceStudentL
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.studentTxtColor);
         super.requestRebind();
     }
     public void setViewStudent(@Nullable AttendanceStudent ViewStudent) {
@@ -163,7 +163,7 @@ public class ItemAttendanceStudentListBindingImpl extends ItemAttendanceStudentL
             // background, and re-registers its observable fields.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewStudent);
         super.requestRebind();
     }
     public void setInitialTxtColor(@Nullable ColorStateList InitialTxtColor) {
@@ -171,7 +171,7 @@ public class ItemAttendanceStudentListBindingImpl extends ItemAttendanceStudentL
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.initialTxtColor);
         super.requestRebind();
     }
     public void setVh(@Nullable CourseAttendanceFragment.AttendanceViewHolder.AttendanceViewHolderViewHandler Vh) {
@@ -181,7 +181,7 @@ public class ItemAttendanceStudentListBindingImpl extends ItemAttendanceStudentL
             // lies outside 0x1bfd.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.vh);
         super.requestRebind();
     }
     public void setStudentTxtColorAttended(@Nullable ColorStateList StudentTxtColorAttended) {
@@ -189,7 +189,7 @@ public class ItemAttendanceStudentListBindingImpl extends ItemAttendanceStudentL
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.studentTxtColorAttended);
         super.requestRebind();
     }
 

@@ -80,13 +80,13 @@ public class ItemAwardBindingImpl extends ItemAwardBinding {
     boolean variableSet = true;
       // Each id must equal the one passed to notifyPropertyChanged in the matching setter. A value
       // of the wrong type throws ClassCastException, and an unknown id returns false.
-      if (1 == variableId) {
+      if (com.evmefen.saathi.saathi.BR.achievementType == variableId) {
         setAchievementType((String)variable);
       }
-      else if (32 == variableId) {
+      else if (com.evmefen.saathi.saathi.BR.date == variableId) {
         setDate((String)variable);
       }
-      else if (51 == variableId) {
+      else if (com.evmefen.saathi.saathi.BR.image == variableId) {
         setImage((Drawable)variable);
       }
       else {
@@ -101,7 +101,7 @@ public class ItemAwardBindingImpl extends ItemAwardBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.evmefen.saathi.saathi.BR.achievementType);
     super.requestRebind();
   }
 
@@ -111,7 +111,7 @@ public class ItemAwardBindingImpl extends ItemAwardBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(com.evmefen.saathi.saathi.BR.date);
     super.requestRebind();
   }
 
@@ -121,7 +121,7 @@ public class ItemAwardBindingImpl extends ItemAwardBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(51);
+    notifyPropertyChanged(com.evmefen.saathi.saathi.BR.image);
     super.requestRebind();
   }
 

@@ -92,13 +92,13 @@ public class ItemCameraInfoBindingImpl extends ItemCameraInfoBinding {
     boolean variableSet = true;
       // Ids must match those passed to notifyPropertyChanged. An unknown id returns false, and a
       // wrong type throws ClassCastException.
-      if (51 == variableId) {
+      if (com.evmefen.saathi.saathi.BR.image == variableId) {
         setImage((Drawable)variable);
       }
-      else if (26 == variableId) {
+      else if (com.evmefen.saathi.saathi.BR.contentsTxt == variableId) {
         setContentsTxt((String)variable);
       }
-      else if (140 == variableId) {
+      else if (com.evmefen.saathi.saathi.BR.stepTxt == variableId) {
         setStepTxt((String)variable);
       }
       else {
@@ -113,7 +113,7 @@ public class ItemCameraInfoBindingImpl extends ItemCameraInfoBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(com.evmefen.saathi.saathi.BR.contentsTxt);
     super.requestRebind();
   }
 
@@ -123,7 +123,7 @@ public class ItemCameraInfoBindingImpl extends ItemCameraInfoBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(51);
+    notifyPropertyChanged(com.evmefen.saathi.saathi.BR.image);
     super.requestRebind();
   }
 
@@ -133,7 +133,7 @@ public class ItemCameraInfoBindingImpl extends ItemCameraInfoBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(140);
+    notifyPropertyChanged(com.evmefen.saathi.saathi.BR.stepTxt);
     super.requestRebind();
   }
 

@@ -75,13 +75,13 @@ public class ItemCertifcationChapterBindingImpl extends ItemCertifcationChapterB
     boolean variableSet = true;
       // Ids must match those passed to notifyPropertyChanged in each setter. completed must be a
       // Boolean or null, or the cast throws ClassCastException.
-      if (10 == variableId) {
+      if (com.evmefen.saathi.saathi.BR.chapterNum == variableId) {
         setChapterNum((String)variable);
       }
-      else if (24 == variableId) {
+      else if (com.evmefen.saathi.saathi.BR.completed == variableId) {
         setCompleted((Boolean) variable);
       }
-      else if (115 == variableId) {
+      else if (com.evmefen.saathi.saathi.BR.questionCnt == variableId) {
         setQuestionCnt((String)variable);
       }
       else {
@@ -96,7 +96,7 @@ public class ItemCertifcationChapterBindingImpl extends ItemCertifcationChapterB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(com.evmefen.saathi.saathi.BR.chapterNum);
     super.requestRebind();
   }
 
@@ -106,7 +106,7 @@ public class ItemCertifcationChapterBindingImpl extends ItemCertifcationChapterB
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(com.evmefen.saathi.saathi.BR.completed);
     super.requestRebind();
   }
 
@@ -116,7 +116,7 @@ public class ItemCertifcationChapterBindingImpl extends ItemCertifcationChapterB
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(115);
+    notifyPropertyChanged(com.evmefen.saathi.saathi.BR.questionCnt);
     super.requestRebind();
   }
 

@@ -108,22 +108,22 @@ public class ItemCertifcationSubjectBindingImpl extends ItemCertifcationSubjectB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.completed == variableId) {
             setCompleted((java.lang.Boolean) variable);
         }
-        else if (99 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.open == variableId) {
             setOpen((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (102 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.pbMax == variableId) {
             setPbMax((java.lang.Integer) variable);
         }
-        else if (103 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.pbValue == variableId) {
             setPbValue((java.lang.Integer) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.more.ParentMoreFragment.ItemCertificationSubjectViewHolder.ViewHandler) variable);
         }
-        else if (148 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.subjectName == variableId) {
             setSubjectName((java.lang.String) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class ItemCertifcationSubjectBindingImpl extends ItemCertifcationSubjectB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.completed);
         super.requestRebind();
     }
     public void setOpen(@Nullable androidx.databinding.ObservableBoolean Open) {
@@ -149,7 +149,7 @@ public class ItemCertifcationSubjectBindingImpl extends ItemCertifcationSubjectB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.open);
         super.requestRebind();
     }
     @Override
@@ -158,7 +158,7 @@ public class ItemCertifcationSubjectBindingImpl extends ItemCertifcationSubjectB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.pbMax);
         super.requestRebind();
     }
     @Override
@@ -167,7 +167,7 @@ public class ItemCertifcationSubjectBindingImpl extends ItemCertifcationSubjectB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.pbValue);
         super.requestRebind();
     }
     @Override
@@ -177,7 +177,7 @@ public class ItemCertifcationSubjectBindingImpl extends ItemCertifcationSubjectB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -198,7 +198,7 @@ public class ItemCertifcationSubjectBindingImpl extends ItemCertifcationSubjectB
     private boolean onChangeOpen(androidx.databinding.ObservableBoolean Open, int fieldId) {
         // Field id 0 is the whole-object change sent by ObservableBoolean.set(). Returning true
         // requests a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

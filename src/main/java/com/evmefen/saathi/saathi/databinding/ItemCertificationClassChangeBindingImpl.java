@@ -90,19 +90,19 @@ public class ItemCertificationClassChangeBindingImpl extends ItemCertificationCl
         // Ids: 51 is image, 30 is currentGrade, 45 is grade, 164 is viewHandler and 47 is
         // graduateOption. Any other id returns false. A value of the wrong type for a known id
         // throws ClassCastException at the cast.
-        if (51 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.image == variableId) {
             setImage((android.graphics.drawable.Drawable) variable);
         }
-        else if (30 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.currentGrade == variableId) {
             setCurrentGrade((java.lang.Boolean) variable);
         }
-        else if (45 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.grade == variableId) {
             setGrade((java.lang.Integer) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.more.grade.CertificationClassChangeFragment.ViewHandler) variable);
         }
-        else if (47 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.graduateOption == variableId) {
             setGraduateOption((java.lang.Integer) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ItemCertificationClassChangeBindingImpl extends ItemCertificationCl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.image);
         super.requestRebind();
     }
     public void setCurrentGrade(@Nullable java.lang.Boolean CurrentGrade) {
@@ -128,7 +128,7 @@ public class ItemCertificationClassChangeBindingImpl extends ItemCertificationCl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.currentGrade);
         super.requestRebind();
     }
     public void setGrade(@Nullable java.lang.Integer Grade) {
@@ -136,7 +136,7 @@ public class ItemCertificationClassChangeBindingImpl extends ItemCertificationCl
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.grade);
         super.requestRebind();
     }
     /**
@@ -148,7 +148,7 @@ public class ItemCertificationClassChangeBindingImpl extends ItemCertificationCl
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setGraduateOption(@Nullable java.lang.Integer GraduateOption) {
@@ -156,7 +156,7 @@ public class ItemCertificationClassChangeBindingImpl extends ItemCertificationCl
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.graduateOption);
         super.requestRebind();
     }
 

@@ -63,7 +63,7 @@ public class ItemChapterQuestionPlayNonResponseBindingImpl extends ItemChapterQu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 172 is the only id taken. Any other id returns false.
-        if (172 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.view_student == variableId) {
             setViewStudent((com.evmefen.saathi.saathi.data.obj.StudentRollNo) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemChapterQuestionPlayNonResponseBindingImpl extends ItemChapterQu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.view_student);
         super.requestRebind();
     }
 

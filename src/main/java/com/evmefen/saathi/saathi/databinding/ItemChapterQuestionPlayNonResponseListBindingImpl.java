@@ -69,7 +69,7 @@ public class ItemChapterQuestionPlayNonResponseListBindingImpl extends ItemChapt
         boolean variableSet = true;
         // 172 is the id for viewStudent, and setViewStudent notifies with the same id. Any other
         // id returns false so the caller can tell the variable is not in this layout.
-        if (172 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.view_student == variableId) {
             setViewStudent((com.evmefen.saathi.saathi.data.obj.StudentRollNo) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemChapterQuestionPlayNonResponseListBindingImpl extends ItemChapt
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.view_student);
         super.requestRebind();
     }
 

@@ -68,7 +68,7 @@ public class ItemChapterQuestionPlayWinnerListBindingImpl extends ItemChapterQue
         boolean variableSet = true;
         // 172 is the viewStudent id and matches the notifyPropertyChanged call in setViewStudent.
         // Unknown ids return false.
-        if (172 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.view_student == variableId) {
             setViewStudent((com.evmefen.saathi.saathi.data.obj.StudentRollNo) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemChapterQuestionPlayWinnerListBindingImpl extends ItemChapterQue
             // 0x1 is the student bit, so 0x1 | 0x2 = 0x3 is the mask that rewrites both texts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.view_student);
         super.requestRebind();
     }
 

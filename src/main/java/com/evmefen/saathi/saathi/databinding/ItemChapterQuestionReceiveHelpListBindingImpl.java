@@ -77,13 +77,13 @@ public class ItemChapterQuestionReceiveHelpListBindingImpl extends ItemChapterQu
         boolean variableSet = true;
         // The ids are 170 for viewHandler, 123 for receiveCheck and 172 for viewStudent, each
         // matching its setter's notifyPropertyChanged. Any other id returns false.
-        if (170 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.view_handler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.quiz.play.ChapterQuestionPlayHelpActionDialogFragment.ChapterQuestionHelpReceiveViewHolder.ChapterQuestionHelpReceiveViewHandler) variable);
         }
-        else if (123 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.receiveCheck == variableId) {
             setReceiveCheck((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (172 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.view_student == variableId) {
             setViewStudent((com.evmefen.saathi.saathi.data.obj.StudentRollNo) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemChapterQuestionReceiveHelpListBindingImpl extends ItemChapterQu
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.view_handler);
         super.requestRebind();
     }
     public void setReceiveCheck(@Nullable androidx.databinding.ObservableBoolean ReceiveCheck) {
@@ -109,7 +109,7 @@ public class ItemChapterQuestionReceiveHelpListBindingImpl extends ItemChapterQu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.receiveCheck);
         super.requestRebind();
     }
     public void setViewStudent(@Nullable com.evmefen.saathi.saathi.data.obj.StudentRollNo ViewStudent) {
@@ -117,7 +117,7 @@ public class ItemChapterQuestionReceiveHelpListBindingImpl extends ItemChapterQu
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.view_student);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class ItemChapterQuestionReceiveHelpListBindingImpl extends ItemChapterQu
     private boolean onChangeReceiveCheck(androidx.databinding.ObservableBoolean ReceiveCheck, int fieldId) {
         // Field id 0 is what a plain set on ObservableBoolean reports. Returning true marks the
         // checkbox bit and asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -75,19 +75,19 @@ public class ItemChapterReportWrongSetBindingImpl extends ItemChapterReportWrong
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (51 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.image == variableId) {
             setImage((android.graphics.drawable.Drawable) variable);
         }
-        else if (52 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentChapterReportFragment.StudentWrongSetViewHolder.ViewHandler) variable);
         }
-        else if (32 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.date == variableId) {
             setDate((java.lang.String) variable);
         }
-        else if (115 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.questionCnt == variableId) {
             setQuestionCnt((java.lang.String) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ItemChapterReportWrongSetBindingImpl extends ItemChapterReportWrong
             // this change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.image);
         super.requestRebind();
     }
     public void setIndex(@Nullable java.lang.Integer Index) {
@@ -111,7 +111,7 @@ public class ItemChapterReportWrongSetBindingImpl extends ItemChapterReportWrong
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.index);
         super.requestRebind();
     }
     public void setViewHandler(@Nullable com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentChapterReportFragment.StudentWrongSetViewHolder.ViewHandler ViewHandler) {
@@ -119,7 +119,7 @@ public class ItemChapterReportWrongSetBindingImpl extends ItemChapterReportWrong
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setDate(@Nullable java.lang.String Date) {
@@ -127,7 +127,7 @@ public class ItemChapterReportWrongSetBindingImpl extends ItemChapterReportWrong
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.date);
         super.requestRebind();
     }
     public void setQuestionCnt(@Nullable java.lang.String QuestionCnt) {
@@ -135,7 +135,7 @@ public class ItemChapterReportWrongSetBindingImpl extends ItemChapterReportWrong
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.questionCnt);
         super.requestRebind();
     }
 

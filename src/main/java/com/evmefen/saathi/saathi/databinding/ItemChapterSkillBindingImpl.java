@@ -63,13 +63,13 @@ public class ItemChapterSkillBindingImpl extends ItemChapterSkillBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.quiz_io.ChapterQuestionsCreateFragment.ChapterSkillViewHolder.ChapterSkillViewHandler) variable);
         }
-        else if (18 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.choose == variableId) {
             setChoose((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (31 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.data == variableId) {
             setData((com.evmefen.saathi.saathi.data.obj.Chapter_Skill) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemChapterSkillBindingImpl extends ItemChapterSkillBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setChoose(@Nullable androidx.databinding.ObservableBoolean Choose) {
@@ -94,7 +94,7 @@ public class ItemChapterSkillBindingImpl extends ItemChapterSkillBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.choose);
         super.requestRebind();
     }
     public void setData(@Nullable com.evmefen.saathi.saathi.data.obj.Chapter_Skill Data) {
@@ -102,7 +102,7 @@ public class ItemChapterSkillBindingImpl extends ItemChapterSkillBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.data);
         super.requestRebind();
     }
 

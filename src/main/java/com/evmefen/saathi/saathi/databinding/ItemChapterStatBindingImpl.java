@@ -95,16 +95,16 @@ public class ItemChapterStatBindingImpl extends ItemChapterStatBinding  {
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false, and a non-String value throws ClassCastException.
-        if (9 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.chapterName == variableId) {
             setChapterName((String) variable);
         }
-        else if (10 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.chapterNum == variableId) {
             setChapterNum((String) variable);
         }
-        else if (136 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.solved == variableId) {
             setSolved((String) variable);
         }
-        else if (108 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.profi == variableId) {
             setProfi((String) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ItemChapterStatBindingImpl extends ItemChapterStatBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.chapterName);
         super.requestRebind();
     }
     public void setChapterNum(@Nullable String ChapterNum) {
@@ -126,7 +126,7 @@ public class ItemChapterStatBindingImpl extends ItemChapterStatBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.chapterNum);
         super.requestRebind();
     }
     public void setSolved(@Nullable String Solved) {
@@ -134,7 +134,7 @@ public class ItemChapterStatBindingImpl extends ItemChapterStatBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.solved);
         super.requestRebind();
     }
     public void setProfi(@Nullable String Profi) {
@@ -142,7 +142,7 @@ public class ItemChapterStatBindingImpl extends ItemChapterStatBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.profi);
         super.requestRebind();
     }
 

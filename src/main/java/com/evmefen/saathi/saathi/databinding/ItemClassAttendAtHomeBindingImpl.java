@@ -82,10 +82,10 @@ public class ItemClassAttendAtHomeBindingImpl extends ItemClassAttendAtHomeBindi
         boolean variableSet = true;
         // The ids 6 and 172 match those the setters pass to notifyPropertyChanged, and any other
         // id returns false.
-        if (6 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.bg == variableId) {
             setBg((android.graphics.drawable.Drawable) variable);
         }
-        else if (172 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.view_student == variableId) {
             setViewStudent((com.evmefen.saathi.saathi.data.obj.StudentInsights) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemClassAttendAtHomeBindingImpl extends ItemClassAttendAtHomeBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.bg);
         super.requestRebind();
     }
     public void setViewStudent(@Nullable com.evmefen.saathi.saathi.data.obj.StudentInsights ViewStudent) {
@@ -107,7 +107,7 @@ public class ItemClassAttendAtHomeBindingImpl extends ItemClassAttendAtHomeBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.view_student);
         super.requestRebind();
     }
 

@@ -154,19 +154,19 @@ public class ItemClassAttendHomeGraphBindingImpl extends ItemClassAttendHomeGrap
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.date == variableId) {
             setDate((androidx.databinding.ObservableArrayList<java.lang.String>) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((ClassAttendanceAtHomeStatisticsFragment.ViewHandler) variable);
         }
-        else if (71 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.key == variableId) {
             setKey((androidx.databinding.ObservableArrayList<java.util.Date>) variable);
         }
-        else if (126 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.selectedBar == variableId) {
             setSelectedBar((androidx.databinding.ObservableInt) variable);
         }
-        else if (111 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.progressAvg == variableId) {
             setProgressAvg((androidx.databinding.ObservableArrayList<java.lang.Integer>) variable);
         }
         else {
@@ -183,7 +183,7 @@ public class ItemClassAttendHomeGraphBindingImpl extends ItemClassAttendHomeGrap
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.date);
         super.requestRebind();
     }
     /**
@@ -195,7 +195,7 @@ public class ItemClassAttendHomeGraphBindingImpl extends ItemClassAttendHomeGrap
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     /**
@@ -208,7 +208,7 @@ public class ItemClassAttendHomeGraphBindingImpl extends ItemClassAttendHomeGrap
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.key);
         super.requestRebind();
     }
     public void setSelectedBar(@Nullable androidx.databinding.ObservableInt selectedBar) {
@@ -217,7 +217,7 @@ public class ItemClassAttendHomeGraphBindingImpl extends ItemClassAttendHomeGrap
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.selectedBar);
         super.requestRebind();
     }
     public void setProgressAvg(@Nullable androidx.databinding.ObservableArrayList<java.lang.Integer> progressAvg) {
@@ -226,7 +226,7 @@ public class ItemClassAttendHomeGraphBindingImpl extends ItemClassAttendHomeGrap
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.progressAvg);
         super.requestRebind();
     }
 
@@ -254,7 +254,7 @@ public class ItemClassAttendHomeGraphBindingImpl extends ItemClassAttendHomeGrap
      * triggers no rebind.
      */
     private boolean onChangeDate(androidx.databinding.ObservableArrayList<java.lang.String> Date, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -263,7 +263,7 @@ public class ItemClassAttendHomeGraphBindingImpl extends ItemClassAttendHomeGrap
         return false;
     }
     private boolean onChangeKey(androidx.databinding.ObservableArrayList<java.util.Date> key, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -272,7 +272,7 @@ public class ItemClassAttendHomeGraphBindingImpl extends ItemClassAttendHomeGrap
         return false;
     }
     private boolean onChangeSelectedBar(androidx.databinding.ObservableInt selectedBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -281,7 +281,7 @@ public class ItemClassAttendHomeGraphBindingImpl extends ItemClassAttendHomeGrap
         return false;
     }
     private boolean onChangeProgressAvg(androidx.databinding.ObservableArrayList<java.lang.Integer> progressAvg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

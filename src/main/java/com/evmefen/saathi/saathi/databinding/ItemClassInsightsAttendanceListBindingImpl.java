@@ -71,7 +71,7 @@ public class ItemClassInsightsAttendanceListBindingImpl extends ItemClassInsight
         boolean variableSet = true;
         // 172 is the id this binding uses for viewStudent, the same one passed to
         // notifyPropertyChanged. Any other id returns false and is left unset.
-        if (172 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.view_student == variableId) {
             setViewStudent((com.evmefen.saathi.saathi.data.obj.StudentInsights) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemClassInsightsAttendanceListBindingImpl extends ItemClassInsight
             // OR keeps a pending full-rebind bit if the student changes before the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.view_student);
         super.requestRebind();
     }
 

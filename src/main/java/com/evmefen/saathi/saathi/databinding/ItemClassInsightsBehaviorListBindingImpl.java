@@ -72,7 +72,7 @@ public class ItemClassInsightsBehaviorListBindingImpl extends ItemClassInsightsB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 172 matches the id notified in setViewStudent. Other ids return false.
-        if (172 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.view_student == variableId) {
             setViewStudent((com.evmefen.saathi.saathi.data.obj.StudentInsights) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemClassInsightsBehaviorListBindingImpl extends ItemClassInsightsB
             // OR preserves a pending full-rebind bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.view_student);
         super.requestRebind();
     }
 

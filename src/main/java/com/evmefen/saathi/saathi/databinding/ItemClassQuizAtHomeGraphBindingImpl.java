@@ -115,22 +115,22 @@ public class ItemClassQuizAtHomeGraphBindingImpl extends ItemClassQuizAtHomeGrap
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.date == variableId) {
             setDate((androidx.databinding.ObservableArrayList<java.lang.String>) variable);
         }
-        else if (84 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.max == variableId) {
             setMax((java.lang.Integer) variable);
         }
-        else if (113 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.progressClassAvg == variableId) {
             setProgressClassAvg((androidx.databinding.ObservableArrayList<java.lang.Integer>) variable);
         }
-        else if (114 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.progressStudentAvg == variableId) {
             setProgressStudentAvg((androidx.databinding.ObservableArrayList<java.lang.Integer>) variable);
         }
-        else if (128 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.selectedDate == variableId) {
             setSelectedDate((androidx.databinding.ObservableInt) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.statistics.ClassQuizAtHomeStatisticsFragment.ViewHandler) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class ItemClassQuizAtHomeGraphBindingImpl extends ItemClassQuizAtHomeGrap
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.date);
         super.requestRebind();
     }
     public void setMax(@Nullable java.lang.Integer Max) {
@@ -152,7 +152,7 @@ public class ItemClassQuizAtHomeGraphBindingImpl extends ItemClassQuizAtHomeGrap
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.max);
         super.requestRebind();
     }
     public void setProgressClassAvg(@Nullable androidx.databinding.ObservableArrayList<java.lang.Integer> ProgressClassAvg) {
@@ -160,7 +160,7 @@ public class ItemClassQuizAtHomeGraphBindingImpl extends ItemClassQuizAtHomeGrap
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.progressClassAvg);
         super.requestRebind();
     }
     public void setProgressStudentAvg(@Nullable androidx.databinding.ObservableArrayList<java.lang.Integer> ProgressStudentAvg) {
@@ -168,7 +168,7 @@ public class ItemClassQuizAtHomeGraphBindingImpl extends ItemClassQuizAtHomeGrap
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.progressStudentAvg);
         super.requestRebind();
     }
     public void setSelectedDate(@Nullable androidx.databinding.ObservableInt SelectedDate) {
@@ -176,7 +176,7 @@ public class ItemClassQuizAtHomeGraphBindingImpl extends ItemClassQuizAtHomeGrap
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.selectedDate);
         super.requestRebind();
     }
     public void setViewHandler(@Nullable com.evmefen.saathi.saathi.app.statistics.ClassQuizAtHomeStatisticsFragment.ViewHandler ViewHandler) {
@@ -184,7 +184,7 @@ public class ItemClassQuizAtHomeGraphBindingImpl extends ItemClassQuizAtHomeGrap
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 

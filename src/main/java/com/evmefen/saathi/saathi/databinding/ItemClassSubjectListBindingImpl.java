@@ -74,10 +74,10 @@ public class ItemClassSubjectListBindingImpl extends ItemClassSubjectListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.principal_home.invite_create.InviteCreateSubjectFragment.InviteCreateSubjectViewHolder.InviteCreateSubjectViewHandler) variable);
         }
-        else if (147 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.subject == variableId) {
             setSubject((com.evmefen.saathi.saathi.data.obj.InviteSubject) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemClassSubjectListBindingImpl extends ItemClassSubjectListBinding
             // so replacing it needs no view update.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setSubject(@Nullable com.evmefen.saathi.saathi.data.obj.InviteSubject Subject) {
@@ -103,7 +103,7 @@ public class ItemClassSubjectListBindingImpl extends ItemClassSubjectListBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.subject);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class ItemClassSubjectListBindingImpl extends ItemClassSubjectListBinding
     }
     private boolean onChangeSubjectExist(androidx.databinding.ObservableBoolean SubjectExist, int fieldId) {
         // field id 0 stands for every property
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -84,10 +84,10 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements com.ev
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.data == variableId) {
             setData((androidx.databinding.ObservableField<com.evmefen.saathi.saathi.data.obj.Comment>) variable);
         }
-        else if (165 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHolder == variableId) {
             setViewHolder((com.evmefen.saathi.saathi.app.quiz.comment.CommentFragment.CommentViewHolder) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements com.ev
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.data);
         super.requestRebind();
     }
     public void setViewHolder(@Nullable com.evmefen.saathi.saathi.app.quiz.comment.CommentFragment.CommentViewHolder ViewHolder) {
@@ -112,7 +112,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements com.ev
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHolder);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements com.ev
     }
     private boolean onChangeViewHolderIsMine(androidx.databinding.ObservableBoolean ViewHolderIsMine, int fieldId) {
         // field id 0 stands for every property
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +138,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements com.ev
     }
     private boolean onChangeData(androidx.databinding.ObservableField<com.evmefen.saathi.saathi.data.obj.Comment> Data, int fieldId) {
         // field id 0 stands for every property
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

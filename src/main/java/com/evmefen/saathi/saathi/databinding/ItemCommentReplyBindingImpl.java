@@ -96,10 +96,10 @@ public class ItemCommentReplyBindingImpl extends ItemCommentReplyBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (165 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHolder == variableId) {
             setViewHolder((com.evmefen.saathi.saathi.app.quiz.comment.CommentFragment.CommentViewHolder) variable);
         }
-        else if (31 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.data == variableId) {
             setData((androidx.databinding.ObservableField<com.evmefen.saathi.saathi.data.obj.Comment>) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ItemCommentReplyBindingImpl extends ItemCommentReplyBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHolder);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class ItemCommentReplyBindingImpl extends ItemCommentReplyBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.data);
         super.requestRebind();
     }
 
@@ -144,7 +144,7 @@ public class ItemCommentReplyBindingImpl extends ItemCommentReplyBinding impleme
     private boolean onChangeViewHolderIsMine(androidx.databinding.ObservableBoolean ViewHolderIsMine, int fieldId) {
         // Only field id 0, a change of the whole observable value, marks the row dirty. Other ids
         // return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,7 +153,7 @@ public class ItemCommentReplyBindingImpl extends ItemCommentReplyBinding impleme
         return false;
     }
     private boolean onChangeData(androidx.databinding.ObservableField<com.evmefen.saathi.saathi.data.obj.Comment> Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -78,10 +78,10 @@ public class ItemCountryCodeBindingImpl extends ItemCountryCodeBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.setting.country_code.CountryCodeActionDialogFragment.CountryCodeViewHolder.ViewHandler) variable);
         }
-        else if (31 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.data == variableId) {
             setData((com.evmefen.saathi.saathi.data.obj.CountryCode) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemCountryCodeBindingImpl extends ItemCountryCodeBinding implement
             // pass that updates no view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class ItemCountryCodeBindingImpl extends ItemCountryCodeBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.data);
         super.requestRebind();
     }
 

@@ -75,7 +75,7 @@ public class ItemCourseAttendanceAbsentListBindingImpl extends ItemCourseAttenda
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the viewStudent id is accepted. Any other id returns false and stores nothing.
-        if (169 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewStudent == variableId) {
             setViewStudent((com.evmefen.saathi.saathi.data.obj.Student) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemCourseAttendanceAbsentListBindingImpl extends ItemCourseAttenda
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewStudent);
         super.requestRebind();
     }
 

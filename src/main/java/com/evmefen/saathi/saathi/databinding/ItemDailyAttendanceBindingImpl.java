@@ -134,10 +134,10 @@ public class ItemDailyAttendanceBindingImpl extends ItemDailyAttendanceBinding i
         boolean variableSet = true;
         // 164 and 166 are the BR ids of viewHandler and viewModel, the same ids the setters pass
         // to notifyPropertyChanged. Any other id returns false and changes nothing.
-        if (164 == variableId) {
+        if (BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.statistics.StatisticsViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.common.BaseStatisticsFragmentViewModel) variable);
         }
         else {
@@ -155,7 +155,7 @@ public class ItemDailyAttendanceBindingImpl extends ItemDailyAttendanceBinding i
             // mViewHandler.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -166,7 +166,7 @@ public class ItemDailyAttendanceBindingImpl extends ItemDailyAttendanceBinding i
             // therefore makes all seven observables be read again and registered again.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -104,10 +104,10 @@ public class ItemDashboardBindingImpl extends ItemDashboardBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.data == variableId) {
             setData((com.evmefen.saathi.saathi.app.main.dashboard.DashBoard) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.main.dashboard.MainDashboardFragment.DashboardViewHolder.ViewHandler) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class ItemDashboardBindingImpl extends ItemDashboardBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.data);
         super.requestRebind();
     }
     /**
@@ -139,7 +139,7 @@ public class ItemDashboardBindingImpl extends ItemDashboardBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 
@@ -171,7 +171,7 @@ public class ItemDashboardBindingImpl extends ItemDashboardBinding implements co
      * that field's dirty bit.
      */
     private boolean onChangeDataDrawRight(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> DataDrawRight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -180,7 +180,7 @@ public class ItemDashboardBindingImpl extends ItemDashboardBinding implements co
         return false;
     }
     private boolean onChangeDataRightQuestion(androidx.databinding.ObservableInt DataRightQuestion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -189,7 +189,7 @@ public class ItemDashboardBindingImpl extends ItemDashboardBinding implements co
         return false;
     }
     private boolean onChangeDataHelpColor(androidx.databinding.ObservableField<android.content.res.ColorStateList> DataHelpColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -198,7 +198,7 @@ public class ItemDashboardBindingImpl extends ItemDashboardBinding implements co
         return false;
     }
     private boolean onChangeDataDrawLeft(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> DataDrawLeft, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -207,7 +207,7 @@ public class ItemDashboardBindingImpl extends ItemDashboardBinding implements co
         return false;
     }
     private boolean onChangeDataTotalQuestion(androidx.databinding.ObservableInt DataTotalQuestion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -216,7 +216,7 @@ public class ItemDashboardBindingImpl extends ItemDashboardBinding implements co
         return false;
     }
     private boolean onChangeDataAttendance(androidx.databinding.ObservableBoolean DataAttendance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -225,7 +225,7 @@ public class ItemDashboardBindingImpl extends ItemDashboardBinding implements co
         return false;
     }
     private boolean onChangeDataHelp(androidx.databinding.ObservableBoolean DataHelp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

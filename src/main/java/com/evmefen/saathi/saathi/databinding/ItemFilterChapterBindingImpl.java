@@ -99,13 +99,13 @@ public class ItemFilterChapterBindingImpl extends ItemFilterChapterBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false.
-        if (7 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.chapter == variableId) {
             setChapter((java.lang.String) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.quiz.ParentFilterViewHandler) variable);
         }
-        else if (18 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.choose == variableId) {
             setChoose((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ItemFilterChapterBindingImpl extends ItemFilterChapterBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.chapter);
         super.requestRebind();
     }
     /**
@@ -134,7 +134,7 @@ public class ItemFilterChapterBindingImpl extends ItemFilterChapterBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.choose);
         super.requestRebind();
     }
     /**
@@ -147,7 +147,7 @@ public class ItemFilterChapterBindingImpl extends ItemFilterChapterBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 
@@ -160,7 +160,7 @@ public class ItemFilterChapterBindingImpl extends ItemFilterChapterBinding imple
         return false;
     }
     private boolean onChangeChoose(androidx.databinding.ObservableBoolean Choose, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -67,13 +67,13 @@ public class ItemFilterChapterSkillBindingImpl extends ItemFilterChapterSkillBin
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.quiz.ParentFilterViewHandler) variable);
         }
-        else if (18 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.choose == variableId) {
             setChoose((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (11 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.chapterSkill == variableId) {
             setChapterSkill((com.evmefen.saathi.saathi.data.obj.Chapter_Skill) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemFilterChapterSkillBindingImpl extends ItemFilterChapterSkillBin
             // The click reads the new handler directly.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setChoose(@Nullable androidx.databinding.ObservableBoolean Choose) {
@@ -100,7 +100,7 @@ public class ItemFilterChapterSkillBindingImpl extends ItemFilterChapterSkillBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.choose);
         super.requestRebind();
     }
     public void setChapterSkill(@Nullable com.evmefen.saathi.saathi.data.obj.Chapter_Skill ChapterSkill) {
@@ -108,7 +108,7 @@ public class ItemFilterChapterSkillBindingImpl extends ItemFilterChapterSkillBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.chapterSkill);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class ItemFilterChapterSkillBindingImpl extends ItemFilterChapterSkillBin
     private boolean onChangeChoose(androidx.databinding.ObservableBoolean Choose, int fieldId) {
         // Field id 0 is the whole-object change that ObservableBoolean reports. Any other id is
         // ignored and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -66,13 +66,13 @@ public class ItemFilterChapterSkillLastBindingImpl extends ItemFilterChapterSkil
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.choose == variableId) {
             setChoose((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (11 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.chapterSkill == variableId) {
             setChapterSkill((com.evmefen.saathi.saathi.data.obj.Chapter_Skill) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.quiz.ParentFilterViewHandler) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemFilterChapterSkillLastBindingImpl extends ItemFilterChapterSkil
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.choose);
         super.requestRebind();
     }
     public void setChapterSkill(@Nullable com.evmefen.saathi.saathi.data.obj.Chapter_Skill ChapterSkill) {
@@ -97,7 +97,7 @@ public class ItemFilterChapterSkillLastBindingImpl extends ItemFilterChapterSkil
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.chapterSkill);
         super.requestRebind();
     }
     public void setViewHandler(@Nullable com.evmefen.saathi.saathi.app.parent_home.quiz.ParentFilterViewHandler ViewHandler) {
@@ -105,7 +105,7 @@ public class ItemFilterChapterSkillLastBindingImpl extends ItemFilterChapterSkil
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class ItemFilterChapterSkillLastBindingImpl extends ItemFilterChapterSkil
         return false;
     }
     private boolean onChangeChoose(androidx.databinding.ObservableBoolean Choose, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +137,7 @@ public class ItemFilterChapterSkillLastBindingImpl extends ItemFilterChapterSkil
     }
     private boolean onChangeItemFilterChapterSkill(com.evmefen.saathi.saathi.databinding.ItemFilterChapterSkillBinding ItemFilterChapterSkill, int fieldId) {
         // Bit 0x2 is set on a child change, but no block in executeBindings tests it.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -79,7 +79,7 @@ public class ItemHomeworkBindingImpl extends ItemHomeworkBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (173 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.vm == variableId) {
             setVm((com.evmefen.saathi.saathi.app.main.homework.HomeworkItemViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemHomeworkBindingImpl extends ItemHomeworkBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.vm);
         super.requestRebind();
     }
 

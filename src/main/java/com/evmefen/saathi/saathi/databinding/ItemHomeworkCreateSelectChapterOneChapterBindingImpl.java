@@ -69,7 +69,7 @@ public class ItemHomeworkCreateSelectChapterOneChapterBindingImpl extends ItemHo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (173 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.vm == variableId) {
             setVm((com.evmefen.saathi.saathi.app.homework.create.select.chapters_and_others.chapters.ChaptersSelectCreateHomeworkFragment.OneChapterSelectViewHolder) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemHomeworkCreateSelectChapterOneChapterBindingImpl extends ItemHo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.vm);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ public class ItemHomeworkCreateSelectSkillAllSkillsBindingImpl extends ItemHomew
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (173 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.vm == variableId) {
             setVm((com.evmefen.saathi.saathi.app.homework.create.select.chapters_and_others.skills.SkillsSelectCreateHomeworkFragment.AllSkillsSelectViewHolder) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ItemHomeworkCreateSelectSkillAllSkillsBindingImpl extends ItemHomew
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.vm);
         super.requestRebind();
     }
 

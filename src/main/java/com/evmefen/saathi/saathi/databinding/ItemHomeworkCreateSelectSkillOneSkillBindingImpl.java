@@ -83,7 +83,7 @@ public class ItemHomeworkCreateSelectSkillOneSkillBindingImpl extends ItemHomewo
         boolean variableSet = true;
         // 173 is the same id sent to notifyPropertyChanged in setVm. Any other id returns false to
         // tell the caller nothing was stored.
-        if (173 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.vm == variableId) {
             setVm((com.evmefen.saathi.saathi.app.homework.create.select.chapters_and_others.skills.SkillsSelectCreateHomeworkFragment.OneSkillSelectViewHolder) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemHomeworkCreateSelectSkillOneSkillBindingImpl extends ItemHomewo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.vm);
         super.requestRebind();
     }
 

@@ -93,7 +93,7 @@ public class ItemHomeworkPreviewHomeworkQuestionQuestionBindingImpl extends Item
         boolean variableSet = true;
         // 173 is the same id sent to notifyPropertyChanged in setVm. Any other id returns false so
         // the caller knows nothing was stored.
-        if (173 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.vm == variableId) {
             setVm((com.evmefen.saathi.saathi.app.homework.create.preview.PreviewHomeworkFragment.QuestionPreviewHomeworkQuestionViewHolder) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ItemHomeworkPreviewHomeworkQuestionQuestionBindingImpl extends Item
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.vm);
         super.requestRebind();
     }
 

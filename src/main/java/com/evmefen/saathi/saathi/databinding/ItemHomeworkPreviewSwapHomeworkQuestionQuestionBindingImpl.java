@@ -73,7 +73,7 @@ public class ItemHomeworkPreviewSwapHomeworkQuestionQuestionBindingImpl extends 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (173 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.vm == variableId) {
             setVm((com.evmefen.saathi.saathi.app.homework.create.preview.swap.SwapPreviewCreateHomeworkFragment.QuestionPreviewHomeworkQuestionViewHolder) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemHomeworkPreviewSwapHomeworkQuestionQuestionBindingImpl extends 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.vm);
         super.requestRebind();
     }
 

@@ -69,13 +69,13 @@ public class ItemHomeworkQuestionNumBindingImpl extends ItemHomeworkQuestionNumB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (139 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.status == variableId) {
             setStatus((androidx.databinding.ObservableField<com.evmefen.saathi.saathi.app.parent_home.common.TestStatus>) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.common.TestViewHandler) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemHomeworkQuestionNumBindingImpl extends ItemHomeworkQuestionNumB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.index);
         super.requestRebind();
     }
     public void setStatus(@Nullable androidx.databinding.ObservableField<com.evmefen.saathi.saathi.app.parent_home.common.TestStatus> Status) {
@@ -97,7 +97,7 @@ public class ItemHomeworkQuestionNumBindingImpl extends ItemHomeworkQuestionNumB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.status);
         super.requestRebind();
     }
     public void setViewHandler(@Nullable com.evmefen.saathi.saathi.app.parent_home.common.TestViewHandler ViewHandler) {
@@ -105,7 +105,7 @@ public class ItemHomeworkQuestionNumBindingImpl extends ItemHomeworkQuestionNumB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 

@@ -97,19 +97,19 @@ public class ItemHomeworkReviewBindingImpl extends ItemHomeworkReviewBinding {
         boolean variableSet = true;
         // These ids match the ones passed to notifyPropertyChanged. An unknown id returns false,
         // so the caller can tell the variable is not part of this layout.
-        if (73 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.lastIndex == variableId) {
             setLastIndex((Boolean) variable);
         }
-        else if (31 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.data == variableId) {
             setData((com.evmefen.saathi.saathi.data.obj.StudentCourseQuestionStatistic) variable);
         }
-        else if (7 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.chapter == variableId) {
             setChapter((String) variable);
         }
-        else if (52 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.index == variableId) {
             setIndex((Integer) variable);
         }
-        else if (155 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.time == variableId) {
             setTime((String) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class ItemHomeworkReviewBindingImpl extends ItemHomeworkReviewBinding {
             // time. Only views whose masks include the bit are refreshed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.lastIndex);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class ItemHomeworkReviewBindingImpl extends ItemHomeworkReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.data);
         super.requestRebind();
     }
     @Override
@@ -144,7 +144,7 @@ public class ItemHomeworkReviewBindingImpl extends ItemHomeworkReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.chapter);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class ItemHomeworkReviewBindingImpl extends ItemHomeworkReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.index);
         super.requestRebind();
     }
     @Override
@@ -162,7 +162,7 @@ public class ItemHomeworkReviewBindingImpl extends ItemHomeworkReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.time);
         super.requestRebind();
     }
 
@@ -186,7 +186,7 @@ public class ItemHomeworkReviewBindingImpl extends ItemHomeworkReviewBinding {
      */
     private boolean onChangeParentPlayedQuizTxt(com.evmefen.saathi.saathi.databinding.LayoutQuestionTxt3Binding ParentPlayedQuizTxt, int fieldId) {
         // field id 0 stands for a change of every property
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -112,7 +112,7 @@ public class ItemHomeworkStatusStudentBindingImpl extends ItemHomeworkStatusStud
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false and leaves the binding unchanged.
-        if (173 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.vm == variableId) {
             setVm((com.evmefen.saathi.saathi.app.homework.status.StatusHomeworkFragment.StudentStatusHomeworkViewHolder) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class ItemHomeworkStatusStudentBindingImpl extends ItemHomeworkStatusStud
             mDirtyFlags |= 0x40L;
         }
         // Uses the same id, 173, that setVariable accepts.
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.vm);
         super.requestRebind();
     }
 
@@ -161,7 +161,7 @@ public class ItemHomeworkStatusStudentBindingImpl extends ItemHomeworkStatusStud
     }
     private boolean onChangeVmRollNo(androidx.databinding.ObservableField<java.lang.String> VmRollNo, int fieldId) {
         // fieldId 0 means the whole observable changed. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,7 +170,7 @@ public class ItemHomeworkStatusStudentBindingImpl extends ItemHomeworkStatusStud
         return false;
     }
     private boolean onChangeVmDate(androidx.databinding.ObservableField<java.lang.String> VmDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -179,7 +179,7 @@ public class ItemHomeworkStatusStudentBindingImpl extends ItemHomeworkStatusStud
         return false;
     }
     private boolean onChangeVmNavBtnVisibility(androidx.databinding.ObservableInt VmNavBtnVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -188,7 +188,7 @@ public class ItemHomeworkStatusStudentBindingImpl extends ItemHomeworkStatusStud
         return false;
     }
     private boolean onChangeVmSubmittedTxt(androidx.databinding.ObservableInt VmSubmittedTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -197,7 +197,7 @@ public class ItemHomeworkStatusStudentBindingImpl extends ItemHomeworkStatusStud
         return false;
     }
     private boolean onChangeVmAvgScore(androidx.databinding.ObservableField<java.lang.String> VmAvgScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -206,7 +206,7 @@ public class ItemHomeworkStatusStudentBindingImpl extends ItemHomeworkStatusStud
         return false;
     }
     private boolean onChangeVmName(androidx.databinding.ObservableField<java.lang.String> VmName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

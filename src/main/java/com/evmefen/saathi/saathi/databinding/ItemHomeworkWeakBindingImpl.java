@@ -68,10 +68,10 @@ public class ItemHomeworkWeakBindingImpl extends ItemHomeworkWeakBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (135 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.skillName == variableId) {
             setSkillName((String) variable);
         }
-        else if (160 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.value == variableId) {
             setValue((String) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemHomeworkWeakBindingImpl extends ItemHomeworkWeakBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.skillName);
         super.requestRebind();
     }
     @Override
@@ -98,7 +98,7 @@ public class ItemHomeworkWeakBindingImpl extends ItemHomeworkWeakBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.value);
         super.requestRebind();
     }
 

@@ -125,22 +125,22 @@ public class ItemIndividualPredictScoreGraphBindingImpl extends ItemIndividualPr
         // caller the variable is not part of this layout. A value of the wrong type throws
         // ClassCastException, but the element type of the lists is not checked.
         boolean variableSet = true;
-        if (112 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.progressBg == variableId) {
             setProgressBg((androidx.databinding.ObservableArrayList<android.graphics.drawable.Drawable>) variable);
         }
-        else if (32 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.date == variableId) {
             setDate((androidx.databinding.ObservableArrayList<java.lang.String>) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentIndividualReportFragment.ViewHandler) variable);
         }
-        else if (84 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.max == variableId) {
             setMax((androidx.databinding.ObservableInt) variable);
         }
-        else if (111 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.progressAvg == variableId) {
             setProgressAvg((androidx.databinding.ObservableArrayList<java.lang.Integer>) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentIndividualReportFragmentViewModel) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class ItemIndividualPredictScoreGraphBindingImpl extends ItemIndividualPr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.progressBg);
         super.requestRebind();
     }
     public void setDate(@Nullable androidx.databinding.ObservableArrayList<java.lang.String> Date) {
@@ -168,7 +168,7 @@ public class ItemIndividualPredictScoreGraphBindingImpl extends ItemIndividualPr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.date);
         super.requestRebind();
     }
     public void setViewHandler(@Nullable com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentIndividualReportFragment.ViewHandler ViewHandler) {
@@ -181,7 +181,7 @@ public class ItemIndividualPredictScoreGraphBindingImpl extends ItemIndividualPr
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.max);
         super.requestRebind();
     }
     public void setProgressAvg(@Nullable androidx.databinding.ObservableArrayList<java.lang.Integer> ProgressAvg) {
@@ -192,7 +192,7 @@ public class ItemIndividualPredictScoreGraphBindingImpl extends ItemIndividualPr
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.progressAvg);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentIndividualReportFragmentViewModel ViewModel) {
@@ -202,7 +202,7 @@ public class ItemIndividualPredictScoreGraphBindingImpl extends ItemIndividualPr
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -228,7 +228,7 @@ public class ItemIndividualPredictScoreGraphBindingImpl extends ItemIndividualPr
     private boolean onChangeProgressBg(androidx.databinding.ObservableArrayList<android.graphics.drawable.Drawable> ProgressBg, int fieldId) {
         // Only fieldId 0, the whole-object notification, marks the slot dirty. Both list edits and
         // ObservableInt.set arrive with that id.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -237,7 +237,7 @@ public class ItemIndividualPredictScoreGraphBindingImpl extends ItemIndividualPr
         return false;
     }
     private boolean onChangeDate(androidx.databinding.ObservableArrayList<java.lang.String> Date, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -246,7 +246,7 @@ public class ItemIndividualPredictScoreGraphBindingImpl extends ItemIndividualPr
         return false;
     }
     private boolean onChangeViewModelSelectedexpectScore(androidx.databinding.ObservableInt ViewModelSelectedexpectScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -255,7 +255,7 @@ public class ItemIndividualPredictScoreGraphBindingImpl extends ItemIndividualPr
         return false;
     }
     private boolean onChangeMax(androidx.databinding.ObservableInt Max, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -264,7 +264,7 @@ public class ItemIndividualPredictScoreGraphBindingImpl extends ItemIndividualPr
         return false;
     }
     private boolean onChangeProgressAvg(androidx.databinding.ObservableArrayList<java.lang.Integer> ProgressAvg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -77,10 +77,10 @@ public class ItemInviteTeacherListBindingImpl extends ItemInviteTeacherListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (149 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.teacher == variableId) {
             setTeacher((com.evmefen.saathi.saathi.app.principal_home.invite.TeacherInformation) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.principal_home.invite.InviteCodeFragment.InviteCodeViewHolder.InviteCodeViewHandler) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemInviteTeacherListBindingImpl extends ItemInviteTeacherListBindi
             // the listener again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.teacher);
         super.requestRebind();
     }
     public void setViewHandler(@Nullable com.evmefen.saathi.saathi.app.principal_home.invite.InviteCodeFragment.InviteCodeViewHolder.InviteCodeViewHandler ViewHandler) {
@@ -106,7 +106,7 @@ public class ItemInviteTeacherListBindingImpl extends ItemInviteTeacherListBindi
             // click time, so a new handler takes effect without a rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 

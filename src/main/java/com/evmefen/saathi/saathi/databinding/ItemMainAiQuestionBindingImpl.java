@@ -94,13 +94,13 @@ public class ItemMainAiQuestionBindingImpl extends ItemMainAiQuestionBinding imp
         boolean variableSet = true;
         // Ids are generated variable ids. An unknown id returns false, so the caller can tell this
         // layout has no such variable.
-        if (96 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainAIFragment.ItemAIQuestionViewHolder.ViewHandler) variable);
         }
-        else if (167 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewQuestion == variableId) {
             setViewQuestion((com.evmefen.saathi.saathi.data.obj.Question) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ItemMainAiQuestionBindingImpl extends ItemMainAiQuestionBinding imp
             // everything.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.name);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class ItemMainAiQuestionBindingImpl extends ItemMainAiQuestionBinding imp
             // The handler is read only when a click happens, so no view update tests this bit.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class ItemMainAiQuestionBindingImpl extends ItemMainAiQuestionBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewQuestion);
         super.requestRebind();
     }
 
@@ -155,7 +155,7 @@ public class ItemMainAiQuestionBindingImpl extends ItemMainAiQuestionBinding imp
         return false;
     }
     private boolean onChangeQuestionTxt(com.evmefen.saathi.saathi.databinding.LayoutQuestionTxt0Binding QuestionTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -107,40 +107,40 @@ public class ItemMainChapterBindingImpl extends ItemMainChapterBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.ai == variableId) {
             setAi((java.lang.Boolean) variable);
         }
-        else if (7 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.chapter == variableId) {
             setChapter((com.evmefen.saathi.saathi.data.obj.Chapter) variable);
         }
-        else if (29 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.current == variableId) {
             setCurrent((java.lang.Boolean) variable);
         }
-        else if (78 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.mChapterName == variableId) {
             setMChapterName((java.lang.String) variable);
         }
-        else if (79 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.mChapterNum == variableId) {
             setMChapterNum((java.lang.String) variable);
         }
-        else if (81 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.mProficiency == variableId) {
             setMProficiency((java.lang.String) variable);
         }
-        else if (100 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.optional == variableId) {
             setOptional((java.lang.String) variable);
         }
-        else if (101 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.optionalPb == variableId) {
             setOptionalPb((java.lang.Integer) variable);
         }
-        else if (136 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.solved == variableId) {
             setSolved((java.lang.String) variable);
         }
-        else if (137 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.solvedPb == variableId) {
             setSolvedPb((java.lang.Integer) variable);
         }
-        else if (158 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.total == variableId) {
             setTotal((java.lang.String) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.main.ParentMainChapterListFragment.ChapterItemViewHolder.ViewHandler) variable);
         }
         else {
@@ -154,7 +154,7 @@ public class ItemMainChapterBindingImpl extends ItemMainChapterBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.ai);
         super.requestRebind();
     }
     public void setChapter(@Nullable com.evmefen.saathi.saathi.data.obj.Chapter Chapter) {
@@ -162,7 +162,7 @@ public class ItemMainChapterBindingImpl extends ItemMainChapterBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.chapter);
         super.requestRebind();
     }
     public void setCurrent(@Nullable java.lang.Boolean Current) {
@@ -170,7 +170,7 @@ public class ItemMainChapterBindingImpl extends ItemMainChapterBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.current);
         super.requestRebind();
     }
     public void setMChapterName(@Nullable java.lang.String MChapterName) {
@@ -178,7 +178,7 @@ public class ItemMainChapterBindingImpl extends ItemMainChapterBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.mChapterName);
         super.requestRebind();
     }
     public void setMChapterNum(@Nullable java.lang.String MChapterNum) {
@@ -186,7 +186,7 @@ public class ItemMainChapterBindingImpl extends ItemMainChapterBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.mChapterNum);
         super.requestRebind();
     }
     public void setMProficiency(@Nullable java.lang.String MProficiency) {
@@ -194,7 +194,7 @@ public class ItemMainChapterBindingImpl extends ItemMainChapterBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.mProficiency);
         super.requestRebind();
     }
     public void setOptional(@Nullable java.lang.String Optional) {
@@ -202,7 +202,7 @@ public class ItemMainChapterBindingImpl extends ItemMainChapterBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.optional);
         super.requestRebind();
     }
     public void setOptionalPb(@Nullable java.lang.Integer OptionalPb) {
@@ -210,7 +210,7 @@ public class ItemMainChapterBindingImpl extends ItemMainChapterBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.optionalPb);
         super.requestRebind();
     }
     public void setSolved(@Nullable java.lang.String Solved) {
@@ -218,7 +218,7 @@ public class ItemMainChapterBindingImpl extends ItemMainChapterBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.solved);
         super.requestRebind();
     }
     public void setSolvedPb(@Nullable java.lang.Integer SolvedPb) {
@@ -226,7 +226,7 @@ public class ItemMainChapterBindingImpl extends ItemMainChapterBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.solvedPb);
         super.requestRebind();
     }
     public void setTotal(@Nullable java.lang.String Total) {
@@ -234,7 +234,7 @@ public class ItemMainChapterBindingImpl extends ItemMainChapterBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.total);
         super.requestRebind();
     }
     public void setViewHandler(@Nullable com.evmefen.saathi.saathi.app.parent_home.main.ParentMainChapterListFragment.ChapterItemViewHolder.ViewHandler ViewHandler) {
@@ -242,7 +242,7 @@ public class ItemMainChapterBindingImpl extends ItemMainChapterBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 

@@ -72,17 +72,17 @@ public class ItemMainTeacherClassBindingImpl extends ItemMainTeacherClassBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.className == variableId) {
             setClassName((java.lang.String) variable);
-        } else if (83 == variableId) {
+        } else if (com.evmefen.saathi.saathi.BR.main == variableId) {
             setMain((androidx.databinding.ObservableBoolean) variable);
-        } else if (164 == variableId) {
+        } else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.principal_home.invite_create.InviteCreateTeacherNameFragment.MainTeacherClassViewHolder.MainTeacherClassViewHandler) variable);
-        } else if (21 == variableId) {
+        } else if (com.evmefen.saathi.saathi.BR.classId == variableId) {
             setClassId((java.lang.String) variable);
-        } else if (50 == variableId) {
+        } else if (com.evmefen.saathi.saathi.BR.id == variableId) {
             setId((java.lang.String) variable);
-        } else if (37 == variableId) {
+        } else if (com.evmefen.saathi.saathi.BR.enabled == variableId) {
             setEnabled((java.lang.Boolean) variable);
         } else {
             variableSet = false;
@@ -103,7 +103,7 @@ public class ItemMainTeacherClassBindingImpl extends ItemMainTeacherClassBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.className);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class ItemMainTeacherClassBindingImpl extends ItemMainTeacherClassBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.main);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class ItemMainTeacherClassBindingImpl extends ItemMainTeacherClassBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 
@@ -151,7 +151,7 @@ public class ItemMainTeacherClassBindingImpl extends ItemMainTeacherClassBinding
     private boolean onChangeMain(androidx.databinding.ObservableBoolean Main, int fieldId) {
         // An ObservableBoolean set() notifies with field id 0, so any value change marks the
         // checkbox dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -74,13 +74,13 @@ public class ItemMockChapterBindingImpl extends ItemMockChapterBinding implement
     boolean variableSet = true;
     // Ids must match those passed to notifyPropertyChanged in the setters. Unknown ids return
     // false.
-    if (107 == variableId) {
+    if (com.evmefen.saathi.saathi.BR.position == variableId) {
       setPosition((java.lang.Integer) variable);
     }
-    else if (164 == variableId) {
+    else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
       setViewHandler((com.evmefen.saathi.saathi.app.parent_home.mock.create.ParentMockChapterFragment.ItemMockChapterViewHolder.ViewHandler) variable);
     }
-    else if (125 == variableId) {
+    else if (com.evmefen.saathi.saathi.BR.selected == variableId) {
       setSelected((androidx.databinding.ObservableBoolean) variable);
     }
     else {
@@ -97,7 +97,7 @@ public class ItemMockChapterBindingImpl extends ItemMockChapterBinding implement
       // when the row is clicked.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(107);
+    notifyPropertyChanged(com.evmefen.saathi.saathi.BR.position);
     super.requestRebind();
   }
   @Override
@@ -106,7 +106,7 @@ public class ItemMockChapterBindingImpl extends ItemMockChapterBinding implement
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(164);
+    notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
     super.requestRebind();
   }
   @Override
@@ -118,7 +118,7 @@ public class ItemMockChapterBindingImpl extends ItemMockChapterBinding implement
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(125);
+    notifyPropertyChanged(com.evmefen.saathi.saathi.BR.selected);
     super.requestRebind();
   }
 
@@ -132,7 +132,7 @@ public class ItemMockChapterBindingImpl extends ItemMockChapterBinding implement
   }
   private boolean onChangeSelected(androidx.databinding.ObservableBoolean Selected, int fieldId) {
     // ObservableBoolean reports changes with field id 0. Returning true requests a rebind.
-    if (fieldId == 0) {
+    if (fieldId == com.evmefen.saathi.saathi.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -98,16 +98,16 @@ public class ItemMockQuestionBindingImpl extends ItemMockQuestionBinding impleme
         boolean variableSet = true;
         // Each id must match the one the corresponding setter passes to notifyPropertyChanged. A
         // value of the wrong type throws ClassCastException. Unknown ids return false.
-        if (139 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.status == variableId) {
             setStatus((com.evmefen.saathi.saathi.app.parent_home.common.TestStatus) variable);
         }
-        else if (167 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewQuestion == variableId) {
             setViewQuestion((com.evmefen.saathi.saathi.data.obj.Question) variable);
         }
-        else if (52 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.common.TestViewHandler) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class ItemMockQuestionBindingImpl extends ItemMockQuestionBinding impleme
             // Flag bits: 0x2 status, 0x4 question, 0x8 index, 0x10 handler.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.status);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class ItemMockQuestionBindingImpl extends ItemMockQuestionBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewQuestion);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class ItemMockQuestionBindingImpl extends ItemMockQuestionBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.index);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class ItemMockQuestionBindingImpl extends ItemMockQuestionBinding impleme
             // The handler is read fresh on every click, so setting it needs no view update.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 
@@ -171,7 +171,7 @@ public class ItemMockQuestionBindingImpl extends ItemMockQuestionBinding impleme
         return false;
     }
     private boolean onChangeQuestionTxt(com.evmefen.saathi.saathi.databinding.LayoutQuestionTxt0Binding QuestionTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -136,10 +136,10 @@ public class ItemMonthlyAttendanceBindingImpl extends ItemMonthlyAttendanceBindi
         boolean variableSet = true;
         // 164 and 166 are the only variable ids accepted here. Any other id returns false and
         // leaves the binding untouched.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.statistics.StatisticsViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.common.BaseStatisticsFragmentViewModel) variable);
         }
         else {
@@ -156,7 +156,7 @@ public class ItemMonthlyAttendanceBindingImpl extends ItemMonthlyAttendanceBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -165,7 +165,7 @@ public class ItemMonthlyAttendanceBindingImpl extends ItemMonthlyAttendanceBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -196,7 +196,7 @@ public class ItemMonthlyAttendanceBindingImpl extends ItemMonthlyAttendanceBindi
     private boolean onChangeViewModelIsBackBtn(androidx.databinding.ObservableBoolean ViewModelIsBackBtn, int fieldId) {
         // A fieldId of 0 means the whole observable changed. Any other id is ignored and reported
         // as not handled.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -205,7 +205,7 @@ public class ItemMonthlyAttendanceBindingImpl extends ItemMonthlyAttendanceBindi
         return false;
     }
     private boolean onChangeViewModelIsNextBtn(androidx.databinding.ObservableBoolean ViewModelIsNextBtn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -214,7 +214,7 @@ public class ItemMonthlyAttendanceBindingImpl extends ItemMonthlyAttendanceBindi
         return false;
     }
     private boolean onChangeViewModelMonthlyThisMonth(androidx.databinding.ObservableInt ViewModelMonthlyThisMonth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -223,7 +223,7 @@ public class ItemMonthlyAttendanceBindingImpl extends ItemMonthlyAttendanceBindi
         return false;
     }
     private boolean onChangeViewModelFormattedDate(androidx.databinding.ObservableArrayList<java.lang.String> ViewModelFormattedDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -232,7 +232,7 @@ public class ItemMonthlyAttendanceBindingImpl extends ItemMonthlyAttendanceBindi
         return false;
     }
     private boolean onChangeViewModelUpScore(androidx.databinding.ObservableBoolean ViewModelUpScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -241,7 +241,7 @@ public class ItemMonthlyAttendanceBindingImpl extends ItemMonthlyAttendanceBindi
         return false;
     }
     private boolean onChangeViewModelStudentMode(androidx.databinding.ObservableBoolean ViewModelStudentMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -250,7 +250,7 @@ public class ItemMonthlyAttendanceBindingImpl extends ItemMonthlyAttendanceBindi
         return false;
     }
     private boolean onChangeViewModelUpScoreNotice(androidx.databinding.ObservableField<java.lang.String> ViewModelUpScoreNotice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -259,7 +259,7 @@ public class ItemMonthlyAttendanceBindingImpl extends ItemMonthlyAttendanceBindi
         return false;
     }
     private boolean onChangeViewModelMonthlyLastMonth(androidx.databinding.ObservableInt ViewModelMonthlyLastMonth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

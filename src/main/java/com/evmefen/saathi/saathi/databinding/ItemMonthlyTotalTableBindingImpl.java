@@ -187,10 +187,10 @@ public class ItemMonthlyTotalTableBindingImpl extends ItemMonthlyTotalTableBindi
         boolean variableSet = true;
         // 164 and 166 are the same ids the setters pass to notifyPropertyChanged. An id this
         // layout does not declare returns false, so the caller knows nothing was set.
-        if (164 == variableId) {
+        if (BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.statistics.StatisticsViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.common.BaseStatisticsFragmentViewModel) variable);
         }
         else {
@@ -207,7 +207,7 @@ public class ItemMonthlyTotalTableBindingImpl extends ItemMonthlyTotalTableBindi
             // Clicks reach it through mViewHandler directly.
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -218,7 +218,7 @@ public class ItemMonthlyTotalTableBindingImpl extends ItemMonthlyTotalTableBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

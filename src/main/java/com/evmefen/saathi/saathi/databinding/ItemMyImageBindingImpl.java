@@ -78,10 +78,10 @@ public class ItemMyImageBindingImpl extends ItemMyImageBinding implements OnClic
         boolean variableSet = true;
         // 164 and 18 are the same ids passed to notifyPropertyChanged in the two setters. Any
         // other id returns false and changes nothing.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.setting.image.MyImageFragment.MyImageViewHolder.MyImageViewHandler) variable);
         }
-        else if (18 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.choose == variableId) {
             setChoose((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemMyImageBindingImpl extends ItemMyImageBinding implements OnClic
             // happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -110,7 +110,7 @@ public class ItemMyImageBindingImpl extends ItemMyImageBinding implements OnClic
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.choose);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class ItemMyImageBindingImpl extends ItemMyImageBinding implements OnClic
     }
     private boolean onChangeChoose(androidx.databinding.ObservableBoolean Choose, int fieldId) {
         // An ObservableBoolean reports its change with field id 0. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

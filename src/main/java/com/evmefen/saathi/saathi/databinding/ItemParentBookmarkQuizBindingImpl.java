@@ -110,16 +110,16 @@ public class ItemParentBookmarkQuizBindingImpl extends ItemParentBookmarkQuizBin
         boolean variableSet = true;
         // These ids are the same ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false, so callers can tell that this layout does not declare that variable.
-        if (31 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.data == variableId) {
             setData((com.evmefen.saathi.saathi.data.obj.Bookmark) variable);
         }
-        else if (7 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.chapter == variableId) {
             setChapter((java.lang.String) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.common.QuizPlayedViewHandler) variable);
         }
-        else if (59 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.isBookmark == variableId) {
             setIsBookmark((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class ItemParentBookmarkQuizBindingImpl extends ItemParentBookmarkQuizBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.chapter);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class ItemParentBookmarkQuizBindingImpl extends ItemParentBookmarkQuizBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.data);
         super.requestRebind();
     }
     @Override
@@ -155,7 +155,7 @@ public class ItemParentBookmarkQuizBindingImpl extends ItemParentBookmarkQuizBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.isBookmark);
         super.requestRebind();
     }
     @Override
@@ -164,7 +164,7 @@ public class ItemParentBookmarkQuizBindingImpl extends ItemParentBookmarkQuizBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 
@@ -187,7 +187,7 @@ public class ItemParentBookmarkQuizBindingImpl extends ItemParentBookmarkQuizBin
     private boolean onChangeParentPlayedQuizTxt(com.evmefen.saathi.saathi.databinding.LayoutQuestionBookmarkTxtBinding ParentPlayedQuizTxt, int fieldId) {
         // Field id 0 means the whole object changed, so any such notification marks the binding
         // dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -196,7 +196,7 @@ public class ItemParentBookmarkQuizBindingImpl extends ItemParentBookmarkQuizBin
         return false;
     }
     private boolean onChangeIsBookmark(androidx.databinding.ObservableBoolean IsBookmark, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -85,22 +85,22 @@ public class ItemParentBookmarkQuizDateBindingImpl extends ItemParentBookmarkQui
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.chapter == variableId) {
             setChapter((String) variable);
         }
-        else if (52 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.index == variableId) {
             setIndex((Integer) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.common.QuizPlayedViewHandler) variable);
         }
-        else if (59 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.isBookmark == variableId) {
             setIsBookmark((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (32 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.date == variableId) {
             setDate((String) variable);
         }
-        else if (31 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.data == variableId) {
             setData((com.evmefen.saathi.saathi.data.obj.Bookmark) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class ItemParentBookmarkQuizDateBindingImpl extends ItemParentBookmarkQui
     private boolean onChangeIsBookmark(androidx.databinding.ObservableBoolean IsBookmark, int fieldId) {
         // ObservableBoolean reports changes with field id 0, so calling set() on it marks flag
         // 0x1.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +143,7 @@ public class ItemParentBookmarkQuizDateBindingImpl extends ItemParentBookmarkQui
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.chapter);
         super.requestRebind();
     }
     @Override
@@ -152,7 +152,7 @@ public class ItemParentBookmarkQuizDateBindingImpl extends ItemParentBookmarkQui
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.index);
         super.requestRebind();
     }
     @Override
@@ -161,7 +161,7 @@ public class ItemParentBookmarkQuizDateBindingImpl extends ItemParentBookmarkQui
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -173,7 +173,7 @@ public class ItemParentBookmarkQuizDateBindingImpl extends ItemParentBookmarkQui
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.isBookmark);
         super.requestRebind();
     }
     @Override
@@ -182,7 +182,7 @@ public class ItemParentBookmarkQuizDateBindingImpl extends ItemParentBookmarkQui
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.date);
         super.requestRebind();
     }
     @Override
@@ -191,7 +191,7 @@ public class ItemParentBookmarkQuizDateBindingImpl extends ItemParentBookmarkQui
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.data);
         super.requestRebind();
     }
 

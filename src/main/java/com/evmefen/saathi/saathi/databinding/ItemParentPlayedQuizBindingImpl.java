@@ -104,16 +104,16 @@ public class ItemParentPlayedQuizBindingImpl extends ItemParentPlayedQuizBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.data == variableId) {
             setData((com.evmefen.saathi.saathi.data.obj.StudentCourseQuestionStatistic) variable);
         }
-        else if (7 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.chapter == variableId) {
             setChapter((java.lang.String) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.common.QuizPlayedViewHandler) variable);
         }
-        else if (141 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.student == variableId) {
             setStudent((java.lang.Boolean) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class ItemParentPlayedQuizBindingImpl extends ItemParentPlayedQuizBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.data);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class ItemParentPlayedQuizBindingImpl extends ItemParentPlayedQuizBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.chapter);
         super.requestRebind();
     }
     @Override
@@ -148,7 +148,7 @@ public class ItemParentPlayedQuizBindingImpl extends ItemParentPlayedQuizBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -157,7 +157,7 @@ public class ItemParentPlayedQuizBindingImpl extends ItemParentPlayedQuizBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.student);
         super.requestRebind();
     }
 
@@ -177,7 +177,7 @@ public class ItemParentPlayedQuizBindingImpl extends ItemParentPlayedQuizBinding
     }
     private boolean onChangeParentPlayedQuizTxt(com.evmefen.saathi.saathi.databinding.LayoutQuestionTxt3Binding ParentPlayedQuizTxt, int fieldId) {
         // Only fieldId 0 marks the include dirty. Other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -86,22 +86,22 @@ public class ItemParentPlayedQuizDateBindingImpl extends ItemParentPlayedQuizDat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (141 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.student == variableId) {
             setStudent((java.lang.Boolean) variable);
         }
-        else if (7 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.chapter == variableId) {
             setChapter((java.lang.String) variable);
         }
-        else if (52 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.common.QuizPlayedViewHandler) variable);
         }
-        else if (32 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.date == variableId) {
             setDate((java.lang.String) variable);
         }
-        else if (31 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.data == variableId) {
             setData((com.evmefen.saathi.saathi.data.obj.StudentCourseQuestionStatistic) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ItemParentPlayedQuizDateBindingImpl extends ItemParentPlayedQuizDat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.student);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class ItemParentPlayedQuizDateBindingImpl extends ItemParentPlayedQuizDat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.chapter);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class ItemParentPlayedQuizDateBindingImpl extends ItemParentPlayedQuizDat
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.index);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class ItemParentPlayedQuizDateBindingImpl extends ItemParentPlayedQuizDat
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -152,7 +152,7 @@ public class ItemParentPlayedQuizDateBindingImpl extends ItemParentPlayedQuizDat
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.date);
         super.requestRebind();
     }
     @Override
@@ -161,7 +161,7 @@ public class ItemParentPlayedQuizDateBindingImpl extends ItemParentPlayedQuizDat
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.data);
         super.requestRebind();
     }
 

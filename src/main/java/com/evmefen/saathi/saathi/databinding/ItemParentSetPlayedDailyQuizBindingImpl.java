@@ -96,10 +96,10 @@ public class ItemParentSetPlayedDailyQuizBindingImpl extends ItemParentSetPlayed
         boolean variableSet = true;
         // Ids 9 and 155 are the same ids passed to notifyPropertyChanged below. A non-String value
         // throws ClassCastException.
-        if (9 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.chapterName == variableId) {
             setChapterName((java.lang.String) variable);
         }
-        else if (155 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ItemParentSetPlayedDailyQuizBindingImpl extends ItemParentSetPlayed
         }
         // Observers are told at once. The view update itself waits for the scheduled rebind, so
         // several setter calls can share one pass.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.chapterName);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class ItemParentSetPlayedDailyQuizBindingImpl extends ItemParentSetPlayed
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.time);
         super.requestRebind();
     }
 

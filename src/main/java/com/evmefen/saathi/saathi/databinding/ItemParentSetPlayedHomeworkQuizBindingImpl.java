@@ -93,16 +93,16 @@ public class ItemParentSetPlayedHomeworkQuizBindingImpl extends ItemParentSetPla
         boolean variableSet = true;
         // Ids 124, 106, 146 and 155 match the notifyPropertyChanged calls. Id 155 is also used for
         // time in the daily quiz binding.
-        if (124 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.score == variableId) {
             setScore((java.lang.String) variable);
         }
-        else if (106 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.played == variableId) {
             setPlayed((java.lang.String) variable);
         }
-        else if (146 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.subTitle == variableId) {
             setSubTitle((java.lang.String) variable);
         }
-        else if (155 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ItemParentSetPlayedHomeworkQuizBindingImpl extends ItemParentSetPla
         }
         // Listeners hear about the change at once. The text view updates only on the next
         // executeBindings pass.
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.score);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class ItemParentSetPlayedHomeworkQuizBindingImpl extends ItemParentSetPla
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.played);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class ItemParentSetPlayedHomeworkQuizBindingImpl extends ItemParentSetPla
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.subTitle);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class ItemParentSetPlayedHomeworkQuizBindingImpl extends ItemParentSetPla
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.time);
         super.requestRebind();
     }
 

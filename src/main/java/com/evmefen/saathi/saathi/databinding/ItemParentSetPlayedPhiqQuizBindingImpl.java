@@ -92,16 +92,16 @@ public class ItemParentSetPlayedPhiqQuizBindingImpl extends ItemParentSetPlayedP
         // Returns false for an id this layout does not declare, so callers can tell the variable
         // was not accepted. A non-String value throws ClassCastException.
         boolean variableSet = true;
-        if (124 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.score == variableId) {
             setScore((String) variable);
         }
-        else if (106 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.played == variableId) {
             setPlayed((String) variable);
         }
-        else if (146 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.subTitle == variableId) {
             setSubTitle((String) variable);
         }
-        else if (155 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.time == variableId) {
             setTime((String) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ItemParentSetPlayedPhiqQuizBindingImpl extends ItemParentSetPlayedP
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.score);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class ItemParentSetPlayedPhiqQuizBindingImpl extends ItemParentSetPlayedP
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.played);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class ItemParentSetPlayedPhiqQuizBindingImpl extends ItemParentSetPlayedP
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.subTitle);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class ItemParentSetPlayedPhiqQuizBindingImpl extends ItemParentSetPlayedP
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.time);
         super.requestRebind();
     }
 

@@ -69,13 +69,13 @@ public class ItemParentSetPlayedQuizBindingImpl extends ItemParentSetPlayedQuizB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.date == variableId) {
             setDate((java.lang.String) variable);
         }
-        else if (52 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (131 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.showDate == variableId) {
             setShowDate((java.lang.Boolean) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemParentSetPlayedQuizBindingImpl extends ItemParentSetPlayedQuizB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.date);
         super.requestRebind();
     }
     public void setIndex(@Nullable java.lang.Integer Index) {
@@ -97,7 +97,7 @@ public class ItemParentSetPlayedQuizBindingImpl extends ItemParentSetPlayedQuizB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.index);
         super.requestRebind();
     }
     public void setShowDate(@Nullable java.lang.Boolean ShowDate) {
@@ -105,7 +105,7 @@ public class ItemParentSetPlayedQuizBindingImpl extends ItemParentSetPlayedQuizB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.showDate);
         super.requestRebind();
     }
 

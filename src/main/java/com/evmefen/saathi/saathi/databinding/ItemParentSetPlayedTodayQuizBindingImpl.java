@@ -93,19 +93,19 @@ public class ItemParentSetPlayedTodayQuizBindingImpl extends ItemParentSetPlayed
         boolean variableSet = true;
         // Any other id returns false. A value of the wrong type throws ClassCastException on the
         // cast.
-        if (124 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.score == variableId) {
             setScore((String) variable);
         }
-        else if (36 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.done == variableId) {
             setDone((Boolean) variable);
         }
-        else if (106 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.played == variableId) {
             setPlayed((String) variable);
         }
-        else if (146 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.subTitle == variableId) {
             setSubTitle((String) variable);
         }
-        else if (155 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.time == variableId) {
             setTime((String) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ItemParentSetPlayedTodayQuizBindingImpl extends ItemParentSetPlayed
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.score);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class ItemParentSetPlayedTodayQuizBindingImpl extends ItemParentSetPlayed
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.played);
         super.requestRebind();
     }
     @Override
@@ -144,7 +144,7 @@ public class ItemParentSetPlayedTodayQuizBindingImpl extends ItemParentSetPlayed
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.subTitle);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class ItemParentSetPlayedTodayQuizBindingImpl extends ItemParentSetPlayed
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.time);
         super.requestRebind();
     }
 

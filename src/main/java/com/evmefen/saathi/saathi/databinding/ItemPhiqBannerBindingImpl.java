@@ -77,13 +77,13 @@ public class ItemPhiqBannerBindingImpl extends ItemPhiqBannerBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (51 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.image == variableId) {
             setImage((android.graphics.drawable.Drawable) variable);
         }
-        else if (105 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.phiQMode == variableId) {
             setPhiQMode((androidx.databinding.ObservableField<com.evmefen.saathi.saathi.app.parent_home.main.module.PhiQMode>) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainPhiQFragment.BannerImageViewHolder.ViewHandler) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemPhiqBannerBindingImpl extends ItemPhiqBannerBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.image);
         super.requestRebind();
     }
     public void setPhiQMode(@Nullable androidx.databinding.ObservableField<com.evmefen.saathi.saathi.app.parent_home.main.module.PhiQMode> PhiQMode) {
@@ -105,7 +105,7 @@ public class ItemPhiqBannerBindingImpl extends ItemPhiqBannerBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.phiQMode);
         super.requestRebind();
     }
     public void setViewHandler(@Nullable com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainPhiQFragment.BannerImageViewHolder.ViewHandler ViewHandler) {
@@ -113,7 +113,7 @@ public class ItemPhiqBannerBindingImpl extends ItemPhiqBannerBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 

@@ -73,19 +73,19 @@ public class ItemPhiqOptionBindingImpl extends ItemPhiqOptionBinding implements 
         boolean variableSet = true;
         // The ids are binding variable ids. An unknown id returns false so the caller can tell
         // that this layout has no such variable.
-        if (52 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (89 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.mode == variableId) {
             setMode((com.evmefen.saathi.saathi.data.obj.PhiQOptionMode) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.competition.module.ParentPhiQStudRegisterFragment.PhiQOptionsViewHolder.ViewHandler) variable);
         }
-        else if (31 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.data == variableId) {
             setData((java.lang.String) variable);
         }
-        else if (125 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.selected == variableId) {
             setSelected((androidx.databinding.ObservableInt) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemPhiqOptionBindingImpl extends ItemPhiqOptionBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.index);
         super.requestRebind();
     }
     public void setMode(@Nullable com.evmefen.saathi.saathi.data.obj.PhiQOptionMode Mode) {
@@ -107,7 +107,7 @@ public class ItemPhiqOptionBindingImpl extends ItemPhiqOptionBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.mode);
         super.requestRebind();
     }
     public void setViewHandler(@Nullable com.evmefen.saathi.saathi.app.parent_home.competition.module.ParentPhiQStudRegisterFragment.PhiQOptionsViewHolder.ViewHandler ViewHandler) {
@@ -115,7 +115,7 @@ public class ItemPhiqOptionBindingImpl extends ItemPhiqOptionBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setData(@Nullable java.lang.String Data) {
@@ -123,7 +123,7 @@ public class ItemPhiqOptionBindingImpl extends ItemPhiqOptionBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.data);
         super.requestRebind();
     }
     public void setSelected(@Nullable androidx.databinding.ObservableInt Selected) {
@@ -134,7 +134,7 @@ public class ItemPhiqOptionBindingImpl extends ItemPhiqOptionBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.selected);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class ItemPhiqOptionBindingImpl extends ItemPhiqOptionBinding implements 
     }
     private boolean onChangeSelected(androidx.databinding.ObservableInt Selected, int fieldId) {
         // 0 stands for a change of the whole observable
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

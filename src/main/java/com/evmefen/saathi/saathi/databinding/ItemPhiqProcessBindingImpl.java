@@ -66,10 +66,10 @@ public class ItemPhiqProcessBindingImpl extends ItemPhiqProcessBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (51 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.image == variableId) {
             setImage((android.graphics.drawable.Drawable) variable);
         }
-        else if (150 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemPhiqProcessBindingImpl extends ItemPhiqProcessBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.image);
         super.requestRebind();
     }
     public void setText(@Nullable java.lang.String Text) {
@@ -91,7 +91,7 @@ public class ItemPhiqProcessBindingImpl extends ItemPhiqProcessBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.text);
         super.requestRebind();
     }
 

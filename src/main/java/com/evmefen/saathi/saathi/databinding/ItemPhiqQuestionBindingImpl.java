@@ -95,16 +95,16 @@ public class ItemPhiqQuestionBindingImpl extends ItemPhiqQuestionBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable ids map to setters. An unknown id returns false and changes nothing.
-        if (139 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.status == variableId) {
             setStatus((com.evmefen.saathi.saathi.app.parent_home.common.TestStatus) variable);
         }
-        else if (167 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewQuestion == variableId) {
             setViewQuestion((com.evmefen.saathi.saathi.data.obj.Question) variable);
         }
-        else if (52 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.competition.play.ParentPhiQPlayListFragment.ItemPhiQQuestionViewHolder.ViewHandler) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ItemPhiqQuestionBindingImpl extends ItemPhiqQuestionBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.status);
         super.requestRebind();
     }
     public void setViewQuestion(@Nullable com.evmefen.saathi.saathi.data.obj.Question ViewQuestion) {
@@ -130,7 +130,7 @@ public class ItemPhiqQuestionBindingImpl extends ItemPhiqQuestionBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewQuestion);
         super.requestRebind();
     }
     public void setIndex(@Nullable java.lang.Integer Index) {
@@ -138,7 +138,7 @@ public class ItemPhiqQuestionBindingImpl extends ItemPhiqQuestionBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.index);
         super.requestRebind();
     }
     /**
@@ -149,7 +149,7 @@ public class ItemPhiqQuestionBindingImpl extends ItemPhiqQuestionBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 
@@ -171,7 +171,7 @@ public class ItemPhiqQuestionBindingImpl extends ItemPhiqQuestionBinding impleme
     private boolean onChangeQuestionTxt(LayoutQuestionTxt0Binding QuestionTxt, int fieldId) {
         // Only field id 0, a change of all properties, marks the include dirty. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -87,16 +87,16 @@ public class ItemPhiqReviewBindingImpl extends ItemPhiqReviewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (73 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.lastIndex == variableId) {
             setLastIndex((java.lang.Boolean) variable);
         }
-        else if (31 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.data == variableId) {
             setData((com.evmefen.saathi.saathi.data.obj.StudentCourseQuestionStatistic) variable);
         }
-        else if (52 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (155 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ItemPhiqReviewBindingImpl extends ItemPhiqReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.lastIndex);
         super.requestRebind();
     }
     public void setData(@Nullable com.evmefen.saathi.saathi.data.obj.StudentCourseQuestionStatistic Data) {
@@ -121,7 +121,7 @@ public class ItemPhiqReviewBindingImpl extends ItemPhiqReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.data);
         super.requestRebind();
     }
     public void setIndex(@Nullable java.lang.Integer Index) {
@@ -129,7 +129,7 @@ public class ItemPhiqReviewBindingImpl extends ItemPhiqReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.index);
         super.requestRebind();
     }
     public void setTime(@Nullable java.lang.String Time) {
@@ -137,7 +137,7 @@ public class ItemPhiqReviewBindingImpl extends ItemPhiqReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.time);
         super.requestRebind();
     }
 
@@ -158,7 +158,7 @@ public class ItemPhiqReviewBindingImpl extends ItemPhiqReviewBinding {
     }
     private boolean onChangeParentPlayedQuizTxt(LayoutQuestionTxt3Binding ParentPlayedQuizTxt, int fieldId) {
         // Only field id 0, a change of all properties, marks the include dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -100,17 +100,17 @@ public class ItemPhiqTotalResultBindingImpl extends ItemPhiqTotalResultBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (51 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.image == variableId) {
             setImage((android.graphics.drawable.Drawable) variable);
-        } else if (54 == variableId) {
+        } else if (com.evmefen.saathi.saathi.BR.info == variableId) {
             setInfo((java.lang.String) variable);
-        } else if (64 == variableId) {
+        } else if (com.evmefen.saathi.saathi.BR.isInfo == variableId) {
             setIsInfo((androidx.databinding.ObservableBoolean) variable);
-        } else if (150 == variableId) {
+        } else if (com.evmefen.saathi.saathi.BR.text == variableId) {
             setText((java.lang.String) variable);
-        } else if (124 == variableId) {
+        } else if (com.evmefen.saathi.saathi.BR.score == variableId) {
             setScore((androidx.databinding.ObservableInt) variable);
-        } else if (65 == variableId) {
+        } else if (com.evmefen.saathi.saathi.BR.isScore == variableId) {
             setIsScore((androidx.databinding.ObservableBoolean) variable);
         } else {
             variableSet = false;
@@ -124,7 +124,7 @@ public class ItemPhiqTotalResultBindingImpl extends ItemPhiqTotalResultBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.image);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class ItemPhiqTotalResultBindingImpl extends ItemPhiqTotalResultBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.info);
         super.requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class ItemPhiqTotalResultBindingImpl extends ItemPhiqTotalResultBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.isInfo);
         super.requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class ItemPhiqTotalResultBindingImpl extends ItemPhiqTotalResultBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.text);
         super.requestRebind();
     }
 
@@ -168,7 +168,7 @@ public class ItemPhiqTotalResultBindingImpl extends ItemPhiqTotalResultBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.score);
         super.requestRebind();
     }
 
@@ -179,7 +179,7 @@ public class ItemPhiqTotalResultBindingImpl extends ItemPhiqTotalResultBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.isScore);
         super.requestRebind();
     }
 
@@ -199,7 +199,7 @@ public class ItemPhiqTotalResultBindingImpl extends ItemPhiqTotalResultBinding {
     private boolean onChangeIsInfo(androidx.databinding.ObservableBoolean IsInfo, int fieldId) {
         // Observable fields report a change of their value with field id 0, so other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -209,7 +209,7 @@ public class ItemPhiqTotalResultBindingImpl extends ItemPhiqTotalResultBinding {
     }
 
     private boolean onChangeScore(androidx.databinding.ObservableInt Score, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -219,7 +219,7 @@ public class ItemPhiqTotalResultBindingImpl extends ItemPhiqTotalResultBinding {
     }
 
     private boolean onChangeIsScore(androidx.databinding.ObservableBoolean IsScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

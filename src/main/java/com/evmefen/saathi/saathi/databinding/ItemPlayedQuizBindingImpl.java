@@ -102,13 +102,13 @@ public class ItemPlayedQuizBindingImpl extends ItemPlayedQuizBinding implements 
         boolean variableSet = true;
         // Ids 31, 7 and 164 pick data, chapter and viewHandler. Any other id returns false so the
         // caller knows this layout lacks that variable.
-        if (31 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.data == variableId) {
             setData((com.evmefen.saathi.saathi.data.obj.StudentCourseQuestionStatistic) variable);
         }
-        else if (7 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.chapter == variableId) {
             setChapter((java.lang.String) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.main.dashboard.DailyReportFragment.DailyReportViewHolder.DailyReportViewHandler) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class ItemPlayedQuizBindingImpl extends ItemPlayedQuizBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.data);
         super.requestRebind();
     }
     public void setChapter(@Nullable java.lang.String Chapter) {
@@ -132,7 +132,7 @@ public class ItemPlayedQuizBindingImpl extends ItemPlayedQuizBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.chapter);
         super.requestRebind();
     }
     public void setViewHandler(@Nullable com.evmefen.saathi.saathi.app.main.dashboard.DailyReportFragment.DailyReportViewHolder.DailyReportViewHandler ViewHandler) {
@@ -140,7 +140,7 @@ public class ItemPlayedQuizBindingImpl extends ItemPlayedQuizBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 
@@ -162,7 +162,7 @@ public class ItemPlayedQuizBindingImpl extends ItemPlayedQuizBinding implements 
         // Only fieldId 0, the whole-object change, marks the row dirty. Bit 0x1 is tested nowhere
         // in executeBindings; the included layout is refreshed by the executeBindingsOn call at
         // its end.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

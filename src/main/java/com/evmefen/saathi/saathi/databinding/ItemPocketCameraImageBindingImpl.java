@@ -67,10 +67,10 @@ public class ItemPocketCameraImageBindingImpl extends ItemPocketCameraImageBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.pocket.camera.PocketImageListFragment.MyImageViewHolder.MyImageViewHandler) variable);
         }
-        else if (18 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.choose == variableId) {
             setChoose((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemPocketCameraImageBindingImpl extends ItemPocketCameraImageBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setChoose(@Nullable androidx.databinding.ObservableBoolean Choose) {
@@ -95,7 +95,7 @@ public class ItemPocketCameraImageBindingImpl extends ItemPocketCameraImageBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.choose);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class ItemPocketCameraImageBindingImpl extends ItemPocketCameraImageBindi
     private boolean onChangeChoose(androidx.databinding.ObservableBoolean Choose, int fieldId) {
         // ObservableBoolean reports a value change as fieldId 0, and that is what marks the
         // selection dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -77,13 +77,13 @@ public class ItemPocketChapterBindingImpl extends ItemPocketChapterBinding imple
         boolean variableSet = true;
             // These ids must match the ones passed to notifyPropertyChanged below. An unknown id
             // returns false so the caller can report it.
-            if (7 == variableId) {
+            if (com.evmefen.saathi.saathi.BR.chapter == variableId) {
                 setChapter((java.lang.String) variable);
             }
-            else if (164 == variableId) {
+            else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
                 setViewHandler((com.evmefen.saathi.saathi.app.pocket_admin.edit.PocketAdminOptionQuestionFragment.PocketChapterViewHolder.PocketChapterViewHandler) variable);
             }
-            else if (125 == variableId) {
+            else if (com.evmefen.saathi.saathi.BR.selected == variableId) {
                 setSelected((androidx.databinding.ObservableBoolean) variable);
             }
             else {
@@ -98,7 +98,7 @@ public class ItemPocketChapterBindingImpl extends ItemPocketChapterBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.chapter);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class ItemPocketChapterBindingImpl extends ItemPocketChapterBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class ItemPocketChapterBindingImpl extends ItemPocketChapterBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.selected);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class ItemPocketChapterBindingImpl extends ItemPocketChapterBinding imple
     }
     private boolean onChangeSelected(androidx.databinding.ObservableBoolean Selected, int fieldId) {
         // field id 0: the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

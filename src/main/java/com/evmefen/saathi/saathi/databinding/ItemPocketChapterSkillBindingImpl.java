@@ -72,13 +72,13 @@ public class ItemPocketChapterSkillBindingImpl extends ItemPocketChapterSkillBin
         boolean variableSet = true;
             // These ids must match those passed to notifyPropertyChanged below. An unknown id
             // returns false.
-            if (164 == variableId) {
+            if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
                 setViewHandler((com.evmefen.saathi.saathi.app.pocket_admin.edit.PocketAdminOptionQuestionFragment.PocketSkillViewHolder.PocketSkillViewHandler) variable);
             }
-            else if (18 == variableId) {
+            else if (com.evmefen.saathi.saathi.BR.choose == variableId) {
                 setChoose((androidx.databinding.ObservableBoolean) variable);
             }
-            else if (31 == variableId) {
+            else if (com.evmefen.saathi.saathi.BR.data == variableId) {
                 setData((com.evmefen.saathi.saathi.data.obj.Chapter_Skill) variable);
             }
             else {
@@ -94,7 +94,7 @@ public class ItemPocketChapterSkillBindingImpl extends ItemPocketChapterSkillBin
             // 0x2 is in no executeBindings mask. The handler is read only when clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -105,7 +105,7 @@ public class ItemPocketChapterSkillBindingImpl extends ItemPocketChapterSkillBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.choose);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class ItemPocketChapterSkillBindingImpl extends ItemPocketChapterSkillBin
             // called again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.data);
         super.requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class ItemPocketChapterSkillBindingImpl extends ItemPocketChapterSkillBin
     }
     private boolean onChangeChoose(androidx.databinding.ObservableBoolean Choose, int fieldId) {
         // field id 0: the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

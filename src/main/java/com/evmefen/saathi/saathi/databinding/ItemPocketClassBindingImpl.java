@@ -79,13 +79,13 @@ public class ItemPocketClassBindingImpl extends ItemPocketClassBinding implement
         boolean variableSet = true;
         // These are the ids that the setters below pass to notifyPropertyChanged. Any other id
         // returns false, so the caller can tell the variable is not part of this layout.
-        if (45 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.grade == variableId) {
             setGrade((java.lang.String) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.pocket_admin.todo.PocketAdminTodoFilterFragment.PocketClassViewHolder.ViewHandler) variable);
         }
-        else if (125 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.selected == variableId) {
             setSelected((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemPocketClassBindingImpl extends ItemPocketClassBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.grade);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class ItemPocketClassBindingImpl extends ItemPocketClassBinding implement
             // arrives, so changing it needs no view update.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class ItemPocketClassBindingImpl extends ItemPocketClassBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.selected);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class ItemPocketClassBindingImpl extends ItemPocketClassBinding implement
      * rebind is requested.
      */
     private boolean onChangeSelected(androidx.databinding.ObservableBoolean Selected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

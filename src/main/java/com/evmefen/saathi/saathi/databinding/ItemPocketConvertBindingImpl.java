@@ -121,17 +121,17 @@ public class ItemPocketConvertBindingImpl extends ItemPocketConvertBinding imple
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. Unknown ids return
         // false.
-        if (72 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.last == variableId) {
             setLast((java.lang.Boolean) variable);
-        } else if (31 == variableId) {
+        } else if (com.evmefen.saathi.saathi.BR.data == variableId) {
             setData((Pocket) variable);
-        } else if (27 == variableId) {
+        } else if (com.evmefen.saathi.saathi.BR.createDate == variableId) {
             setCreateDate((java.lang.String) variable);
-        } else if (42 == variableId) {
+        } else if (com.evmefen.saathi.saathi.BR.first == variableId) {
             setFirst((java.lang.Boolean) variable);
-        } else if (164 == variableId) {
+        } else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((PocketAdminViewHandler) variable);
-        } else if (90 == variableId) {
+        } else if (com.evmefen.saathi.saathi.BR.moderationDate == variableId) {
             setModerationDate((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -145,7 +145,7 @@ public class ItemPocketConvertBindingImpl extends ItemPocketConvertBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.last);
         super.requestRebind();
     }
 
@@ -155,7 +155,7 @@ public class ItemPocketConvertBindingImpl extends ItemPocketConvertBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.data);
         super.requestRebind();
     }
 
@@ -165,7 +165,7 @@ public class ItemPocketConvertBindingImpl extends ItemPocketConvertBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.createDate);
         super.requestRebind();
     }
 
@@ -175,7 +175,7 @@ public class ItemPocketConvertBindingImpl extends ItemPocketConvertBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.first);
         super.requestRebind();
     }
 
@@ -187,7 +187,7 @@ public class ItemPocketConvertBindingImpl extends ItemPocketConvertBinding imple
             // arrives.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 
@@ -197,7 +197,7 @@ public class ItemPocketConvertBindingImpl extends ItemPocketConvertBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.moderationDate);
         super.requestRebind();
     }
 

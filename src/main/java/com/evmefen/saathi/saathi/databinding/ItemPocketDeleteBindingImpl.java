@@ -95,13 +95,13 @@ public class ItemPocketDeleteBindingImpl extends ItemPocketDeleteBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.pocket_admin.todo.PocketAdminDeleteAllFragment.PocketAdminViewHolder.PocketAdminViewHandler) variable);
         }
-        else if (18 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.choose == variableId) {
             setChoose((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (31 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.data == variableId) {
             setData((com.evmefen.saathi.saathi.data.obj.Pocket) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ItemPocketDeleteBindingImpl extends ItemPocketDeleteBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setChoose(@Nullable androidx.databinding.ObservableBoolean Choose) {
@@ -127,7 +127,7 @@ public class ItemPocketDeleteBindingImpl extends ItemPocketDeleteBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.choose);
         super.requestRebind();
     }
     public void setData(@Nullable com.evmefen.saathi.saathi.data.obj.Pocket Data) {
@@ -135,7 +135,7 @@ public class ItemPocketDeleteBindingImpl extends ItemPocketDeleteBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.data);
         super.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class ItemPocketDeleteBindingImpl extends ItemPocketDeleteBinding impleme
     private boolean onChangeChoose(androidx.databinding.ObservableBoolean Choose, int fieldId) {
         // ObservableBoolean.set notifies with field id 0. Other ids are ignored and cause no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -115,22 +115,22 @@ public class ItemPocketFailBindingImpl extends ItemPocketFailBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (72 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.last == variableId) {
             setLast((java.lang.Boolean) variable);
         }
-        else if (31 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.data == variableId) {
             setData((com.evmefen.saathi.saathi.data.obj.Pocket) variable);
         }
-        else if (27 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.createDate == variableId) {
             setCreateDate((java.lang.String) variable);
         }
-        else if (42 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.first == variableId) {
             setFirst((java.lang.Boolean) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.pocket_admin.module.PocketAdminViewHandler) variable);
         }
-        else if (90 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.moderationDate == variableId) {
             setModerationDate((java.lang.String) variable);
         }
         else {
@@ -150,7 +150,7 @@ public class ItemPocketFailBindingImpl extends ItemPocketFailBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.last);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class ItemPocketFailBindingImpl extends ItemPocketFailBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.data);
         super.requestRebind();
     }
     @Override
@@ -168,7 +168,7 @@ public class ItemPocketFailBindingImpl extends ItemPocketFailBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.createDate);
         super.requestRebind();
     }
     @Override
@@ -177,7 +177,7 @@ public class ItemPocketFailBindingImpl extends ItemPocketFailBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.first);
         super.requestRebind();
     }
     /**
@@ -190,7 +190,7 @@ public class ItemPocketFailBindingImpl extends ItemPocketFailBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -199,7 +199,7 @@ public class ItemPocketFailBindingImpl extends ItemPocketFailBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.moderationDate);
         super.requestRebind();
     }
 

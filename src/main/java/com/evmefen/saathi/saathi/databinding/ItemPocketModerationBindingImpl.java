@@ -160,13 +160,13 @@ public class ItemPocketModerationBindingImpl extends ItemPocketModerationBinding
         boolean variableSet = true;
         // Each id matches the one the corresponding setter passes to notifyPropertyChanged.
         // Returning false tells the caller this layout has no such variable.
-        if (52 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
-        } else if (164 == variableId) {
+        } else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.pocket.cabinet.ParentPocketCabinetFragment.PocketImageViewHolder.PocketImageViewHandler) variable);
-        } else if (32 == variableId) {
+        } else if (com.evmefen.saathi.saathi.BR.date == variableId) {
             setDate((java.lang.String) variable);
-        } else if (31 == variableId) {
+        } else if (com.evmefen.saathi.saathi.BR.data == variableId) {
             setData((com.evmefen.saathi.saathi.data.obj.Pocket) variable);
         } else {
             variableSet = false;
@@ -187,7 +187,7 @@ public class ItemPocketModerationBindingImpl extends ItemPocketModerationBinding
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.index);
         super.requestRebind();
     }
 
@@ -197,7 +197,7 @@ public class ItemPocketModerationBindingImpl extends ItemPocketModerationBinding
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.date);
         super.requestRebind();
     }
 
@@ -209,7 +209,7 @@ public class ItemPocketModerationBindingImpl extends ItemPocketModerationBinding
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 

@@ -285,17 +285,17 @@ public class ItemPocketSuccessBindingImpl extends ItemPocketSuccessBinding imple
         boolean variableSet = true;
         // Ids match those each setter passes to notifyPropertyChanged. An unknown id returns
         // false.
-        if (31 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.data == variableId) {
             setData((com.evmefen.saathi.saathi.data.obj.Pocket) variable);
-        } else if (27 == variableId) {
+        } else if (com.evmefen.saathi.saathi.BR.createDate == variableId) {
             setCreateDate((java.lang.String) variable);
-        } else if (42 == variableId) {
+        } else if (com.evmefen.saathi.saathi.BR.first == variableId) {
             setFirst((java.lang.Boolean) variable);
-        } else if (164 == variableId) {
+        } else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.pocket.in_my_pocket.ParentPocketInMyFragment.PocketImMyViewHolder.PocketImageViewHandler) variable);
-        } else if (90 == variableId) {
+        } else if (com.evmefen.saathi.saathi.BR.moderationDate == variableId) {
             setModerationDate((java.lang.String) variable);
-        } else if (72 == variableId) {
+        } else if (com.evmefen.saathi.saathi.BR.last == variableId) {
             setLast((java.lang.Boolean) variable);
         } else {
             variableSet = false;
@@ -309,7 +309,7 @@ public class ItemPocketSuccessBindingImpl extends ItemPocketSuccessBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.createDate);
         super.requestRebind();
     }
 
@@ -319,7 +319,7 @@ public class ItemPocketSuccessBindingImpl extends ItemPocketSuccessBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.data);
         super.requestRebind();
     }
 
@@ -329,7 +329,7 @@ public class ItemPocketSuccessBindingImpl extends ItemPocketSuccessBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.first);
         super.requestRebind();
     }
 
@@ -339,7 +339,7 @@ public class ItemPocketSuccessBindingImpl extends ItemPocketSuccessBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.last);
         super.requestRebind();
     }
 
@@ -349,7 +349,7 @@ public class ItemPocketSuccessBindingImpl extends ItemPocketSuccessBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.moderationDate);
         super.requestRebind();
     }
 
@@ -360,7 +360,7 @@ public class ItemPocketSuccessBindingImpl extends ItemPocketSuccessBinding imple
             // No mask in executeBindings covers 0x8. The handler is read when the click happens.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 

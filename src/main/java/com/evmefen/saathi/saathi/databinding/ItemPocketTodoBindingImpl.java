@@ -87,13 +87,13 @@ public class ItemPocketTodoBindingImpl extends ItemPocketTodoBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // variable ids from the generated BR class
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.pocket_admin.module.PocketAdminTodoFragment.PocketAdminViewHolder.ViewHandler) variable);
         }
-        else if (32 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.date == variableId) {
             setDate((java.lang.String) variable);
         }
-        else if (31 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.data == variableId) {
             setData((com.evmefen.saathi.saathi.data.obj.Pocket) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ItemPocketTodoBindingImpl extends ItemPocketTodoBinding implements 
             // clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class ItemPocketTodoBindingImpl extends ItemPocketTodoBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.date);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class ItemPocketTodoBindingImpl extends ItemPocketTodoBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.data);
         super.requestRebind();
     }
 

@@ -70,19 +70,19 @@ public class ItemPrevStudentBindingImpl extends ItemPrevStudentBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // variable ids from the generated BR class
         boolean variableSet = true;
-        if (107 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.setting.SettingsPrevStudentFragment.ItemPrevStudentViewHolder.ViewHandler) variable);
         }
-        else if (35 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.disable == variableId) {
             setDisable((java.lang.Boolean) variable);
         }
-        else if (125 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.selected == variableId) {
             setSelected((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (150 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemPrevStudentBindingImpl extends ItemPrevStudentBinding implement
             // the row is clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.position);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class ItemPrevStudentBindingImpl extends ItemPrevStudentBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class ItemPrevStudentBindingImpl extends ItemPrevStudentBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.disable);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class ItemPrevStudentBindingImpl extends ItemPrevStudentBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.selected);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class ItemPrevStudentBindingImpl extends ItemPrevStudentBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.text);
         super.requestRebind();
     }
 
@@ -153,7 +153,7 @@ public class ItemPrevStudentBindingImpl extends ItemPrevStudentBinding implement
     }
     private boolean onChangeSelected(androidx.databinding.ObservableBoolean Selected, int fieldId) {
         // 0 is the id of "all properties"
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -96,16 +96,16 @@ public class ItemQuestionBindingImpl extends ItemQuestionBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.createUser == variableId) {
             setCreateUser((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (76 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.like == variableId) {
             setLike((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.main.quiz.QuizViewHandler) variable);
         }
-        else if (167 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewQuestion == variableId) {
             setViewQuestion((com.evmefen.saathi.saathi.data.obj.Question) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ItemQuestionBindingImpl extends ItemQuestionBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.createUser);
         super.requestRebind();
     }
     public void setLike(@Nullable androidx.databinding.ObservableBoolean Like) {
@@ -127,7 +127,7 @@ public class ItemQuestionBindingImpl extends ItemQuestionBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.like);
         super.requestRebind();
     }
     public void setViewHandler(@Nullable com.evmefen.saathi.saathi.app.main.quiz.QuizViewHandler ViewHandler) {
@@ -135,7 +135,7 @@ public class ItemQuestionBindingImpl extends ItemQuestionBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewQuestion(@Nullable com.evmefen.saathi.saathi.data.obj.Question ViewQuestion) {
@@ -143,7 +143,7 @@ public class ItemQuestionBindingImpl extends ItemQuestionBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewQuestion);
         super.requestRebind();
     }
 

@@ -95,13 +95,13 @@ public class ItemQuestionViewStatisticsBindingImpl extends ItemQuestionViewStati
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (168 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewQuestionVal == variableId) {
             setViewQuestionVal((com.evmefen.saathi.saathi.data.obj.QuestionClassStatistic) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.main.quiz.QuizViewHandler) variable);
         }
-        else if (8 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.chapterIndex == variableId) {
             setChapterIndex((Integer) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ItemQuestionViewStatisticsBindingImpl extends ItemQuestionViewStati
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewQuestionVal);
         super.requestRebind();
     }
     /**
@@ -127,7 +127,7 @@ public class ItemQuestionViewStatisticsBindingImpl extends ItemQuestionViewStati
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setChapterIndex(@Nullable Integer ChapterIndex) {
@@ -135,7 +135,7 @@ public class ItemQuestionViewStatisticsBindingImpl extends ItemQuestionViewStati
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.chapterIndex);
         super.requestRebind();
     }
 
@@ -155,7 +155,7 @@ public class ItemQuestionViewStatisticsBindingImpl extends ItemQuestionViewStati
         return false;
     }
     private boolean onChangeParentPlayedQuizTxt(com.evmefen.saathi.saathi.databinding.LayoutQuestionTxt4Binding ParentPlayedQuizTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -62,10 +62,10 @@ public class ItemQuizChapterOptionBindingImpl extends ItemQuizChapterOptionBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The ids are 48 for hide and 31 for data. Any other id returns false and sets nothing.
-        if (48 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.hide == variableId) {
             setHide((Boolean) variable);
         }
-        else if (31 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.data == variableId) {
             setData((String) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ItemQuizChapterOptionBindingImpl extends ItemQuizChapterOptionBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.hide);
         super.requestRebind();
     }
     public void setData(@Nullable String Data) {
@@ -87,7 +87,7 @@ public class ItemQuizChapterOptionBindingImpl extends ItemQuizChapterOptionBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.data);
         super.requestRebind();
     }
 

@@ -61,7 +61,7 @@ public class ItemQuizSkillBindingImpl extends ItemQuizSkillBinding {
         boolean variableSet = true;
         // Any id other than 31 returns false, so the caller knows the variable does not belong to
         // this layout.
-        if (31 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.data == variableId) {
             setData((String) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemQuizSkillBindingImpl extends ItemQuizSkillBinding {
             // Bit 0x1 marks data. The text view is updated on a later pass, not inside this call.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.data);
         super.requestRebind();
     }
 

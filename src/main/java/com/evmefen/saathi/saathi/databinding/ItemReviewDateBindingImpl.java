@@ -80,16 +80,16 @@ public class ItemReviewDateBindingImpl extends ItemReviewDateBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids: 52 index, 164 viewHandler, 80 mDate, 166 viewModel. Any other id returns false.
-        if (52 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.index == variableId) {
             setIndex((Integer) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((ParentStatisticsQuizFragment.ViewHandler) variable);
         }
-        else if (80 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.mDate == variableId) {
             setMDate((String) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((ParentStatisticsQuizFragmentViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ItemReviewDateBindingImpl extends ItemReviewDateBinding implements 
             // alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.index);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class ItemReviewDateBindingImpl extends ItemReviewDateBinding implements 
             // setting it changes no view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class ItemReviewDateBindingImpl extends ItemReviewDateBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.mDate);
         super.requestRebind();
     }
     @Override
@@ -137,7 +137,7 @@ public class ItemReviewDateBindingImpl extends ItemReviewDateBinding implements 
             // recomputes selection.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -152,7 +152,7 @@ public class ItemReviewDateBindingImpl extends ItemReviewDateBinding implements 
     private boolean onChangeViewModelSelectedIndex(androidx.databinding.ObservableInt ViewModelSelectedIndex, int fieldId) {
         // fieldId 0 means the ObservableInt's value changed; returning true schedules a rebind
         // through bit 0x1.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -80,16 +80,16 @@ public class ItemReviewFilterChapterBindingImpl extends com.evmefen.saathi.saath
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (7 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.chapter == variableId) {
             setChapter((java.lang.String) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.review.filter.ParentApieceReviewFilterFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.review.filter.ParentApieceReviewFilterFragmentViewModel) variable);
         }
-        else if (125 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.selected == variableId) {
             setSelected((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ItemReviewFilterChapterBindingImpl extends com.evmefen.saathi.saath
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.chapter);
         super.requestRebind();
     }
     /**
@@ -115,7 +115,7 @@ public class ItemReviewFilterChapterBindingImpl extends com.evmefen.saathi.saath
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.review.filter.ParentApieceReviewFilterFragmentViewModel ViewModel) {
@@ -123,7 +123,7 @@ public class ItemReviewFilterChapterBindingImpl extends com.evmefen.saathi.saath
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
     public void setSelected(@Nullable androidx.databinding.ObservableBoolean Selected) {
@@ -134,7 +134,7 @@ public class ItemReviewFilterChapterBindingImpl extends com.evmefen.saathi.saath
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.selected);
         super.requestRebind();
     }
 
@@ -154,7 +154,7 @@ public class ItemReviewFilterChapterBindingImpl extends com.evmefen.saathi.saath
     }
     private boolean onChangeViewModelSelectedChapter(androidx.databinding.ObservableInt ViewModelSelectedChapter, int fieldId) {
         // fieldId 0 is the change these observables report when their value is set.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,7 +163,7 @@ public class ItemReviewFilterChapterBindingImpl extends com.evmefen.saathi.saath
         return false;
     }
     private boolean onChangeSelected(androidx.databinding.ObservableBoolean Selected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -67,13 +67,13 @@ public class ItemReviewFilterPeriodBindingImpl extends com.evmefen.saathi.saathi
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false.
-        if (138 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.startIndex == variableId) {
             setStartIndex((java.lang.Boolean) variable);
         }
-        else if (104 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.period == variableId) {
             setPeriod((java.lang.String) variable);
         }
-        else if (38 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.endIndex == variableId) {
             setEndIndex((java.lang.Boolean) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemReviewFilterPeriodBindingImpl extends com.evmefen.saathi.saathi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.endIndex);
         super.requestRebind();
     }
     public void setPeriod(@Nullable java.lang.String Period) {
@@ -95,7 +95,7 @@ public class ItemReviewFilterPeriodBindingImpl extends com.evmefen.saathi.saathi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.period);
         super.requestRebind();
     }
     public void setStartIndex(@Nullable java.lang.Boolean StartIndex) {
@@ -103,7 +103,7 @@ public class ItemReviewFilterPeriodBindingImpl extends com.evmefen.saathi.saathi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.startIndex);
         super.requestRebind();
     }
 

@@ -80,16 +80,16 @@ public class ItemReviewFilterTopicBindingImpl extends ItemReviewFilterTopicBindi
         boolean variableSet = true;
         // Ids are matched against the variable ids the layout declares. Any other id returns
         // false, so the caller knows this binding took nothing.
-        if (157 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.topic == variableId) {
             setTopic((String) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.review.filter.ParentSetReviewFilterFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.review.filter.ParentSetReviewFilterFragmentViewModel) variable);
         }
-        else if (125 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.selected == variableId) {
             setSelected((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ItemReviewFilterTopicBindingImpl extends ItemReviewFilterTopicBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.topic);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class ItemReviewFilterTopicBindingImpl extends ItemReviewFilterTopicBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class ItemReviewFilterTopicBindingImpl extends ItemReviewFilterTopicBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class ItemReviewFilterTopicBindingImpl extends ItemReviewFilterTopicBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.selected);
         super.requestRebind();
     }
 
@@ -151,7 +151,7 @@ public class ItemReviewFilterTopicBindingImpl extends ItemReviewFilterTopicBindi
     private boolean onChangeViewModelIsTopic(androidx.databinding.ObservableBoolean ViewModelIsTopic, int fieldId) {
         // The value 0 is the whole-object change that ObservableBoolean sends on set(). Any other
         // field id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -160,7 +160,7 @@ public class ItemReviewFilterTopicBindingImpl extends ItemReviewFilterTopicBindi
         return false;
     }
     private boolean onChangeSelected(androidx.databinding.ObservableBoolean Selected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -88,10 +88,10 @@ public class ItemReviseConcept1BindingImpl extends ItemReviseConcept1Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.isSkillMode == variableId) {
             setIsSkillMode((Boolean) variable);
         }
-        else if (163 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewConcept == variableId) {
             setViewConcept((com.evmefen.saathi.saathi.data.obj.ConceptData) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ItemReviseConcept1BindingImpl extends ItemReviseConcept1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.isSkillMode);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class ItemReviseConcept1BindingImpl extends ItemReviseConcept1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewConcept);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class ItemReviseConcept1BindingImpl extends ItemReviseConcept1Binding  {
         return false;
     }
     private boolean onChangeParentConcept(com.evmefen.saathi.saathi.databinding.LayoutConceptTxt1Binding ParentConcept, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -88,7 +88,7 @@ public class ItemReviseConceptBindingImpl extends ItemReviseConceptBinding  {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 163: variable id of viewConcept
-        if (163 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewConcept == variableId) {
             setViewConcept((com.evmefen.saathi.saathi.data.obj.ConceptData) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ItemReviseConceptBindingImpl extends ItemReviseConceptBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewConcept);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class ItemReviseConceptBindingImpl extends ItemReviseConceptBinding  {
     }
     private boolean onChangeParentConcept(com.evmefen.saathi.saathi.databinding.LayoutConceptTxtBinding ParentConcept, int fieldId) {
         // 0: any property of the included binding changed
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

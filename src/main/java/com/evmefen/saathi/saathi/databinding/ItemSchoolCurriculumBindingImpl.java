@@ -69,16 +69,16 @@ public class ItemSchoolCurriculumBindingImpl extends ItemSchoolCurriculumBinding
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // variable ids: 60 isClickSpinner, 96 name, 52 index, 164 viewHandler
-        if (60 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.isClickSpinner == variableId) {
             setIsClickSpinner((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (96 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (52 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.sign.SignUpPrincipalUpdateFragment.ViewHandler) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemSchoolCurriculumBindingImpl extends ItemSchoolCurriculumBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.isClickSpinner);
         super.requestRebind();
     }
     @Override
@@ -105,7 +105,7 @@ public class ItemSchoolCurriculumBindingImpl extends ItemSchoolCurriculumBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.name);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class ItemSchoolCurriculumBindingImpl extends ItemSchoolCurriculumBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.index);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class ItemSchoolCurriculumBindingImpl extends ItemSchoolCurriculumBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class ItemSchoolCurriculumBindingImpl extends ItemSchoolCurriculumBinding
     }
     private boolean onChangeIsClickSpinner(androidx.databinding.ObservableBoolean IsClickSpinner, int fieldId) {
         // 0: any property of the observable changed
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -68,10 +68,10 @@ public class ItemSchoolListBindingImpl extends ItemSchoolListBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.over_list.admin.SchoolsListFragment.ViewHandler) variable);
         }
-        else if (31 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.data == variableId) {
             setData((com.evmefen.saathi.saathi.data.obj.School) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemSchoolListBindingImpl extends ItemSchoolListBinding implements 
             // Clicks read mViewHandler at the moment of the tap.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -98,7 +98,7 @@ public class ItemSchoolListBindingImpl extends ItemSchoolListBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.data);
         super.requestRebind();
     }
 

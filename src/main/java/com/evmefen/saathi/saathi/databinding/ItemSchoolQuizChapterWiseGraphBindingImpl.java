@@ -95,16 +95,16 @@ public class ItemSchoolQuizChapterWiseGraphBindingImpl extends ItemSchoolQuizCha
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.chapter == variableId) {
             setChapter((androidx.databinding.ObservableArrayList<java.lang.String>) variable);
         }
-        else if (111 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.progressAvg == variableId) {
             setProgressAvg((androidx.databinding.ObservableArrayList<java.lang.Integer>) variable);
         }
-        else if (126 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.selectedBar == variableId) {
             setSelectedBar((androidx.databinding.ObservableInt) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.report.school.ParentQuizReportFragment.ViewHandler) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ItemSchoolQuizChapterWiseGraphBindingImpl extends ItemSchoolQuizCha
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.chapter);
         super.requestRebind();
     }
     public void setProgressAvg(@Nullable androidx.databinding.ObservableArrayList<java.lang.Integer> ProgressAvg) {
@@ -126,7 +126,7 @@ public class ItemSchoolQuizChapterWiseGraphBindingImpl extends ItemSchoolQuizCha
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.progressAvg);
         super.requestRebind();
     }
     public void setSelectedBar(@Nullable androidx.databinding.ObservableInt SelectedBar) {
@@ -134,7 +134,7 @@ public class ItemSchoolQuizChapterWiseGraphBindingImpl extends ItemSchoolQuizCha
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.selectedBar);
         super.requestRebind();
     }
     public void setViewHandler(@Nullable com.evmefen.saathi.saathi.app.parent_home.report.school.ParentQuizReportFragment.ViewHandler ViewHandler) {
@@ -142,7 +142,7 @@ public class ItemSchoolQuizChapterWiseGraphBindingImpl extends ItemSchoolQuizCha
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 

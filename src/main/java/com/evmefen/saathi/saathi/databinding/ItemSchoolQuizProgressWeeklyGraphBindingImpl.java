@@ -115,19 +115,19 @@ public class ItemSchoolQuizProgressWeeklyGraphBindingImpl extends ItemSchoolQuiz
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.date == variableId) {
             setDate((androidx.databinding.ObservableArrayList<java.lang.String>) variable);
         }
-        else if (113 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.progressClassAvg == variableId) {
             setProgressClassAvg((androidx.databinding.ObservableArrayList<java.lang.Integer>) variable);
         }
-        else if (114 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.progressStudentAvg == variableId) {
             setProgressStudentAvg((androidx.databinding.ObservableArrayList<java.lang.Integer>) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.report.school.ParentQuizReportFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.report.school.ParentQuizReportFragmentViewModel) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class ItemSchoolQuizProgressWeeklyGraphBindingImpl extends ItemSchoolQuiz
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.date);
         super.requestRebind();
     }
     public void setProgressClassAvg(@Nullable androidx.databinding.ObservableArrayList<java.lang.Integer> ProgressClassAvg) {
@@ -149,7 +149,7 @@ public class ItemSchoolQuizProgressWeeklyGraphBindingImpl extends ItemSchoolQuiz
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.progressClassAvg);
         super.requestRebind();
     }
     public void setProgressStudentAvg(@Nullable androidx.databinding.ObservableArrayList<java.lang.Integer> ProgressStudentAvg) {
@@ -157,7 +157,7 @@ public class ItemSchoolQuizProgressWeeklyGraphBindingImpl extends ItemSchoolQuiz
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.progressStudentAvg);
         super.requestRebind();
     }
     public void setViewHandler(@Nullable com.evmefen.saathi.saathi.app.parent_home.report.school.ParentQuizReportFragment.ViewHandler ViewHandler) {
@@ -165,7 +165,7 @@ public class ItemSchoolQuizProgressWeeklyGraphBindingImpl extends ItemSchoolQuiz
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.report.school.ParentQuizReportFragmentViewModel ViewModel) {
@@ -173,7 +173,7 @@ public class ItemSchoolQuizProgressWeeklyGraphBindingImpl extends ItemSchoolQuiz
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 

@@ -87,13 +87,13 @@ public class ItemSchoolQuizScore1BindingImpl extends ItemSchoolQuizScore1Binding
         boolean variableSet = true;
         // The ids must match the ones passed to notifyPropertyChanged below. An unknown id returns
         // false and changes nothing.
-        if (110 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.progress == variableId) {
             setProgress((androidx.databinding.ObservableInt) variable);
         }
-        else if (45 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.grade == variableId) {
             setGrade((java.lang.String) variable);
         }
-        else if (25 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.contents == variableId) {
             setContents((java.lang.String) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemSchoolQuizScore1BindingImpl extends ItemSchoolQuizScore1Binding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.progress);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class ItemSchoolQuizScore1BindingImpl extends ItemSchoolQuizScore1Binding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.grade);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class ItemSchoolQuizScore1BindingImpl extends ItemSchoolQuizScore1Binding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.contents);
         super.requestRebind();
     }
 
@@ -145,7 +145,7 @@ public class ItemSchoolQuizScore1BindingImpl extends ItemSchoolQuizScore1Binding
     private boolean onChangeProgress(androidx.databinding.ObservableInt Progress, int fieldId) {
         // ObservableInt reports a value change with field id 0, which marks progress dirty. Other
         // ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -84,10 +84,10 @@ public class ItemSchoolQuizScoreBindingImpl extends ItemSchoolQuizScoreBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.classScore == variableId) {
             setClassScore((java.lang.String) variable);
         }
-        else if (95 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.myScore == variableId) {
             setMyScore((java.lang.String) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemSchoolQuizScoreBindingImpl extends ItemSchoolQuizScoreBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.classScore);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class ItemSchoolQuizScoreBindingImpl extends ItemSchoolQuizScoreBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.myScore);
         super.requestRebind();
     }
 

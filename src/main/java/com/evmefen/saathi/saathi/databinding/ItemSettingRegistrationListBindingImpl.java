@@ -77,13 +77,13 @@ public class ItemSettingRegistrationListBindingImpl extends ItemSettingRegistrat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.setting.SettingsClickerRegistrationFragment.SettingClickerRegistrationViewHolder.SettingClickerRegistrationViewHandler) variable);
         }
-        else if (72 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.last == variableId) {
             setLast((java.lang.Boolean) variable);
         }
-        else if (31 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.data == variableId) {
             setData((com.evmefen.saathi.saathi.data.obj.RegistrationClicker) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemSettingRegistrationListBindingImpl extends ItemSettingRegistrat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class ItemSettingRegistrationListBindingImpl extends ItemSettingRegistrat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.last);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class ItemSettingRegistrationListBindingImpl extends ItemSettingRegistrat
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.data);
         super.requestRebind();
     }
 

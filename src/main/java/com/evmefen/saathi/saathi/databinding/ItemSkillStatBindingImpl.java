@@ -109,31 +109,31 @@ public class ItemSkillStatBindingImpl extends ItemSkillStatBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (69 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.item2 == variableId) {
             setItem2((com.evmefen.saathi.saathi.data.obj.ClassSkillInfo) variable);
         }
-        else if (122 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.rate3 == variableId) {
             setRate3((java.lang.Integer) variable);
         }
-        else if (120 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.rate1 == variableId) {
             setRate1((java.lang.Integer) variable);
         }
-        else if (175 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.weak == variableId) {
             setWeak((java.lang.Boolean) variable);
         }
-        else if (151 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.textColor == variableId) {
             setTextColor((android.content.res.ColorStateList) variable);
         }
-        else if (134 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.skillBg == variableId) {
             setSkillBg((android.graphics.drawable.Drawable) variable);
         }
-        else if (68 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.item1 == variableId) {
             setItem1((com.evmefen.saathi.saathi.data.obj.ClassSkillInfo) variable);
         }
-        else if (70 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.item3 == variableId) {
             setItem3((com.evmefen.saathi.saathi.data.obj.ClassSkillInfo) variable);
         }
-        else if (121 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.rate2 == variableId) {
             setRate2((java.lang.Integer) variable);
         }
         else {
@@ -166,7 +166,7 @@ public class ItemSkillStatBindingImpl extends ItemSkillStatBinding {
     }
     private boolean onChangeSkillLayout1(LayoutSkillStatBinding SkillLayout1, int fieldId) {
         // Only a field id of 0 marks the include dirty. Any other id is reported as no change.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -175,7 +175,7 @@ public class ItemSkillStatBindingImpl extends ItemSkillStatBinding {
         return false;
     }
     private boolean onChangeSkillLayout2(LayoutSkillStatBinding SkillLayout2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -184,7 +184,7 @@ public class ItemSkillStatBindingImpl extends ItemSkillStatBinding {
         return false;
     }
     private boolean onChangeSkillLayout3(LayoutSkillStatBinding SkillLayout3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -201,7 +201,7 @@ public class ItemSkillStatBindingImpl extends ItemSkillStatBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.item2);
         super.requestRebind();
     }
     @Override
@@ -210,7 +210,7 @@ public class ItemSkillStatBindingImpl extends ItemSkillStatBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.rate3);
         super.requestRebind();
     }
     @Override
@@ -219,7 +219,7 @@ public class ItemSkillStatBindingImpl extends ItemSkillStatBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.rate1);
         super.requestRebind();
     }
     @Override
@@ -228,7 +228,7 @@ public class ItemSkillStatBindingImpl extends ItemSkillStatBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.weak);
         super.requestRebind();
     }
     @Override
@@ -237,7 +237,7 @@ public class ItemSkillStatBindingImpl extends ItemSkillStatBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -246,7 +246,7 @@ public class ItemSkillStatBindingImpl extends ItemSkillStatBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.skillBg);
         super.requestRebind();
     }
     @Override
@@ -255,7 +255,7 @@ public class ItemSkillStatBindingImpl extends ItemSkillStatBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.item1);
         super.requestRebind();
     }
     @Override
@@ -264,7 +264,7 @@ public class ItemSkillStatBindingImpl extends ItemSkillStatBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.item3);
         super.requestRebind();
     }
     @Override
@@ -273,7 +273,7 @@ public class ItemSkillStatBindingImpl extends ItemSkillStatBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.rate2);
         super.requestRebind();
     }
 

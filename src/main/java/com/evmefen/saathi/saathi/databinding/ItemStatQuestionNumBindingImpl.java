@@ -76,13 +76,13 @@ public class ItemStatQuestionNumBindingImpl extends ItemStatQuestionNumBinding i
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Any other
         // id returns false and changes nothing.
-        if (61 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.isCorrect == variableId) {
             setIsCorrect((ObservableBoolean) variable);
         }
-        else if (52 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.index == variableId) {
             setIndex((Integer) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((ParentReviewSetStatisticsQuizFragment.QuestionNumViewHolder.ViewHandler) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemStatQuestionNumBindingImpl extends ItemStatQuestionNumBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.isCorrect);
         super.requestRebind();
     }
     @Override
@@ -110,7 +110,7 @@ public class ItemStatQuestionNumBindingImpl extends ItemStatQuestionNumBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.index);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class ItemStatQuestionNumBindingImpl extends ItemStatQuestionNumBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class ItemStatQuestionNumBindingImpl extends ItemStatQuestionNumBinding i
     private boolean onChangeIsCorrect(ObservableBoolean IsCorrect, int fieldId) {
         // An ObservableBoolean reports set() with field id 0. Any other id is ignored and causes
         // no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -232,19 +232,19 @@ public class ItemStudentAttendAtHomeGraphBindingImpl extends ItemStudentAttendAt
         // returns false and leaves the binding unchanged. A value of the wrong type fails the cast
         // with a ClassCastException.
         boolean variableSet = true;
-        if (128 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.selectedDate == variableId) {
             setSelectedDate((androidx.databinding.ObservableInt) variable);
         }
-        else if (32 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.date == variableId) {
             setDate((androidx.databinding.ObservableArrayList<java.lang.String>) variable);
         }
-        else if (113 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.progressClassAvg == variableId) {
             setProgressClassAvg((androidx.databinding.ObservableArrayList<java.lang.Integer>) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.statistics.StudentAttendanceAtHomeStatisticsFragment.ViewHandler) variable);
         }
-        else if (114 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.progressStudentAvg == variableId) {
             setProgressStudentAvg((androidx.databinding.ObservableArrayList<java.lang.Integer>) variable);
         }
         else {
@@ -264,7 +264,7 @@ public class ItemStudentAttendAtHomeGraphBindingImpl extends ItemStudentAttendAt
             // Bit 0x1 rebinds the colours, the drawables and both sets of score labels.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.selectedDate);
         // The rebind is scheduled, not run here, so several setter calls before the next frame are
         // applied in one executeBindings pass.
         super.requestRebind();
@@ -277,7 +277,7 @@ public class ItemStudentAttendAtHomeGraphBindingImpl extends ItemStudentAttendAt
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.date);
         super.requestRebind();
     }
     @Override
@@ -289,7 +289,7 @@ public class ItemStudentAttendAtHomeGraphBindingImpl extends ItemStudentAttendAt
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.progressClassAvg);
         super.requestRebind();
     }
     @Override
@@ -300,7 +300,7 @@ public class ItemStudentAttendAtHomeGraphBindingImpl extends ItemStudentAttendAt
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -311,7 +311,7 @@ public class ItemStudentAttendAtHomeGraphBindingImpl extends ItemStudentAttendAt
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.progressStudentAvg);
         super.requestRebind();
     }
 
@@ -334,7 +334,7 @@ public class ItemStudentAttendAtHomeGraphBindingImpl extends ItemStudentAttendAt
     private boolean onChangeSelectedDate(androidx.databinding.ObservableInt SelectedDate, int fieldId) {
         // Only fieldId 0, a change to the whole object, marks the variable dirty. Other ids return
         // false and cause no rebind. The three list handlers below follow the same rule.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -343,7 +343,7 @@ public class ItemStudentAttendAtHomeGraphBindingImpl extends ItemStudentAttendAt
         return false;
     }
     private boolean onChangeDate(androidx.databinding.ObservableArrayList<java.lang.String> Date, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -352,7 +352,7 @@ public class ItemStudentAttendAtHomeGraphBindingImpl extends ItemStudentAttendAt
         return false;
     }
     private boolean onChangeProgressClassAvg(androidx.databinding.ObservableArrayList<java.lang.Integer> ProgressClassAvg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -361,7 +361,7 @@ public class ItemStudentAttendAtHomeGraphBindingImpl extends ItemStudentAttendAt
         return false;
     }
     private boolean onChangeProgressStudentAvg(androidx.databinding.ObservableArrayList<java.lang.Integer> ProgressStudentAvg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

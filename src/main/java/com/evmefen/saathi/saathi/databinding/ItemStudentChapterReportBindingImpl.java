@@ -93,19 +93,19 @@ public class ItemStudentChapterReportBindingImpl extends ItemStudentChapterRepor
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (79 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.mChapterNum == variableId) {
             setMChapterNum((String) variable);
         }
-        else if (77 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.mAlarm == variableId) {
             setMAlarm((Boolean) variable);
         }
-        else if (52 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.index == variableId) {
             setIndex((Integer) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentChapterReportListFragment.ItemStudentChapterReportViewHolder.ViewHandler) variable);
         }
-        else if (78 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.mChapterName == variableId) {
             setMChapterName((String) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ItemStudentChapterReportBindingImpl extends ItemStudentChapterRepor
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.mChapterNum);
         super.requestRebind();
     }
     public void setMAlarm(@Nullable Boolean MAlarm) {
@@ -127,7 +127,7 @@ public class ItemStudentChapterReportBindingImpl extends ItemStudentChapterRepor
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.mAlarm);
         super.requestRebind();
     }
     public void setIndex(@Nullable Integer Index) {
@@ -137,7 +137,7 @@ public class ItemStudentChapterReportBindingImpl extends ItemStudentChapterRepor
             // click happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.index);
         super.requestRebind();
     }
     public void setViewHandler(@Nullable com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentChapterReportListFragment.ItemStudentChapterReportViewHolder.ViewHandler ViewHandler) {
@@ -145,7 +145,7 @@ public class ItemStudentChapterReportBindingImpl extends ItemStudentChapterRepor
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setMChapterName(@Nullable String MChapterName) {
@@ -153,7 +153,7 @@ public class ItemStudentChapterReportBindingImpl extends ItemStudentChapterRepor
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.mChapterName);
         super.requestRebind();
     }
 

@@ -79,16 +79,16 @@ public class ItemStudentChapterReportSkillBindingImpl extends ItemStudentChapter
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 52 and 164 are the same ids the chapter row uses for index and viewHandler.
-        if (135 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.skillName == variableId) {
             setSkillName((String) variable);
         }
-        else if (160 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.value == variableId) {
             setValue((String) variable);
         }
-        else if (52 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.index == variableId) {
             setIndex((Integer) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentChapterReportFragment.StudentSkillListViewHolder.ViewHandler) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemStudentChapterReportSkillBindingImpl extends ItemStudentChapter
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.skillName);
         super.requestRebind();
     }
     public void setValue(@Nullable String Value) {
@@ -110,7 +110,7 @@ public class ItemStudentChapterReportSkillBindingImpl extends ItemStudentChapter
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.value);
         super.requestRebind();
     }
     /**
@@ -121,7 +121,7 @@ public class ItemStudentChapterReportSkillBindingImpl extends ItemStudentChapter
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.index);
         super.requestRebind();
     }
     public void setViewHandler(@Nullable com.evmefen.saathi.saathi.app.parent_home.report.individual.StudentChapterReportFragment.StudentSkillListViewHolder.ViewHandler ViewHandler) {
@@ -129,7 +129,7 @@ public class ItemStudentChapterReportSkillBindingImpl extends ItemStudentChapter
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 

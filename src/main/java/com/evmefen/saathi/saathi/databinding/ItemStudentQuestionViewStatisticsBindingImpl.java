@@ -92,13 +92,13 @@ public class ItemStudentQuestionViewStatisticsBindingImpl extends ItemStudentQue
         boolean variableSet = true;
         // The same ids are passed to notifyPropertyChanged in the matching setter. An unknown id
         // returns false and changes nothing.
-        if (143 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.studentQuestionStat == variableId) {
             setStudentQuestionStat((com.evmefen.saathi.saathi.data.obj.StudentCourseQuestionStatistic) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.main.quiz.QuizViewHandler) variable);
         }
-        else if (8 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.chapterIndex == variableId) {
             setChapterIndex((Integer) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ItemStudentQuestionViewStatisticsBindingImpl extends ItemStudentQue
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.studentQuestionStat);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class ItemStudentQuestionViewStatisticsBindingImpl extends ItemStudentQue
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class ItemStudentQuestionViewStatisticsBindingImpl extends ItemStudentQue
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.chapterIndex);
         super.requestRebind();
     }
 
@@ -152,7 +152,7 @@ public class ItemStudentQuestionViewStatisticsBindingImpl extends ItemStudentQue
     }
     private boolean onChangeChapterQuestionTitle(com.evmefen.saathi.saathi.databinding.LayoutQuestionTxt5Binding ChapterQuestionTitle, int fieldId) {
         // Only fieldId 0 marks the row dirty. Other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

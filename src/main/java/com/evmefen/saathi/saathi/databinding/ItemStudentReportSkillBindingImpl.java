@@ -84,13 +84,13 @@ public class ItemStudentReportSkillBindingImpl extends ItemStudentReportSkillBin
         // These ids match those sent by each setter's notifyPropertyChanged. Any other id returns
         // false, meaning the variable is not in this layout. A value of the wrong type throws
         // ClassCastException.
-        if (135 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.skillName == variableId) {
             setSkillName((String) variable);
         }
-        else if (52 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.index == variableId) {
             setIndex((Integer) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.report.adapter.individual.StudentIndividualReportViewHolder.ViewHandler) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ItemStudentReportSkillBindingImpl extends ItemStudentReportSkillBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.skillName);
         super.requestRebind();
     }
     /**
@@ -116,7 +116,7 @@ public class ItemStudentReportSkillBindingImpl extends ItemStudentReportSkillBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.index);
         super.requestRebind();
     }
     public void setViewHandler(@Nullable com.evmefen.saathi.saathi.app.parent_home.report.adapter.individual.StudentIndividualReportViewHolder.ViewHandler ViewHandler) {
@@ -124,7 +124,7 @@ public class ItemStudentReportSkillBindingImpl extends ItemStudentReportSkillBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
 

@@ -76,13 +76,13 @@ public class ItemStudentReportTotalStatisticsBindingImpl extends ItemStudentRepo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (160 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.value == variableId) {
             setValue((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (49 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.icon == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
         }
-        else if (156 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemStudentReportTotalStatisticsBindingImpl extends ItemStudentRepo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.value);
         super.requestRebind();
     }
     /**
@@ -111,7 +111,7 @@ public class ItemStudentReportTotalStatisticsBindingImpl extends ItemStudentRepo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.title);
         super.requestRebind();
     }
     public void setIcon(@Nullable Drawable Icon) {
@@ -119,7 +119,7 @@ public class ItemStudentReportTotalStatisticsBindingImpl extends ItemStudentRepo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.icon);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class ItemStudentReportTotalStatisticsBindingImpl extends ItemStudentRepo
     private boolean onChangeValue(androidx.databinding.ObservableField<java.lang.String> Value, int fieldId) {
         // Field id 0 means the whole object changed, which is what ObservableField.set reports.
         // Returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -92,10 +92,10 @@ public class ItemTeacherOfMonthBindingImpl extends ItemTeacherOfMonthBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.over_list.TimeLineViewHandler) variable);
         }
-        else if (31 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.data == variableId) {
             setData((com.evmefen.saathi.saathi.data.obj.TimeLineData) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ItemTeacherOfMonthBindingImpl extends ItemTeacherOfMonthBinding imp
             // when the click happens, so a new handler takes effect without a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class ItemTeacherOfMonthBindingImpl extends ItemTeacherOfMonthBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.data);
         super.requestRebind();
     }
 

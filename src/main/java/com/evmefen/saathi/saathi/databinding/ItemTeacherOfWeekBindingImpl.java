@@ -90,10 +90,10 @@ public class ItemTeacherOfWeekBindingImpl extends ItemTeacherOfWeekBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.over_list.TimeLineViewHandler) variable);
         }
-        else if (31 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.data == variableId) {
             setData((com.evmefen.saathi.saathi.data.obj.TimeLineData) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ItemTeacherOfWeekBindingImpl extends ItemTeacherOfWeekBinding imple
             // a handler swap needs no view update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class ItemTeacherOfWeekBindingImpl extends ItemTeacherOfWeekBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.data);
         super.requestRebind();
     }
 

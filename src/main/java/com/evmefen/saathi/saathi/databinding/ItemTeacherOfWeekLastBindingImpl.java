@@ -91,10 +91,10 @@ public class ItemTeacherOfWeekLastBindingImpl extends ItemTeacherOfWeekLastBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.over_list.TimeLineViewHandler) variable);
         }
-        else if (31 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.data == variableId) {
             setData((com.evmefen.saathi.saathi.data.obj.TimeLineData) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemTeacherOfWeekLastBindingImpl extends ItemTeacherOfWeekLastBindi
             // so replacing the handler is seen on the next click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class ItemTeacherOfWeekLastBindingImpl extends ItemTeacherOfWeekLastBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.data);
         super.requestRebind();
     }
 

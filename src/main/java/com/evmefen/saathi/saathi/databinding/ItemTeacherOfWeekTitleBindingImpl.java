@@ -92,10 +92,10 @@ public class ItemTeacherOfWeekTitleBindingImpl extends ItemTeacherOfWeekTitleBin
         boolean variableSet = true;
         // 164 selects the view handler and 31 the data. Any other id is rejected and the method
         // returns false.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.over_list.TimeLineViewHandler) variable);
         }
-        else if (31 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.data == variableId) {
             setData((com.evmefen.saathi.saathi.data.obj.TimeLineData) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemTeacherOfWeekTitleBindingImpl extends ItemTeacherOfWeekTitleBin
             // the moment of the click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setData(@Nullable com.evmefen.saathi.saathi.data.obj.TimeLineData Data) {
@@ -119,7 +119,7 @@ public class ItemTeacherOfWeekTitleBindingImpl extends ItemTeacherOfWeekTitleBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.data);
         super.requestRebind();
     }
 

@@ -58,7 +58,7 @@ public class ItemTimeLineBindingImpl extends ItemTimeLineBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.data == variableId) {
             // 31 is the only accepted id. The value is cast to String, so any other type throws
             // ClassCastException.
             setData((java.lang.String) variable);

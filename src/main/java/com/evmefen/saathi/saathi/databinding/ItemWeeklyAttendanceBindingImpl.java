@@ -127,10 +127,10 @@ public class ItemWeeklyAttendanceBindingImpl extends ItemWeeklyAttendanceBinding
         // 164 and 166 are the BR ids for viewHandler and viewModel. Any other id returns false, so
         // callers can tell that the variable is not part of this layout.
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.statistics.StatisticsViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.common.BaseStatisticsFragmentViewModel) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class ItemWeeklyAttendanceBindingImpl extends ItemWeeklyAttendanceBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -158,7 +158,7 @@ public class ItemWeeklyAttendanceBindingImpl extends ItemWeeklyAttendanceBinding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 

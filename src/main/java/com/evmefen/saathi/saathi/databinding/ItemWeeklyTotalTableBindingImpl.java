@@ -234,10 +234,10 @@ public class ItemWeeklyTotalTableBindingImpl extends ItemWeeklyTotalTableBinding
         // The ids checked here must match the ones passed to notifyPropertyChanged in the two
         // setters; any other id returns false so the caller can tell the variable does not belong
         // to this layout.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.statistics.StatisticsViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.common.BaseStatisticsFragmentViewModel) variable);
         }
         else {
@@ -254,7 +254,7 @@ public class ItemWeeklyTotalTableBindingImpl extends ItemWeeklyTotalTableBinding
             // next click without rewriting any view.
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         // Schedules executeBindings instead of running it inline, so several setter calls in a row
         // lead to one pass.
         super.requestRebind();
@@ -267,7 +267,7 @@ public class ItemWeeklyTotalTableBindingImpl extends ItemWeeklyTotalTableBinding
             // observables and re-registers them.
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -314,7 +314,7 @@ public class ItemWeeklyTotalTableBindingImpl extends ItemWeeklyTotalTableBinding
     private boolean onChangeViewModelIsNextBtn(androidx.databinding.ObservableBoolean ViewModelIsNextBtn, int fieldId) {
         // Observable set() and list changes both report fieldId 0, so only that id marks the field
         // dirty; any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -323,7 +323,7 @@ public class ItemWeeklyTotalTableBindingImpl extends ItemWeeklyTotalTableBinding
         return false;
     }
     private boolean onChangeViewModelUpQuestionScore(androidx.databinding.ObservableBoolean ViewModelUpQuestionScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -332,7 +332,7 @@ public class ItemWeeklyTotalTableBindingImpl extends ItemWeeklyTotalTableBinding
         return false;
     }
     private boolean onChangeViewModelWeeklyPercentages(androidx.databinding.ObservableArrayList<java.lang.String> ViewModelWeeklyPercentages, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -341,7 +341,7 @@ public class ItemWeeklyTotalTableBindingImpl extends ItemWeeklyTotalTableBinding
         return false;
     }
     private boolean onChangeViewModelFormattedDate(androidx.databinding.ObservableArrayList<java.lang.String> ViewModelFormattedDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -350,7 +350,7 @@ public class ItemWeeklyTotalTableBindingImpl extends ItemWeeklyTotalTableBinding
         return false;
     }
     private boolean onChangeViewModelWeeklyLastWeek(androidx.databinding.ObservableInt ViewModelWeeklyLastWeek, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -359,7 +359,7 @@ public class ItemWeeklyTotalTableBindingImpl extends ItemWeeklyTotalTableBinding
         return false;
     }
     private boolean onChangeViewModelStudentMode(androidx.databinding.ObservableBoolean ViewModelStudentMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -368,7 +368,7 @@ public class ItemWeeklyTotalTableBindingImpl extends ItemWeeklyTotalTableBinding
         return false;
     }
     private boolean onChangeViewModelUpScoreNotice(androidx.databinding.ObservableField<java.lang.String> ViewModelUpScoreNotice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -377,7 +377,7 @@ public class ItemWeeklyTotalTableBindingImpl extends ItemWeeklyTotalTableBinding
         return false;
     }
     private boolean onChangeViewModelWeeklyThisWeekQuestion(androidx.databinding.ObservableInt ViewModelWeeklyThisWeekQuestion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -386,7 +386,7 @@ public class ItemWeeklyTotalTableBindingImpl extends ItemWeeklyTotalTableBinding
         return false;
     }
     private boolean onChangeViewModelIsBackBtn(androidx.databinding.ObservableBoolean ViewModelIsBackBtn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -395,7 +395,7 @@ public class ItemWeeklyTotalTableBindingImpl extends ItemWeeklyTotalTableBinding
         return false;
     }
     private boolean onChangeViewModelWeeklyThisWeek(androidx.databinding.ObservableInt ViewModelWeeklyThisWeek, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -404,7 +404,7 @@ public class ItemWeeklyTotalTableBindingImpl extends ItemWeeklyTotalTableBinding
         return false;
     }
     private boolean onChangeViewModelUpQuestionScoreNotice(androidx.databinding.ObservableField<java.lang.String> ViewModelUpQuestionScoreNotice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -413,7 +413,7 @@ public class ItemWeeklyTotalTableBindingImpl extends ItemWeeklyTotalTableBinding
         return false;
     }
     private boolean onChangeViewModelMaxQuestion(androidx.databinding.ObservableInt ViewModelMaxQuestion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -422,7 +422,7 @@ public class ItemWeeklyTotalTableBindingImpl extends ItemWeeklyTotalTableBinding
         return false;
     }
     private boolean onChangeViewModelWeeklyTotalQuestions(androidx.databinding.ObservableArrayList<java.lang.String> ViewModelWeeklyTotalQuestions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -431,7 +431,7 @@ public class ItemWeeklyTotalTableBindingImpl extends ItemWeeklyTotalTableBinding
         return false;
     }
     private boolean onChangeViewModelUpScore(androidx.databinding.ObservableBoolean ViewModelUpScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -440,7 +440,7 @@ public class ItemWeeklyTotalTableBindingImpl extends ItemWeeklyTotalTableBinding
         return false;
     }
     private boolean onChangeViewModelWeeklyDates(androidx.databinding.ObservableArrayList<java.lang.String> ViewModelWeeklyDates, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -449,7 +449,7 @@ public class ItemWeeklyTotalTableBindingImpl extends ItemWeeklyTotalTableBinding
         return false;
     }
     private boolean onChangeViewModelWeeklyLastWeekQuestion(androidx.databinding.ObservableInt ViewModelWeeklyLastWeekQuestion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }

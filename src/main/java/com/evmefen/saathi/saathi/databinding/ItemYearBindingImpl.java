@@ -82,7 +82,7 @@ public class ItemYearBindingImpl extends ItemYearBinding implements com.evmefen.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 173 is the binding id of the vm variable
-        if (173 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.vm == variableId) {
             setVm((com.evmefen.saathi.saathi.app.over_list.ClassesListFragment.YearViewHolder) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemYearBindingImpl extends ItemYearBinding implements com.evmefen.
             // at click time, so a new holder takes effect without rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.vm);
         super.requestRebind();
     }
 

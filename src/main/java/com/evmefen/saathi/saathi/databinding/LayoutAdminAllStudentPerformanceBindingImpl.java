@@ -88,25 +88,25 @@ public class LayoutAdminAllStudentPerformanceBindingImpl extends LayoutAdminAllS
         boolean variableSet = true;
         // Variable ids are matched by number. A value of the wrong type throws ClassCastException
         // on the cast. An unknown id sets nothing and returns false.
-        if (153 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.thisWeek == variableId) {
             setThisWeek((Integer) variable);
         }
-        else if (75 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.lastWeek == variableId) {
             setLastWeek((Integer) variable);
         }
-        else if (154 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.thisWeekProgressDrawable == variableId) {
             setThisWeekProgressDrawable((Drawable) variable);
         }
-        else if (176 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.weeklyCompareBool == variableId) {
             setWeeklyCompareBool((Boolean) variable);
         }
-        else if (177 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.weeklyCompareValue == variableId) {
             setWeeklyCompareValue((String) variable);
         }
-        else if (45 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.grade == variableId) {
             setGrade((String) variable);
         }
-        else if (46 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.gradeValue == variableId) {
             setGradeValue((String) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class LayoutAdminAllStudentPerformanceBindingImpl extends LayoutAdminAllS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.thisWeek);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class LayoutAdminAllStudentPerformanceBindingImpl extends LayoutAdminAllS
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.lastWeek);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class LayoutAdminAllStudentPerformanceBindingImpl extends LayoutAdminAllS
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.thisWeekProgressDrawable);
         super.requestRebind();
     }
     @Override
@@ -150,7 +150,7 @@ public class LayoutAdminAllStudentPerformanceBindingImpl extends LayoutAdminAllS
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.weeklyCompareBool);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class LayoutAdminAllStudentPerformanceBindingImpl extends LayoutAdminAllS
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.weeklyCompareValue);
         super.requestRebind();
     }
     @Override
@@ -168,7 +168,7 @@ public class LayoutAdminAllStudentPerformanceBindingImpl extends LayoutAdminAllS
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.grade);
         super.requestRebind();
     }
     @Override
@@ -177,7 +177,7 @@ public class LayoutAdminAllStudentPerformanceBindingImpl extends LayoutAdminAllS
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.gradeValue);
         super.requestRebind();
     }
 

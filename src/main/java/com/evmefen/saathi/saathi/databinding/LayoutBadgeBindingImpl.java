@@ -90,25 +90,25 @@ public class LayoutBadgeBindingImpl extends LayoutBadgeBinding implements OnClic
         boolean variableSet = true;
         // An unmatched id returns false so the caller knows the variable is not part of this
         // layout; a value of the wrong type throws ClassCastException at the cast.
-        if (5 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.badgeTitle == variableId) {
             setBadgeTitle((String) variable);
         }
-        else if (89 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.mode == variableId) {
             setMode((com.evmefen.saathi.saathi.app.parent_home.badge.common.BadgeMode) variable);
         }
-        else if (94 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.moreImage == variableId) {
             setMoreImage((java.lang.Boolean) variable);
         }
-        else if (97 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.newBadge == variableId) {
             setNewBadge((java.lang.Boolean) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.badge.common.ParentBadgeViewHandler) variable);
         }
-        else if (4 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.badge == variableId) {
             setBadge((com.evmefen.saathi.saathi.data.obj.InternalBadge) variable);
         }
-        else if (35 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.disable == variableId) {
             setDisable((java.lang.Boolean) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class LayoutBadgeBindingImpl extends LayoutBadgeBinding implements OnClic
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.badgeTitle);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class LayoutBadgeBindingImpl extends LayoutBadgeBinding implements OnClic
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.mode);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class LayoutBadgeBindingImpl extends LayoutBadgeBinding implements OnClic
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.moreImage);
         super.requestRebind();
     }
     @Override
@@ -152,7 +152,7 @@ public class LayoutBadgeBindingImpl extends LayoutBadgeBinding implements OnClic
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.newBadge);
         super.requestRebind();
     }
     @Override
@@ -161,7 +161,7 @@ public class LayoutBadgeBindingImpl extends LayoutBadgeBinding implements OnClic
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -170,7 +170,7 @@ public class LayoutBadgeBindingImpl extends LayoutBadgeBinding implements OnClic
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.badge);
         super.requestRebind();
     }
     @Override
@@ -179,7 +179,7 @@ public class LayoutBadgeBindingImpl extends LayoutBadgeBinding implements OnClic
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.disable);
         super.requestRebind();
     }
 

@@ -80,22 +80,22 @@ public class LayoutBadgeRecordBindingImpl extends LayoutBadgeRecordBinding imple
         boolean variableSet = true;
         // An unmatched id returns false; a value of the wrong type throws ClassCastException at
         // the cast.
-        if (94 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.moreImage == variableId) {
             setMoreImage((java.lang.Boolean) variable);
         }
-        else if (97 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.newBadge == variableId) {
             setNewBadge((java.lang.Boolean) variable);
         }
-        else if (5 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.badgeTitle == variableId) {
             setBadgeTitle((java.lang.String) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.badge.common.ParentBadgeViewHandler) variable);
         }
-        else if (4 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.badge == variableId) {
             setBadge((com.evmefen.saathi.saathi.data.obj.InternalBadge) variable);
         }
-        else if (35 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.disable == variableId) {
             setDisable((java.lang.Boolean) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class LayoutBadgeRecordBindingImpl extends LayoutBadgeRecordBinding imple
             // executeBindings rely on this numbering.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.moreImage);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class LayoutBadgeRecordBindingImpl extends LayoutBadgeRecordBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.newBadge);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class LayoutBadgeRecordBindingImpl extends LayoutBadgeRecordBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.badgeTitle);
         super.requestRebind();
     }
     @Override
@@ -139,7 +139,7 @@ public class LayoutBadgeRecordBindingImpl extends LayoutBadgeRecordBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -148,7 +148,7 @@ public class LayoutBadgeRecordBindingImpl extends LayoutBadgeRecordBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.badge);
         super.requestRebind();
     }
     @Override
@@ -157,7 +157,7 @@ public class LayoutBadgeRecordBindingImpl extends LayoutBadgeRecordBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.disable);
         super.requestRebind();
     }
 

@@ -59,7 +59,7 @@ public class LayoutCertificationNotiBindingImpl extends LayoutCertificationNotiB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 33 is the binding variable id of "description"
-        if (33 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.description == variableId) {
             setDescription((String) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class LayoutCertificationNotiBindingImpl extends LayoutCertificationNotiB
         }
         // `notifyPropertyChanged` informs observers of this binding. `requestRebind` only
         // schedules `executeBindings`; it does not run it immediately.
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.description);
         super.requestRebind();
     }
 

@@ -78,31 +78,31 @@ public class LayoutChoicePlayTxtBindingImpl extends LayoutChoicePlayTxtBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // the numbers are the generated binding variable ids
-        if (17 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.choiceM == variableId) {
             setChoiceM((String) variable);
         }
-        else if (167 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewQuestion == variableId) {
             setViewQuestion((com.evmefen.saathi.saathi.data.obj.Question) variable);
         }
-        else if (82 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.mType == variableId) {
             setMType((Integer) variable);
         }
-        else if (19 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.chooseNum == variableId) {
             setChooseNum((Integer) variable);
         }
-        else if (39 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.endQuiz == variableId) {
             setEndQuiz((Boolean) variable);
         }
-        else if (98 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.num == variableId) {
             setNum((String) variable);
         }
-        else if (52 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.index == variableId) {
             setIndex((Integer) variable);
         }
-        else if (132 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.showNumber == variableId) {
             setShowNumber((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (12 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.choice == variableId) {
             setChoice((String) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class LayoutChoicePlayTxtBindingImpl extends LayoutChoicePlayTxtBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.choiceM);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class LayoutChoicePlayTxtBindingImpl extends LayoutChoicePlayTxtBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.mType);
         super.requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class LayoutChoicePlayTxtBindingImpl extends LayoutChoicePlayTxtBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.chooseNum);
         super.requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class LayoutChoicePlayTxtBindingImpl extends LayoutChoicePlayTxtBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.num);
         super.requestRebind();
     }
 
@@ -167,7 +167,7 @@ public class LayoutChoicePlayTxtBindingImpl extends LayoutChoicePlayTxtBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.index);
         super.requestRebind();
     }
 
@@ -180,7 +180,7 @@ public class LayoutChoicePlayTxtBindingImpl extends LayoutChoicePlayTxtBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.showNumber);
         super.requestRebind();
     }
 
@@ -190,7 +190,7 @@ public class LayoutChoicePlayTxtBindingImpl extends LayoutChoicePlayTxtBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.choice);
         super.requestRebind();
     }
 
@@ -204,7 +204,7 @@ public class LayoutChoicePlayTxtBindingImpl extends LayoutChoicePlayTxtBinding {
     }
     private boolean onChangeShowNumber(androidx.databinding.ObservableBoolean ShowNumber, int fieldId) {
         // field id 0 stands for a change of the whole observable
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -73,16 +73,16 @@ public class LayoutChoiceTxt1BindingImpl extends LayoutChoiceTxt1Binding {
         boolean variableSet = true;
         // Each id matches the one the setter passes to notifyPropertyChanged. An unknown id
         // returns false, and a value of the wrong type throws ClassCastException.
-        if (17 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.choiceM == variableId) {
             setChoiceM((java.lang.String) variable);
         }
-        else if (14 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.choiceColor == variableId) {
             setChoiceColor((java.lang.Integer) variable);
         }
-        else if (12 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.choice == variableId) {
             setChoice((java.lang.String) variable);
         }
-        else if (82 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.mType == variableId) {
             setMType((java.lang.Integer) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class LayoutChoiceTxt1BindingImpl extends LayoutChoiceTxt1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.choice);
         super.requestRebind();
     }
     @Override
@@ -110,7 +110,7 @@ public class LayoutChoiceTxt1BindingImpl extends LayoutChoiceTxt1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.choiceM);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class LayoutChoiceTxt1BindingImpl extends LayoutChoiceTxt1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.mType);
         super.requestRebind();
     }
 

@@ -71,25 +71,25 @@ public class LayoutChoiceTxt2BindingImpl extends LayoutChoiceTxt2Binding {
         boolean variableSet = true;
         // Each id matches the one the setter passes to notifyPropertyChanged. An unknown id
         // returns false, and a value of the wrong type throws ClassCastException.
-        if (17 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.choiceM == variableId) {
             setChoiceM((java.lang.String) variable);
         }
-        else if (82 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.mType == variableId) {
             setMType((java.lang.Integer) variable);
         }
-        else if (98 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.num == variableId) {
             setNum((java.lang.String) variable);
         }
-        else if (52 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (20 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.chooseNumInt == variableId) {
             setChooseNumInt((java.lang.Integer) variable);
         }
-        else if (132 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.showNumber == variableId) {
             setShowNumber((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (12 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.choice == variableId) {
             setChoice((java.lang.String) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class LayoutChoiceTxt2BindingImpl extends LayoutChoiceTxt2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.choice);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class LayoutChoiceTxt2BindingImpl extends LayoutChoiceTxt2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.choiceM);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class LayoutChoiceTxt2BindingImpl extends LayoutChoiceTxt2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.chooseNumInt);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class LayoutChoiceTxt2BindingImpl extends LayoutChoiceTxt2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.index);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class LayoutChoiceTxt2BindingImpl extends LayoutChoiceTxt2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.mType);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class LayoutChoiceTxt2BindingImpl extends LayoutChoiceTxt2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.num);
         super.requestRebind();
     }
     @Override
@@ -161,7 +161,7 @@ public class LayoutChoiceTxt2BindingImpl extends LayoutChoiceTxt2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.showNumber);
         super.requestRebind();
     }
 
@@ -176,7 +176,7 @@ public class LayoutChoiceTxt2BindingImpl extends LayoutChoiceTxt2Binding {
     }
     private boolean onChangeShowNumber(androidx.databinding.ObservableBoolean ShowNumber, int fieldId) {
         // field id 0 stands for any change of the observable
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

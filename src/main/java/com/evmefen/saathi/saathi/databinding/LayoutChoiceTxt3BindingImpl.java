@@ -73,25 +73,25 @@ public class LayoutChoiceTxt3BindingImpl extends LayoutChoiceTxt3Binding  {
         // Ids are the BR values of the layout variables. An unknown id returns false, and a value
         // of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.choiceM == variableId) {
             setChoiceM((java.lang.String) variable);
         }
-        else if (82 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.mType == variableId) {
             setMType((java.lang.Integer) variable);
         }
-        else if (98 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.num == variableId) {
             setNum((java.lang.String) variable);
         }
-        else if (52 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (20 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.chooseNumInt == variableId) {
             setChooseNumInt((java.lang.Integer) variable);
         }
-        else if (132 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.showNumber == variableId) {
             setShowNumber((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (12 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.choice == variableId) {
             setChoice((java.lang.String) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class LayoutChoiceTxt3BindingImpl extends LayoutChoiceTxt3Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.choiceM);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class LayoutChoiceTxt3BindingImpl extends LayoutChoiceTxt3Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.mType);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class LayoutChoiceTxt3BindingImpl extends LayoutChoiceTxt3Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.num);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class LayoutChoiceTxt3BindingImpl extends LayoutChoiceTxt3Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.index);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class LayoutChoiceTxt3BindingImpl extends LayoutChoiceTxt3Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.chooseNumInt);
         super.requestRebind();
     }
     @Override
@@ -154,7 +154,7 @@ public class LayoutChoiceTxt3BindingImpl extends LayoutChoiceTxt3Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.showNumber);
         super.requestRebind();
     }
     @Override
@@ -163,7 +163,7 @@ public class LayoutChoiceTxt3BindingImpl extends LayoutChoiceTxt3Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.choice);
         super.requestRebind();
     }
 
@@ -182,7 +182,7 @@ public class LayoutChoiceTxt3BindingImpl extends LayoutChoiceTxt3Binding  {
      */
     private boolean onChangeShowNumber(androidx.databinding.ObservableBoolean ShowNumber, int fieldId) {
         // field id 0 means the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -70,25 +70,25 @@ public class LayoutChoiceTxtBindingImpl extends LayoutChoiceTxtBinding  {
         // Ids are BR values. Unknown ids return false, and a value of the wrong type fails at the
         // cast.
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.choiceM == variableId) {
             setChoiceM((java.lang.String) variable);
         }
-        else if (82 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.mType == variableId) {
             setMType((java.lang.Integer) variable);
         }
-        else if (98 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.num == variableId) {
             setNum((java.lang.String) variable);
         }
-        else if (52 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (20 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.chooseNumInt == variableId) {
             setChooseNumInt((java.lang.Integer) variable);
         }
-        else if (132 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.showNumber == variableId) {
             setShowNumber((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (12 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.choice == variableId) {
             setChoice((java.lang.String) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class LayoutChoiceTxtBindingImpl extends LayoutChoiceTxtBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.choiceM);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class LayoutChoiceTxtBindingImpl extends LayoutChoiceTxtBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.mType);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class LayoutChoiceTxtBindingImpl extends LayoutChoiceTxtBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.num);
         super.requestRebind();
     }
     @Override
@@ -144,7 +144,7 @@ public class LayoutChoiceTxtBindingImpl extends LayoutChoiceTxtBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.showNumber);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class LayoutChoiceTxtBindingImpl extends LayoutChoiceTxtBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.choice);
         super.requestRebind();
     }
 
@@ -167,7 +167,7 @@ public class LayoutChoiceTxtBindingImpl extends LayoutChoiceTxtBinding  {
     }
     private boolean onChangeShowNumber(androidx.databinding.ObservableBoolean ShowNumber, int fieldId) {
         // field id 0 means the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -121,10 +121,10 @@ public class LayoutClickerDetailBindingImpl extends LayoutClickerDetailBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.enrollViewModel == variableId) {
             setEnrollViewModel((com.evmefen.saathi.saathi.app.setting.SettingsEnrollClickerRegistrationFragmentViewModel) variable);
         }
-        else if (40 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.enrollViewHandler == variableId) {
             setEnrollViewHandler((com.evmefen.saathi.saathi.app.setting.SettingsEnrollClickerRegistrationFragment.RegistrationViewHandler) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class LayoutClickerDetailBindingImpl extends LayoutClickerDetailBinding i
             mDirtyFlags |= 0x200L;
         }
         // Lets listeners on this binding see that enrollViewModel changed.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.enrollViewModel);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class LayoutClickerDetailBindingImpl extends LayoutClickerDetailBinding i
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.enrollViewHandler);
         super.requestRebind();
     }
 
@@ -188,7 +188,7 @@ public class LayoutClickerDetailBindingImpl extends LayoutClickerDetailBinding i
      * while false means the change is ignored.
      */
     private boolean onChangeEnrollViewModelStudentName(androidx.databinding.ObservableField<java.lang.String> EnrollViewModelStudentName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -197,7 +197,7 @@ public class LayoutClickerDetailBindingImpl extends LayoutClickerDetailBinding i
         return false;
     }
     private boolean onChangeEnrollViewModelParentPhone(androidx.databinding.ObservableField<java.lang.String> EnrollViewModelParentPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -206,7 +206,7 @@ public class LayoutClickerDetailBindingImpl extends LayoutClickerDetailBinding i
         return false;
     }
     private boolean onChangeEnrollViewModelNotExistClicker(androidx.databinding.ObservableBoolean EnrollViewModelNotExistClicker, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -215,7 +215,7 @@ public class LayoutClickerDetailBindingImpl extends LayoutClickerDetailBinding i
         return false;
     }
     private boolean onChangeEnrollViewModelPhoneCountryCode(androidx.databinding.ObservableField<java.lang.String> EnrollViewModelPhoneCountryCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -224,7 +224,7 @@ public class LayoutClickerDetailBindingImpl extends LayoutClickerDetailBinding i
         return false;
     }
     private boolean onChangeEnrollViewModelIsInviteCode(androidx.databinding.ObservableBoolean EnrollViewModelIsInviteCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -233,7 +233,7 @@ public class LayoutClickerDetailBindingImpl extends LayoutClickerDetailBinding i
         return false;
     }
     private boolean onChangeEnrollViewModelRollNo(androidx.databinding.ObservableField<java.lang.String> EnrollViewModelRollNo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -242,7 +242,7 @@ public class LayoutClickerDetailBindingImpl extends LayoutClickerDetailBinding i
         return false;
     }
     private boolean onChangeEnrollViewModelInviteCode(androidx.databinding.ObservableField<java.lang.String> EnrollViewModelInviteCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -251,7 +251,7 @@ public class LayoutClickerDetailBindingImpl extends LayoutClickerDetailBinding i
         return false;
     }
     private boolean onChangeEnrollViewModelExistAllCourse(androidx.databinding.ObservableBoolean EnrollViewModelExistAllCourse, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -260,7 +260,7 @@ public class LayoutClickerDetailBindingImpl extends LayoutClickerDetailBinding i
         return false;
     }
     private boolean onChangeEnrollViewModelIsParentPhoneEmpty(androidx.databinding.ObservableBoolean EnrollViewModelIsParentPhoneEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -222,10 +222,10 @@ public class LayoutClickerEnrollBindingImpl extends LayoutClickerEnrollBinding i
         boolean variableSet = true;
         // These ids must stay equal to the ones passed to notifyPropertyChanged in the setters
         // below. An unknown id returns false and changes nothing.
-        if (41 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.enrollViewModel == variableId) {
             setEnrollViewModel((com.evmefen.saathi.saathi.app.setting.SettingsEnrollClickerRegistrationFragmentViewModel) variable);
         }
-        else if (40 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.enrollViewHandler == variableId) {
             setEnrollViewHandler((com.evmefen.saathi.saathi.app.setting.SettingsEnrollClickerRegistrationFragment.RegistrationViewHandler) variable);
         }
         else {
@@ -244,7 +244,7 @@ public class LayoutClickerEnrollBindingImpl extends LayoutClickerEnrollBinding i
         }
         // Notifies observers of this binding itself; the rebind is requested separately just
         // after.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.enrollViewModel);
         super.requestRebind();
     }
     @Override
@@ -255,7 +255,7 @@ public class LayoutClickerEnrollBindingImpl extends LayoutClickerEnrollBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.enrollViewHandler);
         super.requestRebind();
     }
 
@@ -294,7 +294,7 @@ public class LayoutClickerEnrollBindingImpl extends LayoutClickerEnrollBinding i
         return false;
     }
     private boolean onChangeEnrollViewModelParentPhone(androidx.databinding.ObservableField<java.lang.String> EnrollViewModelParentPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -303,7 +303,7 @@ public class LayoutClickerEnrollBindingImpl extends LayoutClickerEnrollBinding i
         return false;
     }
     private boolean onChangeEnrollViewModelPhoneCountryCode(androidx.databinding.ObservableField<java.lang.String> EnrollViewModelPhoneCountryCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -312,7 +312,7 @@ public class LayoutClickerEnrollBindingImpl extends LayoutClickerEnrollBinding i
         return false;
     }
     private boolean onChangeEnrollViewModelLastName(androidx.databinding.ObservableField<java.lang.String> EnrollViewModelLastName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -321,7 +321,7 @@ public class LayoutClickerEnrollBindingImpl extends LayoutClickerEnrollBinding i
         return false;
     }
     private boolean onChangeEnrollViewModelIsInviteCode(androidx.databinding.ObservableBoolean EnrollViewModelIsInviteCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -330,7 +330,7 @@ public class LayoutClickerEnrollBindingImpl extends LayoutClickerEnrollBinding i
         return false;
     }
     private boolean onChangeEnrollViewModelCountryCode(androidx.databinding.ObservableField<java.lang.String> EnrollViewModelCountryCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -339,7 +339,7 @@ public class LayoutClickerEnrollBindingImpl extends LayoutClickerEnrollBinding i
         return false;
     }
     private boolean onChangeEnrollViewModelRollNo(androidx.databinding.ObservableField<java.lang.String> EnrollViewModelRollNo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -348,7 +348,7 @@ public class LayoutClickerEnrollBindingImpl extends LayoutClickerEnrollBinding i
         return false;
     }
     private boolean onChangeEnrollViewModelFirstName(androidx.databinding.ObservableField<java.lang.String> EnrollViewModelFirstName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -357,7 +357,7 @@ public class LayoutClickerEnrollBindingImpl extends LayoutClickerEnrollBinding i
         return false;
     }
     private boolean onChangeEnrollViewModelSaved(androidx.databinding.ObservableBoolean EnrollViewModelSaved, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -366,7 +366,7 @@ public class LayoutClickerEnrollBindingImpl extends LayoutClickerEnrollBinding i
         return false;
     }
     private boolean onChangeEnrollViewModelInviteCode(androidx.databinding.ObservableField<java.lang.String> EnrollViewModelInviteCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -375,7 +375,7 @@ public class LayoutClickerEnrollBindingImpl extends LayoutClickerEnrollBinding i
         return false;
     }
     private boolean onChangeEnrollViewModelExistAllCourse(androidx.databinding.ObservableBoolean EnrollViewModelExistAllCourse, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -384,7 +384,7 @@ public class LayoutClickerEnrollBindingImpl extends LayoutClickerEnrollBinding i
         return false;
     }
     private boolean onChangeEnrollViewModelDevice(androidx.databinding.ObservableField<java.lang.String> EnrollViewModelDevice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -393,7 +393,7 @@ public class LayoutClickerEnrollBindingImpl extends LayoutClickerEnrollBinding i
         return false;
     }
     private boolean onChangeEnrollViewModelIsParentPhoneEmpty(androidx.databinding.ObservableBoolean EnrollViewModelIsParentPhoneEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -402,7 +402,7 @@ public class LayoutClickerEnrollBindingImpl extends LayoutClickerEnrollBinding i
         return false;
     }
     private boolean onChangeEnrollViewModelIsViewMode(androidx.databinding.ObservableBoolean EnrollViewModelIsViewMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

@@ -67,7 +67,7 @@ public class LayoutConceptTxt1BindingImpl extends LayoutConceptTxt1Binding {
         // part of this layout.
         boolean variableSet = true;
         // variable id of viewConcept
-        if (163 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewConcept == variableId) {
             setViewConcept((com.evmefen.saathi.saathi.data.obj.ConceptData) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class LayoutConceptTxt1BindingImpl extends LayoutConceptTxt1Binding {
             // during a pass leaves its bit for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewConcept);
         super.requestRebind();
     }
 

@@ -68,7 +68,7 @@ public class LayoutConceptTxtBindingImpl extends LayoutConceptTxtBinding {
         // here.
         boolean variableSet = true;
         // variable id of viewConcept
-        if (163 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewConcept == variableId) {
             setViewConcept((com.evmefen.saathi.saathi.data.obj.ConceptData) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class LayoutConceptTxtBindingImpl extends LayoutConceptTxtBinding {
             // bound on the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewConcept);
         super.requestRebind();
     }
 

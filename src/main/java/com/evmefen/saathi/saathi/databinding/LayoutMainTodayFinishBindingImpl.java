@@ -117,10 +117,10 @@ public class LayoutMainTodayFinishBindingImpl extends LayoutMainTodayFinishBindi
         boolean variableSet = true;
         // 164 and 166 are the same ids the setters pass to notifyPropertyChanged. Any other id
         // returns false and leaves the binding untouched.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainTodayFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainTodayFragmentViewModel) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class LayoutMainTodayFinishBindingImpl extends LayoutMainTodayFinishBindi
             // alone updates no view; the handler is read at click time.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainTodayFragmentViewModel ViewModel) {
@@ -146,7 +146,7 @@ public class LayoutMainTodayFinishBindingImpl extends LayoutMainTodayFinishBindi
             // again and registered again.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -169,7 +169,7 @@ public class LayoutMainTodayFinishBindingImpl extends LayoutMainTodayFinishBindi
     }
     private boolean onChangeViewModelTodayFinishComment(androidx.databinding.ObservableField<java.lang.String> ViewModelTodayFinishComment, int fieldId) {
         // fieldId 0 signals a change of the whole observable value. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +178,7 @@ public class LayoutMainTodayFinishBindingImpl extends LayoutMainTodayFinishBindi
         return false;
     }
     private boolean onChangeViewModelTodayFinishTopRank(androidx.databinding.ObservableBoolean ViewModelTodayFinishTopRank, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -187,7 +187,7 @@ public class LayoutMainTodayFinishBindingImpl extends LayoutMainTodayFinishBindi
         return false;
     }
     private boolean onChangeViewModelTodayFinishTime(androidx.databinding.ObservableField<java.lang.String> ViewModelTodayFinishTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -196,7 +196,7 @@ public class LayoutMainTodayFinishBindingImpl extends LayoutMainTodayFinishBindi
         return false;
     }
     private boolean onChangeViewModelTodayFinishTopScore(androidx.databinding.ObservableBoolean ViewModelTodayFinishTopScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -205,7 +205,7 @@ public class LayoutMainTodayFinishBindingImpl extends LayoutMainTodayFinishBindi
         return false;
     }
     private boolean onChangeViewModelChapterNum(androidx.databinding.ObservableInt ViewModelChapterNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -75,7 +75,7 @@ public class LayoutMainTodayNonChapterBindingImpl extends LayoutMainTodayNonChap
     boolean variableSet = true;
     // 166 is the only variable. Any other id returns false, so the caller knows it was not
     // handled.
-    if (166 == variableId) {
+    if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
       setViewModel((ParentMainTodayFragmentViewModel) variable);
     }
     else {

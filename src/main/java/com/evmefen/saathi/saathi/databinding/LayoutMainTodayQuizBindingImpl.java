@@ -243,10 +243,10 @@ public class LayoutMainTodayQuizBindingImpl extends LayoutMainTodayQuizBinding i
         boolean variableSet = true;
         // 164 and 166 are the variable ids this class accepts, for the view handler and the view
         // model. Any other id returns false to signal that it was not applied.
-        if (164 == variableId) {
+        if (BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainTodayFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainTodayFragmentViewModel) variable);
         }
         else {
@@ -266,7 +266,7 @@ public class LayoutMainTodayQuizBindingImpl extends LayoutMainTodayQuizBinding i
         }
         // The same id as in setVariable is reported, so property observers of this binding see
         // which variable changed.
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -277,7 +277,7 @@ public class LayoutMainTodayQuizBindingImpl extends LayoutMainTodayQuizBinding i
             // of its observables and moves every observer registration onto the new objects.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

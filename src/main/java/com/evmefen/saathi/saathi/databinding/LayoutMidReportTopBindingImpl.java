@@ -155,16 +155,16 @@ public class LayoutMidReportTopBindingImpl extends LayoutMidReportTopBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (86 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.midReportPopUpPercent == variableId) {
             setMidReportPopUpPercent((androidx.databinding.ObservableField<java.lang.Float>) variable);
         }
-        else if (88 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.midReportTitle == variableId) {
             setMidReportTitle((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (87 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.midReportStage == variableId) {
             setMidReportStage((androidx.databinding.ObservableInt) variable);
         }
-        else if (85 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.midReportDescriptionTxt == variableId) {
             setMidReportDescriptionTxt((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
         else {
@@ -184,7 +184,7 @@ public class LayoutMidReportTopBindingImpl extends LayoutMidReportTopBinding {
         }
         // Notifies anyone observing this binding's own bindable property. The id must match the
         // one handled in setVariable.
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.midReportPopUpPercent);
         super.requestRebind();
     }
     @Override
@@ -194,7 +194,7 @@ public class LayoutMidReportTopBindingImpl extends LayoutMidReportTopBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.midReportTitle);
         super.requestRebind();
     }
     @Override
@@ -204,7 +204,7 @@ public class LayoutMidReportTopBindingImpl extends LayoutMidReportTopBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.midReportStage);
         super.requestRebind();
     }
     @Override
@@ -214,7 +214,7 @@ public class LayoutMidReportTopBindingImpl extends LayoutMidReportTopBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.midReportDescriptionTxt);
         super.requestRebind();
     }
 
@@ -237,7 +237,7 @@ public class LayoutMidReportTopBindingImpl extends LayoutMidReportTopBinding {
     private boolean onChangeMidReportPopUpPercent(androidx.databinding.ObservableField<java.lang.Float> MidReportPopUpPercent, int fieldId) {
         // ObservableField and ObservableInt report a value change with field id 0. Other field ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -246,7 +246,7 @@ public class LayoutMidReportTopBindingImpl extends LayoutMidReportTopBinding {
         return false;
     }
     private boolean onChangeMidReportTitle(androidx.databinding.ObservableField<java.lang.String> MidReportTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -255,7 +255,7 @@ public class LayoutMidReportTopBindingImpl extends LayoutMidReportTopBinding {
         return false;
     }
     private boolean onChangeMidReportStage(androidx.databinding.ObservableInt MidReportStage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -264,7 +264,7 @@ public class LayoutMidReportTopBindingImpl extends LayoutMidReportTopBinding {
         return false;
     }
     private boolean onChangeMidReportDescriptionTxt(androidx.databinding.ObservableField<java.lang.String> MidReportDescriptionTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

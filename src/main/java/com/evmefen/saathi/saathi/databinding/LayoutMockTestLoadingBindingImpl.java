@@ -69,10 +69,10 @@ public class LayoutMockTestLoadingBindingImpl extends LayoutMockTestLoadingBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id is left unset and reported with false.
-        if (51 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.image == variableId) {
             setImage((android.graphics.drawable.Drawable) variable);
         }
-        else if (150 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class LayoutMockTestLoadingBindingImpl extends LayoutMockTestLoadingBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.image);
         super.requestRebind();
     }
     @Override
@@ -96,7 +96,7 @@ public class LayoutMockTestLoadingBindingImpl extends LayoutMockTestLoadingBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.text);
         super.requestRebind();
     }
 

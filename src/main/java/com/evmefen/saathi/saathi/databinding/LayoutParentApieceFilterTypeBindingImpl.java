@@ -161,10 +161,10 @@ public class LayoutParentApieceFilterTypeBindingImpl extends LayoutParentApieceF
         // Returns false for an id it does not own so the caller knows the variable was not taken.
         // A value of the wrong type makes the cast throw ClassCastException.
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.review.filter.ParentApieceReviewFilterFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.review.filter.ParentApieceReviewFilterFragmentViewModel) variable);
         }
         else {

@@ -144,7 +144,7 @@ public class LayoutPhiqInfoBindingImpl extends LayoutPhiqInfoBinding  {
         // on this layout.
         boolean variableSet = true;
         // 54 is the binding id of the info variable
-        if (54 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.info == variableId) {
             setInfo((ObservableBoolean) variable);
         }
         else {
@@ -164,7 +164,7 @@ public class LayoutPhiqInfoBindingImpl extends LayoutPhiqInfoBinding  {
             // colour.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.info);
         super.requestRebind();
     }
 
@@ -211,7 +211,7 @@ public class LayoutPhiqInfoBindingImpl extends LayoutPhiqInfoBinding  {
     }
     // fieldId 0 means the whole observed object changed
     private boolean onChangeLayoutInsItem1(com.evmefen.saathi.saathi.databinding.LayoutPhiqInfoItemBinding LayoutInsItem1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -223,7 +223,7 @@ public class LayoutPhiqInfoBindingImpl extends LayoutPhiqInfoBinding  {
      * Any change to the boolean's value sets the same flag 1 that setInfo sets.
      */
     private boolean onChangeInfo(ObservableBoolean Info, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -232,7 +232,7 @@ public class LayoutPhiqInfoBindingImpl extends LayoutPhiqInfoBinding  {
         return false;
     }
     private boolean onChangeLayoutInsItem5(com.evmefen.saathi.saathi.databinding.LayoutPhiqInfoItemBinding LayoutInsItem5, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -241,7 +241,7 @@ public class LayoutPhiqInfoBindingImpl extends LayoutPhiqInfoBinding  {
         return false;
     }
     private boolean onChangeLayoutInsItem3(com.evmefen.saathi.saathi.databinding.LayoutPhiqInfoItemBinding LayoutInsItem3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -250,7 +250,7 @@ public class LayoutPhiqInfoBindingImpl extends LayoutPhiqInfoBinding  {
         return false;
     }
     private boolean onChangeLayoutInfoItem3(com.evmefen.saathi.saathi.databinding.LayoutPhiqInfoItemBinding LayoutInfoItem3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -259,7 +259,7 @@ public class LayoutPhiqInfoBindingImpl extends LayoutPhiqInfoBinding  {
         return false;
     }
     private boolean onChangeLayoutInfoItem1(com.evmefen.saathi.saathi.databinding.LayoutPhiqInfoItemBinding LayoutInfoItem1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -268,7 +268,7 @@ public class LayoutPhiqInfoBindingImpl extends LayoutPhiqInfoBinding  {
         return false;
     }
     private boolean onChangeLayoutInsItem2(com.evmefen.saathi.saathi.databinding.LayoutPhiqInfoItemBinding LayoutInsItem2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -277,7 +277,7 @@ public class LayoutPhiqInfoBindingImpl extends LayoutPhiqInfoBinding  {
         return false;
     }
     private boolean onChangeLayoutInsItem4(com.evmefen.saathi.saathi.databinding.LayoutPhiqInfoItemBinding LayoutInsItem4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -286,7 +286,7 @@ public class LayoutPhiqInfoBindingImpl extends LayoutPhiqInfoBinding  {
         return false;
     }
     private boolean onChangeLayoutInfoItem2(com.evmefen.saathi.saathi.databinding.LayoutPhiqInfoItemBinding LayoutInfoItem2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

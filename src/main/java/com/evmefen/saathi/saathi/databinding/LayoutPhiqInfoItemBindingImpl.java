@@ -82,10 +82,10 @@ public class LayoutPhiqInfoItemBindingImpl extends LayoutPhiqInfoItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 51 and 150 are the binding ids of the image and text variables
-        if (51 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.image == variableId) {
             setImage((Drawable) variable);
         }
-        else if (150 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.text == variableId) {
             setText((String) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class LayoutPhiqInfoItemBindingImpl extends LayoutPhiqInfoItemBinding  {
             // Bit 0 (image) is tested in executeBindings through mask 0x5.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.image);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class LayoutPhiqInfoItemBindingImpl extends LayoutPhiqInfoItemBinding  {
             // Bit 1 (text) is tested in executeBindings through mask 0x6.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.text);
         super.requestRebind();
     }
 

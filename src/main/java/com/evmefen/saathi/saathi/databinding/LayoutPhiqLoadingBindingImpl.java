@@ -57,10 +57,10 @@ public class LayoutPhiqLoadingBindingImpl extends LayoutPhiqLoadingBinding  {
         boolean variableSet = true;
         // The image and text variables use ids 51 and 150. Any other id returns false so the
         // caller knows the value was not taken.
-        if (51 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.image == variableId) {
             setImage((android.graphics.drawable.Drawable) variable);
         }
-        else if (150 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -75,7 +75,7 @@ public class LayoutPhiqLoadingBindingImpl extends LayoutPhiqLoadingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.image);
         super.requestRebind();
     }
     @Override

@@ -108,10 +108,10 @@ public class LayoutPhiqProcessMidBindingImpl extends LayoutPhiqProcessMidBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.competition.play.ParentPhiQProcessFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.parent_home.competition.play.ParentPhiQProcessFragmentViewModel) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class LayoutPhiqProcessMidBindingImpl extends LayoutPhiqProcessMidBinding
             // mViewHandler when they happen, not because of a rebind.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -139,7 +139,7 @@ public class LayoutPhiqProcessMidBindingImpl extends LayoutPhiqProcessMidBinding
             // all three fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,7 +158,7 @@ public class LayoutPhiqProcessMidBindingImpl extends LayoutPhiqProcessMidBinding
     private boolean onChangeViewModelTestNumber(androidx.databinding.ObservableInt ViewModelTestNumber, int fieldId) {
         // Only fieldId 0 marks testNumber dirty and returns true; any other field id is ignored
         // and returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +167,7 @@ public class LayoutPhiqProcessMidBindingImpl extends LayoutPhiqProcessMidBinding
         return false;
     }
     private boolean onChangeViewModelCoupon(androidx.databinding.ObservableField<java.lang.String> ViewModelCoupon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +176,7 @@ public class LayoutPhiqProcessMidBindingImpl extends LayoutPhiqProcessMidBinding
         return false;
     }
     private boolean onChangeViewModelTest1Score(androidx.databinding.ObservableField<java.lang.String> ViewModelTest1Score, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

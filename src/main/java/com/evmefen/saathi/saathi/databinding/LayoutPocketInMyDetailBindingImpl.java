@@ -139,13 +139,13 @@ public class LayoutPocketInMyDetailBindingImpl extends LayoutPocketInMyDetailBin
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Any other
         // id returns false, so the caller can see the variable was not taken.
-        if (167 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewQuestion == variableId) {
             setViewQuestion((Question) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((ParentPocketInMyDetailFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((ParentPocketInMyDetailFragmentViewModel) variable);
         }
         else {
@@ -161,7 +161,7 @@ public class LayoutPocketInMyDetailBindingImpl extends LayoutPocketInMyDetailBin
             // Only the question bit is set. The value reaches the included note under mask 0x48.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewQuestion);
         super.requestRebind();
     }
     @Override
@@ -170,7 +170,7 @@ public class LayoutPocketInMyDetailBindingImpl extends LayoutPocketInMyDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -179,7 +179,7 @@ public class LayoutPocketInMyDetailBindingImpl extends LayoutPocketInMyDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -206,7 +206,7 @@ public class LayoutPocketInMyDetailBindingImpl extends LayoutPocketInMyDetailBin
      * requests a rebind.
      */
     private boolean onChangeViewModelIsQuestionAnalysis(ObservableBoolean ViewModelIsQuestionAnalysis, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -215,7 +215,7 @@ public class LayoutPocketInMyDetailBindingImpl extends LayoutPocketInMyDetailBin
         return false;
     }
     private boolean onChangeParentPlayAnswerNote(LayoutQuestionDescriptionTxtBinding ParentPlayAnswerNote, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -224,7 +224,7 @@ public class LayoutPocketInMyDetailBindingImpl extends LayoutPocketInMyDetailBin
         return false;
     }
     private boolean onChangeViewModelIsChoiceAnalysis(ObservableBoolean ViewModelIsChoiceAnalysis, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -88,10 +88,10 @@ public class LayoutPremiumCompleteGiveFeedbackBindingImpl extends LayoutPremiumC
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 164: viewHandler, 166: viewModel
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.common_dialog.PremiumCompleteDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.common_dialog.PremiumCompleteDialogFragmentViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class LayoutPremiumCompleteGiveFeedbackBindingImpl extends LayoutPremiumC
             // clicks read mViewHandler when they happen.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class LayoutPremiumCompleteGiveFeedbackBindingImpl extends LayoutPremiumC
             // the text.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class LayoutPremiumCompleteGiveFeedbackBindingImpl extends LayoutPremiumC
     }
     private boolean onChangeViewModelUnLimitTime(androidx.databinding.ObservableField<java.lang.String> ViewModelUnLimitTime, int fieldId) {
         // field id 0 means the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             // Returning true asks the framework for a rebind; other field ids are ignored.
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

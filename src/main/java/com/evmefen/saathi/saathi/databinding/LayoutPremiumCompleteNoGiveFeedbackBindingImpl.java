@@ -106,10 +106,10 @@ public class LayoutPremiumCompleteNoGiveFeedbackBindingImpl extends LayoutPremiu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 164: viewHandler, 166: viewModel
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.common_dialog.PremiumCompleteDialogFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.common_dialog.PremiumCompleteDialogFragmentViewModel) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class LayoutPremiumCompleteNoGiveFeedbackBindingImpl extends LayoutPremiu
             // callbacks read it live.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -137,7 +137,7 @@ public class LayoutPremiumCompleteNoGiveFeedbackBindingImpl extends LayoutPremiu
             // completeTime.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +153,7 @@ public class LayoutPremiumCompleteNoGiveFeedbackBindingImpl extends LayoutPremiu
     }
     private boolean onChangeViewModelUnLimitTime(androidx.databinding.ObservableField<java.lang.String> ViewModelUnLimitTime, int fieldId) {
         // field id 0 means the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             // true requests a rebind; changes with other field ids are ignored.
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

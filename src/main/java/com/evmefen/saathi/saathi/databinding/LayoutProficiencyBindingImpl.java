@@ -114,16 +114,16 @@ public class LayoutProficiencyBindingImpl extends LayoutProficiencyBinding {
         boolean variableSet = true;
         // These numbers are the variable ids the layout uses. Each one must match the id passed to
         // notifyPropertyChanged in the matching setter.
-        if (109 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.proficiencyMode == variableId) {
             setProficiencyMode((com.evmefen.saathi.saathi.app.parent_home.quiz.play.common.ProficiencyMode) variable);
         }
-        else if (152 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.thisProficiency == variableId) {
             setThisProficiency((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (74 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.lastProficiency == variableId) {
             setLastProficiency((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (34 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.diffProficiency == variableId) {
             setDiffProficiency((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class LayoutProficiencyBindingImpl extends LayoutProficiencyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.proficiencyMode);
         super.requestRebind();
     }
     @Override
@@ -150,7 +150,7 @@ public class LayoutProficiencyBindingImpl extends LayoutProficiencyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.thisProficiency);
         super.requestRebind();
     }
     @Override
@@ -160,7 +160,7 @@ public class LayoutProficiencyBindingImpl extends LayoutProficiencyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.lastProficiency);
         super.requestRebind();
     }
     @Override
@@ -170,7 +170,7 @@ public class LayoutProficiencyBindingImpl extends LayoutProficiencyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.diffProficiency);
         super.requestRebind();
     }
 
@@ -191,7 +191,7 @@ public class LayoutProficiencyBindingImpl extends LayoutProficiencyBinding {
     private boolean onChangeThisProficiency(androidx.databinding.ObservableField<java.lang.String> ThisProficiency, int fieldId) {
         // ObservableField reports a value change with fieldId 0. Any other id is ignored and
         // causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -200,7 +200,7 @@ public class LayoutProficiencyBindingImpl extends LayoutProficiencyBinding {
         return false;
     }
     private boolean onChangeLastProficiency(androidx.databinding.ObservableField<java.lang.String> LastProficiency, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -209,7 +209,7 @@ public class LayoutProficiencyBindingImpl extends LayoutProficiencyBinding {
         return false;
     }
     private boolean onChangeDiffProficiency(androidx.databinding.ObservableField<java.lang.String> DiffProficiency, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

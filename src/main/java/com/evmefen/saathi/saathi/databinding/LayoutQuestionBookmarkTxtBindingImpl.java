@@ -69,7 +69,7 @@ public class LayoutQuestionBookmarkTxtBindingImpl extends LayoutQuestionBookmark
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.data == variableId) {
             setData((com.evmefen.saathi.saathi.data.obj.Bookmark) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class LayoutQuestionBookmarkTxtBindingImpl extends LayoutQuestionBookmark
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.data);
         super.requestRebind();
     }
 

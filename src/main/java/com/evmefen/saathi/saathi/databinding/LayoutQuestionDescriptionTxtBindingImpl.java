@@ -68,7 +68,7 @@ public class LayoutQuestionDescriptionTxtBindingImpl extends LayoutQuestionDescr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 167 is the variable id of viewQuestion
-        if (167 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewQuestion == variableId) {
             setViewQuestion((com.evmefen.saathi.saathi.data.obj.Question) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class LayoutQuestionDescriptionTxtBindingImpl extends LayoutQuestionDescr
             // executeBindings sees the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewQuestion);
         super.requestRebind();
     }
 

@@ -66,7 +66,7 @@ public class LayoutQuestionPlayTxtBindingImpl extends LayoutQuestionPlayTxtBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 167 is the variable id of viewQuestion
-        if (167 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewQuestion == variableId) {
             setViewQuestion((com.evmefen.saathi.saathi.data.obj.Question) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class LayoutQuestionPlayTxtBindingImpl extends LayoutQuestionPlayTxtBindi
             // The bit is set under the lock before requesting the rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewQuestion);
         super.requestRebind();
     }
 

@@ -77,7 +77,7 @@ public class LayoutQuestionTxt0BindingImpl extends LayoutQuestionTxt0Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (167 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewQuestion == variableId) {
             setViewQuestion((com.evmefen.saathi.saathi.data.obj.Question) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class LayoutQuestionTxt0BindingImpl extends LayoutQuestionTxt0Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewQuestion);
         super.requestRebind();
     }
 

@@ -68,7 +68,7 @@ public class LayoutQuestionTxt4BindingImpl extends LayoutQuestionTxt4Binding {
         boolean variableSet = true;
         // Only id 168 is handled and other ids return false. A value of another type throws
         // ClassCastException.
-        if (168 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewQuestionVal == variableId) {
             setViewQuestionVal((com.evmefen.saathi.saathi.data.obj.QuestionClassStatistic) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class LayoutQuestionTxt4BindingImpl extends LayoutQuestionTxt4Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewQuestionVal);
         super.requestRebind();
     }
 

@@ -67,7 +67,7 @@ public class LayoutQuestionTxt5BindingImpl extends LayoutQuestionTxt5Binding {
         boolean variableSet = true;
         // Only id 31 is handled and other ids return false. A value of another type throws
         // ClassCastException.
-        if (31 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.data == variableId) {
             setData((com.evmefen.saathi.saathi.data.obj.StudentCourseQuestionStatistic) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class LayoutQuestionTxt5BindingImpl extends LayoutQuestionTxt5Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.data);
         super.requestRebind();
     }
 

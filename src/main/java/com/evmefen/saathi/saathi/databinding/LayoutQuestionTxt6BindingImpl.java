@@ -71,7 +71,7 @@ public class LayoutQuestionTxt6BindingImpl extends LayoutQuestionTxt6Binding  {
         boolean variableSet = true;
         // Only variable id 167 (viewQuestion) is accepted. Any other id leaves state untouched and
         // returns false.
-        if (167 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewQuestion == variableId) {
             setViewQuestion((com.evmefen.saathi.saathi.data.obj.Question) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class LayoutQuestionTxt6BindingImpl extends LayoutQuestionTxt6Binding  {
             // same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewQuestion);
         super.requestRebind();
     }
 

@@ -76,7 +76,7 @@ public class LayoutQuestionTxtBindingImpl extends LayoutQuestionTxtBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 167 is the viewQuestion id. Other ids return false and change nothing.
-    if (167 == variableId) {
+    if (com.evmefen.saathi.saathi.BR.viewQuestion == variableId) {
       setViewQuestion((com.evmefen.saathi.saathi.data.obj.Question) variable);
     }
     else {
@@ -91,7 +91,7 @@ public class LayoutQuestionTxtBindingImpl extends LayoutQuestionTxtBinding {
         // Set under the lock that executeBindings uses to read and clear the flags.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(167);
+    notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewQuestion);
     super.requestRebind();
   }
 

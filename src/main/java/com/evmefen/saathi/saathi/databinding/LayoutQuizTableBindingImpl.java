@@ -158,13 +158,13 @@ public class LayoutQuizTableBindingImpl extends LayoutQuizTableBinding {
         boolean variableSet = true;
         // Ids 93, 92 and 91 must match those passed to notifyPropertyChanged in the setters. An
         // unknown id returns false and changes nothing.
-        if (93 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.monthlyTotalQuestions == variableId) {
             setMonthlyTotalQuestions((androidx.databinding.ObservableArrayList<java.lang.String>) variable);
         }
-        else if (92 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.monthlyPercentages == variableId) {
             setMonthlyPercentages((androidx.databinding.ObservableArrayList<java.lang.String>) variable);
         }
-        else if (91 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.monthlyDates == variableId) {
             setMonthlyDates((androidx.databinding.ObservableArrayList<java.lang.String>) variable);
         }
         else {
@@ -182,7 +182,7 @@ public class LayoutQuizTableBindingImpl extends LayoutQuizTableBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.monthlyTotalQuestions);
         super.requestRebind();
     }
     @Override
@@ -192,7 +192,7 @@ public class LayoutQuizTableBindingImpl extends LayoutQuizTableBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.monthlyPercentages);
         super.requestRebind();
     }
     @Override
@@ -202,7 +202,7 @@ public class LayoutQuizTableBindingImpl extends LayoutQuizTableBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.monthlyDates);
         super.requestRebind();
     }
 
@@ -223,7 +223,7 @@ public class LayoutQuizTableBindingImpl extends LayoutQuizTableBinding {
     }
     private boolean onChangeMonthlyTotalQuestions(androidx.databinding.ObservableArrayList<java.lang.String> MonthlyTotalQuestions, int fieldId) {
         // Only field id 0 marks the column dirty. Any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -232,7 +232,7 @@ public class LayoutQuizTableBindingImpl extends LayoutQuizTableBinding {
         return false;
     }
     private boolean onChangeMonthlyPercentages(androidx.databinding.ObservableArrayList<java.lang.String> MonthlyPercentages, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -241,7 +241,7 @@ public class LayoutQuizTableBindingImpl extends LayoutQuizTableBinding {
         return false;
     }
     private boolean onChangeMonthlyDates(androidx.databinding.ObservableArrayList<java.lang.String> MonthlyDates, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -97,13 +97,13 @@ public class LayoutSignUpGradeBindingImpl extends LayoutSignUpGradeBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (164 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.sign.SignUpGradeFragment.ViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((com.evmefen.saathi.saathi.app.sign.SignUpGradeFragmentViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class LayoutSignUpGradeBindingImpl extends LayoutSignUpGradeBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.index);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class LayoutSignUpGradeBindingImpl extends LayoutSignUpGradeBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class LayoutSignUpGradeBindingImpl extends LayoutSignUpGradeBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -284,7 +284,7 @@ public class LayoutSignUpGradeBindingImpl extends LayoutSignUpGradeBinding imple
     }
     private boolean onChangeViewModelChooseGrade(androidx.databinding.ObservableInt ViewModelChooseGrade, int fieldId) {
         // Only field id 0 marks chooseGrade dirty. Any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

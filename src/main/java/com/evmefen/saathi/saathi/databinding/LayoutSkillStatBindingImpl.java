@@ -90,13 +90,13 @@ public class LayoutSkillStatBindingImpl extends LayoutSkillStatBinding {
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. An unknown id
         // sets nothing and returns false.
-        if (134 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.skillBg == variableId) {
             setSkillBg((android.graphics.drawable.Drawable) variable);
         }
-        else if (67 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.item == variableId) {
             setItem((com.evmefen.saathi.saathi.data.obj.ClassSkillInfo) variable);
         }
-        else if (119 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.rate == variableId) {
             setRate((java.lang.Integer) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class LayoutSkillStatBindingImpl extends LayoutSkillStatBinding {
             // Only the skillBg bit is set, so the next pass reapplies just the background.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.skillBg);
         super.requestRebind();
     }
     public void setItem(@Nullable com.evmefen.saathi.saathi.data.obj.ClassSkillInfo Item) {
@@ -119,7 +119,7 @@ public class LayoutSkillStatBindingImpl extends LayoutSkillStatBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.item);
         super.requestRebind();
     }
     public void setRate(@Nullable java.lang.Integer Rate) {
@@ -127,7 +127,7 @@ public class LayoutSkillStatBindingImpl extends LayoutSkillStatBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.rate);
         super.requestRebind();
     }
 

@@ -178,22 +178,22 @@ public class LayoutSolutionChoicesBindingImpl extends LayoutSolutionChoicesBindi
             // notifyPropertyChanged; the two must stay in step. An unknown id returns false and
             // leaves everything untouched. A value of the wrong type throws ClassCastException in
             // the cast.
-            if (133 == variableId) {
+            if (com.evmefen.saathi.saathi.BR.showQuiz == variableId) {
                 setShowQuiz((androidx.databinding.ObservableBoolean) variable);
             }
-            else if (19 == variableId) {
+            else if (com.evmefen.saathi.saathi.BR.chooseNum == variableId) {
                 setChooseNum((java.lang.Integer) variable);
             }
-            else if (13 == variableId) {
+            else if (com.evmefen.saathi.saathi.BR.choiceBackground == variableId) {
                 setChoiceBackground((androidx.databinding.ObservableArrayList<android.graphics.drawable.Drawable>) variable);
             }
-            else if (15 == variableId) {
+            else if (com.evmefen.saathi.saathi.BR.choiceIconBackBackground == variableId) {
                 setChoiceIconBackBackground((androidx.databinding.ObservableArrayList<android.graphics.drawable.Drawable>) variable);
             }
-            else if (16 == variableId) {
+            else if (com.evmefen.saathi.saathi.BR.choiceIconBackground == variableId) {
                 setChoiceIconBackground((androidx.databinding.ObservableArrayList<android.graphics.drawable.Drawable>) variable);
             }
-            else if (167 == variableId) {
+            else if (com.evmefen.saathi.saathi.BR.viewQuestion == variableId) {
                 setViewQuestion((com.evmefen.saathi.saathi.data.obj.Question) variable);
             }
             else {
@@ -212,7 +212,7 @@ public class LayoutSolutionChoicesBindingImpl extends LayoutSolutionChoicesBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.showQuiz);
         // Schedules executeBindings instead of running it. Several setter calls made in a row are
         // applied in one pass.
         super.requestRebind();
@@ -225,7 +225,7 @@ public class LayoutSolutionChoicesBindingImpl extends LayoutSolutionChoicesBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.chooseNum);
         super.requestRebind();
     }
     @Override
@@ -237,7 +237,7 @@ public class LayoutSolutionChoicesBindingImpl extends LayoutSolutionChoicesBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.choiceBackground);
         super.requestRebind();
     }
     @Override
@@ -247,7 +247,7 @@ public class LayoutSolutionChoicesBindingImpl extends LayoutSolutionChoicesBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.choiceIconBackBackground);
         super.requestRebind();
     }
     @Override
@@ -257,7 +257,7 @@ public class LayoutSolutionChoicesBindingImpl extends LayoutSolutionChoicesBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.choiceIconBackground);
         super.requestRebind();
     }
     @Override
@@ -268,7 +268,7 @@ public class LayoutSolutionChoicesBindingImpl extends LayoutSolutionChoicesBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewQuestion);
         super.requestRebind();
     }
 
@@ -311,7 +311,7 @@ public class LayoutSolutionChoicesBindingImpl extends LayoutSolutionChoicesBindi
     private boolean onChangeShowQuiz(androidx.databinding.ObservableBoolean ShowQuiz, int fieldId) {
         // Only the whole-object notification (field id 0) marks the binding dirty. Any other field
         // id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -320,7 +320,7 @@ public class LayoutSolutionChoicesBindingImpl extends LayoutSolutionChoicesBindi
         return false;
     }
     private boolean onChangeParentPlayQuizChoice4(com.evmefen.saathi.saathi.databinding.LayoutChoicePlayTxtBinding ParentPlayQuizChoice4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -329,7 +329,7 @@ public class LayoutSolutionChoicesBindingImpl extends LayoutSolutionChoicesBindi
         return false;
     }
     private boolean onChangeChoiceBackground(androidx.databinding.ObservableArrayList<android.graphics.drawable.Drawable> ChoiceBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -338,7 +338,7 @@ public class LayoutSolutionChoicesBindingImpl extends LayoutSolutionChoicesBindi
         return false;
     }
     private boolean onChangeParentPlayQuizChoice3(com.evmefen.saathi.saathi.databinding.LayoutChoicePlayTxtBinding ParentPlayQuizChoice3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -347,7 +347,7 @@ public class LayoutSolutionChoicesBindingImpl extends LayoutSolutionChoicesBindi
         return false;
     }
     private boolean onChangeChoiceIconBackBackground(androidx.databinding.ObservableArrayList<android.graphics.drawable.Drawable> ChoiceIconBackBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -356,7 +356,7 @@ public class LayoutSolutionChoicesBindingImpl extends LayoutSolutionChoicesBindi
         return false;
     }
     private boolean onChangeChoiceIconBackground(androidx.databinding.ObservableArrayList<android.graphics.drawable.Drawable> ChoiceIconBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -365,7 +365,7 @@ public class LayoutSolutionChoicesBindingImpl extends LayoutSolutionChoicesBindi
         return false;
     }
     private boolean onChangeParentPlayQuizChoice2(com.evmefen.saathi.saathi.databinding.LayoutChoicePlayTxtBinding ParentPlayQuizChoice2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -374,7 +374,7 @@ public class LayoutSolutionChoicesBindingImpl extends LayoutSolutionChoicesBindi
         return false;
     }
     private boolean onChangeParentPlayQuizChoice1(com.evmefen.saathi.saathi.databinding.LayoutChoicePlayTxtBinding ParentPlayQuizChoice1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -118,10 +118,10 @@ public class LayoutSolutionPlayBindingImpl extends LayoutSolutionPlayBinding imp
         boolean variableSet = true;
         // These ids match the ones passed to notifyPropertyChanged in the two setters; any other
         // id is rejected with false.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((com.evmefen.saathi.saathi.app.parent_home.review.statistics.SolutionViewHandler) variable);
         }
-        else if (167 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewQuestion == variableId) {
             setViewQuestion((com.evmefen.saathi.saathi.data.obj.Question) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class LayoutSolutionPlayBindingImpl extends LayoutSolutionPlayBinding imp
             // No view reads the handler, so this flag only marks a pending pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -146,7 +146,7 @@ public class LayoutSolutionPlayBindingImpl extends LayoutSolutionPlayBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewQuestion);
         super.requestRebind();
     }
 
@@ -160,7 +160,7 @@ public class LayoutSolutionPlayBindingImpl extends LayoutSolutionPlayBinding imp
     }
     private boolean onChangeDescriptionContents(com.evmefen.saathi.saathi.databinding.LayoutQuestionDescriptionTxtBinding DescriptionContents, int fieldId) {
         // Field id 0 means the whole included binding changed.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -120,13 +120,13 @@ public class LayoutTeacherReportAtHomeAttendanceBindingImpl extends LayoutTeache
         // These ids must equal the ones passed to notifyPropertyChanged in the setters. Any other
         // id returns false so the caller knows the variable is not part of this layout. A value of
         // the wrong type throws ClassCastException.
-        if (164 == variableId) {
+        if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
             setViewHandler((BaseStatisticsViewHandler) variable);
         }
-        else if (166 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
             setViewModel((BaseCourseStatisticFragmentViewModel) variable);
         }
-        else if (63 == variableId) {
+        else if (com.evmefen.saathi.saathi.BR.isIndividual == variableId) {
             setIsIndividual((Boolean) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class LayoutTeacherReportAtHomeAttendanceBindingImpl extends LayoutTeache
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable BaseCourseStatisticFragmentViewModel ViewModel) {
@@ -152,7 +152,7 @@ public class LayoutTeacherReportAtHomeAttendanceBindingImpl extends LayoutTeache
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
     /**
@@ -163,7 +163,7 @@ public class LayoutTeacherReportAtHomeAttendanceBindingImpl extends LayoutTeache
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.isIndividual);
         super.requestRebind();
     }
 
@@ -190,7 +190,7 @@ public class LayoutTeacherReportAtHomeAttendanceBindingImpl extends LayoutTeache
      * makes the framework schedule a rebind.
      */
     private boolean onChangeViewModelHomeTodayAttendance(androidx.databinding.ObservableBoolean ViewModelHomeTodayAttendance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -199,7 +199,7 @@ public class LayoutTeacherReportAtHomeAttendanceBindingImpl extends LayoutTeache
         return false;
     }
     private boolean onChangeViewModelHomeMonthContinueAttendance(androidx.databinding.ObservableField<java.lang.String> ViewModelHomeMonthContinueAttendance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -208,7 +208,7 @@ public class LayoutTeacherReportAtHomeAttendanceBindingImpl extends LayoutTeache
         return false;
     }
     private boolean onChangeViewModelHomeMonthAttendancePercentage(androidx.databinding.ObservableField<java.lang.String> ViewModelHomeMonthAttendancePercentage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -217,7 +217,7 @@ public class LayoutTeacherReportAtHomeAttendanceBindingImpl extends LayoutTeache
         return false;
     }
     private boolean onChangeViewModelHomeAttendanceTxt(androidx.databinding.ObservableField<java.lang.String> ViewModelHomeAttendanceTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

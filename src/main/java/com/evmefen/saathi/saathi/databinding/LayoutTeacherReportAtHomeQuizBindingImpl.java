@@ -102,13 +102,13 @@ public class LayoutTeacherReportAtHomeQuizBindingImpl extends LayoutTeacherRepor
         boolean variableSet = true;
             // 164, 166 and 63 are the variable ids this layout accepts. Any other id returns false
             // so the caller can tell the variable is not part of this layout.
-            if (164 == variableId) {
+            if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
                 setViewHandler((com.evmefen.saathi.saathi.app.common.BaseStatisticsViewHandler) variable);
             }
-            else if (166 == variableId) {
+            else if (com.evmefen.saathi.saathi.BR.viewModel == variableId) {
                 setViewModel((com.evmefen.saathi.saathi.app.common.BaseCourseStatisticFragmentViewModel) variable);
             }
-            else if (63 == variableId) {
+            else if (com.evmefen.saathi.saathi.BR.isIndividual == variableId) {
                 setIsIndividual((java.lang.Boolean) variable);
             }
             else {
@@ -132,7 +132,7 @@ public class LayoutTeacherReportAtHomeQuizBindingImpl extends LayoutTeacherRepor
             // re-registers all three fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class LayoutTeacherReportAtHomeQuizBindingImpl extends LayoutTeacherRepor
             // 0x20 is in the 0x60 mask, which re-picks both title strings.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.isIndividual);
         super.requestRebind();
     }
 
@@ -164,7 +164,7 @@ public class LayoutTeacherReportAtHomeQuizBindingImpl extends LayoutTeacherRepor
     private boolean onChangeViewModelHomeQuizPercentage(androidx.databinding.ObservableField<java.lang.String> ViewModelHomeQuizPercentage, int fieldId) {
         // Field id 0 is the whole-value change an ObservableField reports on set(). Returning true
         // asks for a rebind with the matching bit set.
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -173,7 +173,7 @@ public class LayoutTeacherReportAtHomeQuizBindingImpl extends LayoutTeacherRepor
         return false;
     }
     private boolean onChangeViewModelHomeQuizTime(androidx.databinding.ObservableField<java.lang.String> ViewModelHomeQuizTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -182,7 +182,7 @@ public class LayoutTeacherReportAtHomeQuizBindingImpl extends LayoutTeacherRepor
         return false;
     }
     private boolean onChangeViewModelHomeQuizSolved(androidx.databinding.ObservableField<java.lang.String> ViewModelHomeQuizSolved, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -91,13 +91,13 @@ public class LayoutTeacherReportAtSchoolBindingImpl extends LayoutTeacherReportA
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (164 == variableId) {
+            if (com.evmefen.saathi.saathi.BR.viewHandler == variableId) {
                 setViewHandler((com.evmefen.saathi.saathi.app.common.BaseStatisticsViewHandler) variable);
             }
-            else if (3 == variableId) {
+            else if (com.evmefen.saathi.saathi.BR.attendanceTxt == variableId) {
                 setAttendanceTxt((androidx.databinding.ObservableField<java.lang.String>) variable);
             }
-            else if (116 == variableId) {
+            else if (com.evmefen.saathi.saathi.BR.quizPercentage == variableId) {
                 setQuizPercentage((androidx.databinding.ObservableField<java.lang.String>) variable);
             }
             else {
@@ -114,7 +114,7 @@ public class LayoutTeacherReportAtSchoolBindingImpl extends LayoutTeacherReportA
             // replacing it needs no view update.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.viewHandler);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class LayoutTeacherReportAtSchoolBindingImpl extends LayoutTeacherReportA
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.attendanceTxt);
         super.requestRebind();
     }
     @Override
@@ -137,7 +137,7 @@ public class LayoutTeacherReportAtSchoolBindingImpl extends LayoutTeacherReportA
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(com.evmefen.saathi.saathi.BR.quizPercentage);
         super.requestRebind();
     }
 
@@ -152,7 +152,7 @@ public class LayoutTeacherReportAtSchoolBindingImpl extends LayoutTeacherReportA
         return false;
     }
     private boolean onChangeAttendanceTxt(androidx.databinding.ObservableField<java.lang.String> AttendanceTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,7 +161,7 @@ public class LayoutTeacherReportAtSchoolBindingImpl extends LayoutTeacherReportA
         return false;
     }
     private boolean onChangeQuizPercentage(androidx.databinding.ObservableField<java.lang.String> QuizPercentage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.evmefen.saathi.saathi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
