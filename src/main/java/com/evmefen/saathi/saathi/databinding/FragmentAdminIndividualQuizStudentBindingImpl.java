@@ -44,7 +44,7 @@ public class FragmentAdminIndividualQuizStudentBindingImpl extends FragmentAdmin
         sViewsWithIds.put(R.id.adminCommonRgl, 14);
         // Slot 15 is cast to TabLayout in the constructor, so the view with this id must be a
         // TabLayout.
-        sViewsWithIds.put(2131364872, 15);
+        sViewsWithIds.put(R.id.tabLayout, 15);
         sViewsWithIds.put(R.id.adminIndividualQuizPager, 16);
         sViewsWithIds.put(R.id.schoolListTgl, 17);
         sViewsWithIds.put(R.id.dataCompare, 18);

@@ -24,7 +24,7 @@ public class FragmentCertificationClassGraduationConfirmationBindingImpl extends
         // in the bindings array. Slots 1 to 4 are the bound views handled in the constructor.
         sViewsWithIds.put(R.id.parentHomeLgl, 5);
         sViewsWithIds.put(R.id.parentHomeRgl, 6);
-        sViewsWithIds.put(2131365019, 7);
+        sViewsWithIds.put(R.id.toolbar, 7);
         sViewsWithIds.put(R.id.nextConfirmImage, 8);
         sViewsWithIds.put(R.id.nextConfirmTitle, 9);
         sViewsWithIds.put(R.id.nextConfirmInfoTitle, 10);

@@ -25,7 +25,7 @@ public class FragmentCertificationClassGraduationGoBindingImpl extends FragmentC
         // Slots 4 to 11 are views with ids but no expressions, while slots 1 to 3 are bound.
         sViewsWithIds.put(R.id.parentHomeLgl, 4);
         sViewsWithIds.put(R.id.parentHomeRgl, 5);
-        sViewsWithIds.put(2131365019, 6);
+        sViewsWithIds.put(R.id.toolbar, 6);
         sViewsWithIds.put(R.id.nextConfirmImage, 7);
         sViewsWithIds.put(R.id.verticalSpace1, 8);
         sViewsWithIds.put(R.id.graduate_final_sub_title, 9);

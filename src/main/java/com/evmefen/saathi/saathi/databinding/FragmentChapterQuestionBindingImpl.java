@@ -33,20 +33,20 @@ public class FragmentChapterQuestionBindingImpl extends FragmentChapterQuestionB
         // These views have no binding expressions and are only found by id. They take slots 29 to
         // 43, which the constructor casts to the matching view types.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131365019, 29);
+        sViewsWithIds.put(R.id.toolbar, 29);
         sViewsWithIds.put(R.id.questionStartGl, 30);
-        sViewsWithIds.put(2131365131, 31);
-        sViewsWithIds.put(2131362679, 32);
-        sViewsWithIds.put(2131362453, 33);
-        sViewsWithIds.put(2131362646, 34);
+        sViewsWithIds.put(R.id.userNameProfile, 31);
+        sViewsWithIds.put(R.id.createDate, 32);
+        sViewsWithIds.put(R.id.chapterQuestionTxtImgBack, 33);
+        sViewsWithIds.put(R.id.copyright, 34);
         sViewsWithIds.put(R.id.commentBg, 35);
         sViewsWithIds.put(R.id.descriptionLabel, 36);
-        sViewsWithIds.put(2131361986, 37);
-        sViewsWithIds.put(2131361985, 38);
-        sViewsWithIds.put(2131361998, 39);
-        sViewsWithIds.put(2131361999, 40);
-        sViewsWithIds.put(2131362000, 41);
-        sViewsWithIds.put(2131362001, 42);
+        sViewsWithIds.put(R.id.answerAnalysisImage, 37);
+        sViewsWithIds.put(R.id.answerAnalysisCopyright, 38);
+        sViewsWithIds.put(R.id.answer_note1, 39);
+        sViewsWithIds.put(R.id.answer_note2, 40);
+        sViewsWithIds.put(R.id.answer_note3, 41);
+        sViewsWithIds.put(R.id.answer_note4, 42);
         sViewsWithIds.put(R.id.space_vertical, 43);
     }
     // views

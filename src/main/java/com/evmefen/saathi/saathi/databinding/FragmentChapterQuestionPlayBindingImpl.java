@@ -52,23 +52,23 @@ public class FragmentChapterQuestionPlayBindingImpl extends FragmentChapterQuest
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.scroll_question_view, 49);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.questionStartGl, 50);
-        sViewsWithIds.put(2131365131, 51);
-        sViewsWithIds.put(2131362679, 52);
-        sViewsWithIds.put(2131362451, 53);
-        sViewsWithIds.put(2131362646, 54);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.userNameProfile, 51);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.createDate, 52);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.chapterQuestionTxtImg, 53);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.copyright, 54);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.chapterQuestionCardFifthChoiceNum, 55);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.commentBg, 56);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.chapterQuestionPlayNonResponse, 57);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.notRespondedBgl, 58);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.descriptionLabel, 59);
-        sViewsWithIds.put(2131361986, 60);
-        sViewsWithIds.put(2131361985, 61);
-        sViewsWithIds.put(2131361998, 62);
-        sViewsWithIds.put(2131361999, 63);
-        sViewsWithIds.put(2131362000, 64);
-        sViewsWithIds.put(2131362001, 65);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.answerAnalysisImage, 60);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.answerAnalysisCopyright, 61);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.answer_note1, 62);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.answer_note2, 63);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.answer_note3, 64);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.answer_note4, 65);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.space_vertical, 66);
-        sViewsWithIds.put(2131365019, 67);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.toolbar, 67);
     }
     /**
      * The initial -1 is replaced by invalidateAll at the end of the constructor.

@@ -49,8 +49,8 @@ public class FragmentChapterQuestionViewStatisticBindingImpl extends FragmentCha
         // Views with an id but no expression still get a slot, so the superclass can expose them
         // as fields.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362453, 29);
-        sViewsWithIds.put(2131362646, 30);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.chapterQuestionTxtImgBack, 29);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.copyright, 30);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.chapterQuestionCardFirstChoiceNum, 31);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.chapterQuestionCardSecondChoiceNum, 32);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.chapterQuestionCardFifthChoiceNum, 33);

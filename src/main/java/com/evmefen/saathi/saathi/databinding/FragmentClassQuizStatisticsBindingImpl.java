@@ -31,7 +31,7 @@ public class FragmentClassQuizStatisticsBindingImpl extends FragmentClassQuizSta
                 com.evmefen.saathi.saathi.R.layout.item_monthly_total_table});
         // Slots 25 to 47 hold views found only by their id and carry no bindings of their own.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131365019, 25);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.toolbar, 25);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.dailyTableLgl, 26);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.total_question, 27);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.percent, 28);
@@ -52,7 +52,7 @@ public class FragmentClassQuizStatisticsBindingImpl extends FragmentClassQuizSta
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.ni_value, 43);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.ni_space2, 44);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.ni_space3, 45);
-        sViewsWithIds.put(2131362536, 46);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.classHighestQuizList, 46);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.dataCompare, 47);
     }
     // views

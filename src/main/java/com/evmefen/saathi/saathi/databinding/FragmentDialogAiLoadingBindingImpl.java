@@ -21,7 +21,7 @@ public class FragmentDialogAiLoadingBindingImpl extends FragmentDialogAiLoadingB
         // array.
         sViewsWithIds = new android.util.SparseIntArray();
         // Lottie animation view
-        sViewsWithIds.put(2131363549, 2);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.loading_anim, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -20,7 +20,7 @@ public class FragmentDialogChapterQuestionImageDetailActionBindingImpl extends F
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362451, 2);
+        sViewsWithIds.put(R.id.chapterQuestionTxtImg, 2);
         sViewsWithIds.put(R.id.copyright, 3);
     }
     @NonNull

@@ -26,10 +26,10 @@ public class FragmentDialogParentPlayReviseBottomBindingImpl extends FragmentDia
         sViewsWithIds.put(R.id.reviseBtn, 2);
         sViewsWithIds.put(R.id.reviseBg, 3);
         sViewsWithIds.put(R.id.changeYearLabel, 4);
-        sViewsWithIds.put(2131364448, 5);
+        sViewsWithIds.put(R.id.scrollContainer, 5);
         sViewsWithIds.put(R.id.bottom_lgl, 6);
         sViewsWithIds.put(R.id.bottom_rgl, 7);
-        sViewsWithIds.put(2131362612, 8);
+        sViewsWithIds.put(R.id.conceptsList, 8);
         sViewsWithIds.put(R.id.videoLabel, 9);
         sViewsWithIds.put(R.id.youtubeContainer, 10);
         sViewsWithIds.put(R.id.scrollContainerBgl, 11);

@@ -87,7 +87,7 @@ public final class FragmentDialogSettingsClickerDeleteActionBinding implements V
             if (settingClickerDeleteActionPop == null) {
                 break missingId;
             }
-            id = 2131364520;
+            id = R.id.settingClickerDeleteCancelBtn;
             AppCompatTextView settingClickerDeleteCancelBtn = rootView.findViewById(id);
             if (settingClickerDeleteCancelBtn == null) {
                 break missingId;
@@ -97,7 +97,7 @@ public final class FragmentDialogSettingsClickerDeleteActionBinding implements V
             if (settingClickerDeleteTxt == null) {
                 break missingId;
             }
-            id = 2131364522;
+            id = R.id.settingClickerDeleteYesBtn;
             AppCompatTextView settingClickerDeleteYesBtn = rootView.findViewById(id);
             if (settingClickerDeleteYesBtn == null) {
                 break missingId;

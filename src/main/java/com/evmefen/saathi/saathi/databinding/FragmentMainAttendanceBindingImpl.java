@@ -32,8 +32,8 @@ public class FragmentMainAttendanceBindingImpl extends FragmentMainAttendanceBin
         // These views have an id but no bound expression. Each value is the view's slot in the
         // bindings array, so it must match the cast at that index in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362102, 8);
-        sViewsWithIds.put(2131362106, 9);
+        sViewsWithIds.put(R.id.attendanceStudentList, 8);
+        sViewsWithIds.put(R.id.attendance_appBar, 9);
         sViewsWithIds.put(R.id.attendanceIcon, 10);
     }
     // views

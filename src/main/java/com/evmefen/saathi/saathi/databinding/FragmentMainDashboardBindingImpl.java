@@ -23,8 +23,8 @@ public class FragmentMainDashboardBindingImpl extends FragmentMainDashboardBindi
         // bindings array the constructor reads, so slot 3 is the RecyclerView, 4 the AppBarLayout
         // and 5 the expanded title.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362173, 3);
-        sViewsWithIds.put(2131362174, 4);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.behaviorStudentList, 3);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.behavior_appBar, 4);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.chapterExpandTitle, 5);
     }
     @NonNull

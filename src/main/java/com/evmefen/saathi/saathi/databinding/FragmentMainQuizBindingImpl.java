@@ -23,8 +23,8 @@ public class FragmentMainQuizBindingImpl extends FragmentMainQuizBinding impleme
         sViewsWithIds = new android.util.SparseIntArray();
         // Each entry names the slot the constructor reads: 7 is the ViewPager, 8 the AppBarLayout,
         // 9–12 the remaining untagged views.
-        sViewsWithIds.put(2131364302, 7);
-        sViewsWithIds.put(2131364310, 8);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.quizPager, 7);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.quiz_appBar, 8);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.expanded_appbar_container, 9);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.pagerTab, 10);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.pagerTgl, 11);

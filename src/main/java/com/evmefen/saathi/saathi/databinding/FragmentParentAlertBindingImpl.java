@@ -23,7 +23,7 @@ public class FragmentParentAlertBindingImpl extends FragmentParentAlertBinding i
         // Maps view ids to slots in the bindings array. Slots 0 to 3 are tagged views and slots 4
         // to 10 are found by id.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363845, 4);
+        sViewsWithIds.put(R.id.parentAlertList, 4);
         sViewsWithIds.put(R.id.toolbar, 5);
         sViewsWithIds.put(R.id.verticalSpace1, 6);
         sViewsWithIds.put(R.id.notice_image, 7);

@@ -28,7 +28,7 @@ public class FragmentParentAllQuizBindingImpl extends FragmentParentAllQuizBindi
             new int[] {com.evmefen.saathi.saathi.R.layout.layout_placeholder_review, com.evmefen.saathi.saathi.R.layout.layout_placeholder_review, com.evmefen.saathi.saathi.R.layout.layout_placeholder_review, com.evmefen.saathi.saathi.R.layout.layout_placeholder_review, com.evmefen.saathi.saathi.R.layout.layout_placeholder_review, com.evmefen.saathi.saathi.R.layout.layout_placeholder_review, com.evmefen.saathi.saathi.R.layout.layout_placeholder_review});
         // Slots 12 to 15 are found by id, and slots 0 to 3 are tagged views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363851, 12);
+        sViewsWithIds.put(R.id.parentAllQuizList, 12);
         sViewsWithIds.put(R.id.toolbar, 13);
         sViewsWithIds.put(R.id.shimmerBack, 14);
         sViewsWithIds.put(R.id.shimmerLayout, 15);

@@ -27,19 +27,19 @@ public class FragmentParentBookmarkQuizBindingImpl extends FragmentParentBookmar
                 10, new String[]{"layout_placeholder_bookmark"},
                 new int[]{14}, new int[]{R.layout.layout_placeholder_bookmark});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362188, 15);
+        sViewsWithIds.put(R.id.bookmarkContainer, 15);
         sViewsWithIds.put(R.id.parentHomeLgl, 16);
         sViewsWithIds.put(R.id.parentHomeRgl, 17);
-        sViewsWithIds.put(2131365019, 18);
-        sViewsWithIds.put(2131364767, 19);
-        sViewsWithIds.put(2131362646, 20);
-        sViewsWithIds.put(2131364769, 21);
+        sViewsWithIds.put(R.id.toolbar, 18);
+        sViewsWithIds.put(R.id.statisticsQuizImage, 19);
+        sViewsWithIds.put(R.id.copyright, 20);
+        sViewsWithIds.put(R.id.statisticsQuizImageProgress, 21);
         sViewsWithIds.put(R.id.choiceBgl, 22);
         sViewsWithIds.put(R.id.questionOptionTgl, 23);
-        sViewsWithIds.put(2131364069, 24);
+        sViewsWithIds.put(R.id.parentStatisticsQuizSkillList, 24);
         sViewsWithIds.put(R.id.skillSpace, 25);
         sViewsWithIds.put(R.id.questionOptionBgl, 26);
-        sViewsWithIds.put(2131364618, 27);
+        sViewsWithIds.put(R.id.shimmerBack, 27);
     }
     // views
     @NonNull

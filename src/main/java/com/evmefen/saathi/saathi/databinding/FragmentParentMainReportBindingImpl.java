@@ -21,10 +21,10 @@ public class FragmentParentMainReportBindingImpl extends FragmentParentMainRepor
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364367, 3);
+        sViewsWithIds.put(R.id.reportContainer, 3);
         sViewsWithIds.put(R.id.parentMainReportLgl, 4);
         sViewsWithIds.put(R.id.parentMainReportToolbarBgl, 5);
-        sViewsWithIds.put(2131363838, 6);
+        sViewsWithIds.put(R.id.pagerTab, 6);
     }
     // views
     @NonNull

@@ -25,9 +25,9 @@ public class FragmentParentMockConfirmBindingImpl extends FragmentParentMockConf
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.parentHomeLgl, 8);
         sViewsWithIds.put(R.id.parentHomeRgl, 9);
-        sViewsWithIds.put(2131362323, 10);
+        sViewsWithIds.put(R.id.chapterList, 10);
         sViewsWithIds.put(R.id.chapterBgl, 11);
-        sViewsWithIds.put(2131362615, 12);
+        sViewsWithIds.put(R.id.confirmNotice, 12);
     }
     // views
     @NonNull

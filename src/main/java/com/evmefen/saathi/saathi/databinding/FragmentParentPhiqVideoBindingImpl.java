@@ -22,7 +22,7 @@ public class FragmentParentPhiqVideoBindingImpl extends FragmentParentPhiqVideoB
         // This lists views that have an id but no binding expression. The view with this id lands
         // in slot 3, which the constructor casts to YouTubePlayerView.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131365231, 3);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.youTubePlayerView, 3);
     }
     // views
     @NonNull

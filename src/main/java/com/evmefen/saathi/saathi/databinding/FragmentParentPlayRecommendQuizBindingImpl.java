@@ -74,18 +74,18 @@ public class FragmentParentPlayRecommendQuizBindingImpl extends FragmentParentPl
         // Views that have an id but no binding expression are mapped from id to slot 37–51. This
         // lets them be found and passed to the superclass, but they are never rebound here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364311, 37);
+        sViewsWithIds.put(R.id.quizContainer1, 37);
         sViewsWithIds.put(R.id.parentHomeLgl, 38);
         sViewsWithIds.put(R.id.parentHomeRgl, 39);
         sViewsWithIds.put(R.id.parentHomeBgl, 40);
-        sViewsWithIds.put(2131365019, 41);
+        sViewsWithIds.put(R.id.toolbar, 41);
         sViewsWithIds.put(R.id.hybridQuestionSolve, 42);
-        sViewsWithIds.put(2131363959, 43);
-        sViewsWithIds.put(2131364618, 44);
+        sViewsWithIds.put(R.id.parentPlayQuizSkillList, 43);
+        sViewsWithIds.put(R.id.shimmerBack, 44);
         sViewsWithIds.put(R.id.animBg, 45);
-        sViewsWithIds.put(2131364448, 46);
-        sViewsWithIds.put(2131361986, 47);
-        sViewsWithIds.put(2131361985, 48);
+        sViewsWithIds.put(R.id.scrollContainer, 46);
+        sViewsWithIds.put(R.id.answerAnalysisImage, 47);
+        sViewsWithIds.put(R.id.answerAnalysisCopyright, 48);
         sViewsWithIds.put(R.id.revise, 49);
         sViewsWithIds.put(R.id.bottomSpace, 50);
         sViewsWithIds.put(R.id.metaDataContainer, 51);

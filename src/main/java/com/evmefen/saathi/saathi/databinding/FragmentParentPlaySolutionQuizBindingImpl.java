@@ -47,25 +47,25 @@ public class FragmentParentPlaySolutionQuizBindingImpl extends FragmentParentPla
         // Views that have an id but no binding expression are mapped to slots 49–67 here, so the
         // constructor can still reach them through bindings[].
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364272, 49);
+        sViewsWithIds.put(R.id.quizContainer, 49);
         sViewsWithIds.put(R.id.parentHomeLgl, 50);
         sViewsWithIds.put(R.id.parentHomeRgl, 51);
-        sViewsWithIds.put(2131365019, 52);
-        sViewsWithIds.put(2131364333, 53);
-        sViewsWithIds.put(2131362646, 54);
-        sViewsWithIds.put(2131364334, 55);
+        sViewsWithIds.put(R.id.toolbar, 52);
+        sViewsWithIds.put(R.id.recommendedQuizImageBackground, 53);
+        sViewsWithIds.put(R.id.copyright, 54);
+        sViewsWithIds.put(R.id.recommendedQuizImageProgress, 55);
         sViewsWithIds.put(R.id.toolbarBottomGl, 56);
         sViewsWithIds.put(R.id.questionMetaBottomGl, 57);
-        sViewsWithIds.put(2131364448, 58);
-        sViewsWithIds.put(2131361986, 59);
-        sViewsWithIds.put(2131361985, 60);
+        sViewsWithIds.put(R.id.scrollContainer, 58);
+        sViewsWithIds.put(R.id.answerAnalysisImage, 59);
+        sViewsWithIds.put(R.id.answerAnalysisCopyright, 60);
         sViewsWithIds.put(R.id.revise, 61);
         sViewsWithIds.put(R.id.bottomSpace, 62);
         sViewsWithIds.put(R.id.questionOptionBg, 63);
         sViewsWithIds.put(R.id.questionInfoTgl, 64);
         sViewsWithIds.put(R.id.people, 65);
-        sViewsWithIds.put(2131364991, 66);
-        sViewsWithIds.put(2131364304, 67);
+        sViewsWithIds.put(R.id.todayQuizParticipate, 66);
+        sViewsWithIds.put(R.id.quizScore, 67);
     }
     // views
     @NonNull

@@ -28,7 +28,7 @@ public class FragmentParentPocketCabinetBindingImpl extends FragmentParentPocket
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.pocketErrorContainer, 9);
         sViewsWithIds.put(R.id.pocketCabinetFailedTitle, 10);
-        sViewsWithIds.put(2131364171, 11);
+        sViewsWithIds.put(R.id.pocketErrorList, 11);
         sViewsWithIds.put(R.id.verticalSpace1, 12);
         sViewsWithIds.put(R.id.empty_pocket_image, 13);
         sViewsWithIds.put(R.id.empty_pocket_title, 14);

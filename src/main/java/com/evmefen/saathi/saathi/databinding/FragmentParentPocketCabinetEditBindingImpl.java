@@ -20,7 +20,7 @@ public class FragmentParentPocketCabinetEditBindingImpl extends FragmentParentPo
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362684, 4);
+        sViewsWithIds.put(R.id.cropImageView, 4);
         sViewsWithIds.put(R.id.toolbar, 5);
     }
     // views

@@ -22,7 +22,7 @@ public class FragmentParentPocketInMyBindingImpl extends FragmentParentPocketInM
         // Views without binding expressions, keyed by id. Each is given the slot in the bindings
         // array that the constructor reads it from.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364175, 4);
+        sViewsWithIds.put(R.id.pocketImMyList, 4);
         sViewsWithIds.put(R.id.verticalSpace1, 5);
         sViewsWithIds.put(R.id.empty_pocket_image, 6);
         sViewsWithIds.put(R.id.empty_pocket_title, 7);

@@ -24,9 +24,9 @@ public class FragmentParentReviseConceptsBindingImpl extends FragmentParentRevis
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.bottom_lgl, 3);
         sViewsWithIds.put(R.id.bottom_rgl, 4);
-        sViewsWithIds.put(2131365019, 5);
+        sViewsWithIds.put(R.id.toolbar, 5);
         sViewsWithIds.put(R.id.title, 6);
-        sViewsWithIds.put(2131362612, 7);
+        sViewsWithIds.put(R.id.conceptsList, 7);
         sViewsWithIds.put(R.id.videoLabel, 8);
         sViewsWithIds.put(R.id.youtubeContainer, 9);
     }

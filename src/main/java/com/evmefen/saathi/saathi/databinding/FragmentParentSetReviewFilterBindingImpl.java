@@ -29,10 +29,10 @@ public class FragmentParentSetReviewFilterBindingImpl extends FragmentParentSetR
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.parentHomeLgl, 11);
         sViewsWithIds.put(R.id.parentHomeRgl, 12);
-        sViewsWithIds.put(2131365019, 13);
+        sViewsWithIds.put(R.id.toolbar, 13);
         sViewsWithIds.put(R.id.typeTitle, 14);
         sViewsWithIds.put(R.id.typeBgl, 15);
-        sViewsWithIds.put(2131365034, 16);
+        sViewsWithIds.put(R.id.topicList, 16);
         sViewsWithIds.put(R.id.topicBgl, 17);
         sViewsWithIds.put(R.id.periodTitle, 18);
     }

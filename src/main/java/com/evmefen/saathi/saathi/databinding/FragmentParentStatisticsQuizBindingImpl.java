@@ -34,19 +34,19 @@ public class FragmentParentStatisticsQuizBindingImpl extends FragmentParentStati
         // Maps view ids to binding slots 16 to 28. The slot numbers must agree with the bindings[]
         // indexes used in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364760, 16);
+        sViewsWithIds.put(R.id.statContainer, 16);
         sViewsWithIds.put(R.id.parentHomeLgl, 17);
         sViewsWithIds.put(R.id.parentHomeRgl, 18);
-        sViewsWithIds.put(2131365019, 19);
-        sViewsWithIds.put(2131364768, 20);
-        sViewsWithIds.put(2131362646, 21);
-        sViewsWithIds.put(2131364769, 22);
+        sViewsWithIds.put(R.id.toolbar, 19);
+        sViewsWithIds.put(R.id.statisticsQuizImageBackground, 20);
+        sViewsWithIds.put(R.id.copyright, 21);
+        sViewsWithIds.put(R.id.statisticsQuizImageProgress, 22);
         sViewsWithIds.put(R.id.choiceBgl, 23);
         sViewsWithIds.put(R.id.questionOptionTgl, 24);
-        sViewsWithIds.put(2131364069, 25);
+        sViewsWithIds.put(R.id.parentStatisticsQuizSkillList, 25);
         sViewsWithIds.put(R.id.skillSpace, 26);
         sViewsWithIds.put(R.id.questionOptionBgl, 27);
-        sViewsWithIds.put(2131364618, 28);
+        sViewsWithIds.put(R.id.shimmerBack, 28);
     }
     private long mDirtyFlags = -1L;
     // views

@@ -25,7 +25,7 @@ public class FragmentSettingsMyPointBindingImpl extends FragmentSettingsMyPointB
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.appBar, 10);
         // Although the id is written as a raw number, it is still slot 11 and reaches the base
         // constructor as the last text view argument.
-        sViewsWithIds.put(2131365025, 11);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.toolbar_title, 11);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.my_level_state_bg, 12);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.create_icon, 13);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.create_hint, 14);

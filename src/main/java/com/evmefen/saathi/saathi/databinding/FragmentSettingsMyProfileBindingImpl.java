@@ -24,17 +24,17 @@ public class FragmentSettingsMyProfileBindingImpl extends FragmentSettingsMyProf
         // These views have an id but no binding expression. Each id maps to its slot, 18 to 28, in
         // the bindings array; slots 0 to 17 are found through their binding tags instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363729, 18);
-        sViewsWithIds.put(2131365019, 19);
+        sViewsWithIds.put(R.id.my_profile_scroll_container, 18);
+        sViewsWithIds.put(R.id.toolbar, 19);
         sViewsWithIds.put(R.id.appBar, 20);
-        sViewsWithIds.put(2131365025, 21);
+        sViewsWithIds.put(R.id.toolbar_title, 21);
         sViewsWithIds.put(R.id.profileCamera, 22);
         sViewsWithIds.put(R.id.myCourse, 23);
         sViewsWithIds.put(R.id.level_pb_more, 24);
         sViewsWithIds.put(R.id.achievementHint, 25);
-        sViewsWithIds.put(2131361864, 26);
+        sViewsWithIds.put(R.id.achievementList, 26);
         sViewsWithIds.put(R.id.myQuizHint, 27);
-        sViewsWithIds.put(2131363725, 28);
+        sViewsWithIds.put(R.id.myQuizList, 28);
     }
     // views
     @NonNull

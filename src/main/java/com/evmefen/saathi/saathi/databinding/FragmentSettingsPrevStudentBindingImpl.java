@@ -34,7 +34,7 @@ public class FragmentSettingsPrevStudentBindingImpl extends FragmentSettingsPrev
         sViewsWithIds.put(R.id.appBar, 15);
         sViewsWithIds.put(R.id.optionBar, 16);
         sViewsWithIds.put(R.id.year2019, 17);
-        sViewsWithIds.put(2131364198, 18);
+        sViewsWithIds.put(R.id.prevList, 18);
     }
     // views
     @NonNull

@@ -29,7 +29,7 @@ public class FragmentSignUpInviteCodeBindingImpl extends FragmentSignUpInviteCod
         sViewsWithIds.put(R.id.signInBtn, 6);
         sViewsWithIds.put(R.id.toolbarBgl, 7);
         sViewsWithIds.put(R.id.signNavigation, 8);
-        sViewsWithIds.put(2131363430, 9);
+        sViewsWithIds.put(R.id.inviteNoticeBtn, 9);
         sViewsWithIds.put(R.id.verticalSpace5, 10);
     }
     // views

@@ -32,7 +32,7 @@ public class FragmentStudentChapterReportBindingImpl extends FragmentStudentChap
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.parentHomeLgl, 21);
         sViewsWithIds.put(R.id.parentHomeRgl, 22);
-        sViewsWithIds.put(2131365019, 23);
+        sViewsWithIds.put(R.id.toolbar, 23);
         sViewsWithIds.put(R.id.chapterReportCommentBg, 24);
         sViewsWithIds.put(R.id.chapterReportCommentBgl, 25);
         sViewsWithIds.put(R.id.progressTgl, 26);
@@ -40,12 +40,12 @@ public class FragmentStudentChapterReportBindingImpl extends FragmentStudentChap
         sViewsWithIds.put(R.id.attemptedQuestion, 28);
         sViewsWithIds.put(R.id.allQuestion, 29);
         sViewsWithIds.put(R.id.ProficiencyTgl, 30);
-        sViewsWithIds.put(2131364210, 31);
-        sViewsWithIds.put(2131364208, 32);
+        sViewsWithIds.put(R.id.proficiencyTitle, 31);
+        sViewsWithIds.put(R.id.proficiencyDescription, 32);
         sViewsWithIds.put(R.id.skillTgl, 33);
         sViewsWithIds.put(R.id.skillTitle, 34);
         sViewsWithIds.put(R.id.skillDescription, 35);
-        sViewsWithIds.put(2131364648, 36);
+        sViewsWithIds.put(R.id.skillList, 36);
         sViewsWithIds.put(R.id.viewMoreBg, 37);
     }
     // views

@@ -35,8 +35,8 @@ public class FragmentStudentQuestionViewStatisticDetailBindingImpl extends Fragm
         // constructor reads.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.chapterQuestionItem, 21);
-        sViewsWithIds.put(2131362453, 22);
-        sViewsWithIds.put(2131362646, 23);
+        sViewsWithIds.put(R.id.chapterQuestionTxtImgBack, 22);
+        sViewsWithIds.put(R.id.copyright, 23);
         sViewsWithIds.put(R.id.chapterQuestionCardFifthChoiceNum, 24);
         sViewsWithIds.put(R.id.parentHomeLgl, 25);
         sViewsWithIds.put(R.id.parentHomeRgl, 26);

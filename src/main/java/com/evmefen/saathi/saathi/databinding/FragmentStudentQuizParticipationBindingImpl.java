@@ -18,9 +18,9 @@ public class FragmentStudentQuizParticipationBindingImpl extends FragmentStudent
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps each view id to its slot in the bindings array. Slots 3 to 5 are the ones handed to
         // the superclass constructor below.
-        sViewsWithIds.put(2131365019, 3);
-        sViewsWithIds.put(2131364765, 4);
-        sViewsWithIds.put(2131363838, 5);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.toolbar, 3);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.statisticPager, 4);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.pagerTab, 5);
     }
     // views
     @NonNull

@@ -23,8 +23,8 @@ public class FragmentStudentSkillReviseConceptsBindingImpl extends FragmentStude
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.bottom_rgl, 6);
         // These two ids are given as plain numbers. In the super call, slot 7 becomes the toolbar
         // and slot 8 the concepts list.
-        sViewsWithIds.put(2131365019, 7);
-        sViewsWithIds.put(2131362612, 8);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.toolbar, 7);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.conceptsList, 8);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.videoLabel, 9);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.youtubeContainer, 10);
         sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.videoBgl, 11);

@@ -26,7 +26,7 @@ public class ItemParentSetPlayedIitQuizBindingImpl extends ItemParentSetPlayedIi
     sViewsWithIds = new android.util.SparseIntArray();
     sViewsWithIds.put(R.id.parentHomeLgl, 6);
     sViewsWithIds.put(R.id.parentHomeRgl, 7);
-    sViewsWithIds.put(2131362131, 8);
+    sViewsWithIds.put(R.id.backgroundClick2, 8);
     sViewsWithIds.put(R.id.today_quiz_title, 9);
     sViewsWithIds.put(R.id.today_quiz_played, 10);
     sViewsWithIds.put(R.id.today_quiz_score, 11);

@@ -26,7 +26,7 @@ public class ItemParentSetPlayedMockQuizBindingImpl extends ItemParentSetPlayedM
     sViewsWithIds.put(R.id.parentHomeLgl, 5);
     sViewsWithIds.put(R.id.parentHomeRgl, 6);
     sViewsWithIds.put(R.id.background2, 7);
-    sViewsWithIds.put(2131362131, 8);
+    sViewsWithIds.put(R.id.backgroundClick2, 8);
     sViewsWithIds.put(R.id.today_quiz_title, 9);
     sViewsWithIds.put(R.id.today_quiz_played, 10);
     sViewsWithIds.put(R.id.today_quiz_score, 11);

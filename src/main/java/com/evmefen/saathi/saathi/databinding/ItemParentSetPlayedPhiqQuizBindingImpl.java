@@ -20,11 +20,11 @@ public class ItemParentSetPlayedPhiqQuizBindingImpl extends ItemParentSetPlayedP
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.parentHomeLgl, 6);
         sViewsWithIds.put(R.id.parentHomeRgl, 7);
-        sViewsWithIds.put(2131362131, 8);
+        sViewsWithIds.put(R.id.backgroundClick2, 8);
         sViewsWithIds.put(R.id.today_quiz_title, 9);
         sViewsWithIds.put(R.id.today_quiz_played, 10);
-        sViewsWithIds.put(2131365007, 11);
-        sViewsWithIds.put(2131365012, 12);
+        sViewsWithIds.put(R.id.today_quiz_score, 11);
+        sViewsWithIds.put(R.id.today_quiz_time, 12);
         sViewsWithIds.put(R.id.item_bgl, 13);
     }
     @NonNull

@@ -32,7 +32,7 @@ public class ItemPhiqTotalResultBindingImpl extends ItemPhiqTotalResultBinding {
     static {
         sViewsWithIds.put(R.id.arc_progress1, 13);
         sViewsWithIds.put(R.id.infoIcon, 14);
-        sViewsWithIds.put(2131363356, 15);
+        sViewsWithIds.put(R.id.infoClick, 15);
     }
 
     @NonNull

@@ -21,7 +21,7 @@ public class ItemPocketFailBindingImpl extends ItemPocketFailBinding implements 
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.image_background, 11);
-        sViewsWithIds.put(2131364217, 12);
+        sViewsWithIds.put(R.id.progress2, 12);
         sViewsWithIds.put(R.id.recommendedQuizImage, 13);
     }
     // views

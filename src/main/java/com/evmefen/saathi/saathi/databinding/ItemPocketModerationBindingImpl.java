@@ -51,8 +51,8 @@ public class ItemPocketModerationBindingImpl extends ItemPocketModerationBinding
         // These views carry no binding expression, so they are found by id and stored in slots 5
         // and 6 of the bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364216, 5);
-        sViewsWithIds.put(2131363665, 6);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.progress1, 5);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.moderationImage, 6);
     }
 
     public ItemPocketModerationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -56,8 +56,8 @@ public class ItemPocketSuccessBindingImpl extends ItemPocketSuccessBinding imple
         sViewsWithIds = new SparseIntArray();
         // Slots 9 to 11 hold views found by id rather than by binding tag.
         sViewsWithIds.put(R.id.image_background, 9);
-        sViewsWithIds.put(2131364217, 10);
-        sViewsWithIds.put(2131364332, 11);
+        sViewsWithIds.put(R.id.progress2, 10);
+        sViewsWithIds.put(R.id.recommendedQuizImage, 11);
     }
 
     public ItemPocketSuccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -24,7 +24,7 @@ public class LayoutBadgeBindingImpl extends LayoutBadgeBinding implements OnClic
         // The id registered here fills slot 6, the image view handed to the superclass; it is
         // looked up by id, not by binding tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362141, 6);
+        sViewsWithIds.put(com.evmefen.saathi.saathi.R.id.badgeImage, 6);
     }
     // views
     @NonNull
