@@ -758,7 +758,7 @@ class UserModel @Inject constructor() : BaseModel() {
     fun updateUserType(increment: Int, type: String) {
         val dao = (db.get() as AppDatabase).userDao()
 
-        // Fire-and-forget: the result goes only to UserModelUpdateUserType2.
+        // Fire-and-forget: the result goes only to UserTypeUpdateObserver.
         dao.getUser(getUserDocId())
             .flatMapCompletable {
             when (type) {
@@ -772,7 +772,7 @@ class UserModel @Inject constructor() : BaseModel() {
         }
         .subscribeOn(Schedulers.io())
         .subscribe(
-            UserModelUpdateUserType2()
+            UserTypeUpdateObserver()
         )
     }
 

@@ -5,4 +5,4 @@ import com.evmefen.saathi.saathi.rx.CompletableObserverAdapter
 /**
  * Declares no members, so every observer callback comes from CompletableObserverAdapter unchanged.
  */
-class UserModelUpdateUserType2 : CompletableObserverAdapter()
+class UserTypeUpdateObserver : CompletableObserverAdapter()
