@@ -370,7 +370,7 @@ class ChapterModel @Inject constructor() : BaseModel() {
                     // The client sets the creation date and stores it as a Firestore Timestamp.
                     // lastUpdate is filled in by the server clock instead.
                     it.date = Calendar.getInstance().time
-                    (data as MutableMap<String, Any>)["date"] =
+                    data["date"] =
                         Timestamp(it.date ?: Calendar.getInstance(Locale.getDefault()).time)
 
                     // document() generates the id on the client. Writing it back into the object
@@ -508,7 +508,7 @@ class ChapterModel @Inject constructor() : BaseModel() {
                         .toJson(it)
                 )?.apply { remove("id") } ?: mutableMapOf()
 
-            (data as MutableMap<String, Any>).remove("date")
+            data.remove("date")
             data["lastUpdate"] = FieldValue.serverTimestamp()
 
             view.document(it.id).update(data)
@@ -549,7 +549,7 @@ class ChapterModel @Inject constructor() : BaseModel() {
                             .toJson(it)
                     )?.apply { remove("id") } ?: mutableMapOf()
 
-                (data as MutableMap<String, Any>).remove("date")
+                data.remove("date")
                 // Unlike the local variant, isIndividual is also kept out of the server document.
                 data.remove("isIndividual")
                 data["lastUpdate"] = FieldValue.serverTimestamp()
