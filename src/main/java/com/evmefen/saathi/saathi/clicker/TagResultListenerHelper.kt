@@ -25,7 +25,7 @@ class TagResultListenerHelper @Inject constructor() {
     val missingPermissionsArray: MutableList<String> = mutableListOf()
     permissionsToRequest?.let {
       when {
-        Build.VERSION.SDK_INT >= 29 -> it.forEach { permission ->
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> it.forEach { permission ->
           when (permission) {
             Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION -> missingPermissionsArray.add(
               permission)
