@@ -190,7 +190,6 @@ class ContentModelImpl @Inject constructor(
                     question["date"] = Timestamp(dateInstance)
                     val ques = ref.document()
                     questionSetStatistic_.id = ques.id
-                    val questionSet = ref.document().id
                     questionSetStatisticList.add(questionSetStatistic_)
                     // Filled in by the server when the batch commits, not by the device clock.
                     question["lastUpdate"] = FieldValue.serverTimestamp()
