@@ -77,7 +77,7 @@ class StatisticsUtil @Inject constructor() {
                         // Keep the duplicate with the most distinct questions and delete the others
                         val extra = it.maxByOrNull { chapter -> chapter.totalDistinctQuestions }
                         extra?.let { maxVal ->
-                            val extras = it.filter { currStats ->
+                            it.filter { currStats ->
                                 currStats.id != maxVal.id
                             }.map { imsi -> questionModel.deleteStudentCourseChapterStatistic(imsi) }
                             val newSubChapterMap = mutableMapOf(Pair(chapterId, maxVal))
@@ -116,7 +116,7 @@ class StatisticsUtil @Inject constructor() {
                     if (chapter == null) {
                         chapter = chapListMap.value.first()
                     } else {
-                        val extras = chapListMap.value.filter { currStats ->
+                        chapListMap.value.filter { currStats ->
                             currStats.id != chapter.id
                         }.map { imsi -> questionModel.deleteStudentCourseChapterStatistic(imsi) }
                     }
