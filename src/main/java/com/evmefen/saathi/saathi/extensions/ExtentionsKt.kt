@@ -541,14 +541,14 @@ internal fun convertWeeklyDate(cal: Calendar): List<Date> {
 internal fun Date.getWeeklyDays(startDate: Date? = null): Int {
     val cal = Calendar.getInstance()
     cal.time = this
-    var val1 = cal.get(Calendar.DAY_OF_WEEK)
+    var dayOfWeek = cal.get(Calendar.DAY_OF_WEEK)
     if (startDate != null) {
-        val cal2 = Calendar.getInstance()
-        cal2.time = startDate
-        return val1 - (cal2.get(Calendar.DAY_OF_WEEK) - 1)
+        val startCal = Calendar.getInstance()
+        startCal.time = startDate
+        return dayOfWeek - (startCal.get(Calendar.DAY_OF_WEEK) - 1)
 
     }
-    return val1
+    return dayOfWeek
 }
 
 internal fun Date.getYearMonth(): Int {

@@ -79,7 +79,7 @@ class StatisticsUtil @Inject constructor() {
                         extra?.let { maxVal ->
                             it.filter { currStats ->
                                 currStats.id != maxVal.id
-                            }.map { imsi -> questionModel.deleteStudentCourseChapterStatistic(imsi) }
+                            }.map { duplicate -> questionModel.deleteStudentCourseChapterStatistic(duplicate) }
                             val newSubChapterMap = mutableMapOf(Pair(chapterId, maxVal))
                             if (courseOfChapterStatMap.containsKey(courseId))
                                 courseOfChapterStatMap[courseId]?.putAll(newSubChapterMap)
@@ -118,7 +118,7 @@ class StatisticsUtil @Inject constructor() {
                     } else {
                         chapListMap.value.filter { currStats ->
                             currStats.id != chapter.id
-                        }.map { imsi -> questionModel.deleteStudentCourseChapterStatistic(imsi) }
+                        }.map { duplicate -> questionModel.deleteStudentCourseChapterStatistic(duplicate) }
                     }
                     listOfChapters.add(chapter)
                 }

@@ -407,13 +407,13 @@ class LocalImageSavingService: BaseService() {
                         if (shouldProcess) {
                             @Suppress("UNCHECKED_CAST")
                             val downloadList = v as Map<String, Long>
-                            downloadList.forEach { (k1, v1) ->
-                                val localFile = File(fileImageDir, k1)
+                            downloadList.forEach { (imgName, imgVersion) ->
+                                val localFile = File(fileImageDir, imgName)
 
                                 // An existing file is fetched again only when its own version is
                                 // newer than the stored version. A missing file is always fetched.
                                 if(localFile.exists()) {
-                                    if (v1 > localVersion) {
+                                    if (imgVersion > localVersion) {
                                         // loopSize is counted while the list is built.
                                         // saveImageComplete does no work until merge subscribes,
                                         // so the total is final before any download moves curr.
@@ -421,13 +421,13 @@ class LocalImageSavingService: BaseService() {
                                         downloadAllObservables.add(
                                             saveImageComplete(
                                                 localFile,
-                                                k1
+                                                imgName
                                             )
                                         )
                                     }
                                 } else {
                                     loopSize++
-                                    downloadAllObservables.add(saveImageComplete(localFile, k1))
+                                    downloadAllObservables.add(saveImageComplete(localFile, imgName))
                                 }
                             }
                         } else {
