@@ -170,8 +170,7 @@ class QuestionSubModelImpl @Inject constructor() : BaseModel(), QuestionSubModel
 
     private fun questionDocumentReference(questionId: String): DocumentReference {
         val db = FirebaseFirestore.getInstance()
-        val questionDocRef = db.collection("questions").document(questionId)
-        return questionDocRef
+        return db.collection("questions").document(questionId)
     }
 
     /**

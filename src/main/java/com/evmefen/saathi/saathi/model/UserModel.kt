@@ -438,7 +438,7 @@ class UserModel @Inject constructor() : BaseModel() {
 
         // The role is read with a blocking call when this method is called. A teacher's user comes
         // from the local database; any other role reads the Firestore document.
-        val single = if (getRole().blockingGet() == "teacher") {
+        return if (getRole().blockingGet() == "teacher") {
             (db.get() as AppDatabase).userDao()
                     .getUser(myUserId)
                     .subscribeOn(Schedulers.io())
@@ -451,7 +451,6 @@ class UserModel @Inject constructor() : BaseModel() {
                         .addOnCompleteListener(UserListener<Any>(emitter))
             }.subscribeOn(Schedulers.io())
         }
-        return single
     }
 
     /**

@@ -26,15 +26,13 @@ class TimeUtil @Inject constructor() {
         val dateFormat = SimpleDateFormat("MMM d", Locale.US)
         val sdf = Calendar.getInstance()
         sdf.timeInMillis = time
-        val formattedDate = dateFormat.format(sdf.time)
-        return formattedDate
+        return dateFormat.format(sdf.time)
     }
 
     fun getTimeTxtYear(time: Long): String {
         val dateFormat = SimpleDateFormat("yyyy.MM.dd", Locale.US)
         val sdf = Calendar.getInstance()
         sdf.timeInMillis = time
-        val formattedDate = dateFormat.format(sdf.time)
-        return formattedDate
+        return dateFormat.format(sdf.time)
     }
 }
