@@ -12,6 +12,7 @@ import com.google.firebase.storage.FirebaseStorage
 import com.evmefen.saathi.saathi.R
 import com.evmefen.saathi.saathi.android.SoundHelper
 import com.evmefen.saathi.saathi.app.common.BaseService
+import com.evmefen.saathi.saathi.app.notification.SaathiNotificationId
 import com.evmefen.saathi.saathi.app.notification.SaathiNotificationManager
 import com.evmefen.saathi.saathi.data.obj.Chapter
 import com.evmefen.saathi.saathi.data.obj.Course
@@ -111,7 +112,7 @@ class OfflineCachingService : BaseService() {
             R.string.notification_offline_caching,
             R.string.notification_offline_caching_audio_txt,
             "downloading",
-            100,
+            SaathiNotificationId.offlineCachingNotificationId,
             0
         )
 
@@ -131,7 +132,7 @@ class OfflineCachingService : BaseService() {
                             R.string.notification_offline_caching,
                             R.string.notification_offline_caching_audio_txt,
                             "downloading",
-                            100,
+                            SaathiNotificationId.offlineCachingNotificationId,
                             progress
                         )
                         emitter.onComplete()
@@ -296,7 +297,7 @@ class OfflineCachingService : BaseService() {
             applicationContext.getString(R.string.notification_offline_caching),
             text,
             "downloading",
-            100,
+            SaathiNotificationId.offlineCachingNotificationId,
             0
         )
         val result =  docsList.map {
@@ -312,7 +313,7 @@ class OfflineCachingService : BaseService() {
                 applicationContext.getString(R.string.notification_offline_caching),
                 newText,
                 "downloading",
-                100,
+                SaathiNotificationId.offlineCachingNotificationId,
                 newProgress
             )
 
@@ -539,7 +540,7 @@ class OfflineCachingService : BaseService() {
         isFetching = true
         // The service stays in the foreground for the whole sync and is removed from it at the
         // end.
-        startForeground(100, saathiNotificationManager.createNotification(
+        startForeground(SaathiNotificationId.offlineCachingNotificationId, saathiNotificationManager.createNotification(
             R.string.notification_offline_caching,
             R.string.notification_offline_caching_txt,
             "downloading"
