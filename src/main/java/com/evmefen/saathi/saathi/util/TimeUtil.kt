@@ -24,15 +24,15 @@ class TimeUtil @Inject constructor() {
      */
     fun getTimeTxt(time: Long): String {
         val dateFormat = SimpleDateFormat("MMM d", Locale.US)
-        val sdf = Calendar.getInstance()
-        sdf.timeInMillis = time
-        return dateFormat.format(sdf.time)
+        val calendar = Calendar.getInstance()
+        calendar.timeInMillis = time
+        return dateFormat.format(calendar.time)
     }
 
     fun getTimeTxtYear(time: Long): String {
         val dateFormat = SimpleDateFormat("yyyy.MM.dd", Locale.US)
-        val sdf = Calendar.getInstance()
-        sdf.timeInMillis = time
-        return dateFormat.format(sdf.time)
+        val calendar = Calendar.getInstance()
+        calendar.timeInMillis = time
+        return dateFormat.format(calendar.time)
     }
 }

@@ -616,7 +616,7 @@ class OfflineCachingService : BaseService() {
         }
     }
 
-    override fun onBind(p0: Intent?): IBinder {
+    override fun onBind(intent: Intent?): IBinder {
         return binder
     }
 
