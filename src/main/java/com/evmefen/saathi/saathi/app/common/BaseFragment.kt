@@ -233,7 +233,7 @@ abstract class BaseFragment<E : BaseViewModel> : AbstractBaseFragment(), HasAndr
             viewModelProviderFactory.get(viewModel.javaClass)
         } catch (e: Exception) {
             viewModel
-        } as E
+        }
     }
 
     /**

@@ -168,7 +168,7 @@ class SettingsProfileEditFragmentViewModel @Inject constructor() : BaseViewModel
                                         // Only 403 maps to WRONG_PW; other failure codes set
                                         // complete to false.
                                         403 -> {
-                                            (error as MutableLiveData).value = EditError.WRONG_PW
+                                            error.value = EditError.WRONG_PW
                                         }
                                         else -> {
                                             (complete as MutableLiveData).value = false

@@ -54,7 +54,7 @@ class SettingsProfileFragmentViewModel @Inject constructor() : BaseViewModel() {
         // The null reset above lets the view restore its normal hint. An empty or null password
         // fails here without any network call.
         if (TextUtils.isEmpty(userPassword.get())) {
-            (error as MutableLiveData<EditError?>).value = EditError.EMPTY_PW
+            error.value = EditError.EMPTY_PW
             return false
         }
         // Signing in again with the stored id verifies the password. The password's !! cannot fail
@@ -68,7 +68,7 @@ class SettingsProfileFragmentViewModel @Inject constructor() : BaseViewModel() {
                     // Only a successful response fires complete, and a 403 is reported as a wrong
                     // password.
                     if (t.isSuccessful) (complete as MutableLiveData<Event<Any>>).value = Event(Any())
-                    else if (t.code() == 403) (error as MutableLiveData<EditError?>).value = EditError.WRONG_PW
+                    else if (t.code() == 403) error.value = EditError.WRONG_PW
                 }
             })
         return true

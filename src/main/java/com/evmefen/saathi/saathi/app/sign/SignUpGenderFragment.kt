@@ -66,7 +66,7 @@ class SignUpGenderFragment : BaseFragment<SignUpGenderFragmentViewModel>() {
             // invite-code screen.
             if (pref.getBool(AndroidPrefUtilService.Key.SKIP_INVITE_CODE).blockingGet()!!) {
                 showLoading()
-                val liveData = (viewModel as SignUpGenderFragmentViewModel).updateGender()
+                val liveData = viewModel.updateGender()
                 // The observer is removed after the first value, so the parent alert starts only
                 // once per tap.
                 liveData.observe(this@SignUpGenderFragment, object : Observer<Any> {

@@ -68,8 +68,8 @@ class StudentChapterStatisticsFragment : BaseFragment<StudentChapterStatisticsFr
         // Whole-number x values index xAxisLabel, which granularity 1f ensures; an empty label
         // list yields blank labels instead of an index error.
         quizXAxix.valueFormatter = IAxisValueFormatter { value, _ ->
-            if ((viewModel as StudentChapterStatisticsFragmentViewModel).xAxisLabel.isNotEmpty())
-                (viewModel as StudentChapterStatisticsFragmentViewModel).xAxisLabel[value.toInt()]
+            if (viewModel.xAxisLabel.isNotEmpty())
+                viewModel.xAxisLabel[value.toInt()]
             else
                 ""
         }
@@ -116,7 +116,7 @@ class StudentChapterStatisticsFragment : BaseFragment<StudentChapterStatisticsFr
 
     private fun generateLineData(): LineData {
         val set = LineDataSet(
-            (viewModel as StudentChapterStatisticsFragmentViewModel).quizDailyMy,
+            viewModel.quizDailyMy,
             ""
         )
         val color = ResourcesCompat.getColor(resources, R.color.grey_teal_two, null)
@@ -144,7 +144,7 @@ class StudentChapterStatisticsFragment : BaseFragment<StudentChapterStatisticsFr
                 // A percentage appears only where the label at this x index is non-empty, so
                 // points under blank labels stay unlabelled. toInt() truncates, e.g. 72.6 shows as
                 // "72%". Any x beyond xAxisLabel's size throws.
-                val x = (viewModel as StudentChapterStatisticsFragmentViewModel).xAxisLabel[entry!!.x.toInt()]
+                val x = viewModel.xAxisLabel[entry!!.x.toInt()]
                 if (x.length > 0) {
                     return "${value.toInt()}%"
                 }
@@ -153,7 +153,7 @@ class StudentChapterStatisticsFragment : BaseFragment<StudentChapterStatisticsFr
         }
 
         val set1 = LineDataSet(
-            (viewModel as StudentChapterStatisticsFragmentViewModel).quizDailyMyClass,
+            viewModel.quizDailyMyClass,
             ""
         )
         val color1 = ResourcesCompat.getColor(resources, R.color.brown_grey, null)
@@ -179,7 +179,7 @@ class StudentChapterStatisticsFragment : BaseFragment<StudentChapterStatisticsFr
                 viewPortHandler: ViewPortHandler?
             ): String {
                 // Same rule as the student set: blank label means no percentage text.
-                val x = (viewModel as StudentChapterStatisticsFragmentViewModel).xAxisLabel[entry!!.x.toInt()]
+                val x = viewModel.xAxisLabel[entry!!.x.toInt()]
                 if (x.length > 0) {
                     return "${value.toInt()}%"
                 }
@@ -203,7 +203,7 @@ class StudentChapterStatisticsFragment : BaseFragment<StudentChapterStatisticsFr
         }
 
         fun dailyQuestion() {
-            with(viewModel as StudentChapterStatisticsFragmentViewModel) {
+            with(viewModel) {
                 // Nothing to open when there is no percentage or no questions, so no navigation
                 // happens.
                 if (percentage.get() == "-" || totalQuestion.get() == "0") return
@@ -242,7 +242,7 @@ class StudentChapterStatisticsFragment : BaseFragment<StudentChapterStatisticsFr
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (viewModel as StudentChapterStatisticsFragmentViewModel).drawChat.observe(
+        viewModel.drawChat.observe(
             viewLifecycleOwner,
             object : Observer<Event<*>> {
                 override fun onChanged(t: Event<*>?) {

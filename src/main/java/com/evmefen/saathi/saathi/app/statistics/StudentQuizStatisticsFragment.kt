@@ -35,7 +35,7 @@ class StudentQuizStatisticsFragment : BaseFragment<StudentQuizStatisticsFragment
 
     private fun drawGraph() {
         // Each draw mode has its own chart view in the layout
-        val chart = when (viewModel.drawMode.get() as String?) {
+        val chart = when (viewModel.drawMode.get()) {
             "daily" -> view!!.findViewById<LineChart>(R.id.quizGraphLineChart)
             "weekly" -> view!!.findViewById<LineChart>(R.id.quizWeeklyGraphLineChart)
             "total" -> view!!.findViewById<LineChart>(R.id.quizMonthlyGraphLineChart)
@@ -126,7 +126,7 @@ class StudentQuizStatisticsFragment : BaseFragment<StudentQuizStatisticsFragment
 
         // The mode mapping must match the one in drawGraph, or the data will land in a chart view
         // meant for another mode.
-        val ageSet = when (viewModel.drawMode.get() as String?) {
+        val ageSet = when (viewModel.drawMode.get()) {
             "daily" -> LineDataSet(viewModel.getQuizDailyStatistics(), "")
             "weekly" -> LineDataSet(viewModel.getQuizWeeklyStatistics(), "")
             "total" -> LineDataSet(viewModel.getQuizMonthlyStatistics(), "")
@@ -169,7 +169,7 @@ class StudentQuizStatisticsFragment : BaseFragment<StudentQuizStatisticsFragment
         }
 
 
-        val sugarSet = when (viewModel.drawMode.get() as String?) {
+        val sugarSet = when (viewModel.drawMode.get()) {
             "daily" -> LineDataSet(viewModel.getQuizDailyQuestions(), "")
             "weekly" -> LineDataSet(viewModel.getQuizWeeklyQuestions(), "")
             "total" -> LineDataSet(viewModel.getQuizMonthlyQuestions(), "")
@@ -256,7 +256,7 @@ class StudentQuizStatisticsFragment : BaseFragment<StudentQuizStatisticsFragment
 
         fun changeOption(option: String) {
             // Choosing the mode that is already active is ignored and does not reload.
-            if (viewModel.drawMode.get() as String? != option) {
+            if (viewModel.drawMode.get() != option) {
                 viewModel.changeOption(option)
 
             }
@@ -279,7 +279,7 @@ class StudentQuizStatisticsFragment : BaseFragment<StudentQuizStatisticsFragment
         fun dailyQuestion(){
             // The questions screen opens only when a percentage exists (not "-") and the total
             // question count is not "0".
-            if(viewModel.percentage.get() as String? != "-" && viewModel.totalQuestion.get() as String? != "0"){
+            if(viewModel.percentage.get() != "-" && viewModel.totalQuestion.get() != "0"){
                 viewModel.viewQuestion()
                 this@StudentQuizStatisticsFragment.baseIntent("saathi://android.app/chapter/questions/${viewModel.studentModel.selectedStudentId}/statistic/graph")
             }

@@ -126,7 +126,7 @@ class MainAttendanceFragmentViewModel @Inject constructor(
                      // add no student.
                      if (clicker.studentMapping.containsKey(classModel.selectedClassId)) {
                          val studentInfo =
-                             clicker.studentMapping.get(classModel.selectedClassId) as String?
+                             clicker.studentMapping.get(classModel.selectedClassId)
                          studentId = studentInfo
                      }
 

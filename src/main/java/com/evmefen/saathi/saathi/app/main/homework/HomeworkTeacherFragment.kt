@@ -179,8 +179,7 @@ class HomeworkTeacherFragment: BaseFragment<HomeworkTeacherViewModel>() {
             holder: HomeworkItemViewModel,
             position: Int
         ) {
-            // Every list entry must be a SaathiHomeworkContent, or the cast throws.
-            val hwCnt = viewModel.homeworkList[position] as SaathiHomeworkContent
+            val hwCnt = viewModel.homeworkList[position]
             holder.homeworkId = hwCnt.id
             // titleArgs must hold at least one element.
             holder.homeworkName.set(hwCnt.titleArgs[0])

@@ -61,7 +61,7 @@ class DoneQuestionFragment : BaseFragment<DoneQuestionFragmentViewModel>() {
 
         val adapter = QuestionAdapter()
         requireView().findViewById<RecyclerView>(R.id.chapterQuestionList).adapter = adapter
-        (viewModel as DoneQuestionFragmentViewModel).donePagedLiveData.observe(viewLifecycleOwner, Observer { p ->
+        viewModel.donePagedLiveData.observe(viewLifecycleOwner, Observer { p ->
             adapter.submitList(p)
             // The notice shows only when the submitted page list is empty.
             if(p.size == 0){

@@ -187,7 +187,7 @@ class ChaptersSelectCreateHomeworkFragment :
         override fun getItemViewType(position: Int): Int {
             // The position indexes straight into the view model list. That list must stay in step
             // with getItemCount and with every notify call.
-            val data = (getViewModel() as ChaptersSelectCreateHomeworkFragmentViewModel).chapterSelectDataList[position]
+            val data = getViewModel().chapterSelectDataList[position]
             return if (data.isChapterView) {
                 if (data.isAllChapter) {
                     ChapterSelectViewType.AllChaptersSelect.ordinal
@@ -200,7 +200,7 @@ class ChaptersSelectCreateHomeworkFragment :
         }
 
         override fun onBindViewHolder(holder: ChapterSelectViewHolder, position: Int) {
-            val data = (getViewModel() as ChaptersSelectCreateHomeworkFragmentViewModel).chapterSelectDataList[position]
+            val data = getViewModel().chapterSelectDataList[position]
             // Instruction rows carry no chapter data, so they are inflated and never bound.
             if (data.isChapterView && holder is BaseChapterSelectViewHolder) {
                 holder.bindChapterData(data)
@@ -218,7 +218,7 @@ class ChaptersSelectCreateHomeworkFragment :
                     AllChaptersSelectViewHolder(
                             layoutInflater,
                             parent,
-                            getViewModel() as ChaptersSelectCreateHomeworkFragmentViewModel
+                            getViewModel()
                     )
                 ChapterSelectViewType.ChapterSelectInstruction ->
                     ChapterSelectInstructionViewHolder(
@@ -229,12 +229,12 @@ class ChaptersSelectCreateHomeworkFragment :
                     OneChapterSelectViewHolder(
                             layoutInflater,
                             parent,
-                            getViewModel() as ChaptersSelectCreateHomeworkFragmentViewModel
+                            getViewModel()
                     )
             }
         }
 
-        override fun getItemCount() = (getViewModel() as ChaptersSelectCreateHomeworkFragmentViewModel).chapterSelectDataList.size
+        override fun getItemCount() = getViewModel().chapterSelectDataList.size
     }
 
     inner class ChapterItemDecoration : RecyclerView.ItemDecoration() {
@@ -272,13 +272,13 @@ class ChaptersSelectCreateHomeworkFragment :
             false
     ).also {
         binding = it
-        binding.vm = getViewModel() as ChaptersSelectCreateHomeworkFragmentViewModel
+        binding.vm = getViewModel()
         binding.selectChapters.apply {
             layoutManager = LinearLayoutManager(this@ChaptersSelectCreateHomeworkFragment.context)
             adapter = ChapterSelectAdapter()
             addItemDecoration(ChapterItemDecoration())
         }
-        (getViewModel() as ChaptersSelectCreateHomeworkFragmentViewModel).notifyIndices.observe(
+        getViewModel().notifyIndices.observe(
                 viewLifecycleOwner, Observer {
             // Rebinds just the listed rows instead of refreshing the whole list. The observer is
             // tied to the view lifecycle, so it never touches a binding from a destroyed view.
