@@ -476,7 +476,7 @@ class SettingsEnrollClickerRegistrationFragmentViewModel @Inject constructor(
     fun generateValidInviteCode(): String {
         // Each attempt blocks the calling thread on isValidInviteCode, and the loop repeats until
         // a code is accepted.
-        var code = ""
+        var code: String
         do {
             code = executeGenerate()
         } while (!userModel.isValidInviteCode(code).blockingGet())

@@ -144,7 +144,7 @@ class ClassQuizStatisticsFragment : BaseFragment<ClassQuizStatisticsFragmentView
     }
 
     private fun drawGraph() {
-        var chat: LineChart? = null
+        var chat: LineChart?
 
         // drawMode picks one of three chart views. "total" draws on the monthly chart, and any
         // other value falls back to the daily chart, so chat is always non-null below.

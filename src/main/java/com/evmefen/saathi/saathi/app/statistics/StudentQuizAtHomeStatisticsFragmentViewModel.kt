@@ -396,7 +396,6 @@ class StudentQuizAtHomeStatisticsFragmentViewModel @Inject constructor() : BaseV
                         quizAvg.set("-")
                         quizTime.set("-")
                     } else {
-                        val recentData = filterList.subList(0, 1)
                         quizSolved.set("${filterList.sumOf { it.solved }}")
                         quizAvg.set(
                             if (filterList.sumOf { it.solved } > 0) "${

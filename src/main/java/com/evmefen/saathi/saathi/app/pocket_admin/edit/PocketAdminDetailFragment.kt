@@ -105,8 +105,7 @@ class PocketAdminDetailFragment : BaseFragment<PocketAdminDetailFragmentViewMode
 
         // The warning banner starts hidden above the screen.
         val answerWaring = requireView().findViewById<AppCompatTextView>(R.id.answerWaring)
-        var animation: ViewPropertyAnimator? = null
-        animation = answerWaring.animate()
+        var animation: ViewPropertyAnimator? = answerWaring.animate()
             .setDuration(0L)
             .y(answerWaring.height * -1 - 500F)
         animation?.start()

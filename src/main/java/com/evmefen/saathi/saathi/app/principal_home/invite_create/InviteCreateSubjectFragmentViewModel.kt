@@ -205,7 +205,7 @@ class InviteCreateSubjectFragmentViewModel @Inject constructor(): BaseViewModel(
                     }
 
                     val coursesIds = list.map { it.subjectId }
-                    val exists = coursesIds.map {
+                    coursesIds.map {
 
                         inviteSubjectList.filter { invite ->
 
