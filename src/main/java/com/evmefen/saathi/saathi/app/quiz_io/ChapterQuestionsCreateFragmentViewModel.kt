@@ -56,8 +56,7 @@ class ChapterQuestionsCreateFragmentViewModel @Inject constructor():BaseViewMode
     private var validateFormDisposable: Disposable? = null
 
     private fun checkDistinctChoice(choices: ObservableArrayList<String?>): Boolean {
-        val hasDuplicate = ((choices.filterNotNull().size != choices.filterNotNull().distinct().size))
-        return hasDuplicate
+        return choices.filterNotNull().size != choices.filterNotNull().distinct().size
     }
 
     private fun getQuestionLevel(): Int {

@@ -26,8 +26,7 @@ class SendSmsObserver<T>(
  // snackbar.
  t.getContentIfNotHandled()?.also { exist ->
             if (exist){
-                val rxPermissions = RxPermissions(fragment)
-                rxPermissions
+                RxPermissions(fragment)
                         .request(Manifest.permission.READ_PHONE_STATE)?.let { permissionRequest ->
                 fragment.context?.apply {
                     val title = getString(R.string.setting_enroll_send_to_parent)

@@ -431,19 +431,16 @@ class SignActivity : BaseActivity<SignActivityViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_sign)
-        val appUpdateManager = this.appUpdateManager
         appUpdateManager.registerListener(listener)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        val appUpdateManager = this.appUpdateManager
         appUpdateManager.unregisterListener(listener)
     }
 
     override fun onResume() {
         super.onResume()
-        val appUpdateManager = this.appUpdateManager
         appUpdateManager
             .appUpdateInfo
             .addOnSuccessListener(playServiceExecutor) { appUpdateInfo ->

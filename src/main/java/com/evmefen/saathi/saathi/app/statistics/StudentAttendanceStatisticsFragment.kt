@@ -281,8 +281,6 @@ class StudentAttendanceStatisticsFragment :
             }
         }
 
-        val attendance = set
-
         val set2 = when (viewModel.drawMode.get()) {
             "total" -> {
                 LineDataSet(
@@ -343,11 +341,9 @@ class StudentAttendanceStatisticsFragment :
                 }
             }
 
-        val correctAnswer = set2
-
         // The attendance set is index 0 and the course set is index 1. That matches the
         // dataSetIndex passed to the formatters.
-        return LineData(attendance, correctAnswer)
+        return LineData(set, set2)
     }
 
     companion object {

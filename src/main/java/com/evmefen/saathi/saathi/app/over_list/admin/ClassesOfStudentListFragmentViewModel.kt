@@ -25,15 +25,14 @@ class ClassesOfStudentListFragmentViewModel @Inject constructor() : BaseViewMode
      * with this view model.
      */
     private fun fetchUser() {
-        val disposable1 = userModel.getUser().subscribeOn(Schedulers.io())
+        addDisposable(userModel.getUser().subscribeOn(Schedulers.io())
             .subscribe(
                 {
                 },
                 {
                     Timber.e(it)
                 }
-            )
-        addDisposable(disposable1)
+            ))
     }
 
     override fun initialize() {
