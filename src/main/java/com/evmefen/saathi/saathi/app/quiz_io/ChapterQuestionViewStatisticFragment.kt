@@ -159,8 +159,7 @@ class ChapterQuestionViewStatisticFragment : BaseFragment<ChapterQuestionViewSta
                 val storageRef: StorageReference = storage.getReference(viewModel.imageTxt)
                 // 1024 * 1024 * 5 = 5,242,880 bytes; a larger object makes getBytes fail, which
                 // takes the else branch and hides the card.
-                val megabyte: Long = 1024 * 1024 * 5
-                storageRef.getBytes(megabyte).addOnCompleteListener {
+                storageRef.getBytes(MAX_DOWNLOAD_SIZE_BYTES).addOnCompleteListener {
                     if (view == null) return@addOnCompleteListener
                     if (it.isSuccessful) {
                         val imageBytes = it.result

@@ -126,8 +126,7 @@ class PocketAdminDetailFragment : BaseFragment<PocketAdminDetailFragmentViewMode
                 // Firebase getBytes fails when the object is larger than this limit. Only success
                 // is handled, so on failure or an oversized file the progress bar stays visible
                 // and no image appears.
-                val FIVE_MEGABYTES: Long = 5 * 1024 * 1024
-                gsRef.getBytes(FIVE_MEGABYTES).addOnCompleteListener { task ->
+                gsRef.getBytes(MAX_DOWNLOAD_SIZE_BYTES).addOnCompleteListener { task ->
                     if(task.isSuccessful && task.result != null && view != null) {
                         requireView().findViewById<ProgressBar>(R.id.recommendedQuizImageProgress)?.makeGone()
                         requireView().findViewById<AppCompatImageView>(R.id.copyright)?.makeVisible()

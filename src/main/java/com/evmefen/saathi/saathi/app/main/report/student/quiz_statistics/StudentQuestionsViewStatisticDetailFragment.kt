@@ -152,8 +152,7 @@ class StudentQuestionsViewStatisticDetailFragment :
                     val storageRef = storage.getReference(getViewModel().imageTxt)
                     // Caps the download at 1024 * 1024 * 5 = 5,242,880 bytes. A larger object
                     // makes the task unsuccessful, so the image card is hidden instead.
-                    val MAX_DOWNLOAD_SIZE: Long = 1024 * 1024 * 5
-                    storageRef.getBytes(MAX_DOWNLOAD_SIZE).addOnCompleteListener(object :
+                    storageRef.getBytes(MAX_DOWNLOAD_SIZE_BYTES).addOnCompleteListener(object :
                         OnCompleteListener<ByteArray> {
                         override fun onComplete(it: Task<ByteArray>) {
                             if (this@StudentQuestionsViewStatisticDetailFragment.view == null) return
