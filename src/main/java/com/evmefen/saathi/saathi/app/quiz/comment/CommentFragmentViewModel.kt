@@ -69,7 +69,7 @@ class CommentFragmentViewModel @Inject constructor() : BaseViewModel() {
 
     fun sendComment(isReplyCumUserMsg: Boolean): LiveData<Boolean>? {
         val userInput = userInputTxt.get()
-        var semiRandTxt: String?
+        var replyTargetTxt: String?
         if (TextUtils.isEmpty(userInput)) {
             // Empty or null input returns null and writes nothing.
             return null
@@ -84,12 +84,12 @@ class CommentFragmentViewModel @Inject constructor() : BaseViewModel() {
             val targetComment = replyTargetComment.get()
             if (targetComment != null) {
                 if (isReplyCumUserMsg) {
-                    semiRandTxt = replyTarget.get()
-                    val limit = semiRandTxt?.length!!
+                    replyTargetTxt = replyTarget.get()
+                    val limit = replyTargetTxt?.length!!
                     // The separator is inserted only when the input starts with the target text.
                     // For target "@abc" (limit 4), "@abc hi" becomes "@abc%&!&% hi"; otherwise the
                     // input is stored unchanged.
-                    if (userInput!!.indexOf(semiRandTxt!!) == 0) {
+                    if (userInput!!.indexOf(replyTargetTxt!!) == 0) {
                         val s0 = userInput.substring(0, limit)
                         val s1 = userInput.substring(limit)
                         // Separator marks where the reply target prefix ends
