@@ -318,7 +318,7 @@ class StudentQuizStatisticsFragmentViewModel @Inject constructor() :
             }
 
             // x positions 0 and 6 are empty padding; the table holds the newest week first, the chart the oldest
-            quizWeeklyStatistics.addAll(xAxisLabel.mapIndexed { index, _s ->
+            quizWeeklyStatistics.addAll(xAxisLabel.mapIndexed { index, _ ->
                 val value = if (index == 0 || index == 6) {
                     0
                 } else {
@@ -496,7 +496,7 @@ class StudentQuizStatisticsFragmentViewModel @Inject constructor() :
             }
 
             // x positions 0 and 7 are empty padding; the table holds the newest month first, the chart the oldest
-            quizMonthlyStatistics.addAll(xAxisLabel.mapIndexed { index, _s ->
+            quizMonthlyStatistics.addAll(xAxisLabel.mapIndexed { index, _ ->
                 val value = if (index == 0 || index == 7) {
                     0
                 } else {

@@ -115,7 +115,7 @@ class PocketAdminDetailFragmentViewModel @Inject constructor() : BaseViewModel()
         // Cleared even when choices is null, while choiceBackground then keeps its old items.
         choiceIconBackground.clear()
         question.choices?.let { choices ->
-            val items = choices.mapIndexed { index, s ->
+            val items = choices.mapIndexed { index, _ ->
                 choiceIconBackground.add(AppCompatResources.getDrawable(appCtx.get()!!, R.drawable.empty_bg))
                 // With answer 2 and four choices, only the third item gets the correct background.
                 if (question.answer == index) {

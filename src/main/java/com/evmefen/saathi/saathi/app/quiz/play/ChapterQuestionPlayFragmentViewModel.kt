@@ -268,7 +268,7 @@ class ChapterQuestionPlayFragmentViewModel @Inject constructor()
             choices.addAll(question.choices!!)
             // Each choice gets a zero count, a zero percentage and a base colour. The state colour
             // singles out the index equal to question.answer.
-            question.choices?.forEachIndexed { index, s ->
+            question.choices?.forEachIndexed { index, _ ->
                 progressData.add(0)
                 progressValue.add(0)
                 choiceColor.add(ResourcesCompat.getColor(
