@@ -194,12 +194,12 @@ class MainActivity : BaseActivity<MainActivityViewModel>() {
 
         findViewById<TabLayout>(R.id.main_tap).addOnTabSelectedListener(object :
             TabLayout.OnTabSelectedListener {
-            override fun onTabReselected(p0: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
                 notifyAdapter()
             }
 
-            override fun onTabUnselected(p0: TabLayout.Tab?) {}
-            override fun onTabSelected(p0: TabLayout.Tab?) {}
+            override fun onTabUnselected(tab: TabLayout.Tab?) {}
+            override fun onTabSelected(tab: TabLayout.Tab?) {}
         })
 
         getViewModel().changeTap.observe(this,object :Observer<Event<Int>>{

@@ -113,16 +113,16 @@ class AdminAllLoMainFragment : BaseFragment<AdminAllLoMainFragmentViewModel>() {
         super.onViewCreated(view, savedInstanceState)
         connectTap()
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabReselected(p0: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
 
             }
 
-            override fun onTabUnselected(p0: TabLayout.Tab?) {
-                p0?.let { setSelectedFont(it, R.font.rubik, tabLayout) }
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
+                tab?.let { setSelectedFont(it, R.font.rubik, tabLayout) }
             }
 
-            override fun onTabSelected(p0: TabLayout.Tab?) {
-                p0?.let {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
+                tab?.let {
                     setSelectedFont(it, R.font.rubik_medium, tabLayout)
                     // Position 0 is maths and position 1 is evs, in the order connectTap adds
                     // them.

@@ -85,10 +85,11 @@ class MainAttendanceFragment : TagListeningFragment<MainAttendanceFragmentViewMo
 
         // Slide the attendance button out while the app bar is fully collapsed
         requireView().findViewById<AppBarLayout>(R.id.attendance_appBar).addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
-            override fun onOffsetChanged(appBarLayout: AppBarLayout?, p1: Int) {
-                val offset: Int = Math.abs(p1)
-                // p1 runs from 0 down to -totalScrollRange, so the difference is zero only when
-                // fully collapsed. For example, a range of 200 with p1 = -200 gives offset 200.
+            override fun onOffsetChanged(appBarLayout: AppBarLayout?, verticalOffset: Int) {
+                val offset: Int = Math.abs(verticalOffset)
+                // verticalOffset runs from 0 down to -totalScrollRange, so the difference is zero
+                // only when fully collapsed. For example, a range of 200 with verticalOffset = -200
+                // gives offset 200.
                 if ((offset - appBarLayout!!.totalScrollRange) == 0) {
                     // Moves the button its own height plus 100px downward. A 48px button moves
                     // 148px, which takes it out of view.
@@ -161,8 +162,8 @@ class MainAttendanceFragment : TagListeningFragment<MainAttendanceFragmentViewMo
 
         // Swap the collapsed and expanded titles depending on the app bar state
         requireView().findViewById<AppBarLayout>(R.id.attendance_appBar).addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
-            override fun onOffsetChanged(appBarLayout: AppBarLayout, p1: Int) {
-                val offset: Int = Math.abs(p1)
+            override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
+                val offset: Int = Math.abs(verticalOffset)
                 if ((offset - appBarLayout.totalScrollRange) == 0) {
                     // A zero duration makes the swap instant while scrolling. At full collapse
                     // chapterExpandTitle is shown and chapterCollapsedTitle is hidden.
