@@ -113,7 +113,7 @@ public class AdminJobsTest {
   }
 
   @Test
-  public void a1_allSchoolsDashboardRanksLastWeeksAttendance() throws Exception {
+  public void allSchoolsDashboardRanksLastWeeksAttendance() throws Exception {
     weekly("s1", "Low School", 2, 3, 1, 1);   // coverage 3/12 = 25%, attendance 50%
     weekly("s2", "High School", 1, 6, 8, 2);  // coverage 6/6 = 100%, attendance 80%
     FragmentActivity activity =
@@ -136,7 +136,7 @@ public class AdminJobsTest {
 
   /** A1, students tab: the share of students at each level, as a percent with one decimal. */
   @Test
-  public void a1_studentsTabShowsTheLevelShares() throws Exception {
+  public void studentsTabShowsTheLevelShares() throws Exception {
     Map<String, Object> m = new HashMap<>();
     m.put("sbjCurriculum", "MP");
     m.put("grade", 5);
@@ -159,7 +159,7 @@ public class AdminJobsTest {
   }
 
   @Test
-  public void a3_pickingASchoolOpensItsDrillDown() throws Exception {
+  public void pickingASchoolOpensItsDrillDown() throws Exception {
     FirebaseAuth.getInstance().signInWithCustomToken(LocalAuthTokens.createCustomToken("adm1"));
     Map<String, Object> user = new HashMap<>();
     user.put("role", "admin");
@@ -192,7 +192,7 @@ public class AdminJobsTest {
   }
 
   @Test
-  public void a2_schoolDrillDownShowsClassAttendanceAndLinksToSchoolPicker() throws Exception {
+  public void schoolDrillDownShowsClassAttendanceAndLinksToSchoolPicker() throws Exception {
     FragmentActivity activity =
         Robolectric.buildActivity(AdminHomeActivity.class, link("admin/home/individual/")).setup().get();
     shadowOf(Looper.getMainLooper()).idle();

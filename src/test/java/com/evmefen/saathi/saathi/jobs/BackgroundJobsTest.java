@@ -97,7 +97,7 @@ public class BackgroundJobsTest {
 
   /** B5: a student-app parent's data is prepared into prefs, and the daily alert scheduling (B6) is set up. */
   @Test
-  public void b5_parentDataPreparation() throws Exception {
+  public void parentDataPreparation() throws Exception {
     signIn("pu1", "parent");
     put("users", "pu1", map("role", "parent", "enable", true, "name", "Kiran", "currentClassId", ""));
     put("parents", "p1", map("userId", "pu1", "phone", "", "hasSeenTutorial", false,
@@ -118,7 +118,7 @@ public class BackgroundJobsTest {
 
   /** B7: the principal's first class becomes the selected class. */
   @Test
-  public void b7_principalDataPreparation() throws Exception {
+  public void principalDataPreparation() throws Exception {
     signIn("pr1", "principal");
     prefs.edit().putString("SCHOOL_ID", "sc1").commit();
     put("users", "pr1", map("role", "principal", "enable", true, "schoolId", "sc1"));
@@ -153,7 +153,7 @@ public class BackgroundJobsTest {
 
   /** B6: with notifications allowed, yesterday's self-study becomes a parent_notifications doc and a notification opening the parent alerts. */
   @Test
-  public void b6_dailySelfStudyAlert() throws Exception {
+  public void dailySelfStudyAlert() throws Exception {
     signIn("pu1", "parent");
     seedYesterdaySelfStudy();
     prefs.edit().putBoolean("PARENT_ALLOW_NOTIFICATION", true).commit();
@@ -174,7 +174,7 @@ public class BackgroundJobsTest {
 
   /** B6 gate: with notifications not allowed nothing is written or posted. */
   @Test
-  public void b6_noAlertWhenNotificationsOff() throws Exception {
+  public void noAlertWhenNotificationsOff() throws Exception {
     signIn("pu1", "parent");
     seedYesterdaySelfStudy();
     assertEquals(WorkInfo.State.SUCCEEDED, run(ParentAlertSchedulerWorker.class).getState());
@@ -185,7 +185,7 @@ public class BackgroundJobsTest {
 
   /** B6, a parent whose stored course list is empty: the daily and attendance alerts have nothing to send, and today's badge is still alerted. */
   @Test
-  public void b6_badgeAlertWithoutCourses() throws Exception {
+  public void badgeAlertWithoutCourses() throws Exception {
     signIn("pu1", "parent");
     prefs.edit().putString("PARENT_STUDENTS", "[{\"id\":\"st1\",\"name\":\"Kiran\"}]")
         .putString("PARENT_COURSE_STUDENTS", "[]").putBoolean("STUDENT_APP", false)
@@ -200,7 +200,7 @@ public class BackgroundJobsTest {
 
   /** B6, attendance: present four days ago but absent on the three days since, the parent is alerted. */
   @Test
-  public void b6_attendanceAlertAfterThreeRecentAbsences() throws Exception {
+  public void attendanceAlertAfterThreeRecentAbsences() throws Exception {
     signIn("pu1", "parent");
     prefs.edit().putString("PARENT_STUDENTS", "[{\"id\":\"st1\",\"name\":\"Kiran\"}]")
         .putString("PARENT_COURSE_STUDENTS", "[{\"id\":\"co1\"}]").putBoolean("STUDENT_APP", false)
@@ -227,7 +227,7 @@ public class BackgroundJobsTest {
 
   /** B1: an FCM comment message from the app's sender posts a comments notification whose stack ends at the comments link; other senders are dropped. */
   @Test
-  public void b1_fcmCommentMessageNotifies() throws Exception {
+  public void fcmCommentMessageNotifies() throws Exception {
     com.evmefen.saathi.saathi.app.notification.SaathiFcmService service =
         org.robolectric.Robolectric.buildService(com.evmefen.saathi.saathi.app.notification.SaathiFcmService.class).create().get();
     android.app.NotificationManager nm = (android.app.NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -266,7 +266,7 @@ public class BackgroundJobsTest {
 
   /** B3: with badge version 2 published, the bucket's listed badges are saved under files/images, the version stored and the service stopped; a listed badge missing from the bucket counts as failed. */
   @Test
-  public void b3_badgeImageDownload() throws Exception {
+  public void badgeImageDownload() throws Exception {
     System.setProperty("remote.config.badge_img_version", "2");
     localapi.LocalApiServer server = localapi.LocalApiServer.start();
     try {
@@ -292,7 +292,7 @@ public class BackgroundJobsTest {
 
   /** B3, a list not yet of the published version: nothing is saved and the stored version stays, so a later run fetches the badges. */
   @Test
-  public void b3_listOfAnotherVersionKeepsTheStoredVersion() throws Exception {
+  public void listOfAnotherVersionKeepsTheStoredVersion() throws Exception {
     System.setProperty("remote.config.badge_img_version", "3");
     localapi.LocalApiServer server = localapi.LocalApiServer.start();
     try {

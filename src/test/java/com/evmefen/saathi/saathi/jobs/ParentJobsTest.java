@@ -119,7 +119,7 @@ public class ParentJobsTest {
 
   /** F1: a signed-in parent with a seeded student and course lands on the five-tab home; the Report tab is left and shown again. */
   @Test
-  public void f1_parentHomeShowsTheFiveTabsAndTheStudentsSubject() throws Exception {
+  public void parentHomeShowsTheFiveTabsAndTheStudentsSubject() throws Exception {
     ParentHomeActivity activity = open("parent/home/");
     waitFor(() -> texts(activity).contains("Maths"));
     List<String> texts = texts(activity);
@@ -139,7 +139,7 @@ public class ParentJobsTest {
 
   /** F1: a link with only the parent segment opens the home like any other parent link. */
   @Test
-  public void f1_bareParentLinkOpensTheHome() throws Exception {
+  public void bareParentLinkOpensTheHome() throws Exception {
     ParentHomeActivity activity = open("parent/");
     waitFor(() -> texts(activity).contains("Maths"));
     assertTrue("home tab page shown", visible(activity, MAIN));
@@ -150,7 +150,7 @@ public class ParentJobsTest {
    * when its document claims the test complete. The home's competition module stays on CONFIRM.
    */
   @Test
-  public void f8_unpaidRegistrationDoesNotReachPlay() throws Exception {
+  public void unpaidRegistrationDoesNotReachPlay() throws Exception {
     put(FirebaseFirestore.getInstance(), "orders", "order-1", map("isPaid", false, "status", "CREATED"));
     put(FirebaseFirestore.getInstance(), "competitions", "comp-1", map("studentId", STUDENT,
         "eventName", "Olympiad", "orderId", "order-1", "payment", false, "isComplete", true, "studentGrade", "6"));
@@ -164,7 +164,7 @@ public class ParentJobsTest {
 
   /** F12: the revise page shows the concept rows of the skill it is handed (concepts by skillId). */
   @Test
-  public void f12_reviseConceptsShowsTheSkillsConcepts() throws Exception {
+  public void reviseConceptsShowsTheSkillsConcepts() throws Exception {
     put(FirebaseFirestore.getInstance(), "concepts", "concept-1", map("skillId", "skill-1", "skillName", "Adding fractions",
         "conceptTxts", Arrays.asList("Same denominator: add the tops", "Different: find the LCM"),
         "conceptTxtM", Arrays.asList("", ""), "conceptImageArr", Arrays.asList("", ""), "videos", new ArrayList<>()));
@@ -183,7 +183,7 @@ public class ParentJobsTest {
 
   /** F4: all questions lists the course chapter's questions (not deleted or private ones); one is played on the play page. */
   @Test
-  public void f4_allQuizListsTheChaptersQuestionsAndPlaysOne() throws Exception {
+  public void allQuizListsTheChaptersQuestionsAndPlaysOne() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
     put(db, "questions", "q-1", question(CHAPTER, "1/2 + 1/4 = ?"));
     put(db, "questions", "q-2", question(CHAPTER, "2/3 - 1/3 = ?"));
@@ -219,7 +219,7 @@ public class ParentJobsTest {
    * played to its end, the card shows the set's score.
    */
   @Test
-  public void f2_todaysQuizShowsTheContestsFirstQuestion() throws Exception {
+  public void todaysQuizShowsTheContestsFirstQuestion() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
     put(db, "questions", "q-1", map("chapterIds", Arrays.asList(CHAPTER), "isDelete", false,
         "questionTxt", "What is 1/2 + 1/4?", "choices", Arrays.asList("3/4", "2/6", "1/8", "2/4"), "answer", 0, "difficulty", 1));
@@ -255,7 +255,7 @@ public class ParentJobsTest {
 
   /** F2: the contest's time is added to the time the student's skill statistic already holds. */
   @Test
-  public void f2_todaysQuizAddsItsTimeToTheSkillsTime() throws Exception {
+  public void todaysQuizAddsItsTimeToTheSkillsTime() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
     put(db, "questions", "q-1", map("chapterIds", Arrays.asList(CHAPTER), "isDelete", false, "skills", Arrays.asList("sk-1"),
         "questionTxt", "What is 1/2 + 1/4?", "choices", Arrays.asList("3/4", "2/6", "1/8", "2/4"), "answer", 0, "difficulty", 1));
@@ -284,7 +284,7 @@ public class ParentJobsTest {
 
   /** F5: the home's homework card shows the next homework due for the course (Cloud Function getHomeworks). */
   @Test
-  public void f5_homeworkCardShowsTheNextDueHomework() throws Exception {
+  public void homeworkCardShowsTheNextDueHomework() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
     long day = 24L * 3600 * 1000;
     put(db, "contents", "hw-old", map("courseIds", Arrays.asList(COURSE), "subType", "studentHomework",
@@ -309,7 +309,7 @@ public class ParentJobsTest {
    * questions; a row opens the question, whose bookmark is turned off there.
    */
   @Test
-  public void f11_bookmarkPageListsTheStudentsBookmarks() throws Exception {
+  public void bookmarkPageListsTheStudentsBookmarks() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
     put(db, "questions", "q-1", question(CHAPTER, "What is 1/2 + 1/4?"));
     put(db, "bookmarks", "bm-1", map("studentId", STUDENT, "courseId", COURSE, "questionId", "q-1", "chapterId", CHAPTER,
@@ -350,7 +350,7 @@ public class ParentJobsTest {
 
   /** F10: the review tab's set page (parent/home/review/set) lists the student's completed quiz sets only; a row opens the set's statistics. */
   @Test
-  public void f10_setReviewListsCompletedSets() throws Exception {
+  public void setReviewListsCompletedSets() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
     put(db, "student_course_question_set_statistics", "set-1", map("studentId", STUDENT, "courseId", COURSE,
         "contentId", "dailyContest_1", "subType", "Daily Contest", "isComplete", true, "date", new java.util.Date(),
@@ -373,7 +373,7 @@ public class ParentJobsTest {
 
   /** F9: the review tab's question page (parent/home/review/apiece) lists this student's answered questions; a row opens its statistics. */
   @Test
-  public void f9_apieceReviewListsTheStudentsAnsweredQuestions() throws Exception {
+  public void apieceReviewListsTheStudentsAnsweredQuestions() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
     put(db, "questions", "q-1", question(CHAPTER, "What is 1/2 + 1/4?"));
     put(db, "questions", "q-2", question(CHAPTER, "What is 2/3 - 1/3?"));
@@ -403,7 +403,7 @@ public class ParentJobsTest {
    * only after the stand-in's test hook marks the order paid is payment=true written.
    */
   @Test
-  public void f7_paymentResultMarksTheRegistrationPaidOnlyForAPaidOrder() throws Exception {
+  public void paymentResultMarksTheRegistrationPaidOnlyForAPaidOrder() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
     put(db, "orders", "order-1", map("isPaid", false, "status", "CREATED", "uid", PARENT));
     put(db, "competitions", "comp-1", map("studentId", STUDENT, "eventName", "Olympiad", "orderId", "order-1",
@@ -441,7 +441,7 @@ public class ParentJobsTest {
 
   /** F7: the student and guardian steps are filled in by hand; paying reaches Paytm, which answers cancelled, and the registration stays unpaid. */
   @Test
-  public void f7_registrationIsFilledInAndACancelledPaymentLeavesItUnpaid() throws Exception {
+  public void registrationIsFilledInAndACancelledPaymentLeavesItUnpaid() throws Exception {
     String module = "com.evmefen.saathi.saathi.app.parent_home.competition.module.";
     // a new process holds no registration put off earlier (the model keeps it in a static subject)
     com.evmefen.saathi.saathi.model.impl.CompetitionModel.Companion.setDoLaterCompetitionInstance(io.reactivex.subjects.BehaviorSubject.create());
@@ -520,7 +520,7 @@ public class ParentJobsTest {
    * pressing it plays recommended questions of that chapter on the play page, two answers in a row.
    */
   @Test
-  public void f3_recommendModuleResumesAtTheStudentsChapterAndPlaysIt() throws Exception {
+  public void recommendModuleResumesAtTheStudentsChapterAndPlaysIt() throws Exception {
     seedRecommendedChapter();
     put(FirebaseFirestore.getInstance(), "questions", "q-2", question("chapter-2", "0.1 + 0.2 = ?"));
     ActivityController<ParentHomeActivity> home = controller("parent/home/");
@@ -551,7 +551,7 @@ public class ParentJobsTest {
 
   /** F3: a chapter chosen from the home's chapter list ("All chapters") opens the recommended play of that chapter. */
   @Test
-  public void f3_chapterChosenFromTheListOpensItsPlay() throws Exception {
+  public void chapterChosenFromTheListOpensItsPlay() throws Exception {
     seedRecommendedChapter();
     ActivityController<ParentHomeActivity> home = controller("parent/home/");
     ParentHomeActivity activity = home.get();
@@ -650,7 +650,7 @@ public class ParentJobsTest {
    * loading page fetches the test (Cloud Function mockTest) and opens test/MOCK/start/.
    */
   @Test
-  public void f6_mockTestIsCreatedAndStarts() throws Exception {
+  public void mockTestIsCreatedAndStarts() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
     for (int i = 1; i <= 3; i++) {
       put(db, "questions", "q-" + i, map("chapterIds", Arrays.asList(CHAPTER), "isDelete", false,
@@ -683,7 +683,7 @@ public class ParentJobsTest {
 
   /** F6: a chapter whose name holds a percent sign is listed on the chapter step and shown again on the confirm step. */
   @Test
-  public void f6_chapterNamedWithAPercentIsListedAndConfirmed() throws Exception {
+  public void chapterNamedWithAPercentIsListedAndConfirmed() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
     put(db, "chapters", CHAPTER, map("name", "Percentages: 10% of 50", "subjectIds", Arrays.asList(SUBJECT), "qCnt", 1, "date", new java.util.Date()));
     put(db, "chapters", "chapter-2", map("name", "Decimals", "subjectIds", Arrays.asList(SUBJECT), "qCnt", 1, "date", new java.util.Date()));

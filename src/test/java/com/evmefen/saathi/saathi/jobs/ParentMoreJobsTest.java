@@ -116,7 +116,7 @@ public class ParentMoreJobsTest {
   static final String APP = "com.evmefen.saathi.saathi.app.parent_home.";
 
   @Test
-  public void f13_cameraPhotoCreatesAPocketAwaitingModeration() throws Exception {
+  public void cameraPhotoCreatesAPocketAwaitingModeration() throws Exception {
     ParentHomeActivity a = open("parent/pocket/camera/");
     String cls = APP + "pocket.camera.PocketCameraFragment";
     waitFor(() -> visible(a, cls));
@@ -141,7 +141,7 @@ public class ParentMoreJobsTest {
   }
 
   @Test
-  public void f14_pocketCabinetListsFailedPhotosAndClearsThem() throws Exception {
+  public void pocketCabinetListsFailedPhotosAndClearsThem() throws Exception {
     put(FirebaseFirestore.getInstance(), "pockets", "pocket-1", map("id", "pocket-1", "courseId", COURSE,
         "studentId", STUDENT, "status", 1, "date", new Date(), "questionTxt", "blurred photo"));
     ParentHomeActivity a = open("parent/home/pocket/locker");
@@ -157,7 +157,7 @@ public class ParentMoreJobsTest {
 
   /** F14 detail: a photo awaiting moderation opens from the cabinet; Edit re-crops and uploads it, Delete soft-deletes it. */
   @Test
-  public void f14_cabinetDetailEditsAndDeletesAPhoto() throws Exception {
+  public void cabinetDetailEditsAndDeletesAPhoto() throws Exception {
     put(FirebaseFirestore.getInstance(), "pockets", "pocket-3", map("id", "pocket-3", "courseId", COURSE,
         "studentId", STUDENT, "status", 0, "date", new Date(), "cropImage", "pocket-3.png", "originalImage", "pocket-3_original.png"));
     byte[] photo = photo(1080, 1440);
@@ -202,7 +202,7 @@ public class ParentMoreJobsTest {
   }
 
   @Test
-  public void f15_inMyPocketListsModeratedQuestions() throws Exception {
+  public void inMyPocketListsModeratedQuestions() throws Exception {
     put(FirebaseFirestore.getInstance(), "pockets", "pocket-2", map("id", "pocket-2", "courseId", COURSE,
         "studentId", STUDENT, "status", 4, "date", new Date(), "lastUpdate", new Date(), "questionId", "q-1",
         "questionTxt", "What is 1/2 + 1/4?"));
@@ -218,7 +218,7 @@ public class ParentMoreJobsTest {
   }
 
   @Test
-  public void f16_schoolReportComparesTheStudentWithTheClass() throws Exception {
+  public void schoolReportComparesTheStudentWithTheClass() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
     put(db, "overall_course_statistics", "o-1", map("courseId", COURSE, "totalQuizMaxPoints", 100, "totalQuizScoredPoints", 60));
     put(db, "overall_student_course_statistics", "os-1", map("courseId", COURSE, "studentId", STUDENT,
@@ -242,7 +242,7 @@ public class ParentMoreJobsTest {
 
   /** F16 weekly progress: one entry per week from the class's first weekly statistic to this week. */
   @Test
-  public void f16_weeklyProgressHasOneEntryPerWeek() throws Exception {
+  public void weeklyProgressHasOneEntryPerWeek() throws Exception {
     java.util.Calendar cal = java.util.Calendar.getInstance(java.util.Locale.US);
     String year = new java.text.SimpleDateFormat("yyyy", java.util.Locale.ENGLISH).format(cal.getTime());
     int week = cal.get(java.util.Calendar.WEEK_OF_YEAR);
@@ -263,7 +263,7 @@ public class ParentMoreJobsTest {
 
   /** F16 shown again: the second visit reads the attendance from the course cache and still counts it. */
   @Test
-  public void f16_schoolReportShownAgainCountsTheAttendance() throws Exception {
+  public void schoolReportShownAgainCountsTheAttendance() throws Exception {
     put(FirebaseFirestore.getInstance(), "course_daily_statistics", "d-1", map("courseId", COURSE, "date", new Date(),
         "expectedStudentCounts", 30, "presentStudentCounts", 26));
     String cls = APP + "report.school.ParentAttendanceReportFragment";
@@ -278,7 +278,7 @@ public class ParentMoreJobsTest {
 
   /** F16 badges: each counter of the student's badge record counts for its own badge. */
   @Test
-  public void f16_badgeReportCountsEachBadgeOnItsOwn() throws Exception {
+  public void badgeReportCountsEachBadgeOnItsOwn() throws Exception {
     put(FirebaseFirestore.getInstance(), "badges", "badge-1", map("courseId", COURSE, "studentId", STUDENT,
         "4", 1, "7", 2, "12", 1));
     ParentHomeActivity a = open("parent/home/report/total");
@@ -291,7 +291,7 @@ public class ParentMoreJobsTest {
   }
 
   @Test
-  public void f17_skillReportListsWeakestSkillFirst() throws Exception {
+  public void skillReportListsWeakestSkillFirst() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
     put(db, "student_course_skill_statistics", "s-1", map("studentId", STUDENT, "courseId", COURSE, "chapterId", CHAPTER,
         "isIndividual", true, "skillName", "Adding fractions", "totalQuizMaxPoints", 10, "totalQuizScoredPoints", 9));
@@ -314,7 +314,7 @@ public class ParentMoreJobsTest {
 
   /** F17 practice: the report hands a weak skill to the wrong-answer practice, which shows the wrong question's choices. */
   @Test
-  public void f17_wrongAnswerPracticeShowsTheChoices() throws Exception {
+  public void wrongAnswerPracticeShowsTheChoices() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
     put(db, "questions", "q-1", map("id", "q-1", "questionTxt", "Which is biggest?", "mType", 0,
         "choices", Arrays.asList("1/2", "1/3", "1/4", "1/5"), "answer", 0));
@@ -336,7 +336,7 @@ public class ParentMoreJobsTest {
   }
 
   @Test
-  public void f18_chapterReportShowsTheChosenChaptersReport() throws Exception {
+  public void chapterReportShowsTheChosenChaptersReport() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
     prefs().edit().putBoolean(AndroidPrefUtilService.Key.STUDENT_APP.name(), true).commit(); // the list is a student-app tab
     put(db, "subjects", SUBJECT, map("id", SUBJECT, "name", "Maths", "chapterIds", Arrays.asList(CHAPTER)));
@@ -366,7 +366,7 @@ public class ParentMoreJobsTest {
   }
 
   @Test
-  public void f19_badgePageShowsTheLatestEarnedBadge() throws Exception {
+  public void badgePageShowsTheLatestEarnedBadge() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
     long now = System.currentTimeMillis();
     put(db, "internal_badges", "b-1", map("studentId", STUDENT, "isActive", true, "title", "Early\\nBird",
@@ -383,7 +383,7 @@ public class ParentMoreJobsTest {
   }
 
   @Test
-  public void f20_profileSavesTheStudentsName() throws Exception {
+  public void profileSavesTheStudentsName() throws Exception {
     prefs().edit().putString(AndroidPrefUtilService.Key.USER_NAME.name(), "Ravi Kumar")
         .putString(AndroidPrefUtilService.Key.USER_DOC_ID.name(), PARENT).commit();
     ParentHomeActivity a = open("parent/change/name/");
@@ -401,7 +401,7 @@ public class ParentMoreJobsTest {
   }
 
   @Test
-  public void f21_settingsSwitchesWriteTheirPrefs() throws Exception {
+  public void settingsSwitchesWriteTheirPrefs() throws Exception {
     ParentHomeActivity a = open("parent/setting/");
     String cls = APP + "more.ParentSettingFragment";
     waitFor(() -> visible(a, cls));
@@ -414,7 +414,7 @@ public class ParentMoreJobsTest {
 
   /** F21 rate: with no Play Store to bind, the review request fails and the store page opens. */
   @Test
-  public void f21_rateTheAppOpensTheStorePage() throws Exception {
+  public void rateTheAppOpensTheStorePage() throws Exception {
     ParentHomeActivity a = open("parent/setting/");
     String cls = APP + "more.ParentSettingFragment";
     waitFor(() -> visible(a, cls));
@@ -426,7 +426,7 @@ public class ParentMoreJobsTest {
 
   /** F22 graduate: the class's in-progress certification is completed and the student moves to the next class. */
   @Test
-  public void f22_graduatingCompletesTheCertificationAndMovesOn() throws Exception {
+  public void graduatingCompletesTheCertificationAndMovesOn() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
     prefs().edit().putString(AndroidPrefUtilService.Key.USER_DOC_ID.name(), PARENT)
         .putString(AndroidPrefUtilService.Key.USER_GRADE.name(), "6")
@@ -457,7 +457,7 @@ public class ParentMoreJobsTest {
   }
 
   @Test
-  public void f22_changeGradeSwitchesToTheCertifiedClass() throws Exception {
+  public void changeGradeSwitchesToTheCertifiedClass() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
     prefs().edit().putString(AndroidPrefUtilService.Key.USER_DOC_ID.name(), PARENT)
         .putString(AndroidPrefUtilService.Key.USER_GRADE.name(), "6").commit();
@@ -487,7 +487,7 @@ public class ParentMoreJobsTest {
 
   /** F23: the parent's code in referrals, fetched with the parent's data at sign-in, shows on the invite page opened from the More tab. */
   @Test
-  public void f23_invitePageShowsMyReferralCode() throws Exception {
+  public void invitePageShowsMyReferralCode() throws Exception {
     put(FirebaseFirestore.getInstance(), "referrals", "r-mine", map("code", "RAVI42", "userDocId", PARENT, "isDelete", false));
     ParentHomeActivity a = openInvitePage();
     assertTrue(String.join("|", texts(a)).contains("RAVI42"));
@@ -515,7 +515,7 @@ public class ParentMoreJobsTest {
 
   /** F23 share: the invite page's share makes a Branch link with my code; opened by a new user it gives back that premium_code. */
   @Test
-  public void f23_shareLinkGivesBackMyPremiumCode() throws Exception {
+  public void shareLinkGivesBackMyPremiumCode() throws Exception {
     // Installing the app grants its normal permissions; Branch checks INTERNET before making a link.
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);
     put(FirebaseFirestore.getInstance(), "referrals", "r-mine", map("code", "RAVI42", "userDocId", PARENT, "isDelete", false));
@@ -535,7 +535,7 @@ public class ParentMoreJobsTest {
   }
 
   @Test
-  public void f23_redeemingAFriendsCodeMakesThePremiumUser() throws Exception {
+  public void redeemingAFriendsCodeMakesThePremiumUser() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
     put(db, "referrals", "r-1", map("code", "ASHA10", "userDocId", "friend-1", "isDelete", false));
     FriendInviteRegisterActionDialogFragment dialog = openRedeemDialog();
@@ -547,7 +547,7 @@ public class ParentMoreJobsTest {
   }
 
   @Test
-  public void f23_ownReferralCodeIsRefused() throws Exception {
+  public void ownReferralCodeIsRefused() throws Exception {
     prefs().edit().putString(AndroidPrefUtilService.Key.USER_REFERRAL_CODE.name(), "RAVI42").commit();
     put(FirebaseFirestore.getInstance(), "referrals", "r-own", map("code", "RAVI42", "userDocId", PARENT, "isDelete", false));
     FriendInviteRegisterActionDialogFragment dialog = openRedeemDialog();
@@ -572,7 +572,7 @@ public class ParentMoreJobsTest {
   }
 
   @Test
-  public void f24_inboxShowsNotificationsAndMarksThemRead() throws Exception {
+  public void inboxShowsNotificationsAndMarksThemRead() throws Exception {
     put(FirebaseFirestore.getInstance(), "parent_notifications", "n-1", map("id", "n-1", "type", "badge",
         "content", "Ravi earned a new badge", "date", new Date(), "isRead", false, "studentId", STUDENT));
     ActivityController<ParentHomeActivity> c = controller("parent/alert/");

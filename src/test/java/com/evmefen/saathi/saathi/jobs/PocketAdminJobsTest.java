@@ -104,7 +104,7 @@ public class PocketAdminJobsTest {
   }
 
   @Test
-  public void m1_queueListsOnlyPocketsAwaitingModeration() throws Exception {
+  public void queueListsOnlyPocketsAwaitingModeration() throws Exception {
     pocket("p1", 0, 1_700_000_000_000L);
     pocket("p2", 0, 1_700_000_100_000L);
     pocket("p3", 1, 1_700_000_200_000L); // FAIL: not in the to-do queue
@@ -118,7 +118,7 @@ public class PocketAdminJobsTest {
 
   /** M1: once a pocket's photo has loaded in the to-do list, its loading bar is gone. */
   @Test
-  public void m1_loadedPhotoHidesItsLoadingBar() throws Exception {
+  public void loadedPhotoHidesItsLoadingBar() throws Exception {
     pocket("p1", 0, 1_700_000_000_000L);
     FirebaseFirestore.getInstance().collection("pockets").document("p1").update("cropImage", "p1.png");
     android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
@@ -137,7 +137,7 @@ public class PocketAdminJobsTest {
   }
 
   @Test
-  public void m4_bulkRejectMarksChosenPocketsFailed() throws Exception {
+  public void bulkRejectMarksChosenPocketsFailed() throws Exception {
     pocket("p1", 0, 1_700_000_000_000L);
     pocket("p2", 0, 1_700_000_100_000L);
     FragmentActivity activity =
@@ -267,7 +267,7 @@ public class PocketAdminJobsTest {
   }
 
   @Test
-  public void m2_turnPocketPhotoIntoQuestion() throws Exception {
+  public void turnPocketPhotoIntoQuestion() throws Exception {
     pocket("p1", 0, 1_700_000_000_000L);
     FirebaseFirestore.getInstance().collection("pockets").document("p1")
         .update("creatorUserId", "stu1", "studentId", "s1");
@@ -313,7 +313,7 @@ public class PocketAdminJobsTest {
 
   /** M2: an image chosen and taken off again is not uploaded; Next saves the question without one. */
   @Test
-  public void m2_imageTakenOffIsNotSaved() throws Exception {
+  public void imageTakenOffIsNotSaved() throws Exception {
     pocket("p1", 0, 1_700_000_000_000L);
     course("p1");
     ActivityController<PocketAdminActivity> controller = openTodoEdit();
@@ -382,7 +382,7 @@ public class PocketAdminJobsTest {
   }
 
   @Test
-  public void m3_reviewConvertedQuestionAndDeleteIt() throws Exception {
+  public void reviewConvertedQuestionAndDeleteIt() throws Exception {
     converted("Jupiter", "Mars");
     ActivityController<PocketAdminActivity> controller = openDoneDetail();
     PocketAdminActivity activity = controller.get();
@@ -405,7 +405,7 @@ public class PocketAdminJobsTest {
 
   /** M3: a day's header in the "Quiz done" tab counts only this moderator's converted pockets. */
   @Test
-  public void m3_doneDayCountsOnlyOwnPockets() throws Exception {
+  public void doneDayCountsOnlyOwnPockets() throws Exception {
     converted("Jupiter", "Mars");
     pocket("p2", 4, 1_700_000_050_000L);
     FirebaseFirestore.getInstance().collection("pockets").document("p2").update("moderatorUserDocId", "mod2");
@@ -421,7 +421,7 @@ public class PocketAdminJobsTest {
 
   /** M3: a converted question with three choices is edited (a choice, its chapter, skill and level) and saved. */
   @Test
-  public void m3_editConvertedQuestion() throws Exception {
+  public void editConvertedQuestion() throws Exception {
     converted("Jupiter", "Mars", "Venus");
     course("p1");
     ActivityController<PocketAdminActivity> controller = openDoneDetail();
@@ -446,7 +446,7 @@ public class PocketAdminJobsTest {
 
   /** M3: a converted question a reader reported, the report's comment holding a percent sign, opens for editing with the report shown. */
   @Test
-  public void m3_editReportedQuestionShowsTheReport() throws Exception {
+  public void editReportedQuestionShowsTheReport() throws Exception {
     converted("Jupiter", "Mars");
     FirebaseFirestore.getInstance().collection("pockets").document("p1")
         .update("status", 5, "errorReportType", "Wrong answer", "errorReportDetail", "Only 50% of it is right"); // FEEDBACK
@@ -468,7 +468,7 @@ public class PocketAdminJobsTest {
 
   /** M3: a converted question whose text is kept in its M variant is edited; the edit is saved in the M variant. */
   @Test
-  public void m3_editQuestionKeptInMVariant() throws Exception {
+  public void editQuestionKeptInMVariant() throws Exception {
     converted("Jupiter", "Mars", "Venus");
     FirebaseFirestore.getInstance().collection("questions").document("q1")
         .update("questionTxt", "", "questionTxtM", "Which planet is largest?");
@@ -494,7 +494,7 @@ public class PocketAdminJobsTest {
 
   /** M3: a converted pocket whose question is gone: the tap stops the loading and opens no detail. */
   @Test
-  public void m3_doneTapOnMissingQuestionStopsLoading() throws Exception {
+  public void doneTapOnMissingQuestionStopsLoading() throws Exception {
     converted("Jupiter", "Mars");
     FirebaseFirestore.getInstance().collection("questions").document("q1").delete();
     PocketAdminActivity activity = tapDoneItem().get();

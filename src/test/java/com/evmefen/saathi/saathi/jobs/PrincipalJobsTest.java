@@ -92,7 +92,7 @@ public class PrincipalJobsTest {
   }
 
   @Test
-  public void p1_overviewWithoutClassOpensFirstInvite() throws Exception {
+  public void overviewWithoutClassOpensFirstInvite() throws Exception {
     PrincipalHomeActivity activity =
         Robolectric.buildActivity(PrincipalHomeActivity.class, link("principal/init/")).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
@@ -103,7 +103,7 @@ public class PrincipalJobsTest {
   }
 
   @Test
-  public void p1_overviewShowsSelectedClassAndCourse() throws Exception {
+  public void overviewShowsSelectedClassAndCourse() throws Exception {
     Map<String, Object> cls = new HashMap<>();
     cls.put("grade", "5");
     cls.put("classification", "A");
@@ -147,7 +147,7 @@ public class PrincipalJobsTest {
   }
 
   @Test
-  public void p2_switchClassStoresTheChosenClassAndCourse() throws Exception {
+  public void switchClassStoresTheChosenClassAndCourse() throws Exception {
     seedClass("c1", "5", "A", "2026");
     seedClass("c2", "6", "B", "2026");
     seedCourse("k1", "Maths", "A", "c1");
@@ -181,7 +181,7 @@ public class PrincipalJobsTest {
   }
 
   @Test
-  public void p3_inviteCodesListTeachersWithCodeAndClasses() throws Exception {
+  public void inviteCodesListTeachersWithCodeAndClasses() throws Exception {
     Map<String, Object> teacher = new HashMap<>();
     teacher.put("role", "teacher");
     teacher.put("enable", true);
@@ -233,7 +233,7 @@ public class PrincipalJobsTest {
   }
 
   @Test
-  public void p4_createClassInvitesANewTeacher() throws Exception {
+  public void createClassInvitesANewTeacher() throws Exception {
     Map<String, Object> subject = new HashMap<>();
     subject.put("name", "Maths");
     subject.put("grade", 5);

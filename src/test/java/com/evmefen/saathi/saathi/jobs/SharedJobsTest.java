@@ -128,7 +128,7 @@ public class SharedJobsTest {
 
   /** X1: logout from the parent settings clears the session (keeping the remembered ID) and returns to SignActivity. */
   @Test
-  public void x1_logoutFromSettings() throws Exception {
+  public void logoutFromSettings() throws Exception {
     parentSignedIn();
     signOutFromParentSettings();
     assertNull(FirebaseAuth.getInstance().getCurrentUser());
@@ -143,7 +143,7 @@ public class SharedJobsTest {
    * and another account signs in on the sign-in page.
    */
   @Test
-  public void x2_deleteAccountThenSignOutAndSignIn() throws Exception {
+  public void deleteAccountThenSignOutAndSignIn() throws Exception {
     SignJobsTest.freshBranch(app);
     localapi.LocalApiServer server = localapi.LocalApiServer.start();
     try {
@@ -210,7 +210,7 @@ public class SharedJobsTest {
 
   /** X3: reporting a question writes a reported_questions doc built from the question, class, course and parent, then closes with RESULT_OK. */
   @Test
-  public void x3_reportQuestion() throws Exception {
+  public void reportQuestionWithSkills() throws Exception {
     Activity screen = reportQuestion(Arrays.asList("sk1"), "The answer is wrong");
     assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
     com.google.android.gms.tasks.Task<com.google.firebase.firestore.QuerySnapshot> t =
@@ -227,7 +227,7 @@ public class SharedJobsTest {
 
   /** X3: a question with no skills is reported too; its report carries no skills. */
   @Test
-  public void x3_reportQuestionWithoutSkills() throws Exception {
+  public void reportQuestionWithoutSkills() throws Exception {
     reportQuestion(Arrays.asList(), "Two answers are right");
     java.util.List<com.google.firebase.firestore.DocumentSnapshot> reports = docs("reported_questions");
     assertEquals(1, reports.size());
@@ -271,7 +271,7 @@ public class SharedJobsTest {
 
   /** X4: the comments link opens the question's comments; two sent comments are saved in comments, shown in the list, and subscribe the writer in comment_noti. */
   @Test
-  public void x4_commentOnQuestion() throws Exception {
+  public void commentOnQuestion() throws Exception {
     FirebaseAuth.getInstance().signInWithCustomToken(LocalAuthTokens.createCustomToken("t1"));
     put("users", "t1", map("role", "teacher", "enable", true, "name", "Mr Rao", "comment", 0L));
     put("questions", "q42", map("questionTxt", "2+2?", "userId", "t1"));
@@ -335,7 +335,7 @@ public class SharedJobsTest {
 
   /** X2: changing the password on the profile edit screen goes through REST updateUser; the new password then signs in, the old one no longer does. */
   @Test
-  public void x2_changePassword() throws Exception {
+  public void changePasswordSucceeds() throws Exception {
     localapi.LocalApiServer server = localapi.LocalApiServer.start();
     try {
       put("users", "t1", map("role", "teacher", "enable", true, "name", "Mr Rao", "inviteCode", "INV-T"));
@@ -355,7 +355,7 @@ public class SharedJobsTest {
 
   /** X2: a password change the server fails (it has no account for this user) stops the loading, tells of the failure and keeps the screen. */
   @Test
-  public void x2_changePasswordFailureIsShown() throws Exception {
+  public void changePasswordFailureIsShown() throws Exception {
     localapi.LocalApiServer server = localapi.LocalApiServer.start();
     try {
       put("users", "t1", map("role", "teacher", "enable", true, "name", "Mr Rao", "inviteCode", "INV-T"));
@@ -411,7 +411,7 @@ public class SharedJobsTest {
    * starting where the video was; back returns to the video at the position full screen reached.
    */
   @Test
-  public void x5_reviseVideoGoesFullScreenAndBack() throws Exception {
+  public void reviseVideoGoesFullScreenAndBack() throws Exception {
     ParentJobsTest parent = new ParentJobsTest();
     parent.seed();
     try {
@@ -460,7 +460,7 @@ public class SharedJobsTest {
 
   /** X5: a concept with two videos offers both, one a page, instead of the first alone. */
   @Test
-  public void x5_conceptWithTwoVideosOffersBoth() throws Exception {
+  public void conceptWithTwoVideosOffersBoth() throws Exception {
     ParentJobsTest parent = new ParentJobsTest();
     parent.seed();
     ActivityController<ParentHomeActivity> home = null;
@@ -489,7 +489,7 @@ public class SharedJobsTest {
 
   /** X6: on the test/ screen, buy launches the purchase of the coin SKU at its price; unpaid it ends cancelled with isMockTestEnabled still false; a purchase set by the test enables it through processPurchase. */
   @Test
-  public void x6_buyOnTestScreen() throws Exception {
+  public void buyOnTestScreen() throws Exception {
     timber.log.Timber.DebugTree tree = new timber.log.Timber.DebugTree();
     timber.log.Timber.plant(tree);
     try {

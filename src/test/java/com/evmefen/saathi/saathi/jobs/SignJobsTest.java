@@ -148,7 +148,7 @@ public class SignJobsTest {
 
   /** S1: a signed-in user of each role is routed to that role's home; a teacher only after the first load. */
   @Test
-  public void s1_signedInUserIsRoutedByRole() throws Exception {
+  public void signedInUserIsRoutedByRole() throws Exception {
     String[][] routes = {
       {"admin", "saathi://android.app/admin/home/all/"},
       {"teacher", "saathi://android.app/main/"},
@@ -170,7 +170,7 @@ public class SignJobsTest {
 
   /** S1 branches: principal without a school registers it; a teacher before the first load and an unknown role stay on sign-in. */
   @Test
-  public void s1_gatesKeepUserOnSignScreens() throws Exception {
+  public void gatesKeepUserOnSignScreens() throws Exception {
     signedInAs("principal");
     SignActivity principal = launch();
     assertTrue(shown(principal) instanceof SignUpPrincipalUpdateFragment);
@@ -280,7 +280,7 @@ public class SignJobsTest {
 
   /** S6: ID/password sign-in through the REST server signs in to Firebase and routes an admin to the admin home. */
   @Test
-  public void s6_idPasswordSignInRoutesByRole() throws Exception {
+  public void idPasswordSignInRoutesByRole() throws Exception {
     seedInvitedUser("admin1", "admin", "INV-A");
     seedAccount("asha.admin", "pw-1234", "INV-A");
     SignActivity activity = openSchoolEntry();
@@ -297,7 +297,7 @@ public class SignJobsTest {
 
   /** S6 gate: a wrong password is refused; nobody is signed in and no screen is started. */
   @Test
-  public void s6_wrongPasswordIsRefused() throws Exception {
+  public void wrongPasswordIsRefused() throws Exception {
     seedInvitedUser("admin1", "admin", "INV-A");
     seedAccount("asha.admin", "pw-1234", "INV-A");
     SignActivity activity = openSchoolEntry();
@@ -314,7 +314,7 @@ public class SignJobsTest {
 
   /** S7 (+S8 entry): invite code checked against users, REST signUp, a principal goes on to register the school. */
   @Test
-  public void s7_inviteCodeSignUpLeadsPrincipalToSchoolSetup() throws Exception {
+  public void inviteCodeSignUpLeadsPrincipalToSchoolSetup() throws Exception {
     seedInvitedUser("prin1", "principal", "INV-P");
     SignActivity activity = openSchoolEntry();
     type(activity, R.id.enterInviteCode, "INV-P");
@@ -331,7 +331,7 @@ public class SignJobsTest {
 
   /** S8 (+B7): a principal without a school registers it: a schools doc, pref SCHOOL_ID, the principal worker, then principal/init/. */
   @Test
-  public void s8_principalRegistersSchool() throws Exception {
+  public void principalRegistersSchool() throws Exception {
     Map<String, Object> user = new HashMap<>();
     user.put("role", "principal");
     user.put("enable", true);
@@ -356,7 +356,7 @@ public class SignJobsTest {
 
   /** S5: a new parent finishes the onboarding tutorial: parents.hasSeenTutorial, pref TUTORIAL_PARENT_ON_BOARDING cleared, then parent/home/. */
   @Test
-  public void s5_parentFinishesTutorial() throws Exception {
+  public void parentFinishesTutorial() throws Exception {
     Map<String, Object> parent = new HashMap<>();
     parent.put("userId", "u-parent");
     parent.put("phone", "99");
@@ -390,7 +390,7 @@ public class SignJobsTest {
 
   /** S2: a new user's Branch link keeps its promo code (IS_BRANCH) and its deep link, which the parent home replays once after sign-in. */
   @Test
-  public void s2_newUserLinkKeepsPromoAndDelayedDeepLink() throws Exception {
+  public void newUserLinkKeepsPromoAndDelayedDeepLink() throws Exception {
     SignActivity activity = openLink(
         "https://class-saathi.app.link/monsoon-offer?promotion_code=RAIN50&%24deeplink_path=parent%2Falert%2F");
     await("promo code kept", () -> "RAIN50".equals(prefs.getString("PREMIUM_CODE", null)));
@@ -414,7 +414,7 @@ public class SignJobsTest {
 
   /** S2: for a signed-in parent the link's deep link opens its screen at once; a premium_code is kept too. */
   @Test
-  public void s2_signedInParentLinkOpensItsScreen() throws Exception {
+  public void signedInParentLinkOpensItsScreen() throws Exception {
     signedInAs("parent");
     SignActivity activity = openLink(
         "https://class-saathi-alternate.app.link/x?premium_code=GIFT7&%24deeplink_path=parent%2Falert%2F");
@@ -459,7 +459,7 @@ public class SignJobsTest {
 
   /** S3: back on the Google account screen stays on the tutorial; a known Google user then goes straight to parent/home/. */
   @Test
-  public void s3_knownGoogleUserSignsIn() throws Exception {
+  public void knownGoogleUserSignsIn() throws Exception {
     String token = LocalGoogleAccountActivity.idToken(app.getString(R.string.server_client_id), "asha@example.com", "Asha");
     seedPost("v2/googleSignUp", "{\"idToken\":\"" + token + "\",\"grade\":6,\"gender\":1}");
     bindImageService();
@@ -482,7 +482,7 @@ public class SignJobsTest {
 
   /** S3: a known Google user whose child is in no class yet (no current class, empty class list) still signs in. */
   @Test
-  public void s3_knownUserWithAChildInNoClassSignsIn() throws Exception {
+  public void knownUserWithAChildInNoClassSignsIn() throws Exception {
     String token = LocalGoogleAccountActivity.idToken(app.getString(R.string.server_client_id), "asha@example.com", "Asha");
     seedPost("v2/googleSignUp", "{\"idToken\":\"" + token + "\",\"grade\":6,\"gender\":1}");
     FirebaseFirestore db = FirebaseFirestore.getInstance();
@@ -499,7 +499,7 @@ public class SignJobsTest {
 
   /** S4: a new Google user: gender, invite (an unknown code is refused, skip goes on), grade; users, parents and students are written. */
   @Test
-  public void s4_newGoogleUserSignsUpThroughTheWizard() throws Exception {
+  public void newGoogleUserSignsUpThroughTheWizard() throws Exception {
     bindImageService();
     SignActivity activity = launch();
     chooseAccount(activity, pressGoogle(activity), "ravi@example.com", "Ravi");

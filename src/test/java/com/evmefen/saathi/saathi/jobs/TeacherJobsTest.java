@@ -100,7 +100,7 @@ public class TeacherJobsTest {
   }
 
   @Test
-  public void t1_homeShowsFiveTabsWithAttendanceFirst() throws Exception {
+  public void homeShowsFiveTabsWithAttendanceFirst() throws Exception {
     // Class c1 with a student: with none, the home hides its tabs and opens the enrolment page.
     prefs().edit().putString("SELECTED_CLASS_ID", "c1").commit();
     com.evmefen.saathi.saathi.data.source.AppDatabase db = roomOf();
@@ -130,7 +130,7 @@ public class TeacherJobsTest {
 
   /** T2: two registered clickers (one pressed twice) and an unknown one; Stop, Yes: two present, one absent. */
   @Test
-  public void t2_clickerAttendanceMarksTwoPresentOneAbsent() throws Exception {
+  public void clickerAttendanceMarksTwoPresentOneAbsent() throws Exception {
     takeAttendance();
     com.google.firebase.firestore.DocumentSnapshot day = PrincipalJobsTest.docs("course_daily_statistics").get(0);
     assertEquals("2 of 3", n(day, "presentStudentCounts") + " of " + n(day, "expectedStudentCounts"));
@@ -161,7 +161,7 @@ public class TeacherJobsTest {
 
   /** T2: Bluetooth is turned off while attendance listens; the system's state broadcast makes the screen ask to turn it on. */
   @Test
-  public void t2_bluetoothTurnedOffDuringAttendanceAsksToTurnItOn() throws Exception {
+  public void bluetoothTurnedOffDuringAttendanceAsksToTurnItOn() throws Exception {
     prefs().edit().putString("SELECTED_CLASS_ID", "c1").putString("SELECTED_COURSE_ID", "k1")
         .putString("SELECTED_CHAPTER_ID", "ch1").commit();
     com.evmefen.saathi.saathi.data.source.AppDatabase db = roomOf();
@@ -298,7 +298,7 @@ public class TeacherJobsTest {
    * Student 1's row opens the daily report, whose row of today's question opens the question's detail.
    */
   @Test
-  public void t3_dashboardOpensTheDailyReportWhoseRowOpensTheQuestionDetail() throws Exception {
+  public void dashboardOpensTheDailyReportWhoseRowOpensTheQuestionDetail() throws Exception {
     takeAttendance();
     com.evmefen.saathi.saathi.data.source.AppDatabase db = roomOf();
     seedCourse(db, "ch1");
@@ -350,7 +350,7 @@ public class TeacherJobsTest {
 
   /** T4: on the quiz tab the shown chapter name opens the chapter picker, where the second chapter is chosen. */
   @Test
-  public void t4_chapterNameOpensThePickerWhereAnotherChapterIsChosen() throws Exception {
+  public void chapterNameOpensThePickerWhereAnotherChapterIsChosen() throws Exception {
     prefs().edit().putString("SELECTED_CLASS_ID", "c1").putString("SELECTED_COURSE_ID", "k1")
         .putString("SELECTED_CHAPTER_ID", "ch1").putInt("SELECTED_CHAPTER_NUM", 1).commit();
     com.evmefen.saathi.saathi.data.source.AppDatabase db = roomOf();
@@ -386,7 +386,7 @@ public class TeacherJobsTest {
   }
 
   @Test
-  public void t4_quizTabCreatesTheChapterStatisticsOfTheClassStudents() throws Exception {
+  public void quizTabCreatesTheChapterStatisticsOfTheClassStudents() throws Exception {
     prefs().edit().putString("SELECTED_CLASS_ID", "c1").putString("SELECTED_COURSE_ID", "k1")
         .putString("SELECTED_CHAPTER_ID", "ch1").commit();
     // A class student in Room, the app's database file.
@@ -414,7 +414,7 @@ public class TeacherJobsTest {
 
   /** T6: after attendance (s1, s2 present), a played question takes the present students' presses as answers. */
   @Test
-  public void t6_playedQuestionCollectsClickerAnswers() throws Exception {
+  public void playedQuestionCollectsClickerAnswers() throws Exception {
     takeAttendance();
     com.evmefen.saathi.saathi.data.source.AppDatabase db = roomOf();
     com.evmefen.saathi.saathi.data.obj.LocalQuestion q = new com.evmefen.saathi.saathi.data.obj.LocalQuestion();
@@ -466,7 +466,7 @@ public class TeacherJobsTest {
     assertEquals(1, roomOf().questionDao().getQuestionClassStatistics("q1", "k1").blockingGet().size());
   }
   @Test
-  public void t5_questionDetailShowsTheStoredQuestion() throws Exception {
+  public void questionDetailShowsTheStoredQuestion() throws Exception {
     // The Room database of the app's graph, reached through a first question screen.
     ChapterQuestionsActivity first =
         Robolectric.buildActivity(ChapterQuestionsActivity.class, link("question/none/detail/")).setup().get();
@@ -494,7 +494,7 @@ public class TeacherJobsTest {
   }
   /** T7: the question and two choices typed, the second ticked as right, a skill picked, Save. */
   @Test
-  public void t7_createQuestionPublishesItAndOpensTheAnswerNote() throws Exception {
+  public void createQuestionPublishesItAndOpensTheAnswerNote() throws Exception {
     ChapterQuestionsCreateFragment f = questionForm("What is 2 + 3?", "4", "5");
     Press.click(f.requireView(), com.evmefen.saathi.saathi.R.id.edit_choice2_answer);
     Press.click(f.requireView(), com.evmefen.saathi.saathi.R.id.saveBtn);
@@ -510,7 +510,7 @@ public class TeacherJobsTest {
   }
 
   @Test
-  public void t7_duplicateChoicesAreRefused() throws Exception {
+  public void duplicateChoicesAreRefused() throws Exception {
     ChapterQuestionsCreateFragment f = questionForm("Pick one", "7", "7");
     Press.click(f.requireView(), com.evmefen.saathi.saathi.R.id.saveBtn);
     settle();
@@ -538,7 +538,7 @@ public class TeacherJobsTest {
     return f;
   }
   @Test
-  public void t8_questionStatisticListsItsClassSessionsNewestFirst() throws Exception {
+  public void questionStatisticListsItsClassSessionsNewestFirst() throws Exception {
     prefs().edit().putString("SELECTED_COURSE_ID", "k1").commit();
     String link = "chapter/questions/q1/-1/statistic";
     Class<com.evmefen.saathi.saathi.app.quiz_io.ChapterQuestionViewStatisticFragment> screen =
@@ -572,7 +572,7 @@ public class TeacherJobsTest {
    * difficulty, five questions; the preview is shared and the homework made in `contents`.
    */
   @Test
-  public void t9_homeworkIsMadeAndShared() throws Exception {
+  public void homeworkIsMadeAndShared() throws Exception {
     seedClassWithChapters();
     org.robolectric.android.controller.ActivityController<HomeworkActivity> c =
         Robolectric.buildActivity(HomeworkActivity.class, link("homework/create/")).setup();
@@ -745,7 +745,7 @@ public class TeacherJobsTest {
     return null;
   }
   @Test
-  public void t10_homeworkStatusShowsTheStoredHomework() throws Exception {
+  public void homeworkStatusShowsTheStoredHomework() throws Exception {
     java.util.Map<String, Object> hw = new java.util.HashMap<>();
     hw.put("type", "HOMEWORK");
     hw.put("titleArgs", java.util.Arrays.asList("Fractions practice"));
@@ -765,7 +765,7 @@ public class TeacherJobsTest {
   }
   /** T11: the class attendance report opens its calendar and shows another day, one with attendance. */
   @Test
-  public void t11_classAttendanceReportShowsAnotherDay() throws Exception {
+  public void classAttendanceReportShowsAnotherDay() throws Exception {
     seedClassWithChapters();
     java.util.Calendar day = java.util.Calendar.getInstance();
     day.add(java.util.Calendar.DAY_OF_MONTH, -3);
@@ -795,7 +795,7 @@ public class TeacherJobsTest {
 
   /** T12: on the report tab's student page, the student picker chooses another student. */
   @Test
-  public void t12_studentReportChoosesAnotherStudent() throws Exception {
+  public void studentReportChoosesAnotherStudent() throws Exception {
     seedClassWithChapters();
     MainActivity a = Robolectric.buildActivity(MainActivity.class, link("main/")).setup().get();
     ViewPager pager = a.findViewById(id(a, "main_viewpager"));
@@ -819,7 +819,7 @@ public class TeacherJobsTest {
     assertEquals("3. Student 3", f.getViewModel().getStudentName().get());
   }
   @Test
-  public void t13_rosterListsEnrolledStudentsByRollNumber() throws Exception {
+  public void rosterListsEnrolledStudentsByRollNumber() throws Exception {
     prefs().edit().putString("SELECTED_CLASS_ID", "c1").commit();
     FirebaseFirestore db = FirebaseFirestore.getInstance();
     db.collection("students").document("s1").set(student("Ravi", 10, true));
@@ -846,7 +846,7 @@ public class TeacherJobsTest {
    * valid invite code, and the SMS the teacher sends the parent carries it.
    */
   @Test
-  public void t13_newParentGetsTheInviteCodeBySms() throws Exception {
+  public void newParentGetsTheInviteCodeBySms() throws Exception {
     seedClassWithChapters();
     android.app.Application app = RuntimeEnvironment.getApplication();
     shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
@@ -898,7 +898,7 @@ public class TeacherJobsTest {
     return m;
   }
   @Test
-  public void t14_importListsLastYearsGradesOfTheSchool() throws Exception {
+  public void importListsLastYearsGradesOfTheSchool() throws Exception {
     prefs().edit().putString("SCHOOL_ID", "s1").commit();
     FirebaseFirestore db = FirebaseFirestore.getInstance();
     String[][] classes = {{"c5a", "5", "A", "2019", "s1"}, {"c6a", "6", "A", "2019", "s1"},
@@ -939,7 +939,7 @@ public class TeacherJobsTest {
         + " " + f.getViewModel().getTextLiveData().getValue().peekContent());
   }
   @Test
-  public void t15_myProfileShowsLevelFromPointsAndSchool() throws Exception {
+  public void myProfileShowsLevelFromPointsAndSchool() throws Exception {
     java.util.Map<String, Object> school = new java.util.HashMap<>();
     school.put("name", "Green Valley School");
     FirebaseFirestore.getInstance().collection("schools").document("s1").set(school);
