@@ -39,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Admin jobs A1–A3: AdminHomeActivity (admin/home/all/, admin/home/individual/, admin/more/). */
+/** Admin jobs: AdminHomeActivity (admin/home/all/, admin/home/individual/, admin/more/). */
 @RunWith(RobolectricTestRunner.class)
 public class AdminJobsTest {
 
@@ -134,7 +134,7 @@ public class AdminJobsTest {
     assertTrue(second.toString(), second.containsAll(Arrays.asList("25.0%", "50.0%")));
   }
 
-  /** A1, students tab: the share of students at each level, as a percent with one decimal. */
+  /** All-schools dashboard, students tab: the share of students at each level, as a percent with one decimal. */
   @Test
   public void studentsTabShowsTheLevelShares() throws Exception {
     Map<String, Object> m = new HashMap<>();

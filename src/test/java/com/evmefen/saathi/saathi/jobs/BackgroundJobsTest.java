@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs B1-B8: background workers, services and notification handlers. */
+/** Background workers, services and notification handlers. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundJobsTest {
   private Context app;
@@ -95,7 +95,7 @@ public class BackgroundJobsTest {
     return WorkManager.getInstance(app).getWorkInfosByTag(worker.getName()).get();
   }
 
-  /** B5: a student-app parent's data is prepared into prefs, and the daily alert scheduling (B6) is set up. */
+  /** A student-app parent's data is prepared into prefs, and the daily alert scheduling is set up. */
   @Test
   public void parentDataPreparation() throws Exception {
     signIn("pu1", "parent");
@@ -116,7 +116,7 @@ public class BackgroundJobsTest {
     assertFalse("daily alert worker scheduled", workOf(ParentAlertSchedulerWorker.class).isEmpty());
   }
 
-  /** B7: the principal's first class becomes the selected class. */
+  /** The principal's first class becomes the selected class. */
   @Test
   public void principalDataPreparation() throws Exception {
     signIn("pr1", "principal");
@@ -151,7 +151,7 @@ public class BackgroundJobsTest {
         .putString("PARENT_COURSE_STUDENTS", "[]").putBoolean("STUDENT_APP", true).commit();
   }
 
-  /** B6: with notifications allowed, yesterday's self-study becomes a parent_notifications doc and a notification opening the parent alerts. */
+  /** With notifications allowed, yesterday's self-study becomes a parent_notifications doc and a notification opening the parent alerts. */
   @Test
   public void dailySelfStudyAlert() throws Exception {
     signIn("pu1", "parent");
@@ -172,7 +172,7 @@ public class BackgroundJobsTest {
     assertTrue(opened.hasExtra("PARENT_NOTI_PAGE"));
   }
 
-  /** B6 gate: with notifications not allowed nothing is written or posted. */
+  /** Daily alert gate: with notifications not allowed nothing is written or posted. */
   @Test
   public void noAlertWhenNotificationsOff() throws Exception {
     signIn("pu1", "parent");
@@ -183,7 +183,7 @@ public class BackgroundJobsTest {
     assertTrue(shadowOf(nm).getAllNotifications().isEmpty());
   }
 
-  /** B6, a parent whose stored course list is empty: the daily and attendance alerts have nothing to send, and today's badge is still alerted. */
+  /** Daily alerts, a parent whose stored course list is empty: the daily and attendance alerts have nothing to send, and today's badge is still alerted. */
   @Test
   public void badgeAlertWithoutCourses() throws Exception {
     signIn("pu1", "parent");
@@ -198,7 +198,7 @@ public class BackgroundJobsTest {
     assertEquals(app.getString(com.evmefen.saathi.saathi.R.string.badge), alerts.get(0).get("type"));
   }
 
-  /** B6, attendance: present four days ago but absent on the three days since, the parent is alerted. */
+  /** Daily attendance alert: present four days ago but absent on the three days since, the parent is alerted. */
   @Test
   public void attendanceAlertAfterThreeRecentAbsences() throws Exception {
     signIn("pu1", "parent");
@@ -225,7 +225,7 @@ public class BackgroundJobsTest {
     return new com.google.firebase.messaging.RemoteMessage(b);
   }
 
-  /** B1: an FCM comment message from the app's sender posts a comments notification whose stack ends at the comments link; other senders are dropped. */
+  /** An FCM comment message from the app's sender posts a comments notification whose stack ends at the comments link; other senders are dropped. */
   @Test
   public void fcmCommentMessageNotifies() throws Exception {
     com.evmefen.saathi.saathi.app.notification.SaathiFcmService service =
@@ -264,7 +264,7 @@ public class BackgroundJobsTest {
     return service;
   }
 
-  /** B3: with badge version 2 published, the bucket's listed badges are saved under files/images, the version stored and the service stopped; a listed badge missing from the bucket counts as failed. */
+  /** With badge version 2 published, the bucket's listed badges are saved under files/images, the version stored and the service stopped; a listed badge missing from the bucket counts as failed. */
   @Test
   public void badgeImageDownload() throws Exception {
     System.setProperty("remote.config.badge_img_version", "2");
@@ -290,7 +290,7 @@ public class BackgroundJobsTest {
     }
   }
 
-  /** B3, a list not yet of the published version: nothing is saved and the stored version stays, so a later run fetches the badges. */
+  /** Badge download, a list not yet of the published version: nothing is saved and the stored version stays, so a later run fetches the badges. */
   @Test
   public void listOfAnotherVersionKeepsTheStoredVersion() throws Exception {
     System.setProperty("remote.config.badge_img_version", "3");

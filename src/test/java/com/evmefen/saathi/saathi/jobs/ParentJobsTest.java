@@ -56,7 +56,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Jobs F1-F12: the parent/student home (ParentHomeActivity) and the pages it opens. */
+/** The parent/student home (ParentHomeActivity) and the pages it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class ParentJobsTest {
   static final String PARENT = "parent-1", STUDENT = "student-1", CLASS = "class-1", COURSE = "course-1",
@@ -117,7 +117,7 @@ public class ParentJobsTest {
     server.stop();
   }
 
-  /** F1: a signed-in parent with a seeded student and course lands on the five-tab home; the Report tab is left and shown again. */
+  /** A signed-in parent with a seeded student and course lands on the five-tab home; the Report tab is left and shown again. */
   @Test
   public void parentHomeShowsTheFiveTabsAndTheStudentsSubject() throws Exception {
     ParentHomeActivity activity = open("parent/home/");
@@ -137,7 +137,7 @@ public class ParentJobsTest {
     assertTrue(individual.isVisible());
   }
 
-  /** F1: a link with only the parent segment opens the home like any other parent link. */
+  /** A link with only the parent segment opens the home like any other parent link. */
   @Test
   public void bareParentLinkOpensTheHome() throws Exception {
     ParentHomeActivity activity = open("parent/");
@@ -146,7 +146,7 @@ public class ParentJobsTest {
   }
 
   /**
-   * F7/F8 gate: a registration whose payment is not made must not open the competition play, even
+   * Competition gate: a registration whose payment is not made must not open the competition play, even
    * when its document claims the test complete. The home's competition module stays on CONFIRM.
    */
   @Test
@@ -162,7 +162,7 @@ public class ParentJobsTest {
     assertEquals(PhiQMode.CONFIRM, vm.getPhiQMode().get());
   }
 
-  /** F12: the revise page shows the concept rows of the skill it is handed (concepts by skillId). */
+  /** The revise page shows the concept rows of the skill it is handed (concepts by skillId). */
   @Test
   public void reviseConceptsShowsTheSkillsConcepts() throws Exception {
     put(FirebaseFirestore.getInstance(), "concepts", "concept-1", map("skillId", "skill-1", "skillName", "Adding fractions",
@@ -181,7 +181,7 @@ public class ParentJobsTest {
     assertEquals(2, list.getAdapter().getItemCount());
   }
 
-  /** F4: all questions lists the course chapter's questions (not deleted or private ones); one is played on the play page. */
+  /** All questions lists the course chapter's questions (not deleted or private ones); one is played on the play page. */
   @Test
   public void allQuizListsTheChaptersQuestionsAndPlaysOne() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
@@ -215,7 +215,7 @@ public class ParentJobsTest {
   }
 
   /**
-   * F2: the home's daily contest is fetched (Cloud Function dailyContest) and shows its first question;
+   * The home's daily contest is fetched (Cloud Function dailyContest) and shows its first question;
    * played to its end, the card shows the set's score.
    */
   @Test
@@ -253,7 +253,7 @@ public class ParentJobsTest {
     assertTrue("the card shows the score: " + score.getText(), score.getText().toString().startsWith("Score 100%"));
   }
 
-  /** F2: the contest's time is added to the time the student's skill statistic already holds. */
+  /** The contest's time is added to the time the student's skill statistic already holds. */
   @Test
   public void todaysQuizAddsItsTimeToTheSkillsTime() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
@@ -282,7 +282,7 @@ public class ParentJobsTest {
     assertTrue("the skill keeps its 300 s and gains the quiz's: " + stat.get("timeSpent"), ((Number) stat.get("timeSpent")).intValue() > 300);
   }
 
-  /** F5: the home's homework card shows the next homework due for the course (Cloud Function getHomeworks). */
+  /** The home's homework card shows the next homework due for the course (Cloud Function getHomeworks). */
   @Test
   public void homeworkCardShowsTheNextDueHomework() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
@@ -305,7 +305,7 @@ public class ParentJobsTest {
   }
 
   /**
-   * F11: the review tab's bookmark page (parent/home/review/bookmark) lists the student's bookmarked
+   * The review tab's bookmark page (parent/home/review/bookmark) lists the student's bookmarked
    * questions; a row opens the question, whose bookmark is turned off there.
    */
   @Test
@@ -348,7 +348,7 @@ public class ParentJobsTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** F10: the review tab's set page (parent/home/review/set) lists the student's completed quiz sets only; a row opens the set's statistics. */
+  /** The review tab's set page (parent/home/review/set) lists the student's completed quiz sets only; a row opens the set's statistics. */
   @Test
   public void setReviewListsCompletedSets() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
@@ -371,7 +371,7 @@ public class ParentJobsTest {
     assertTrue("the set's statistics page is shown", visible(activity, SET_STATISTICS));
   }
 
-  /** F9: the review tab's question page (parent/home/review/apiece) lists this student's answered questions; a row opens its statistics. */
+  /** The review tab's question page (parent/home/review/apiece) lists this student's answered questions; a row opens its statistics. */
   @Test
   public void apieceReviewListsTheStudentsAnsweredQuestions() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
@@ -398,7 +398,7 @@ public class ParentJobsTest {
   }
 
   /**
-   * F7: the payment result coming back to the home (onActivityResult(300, "response")) confirms the
+   * The payment result coming back to the home (onActivityResult(300, "response")) confirms the
    * order through confirmCompletionOfOrderPayment. An unpaid order leaves the registration unpaid;
    * only after the stand-in's test hook marks the order paid is payment=true written.
    */
@@ -439,7 +439,7 @@ public class ParentJobsTest {
     home.pause().stop().destroy(); // the person leaves: the steps stop listening to the shared payment subjects
   }
 
-  /** F7: the student and guardian steps are filled in by hand; paying reaches Paytm, which answers cancelled, and the registration stays unpaid. */
+  /** The student and guardian steps are filled in by hand; paying reaches Paytm, which answers cancelled, and the registration stays unpaid. */
   @Test
   public void registrationIsFilledInAndACancelledPaymentLeavesItUnpaid() throws Exception {
     String module = "com.evmefen.saathi.saathi.app.parent_home.competition.module.";
@@ -516,7 +516,7 @@ public class ParentJobsTest {
   }
 
   /**
-   * F3: the home's AI-practice module resumes at the chapter kept in stud_rec_chapters for the student;
+   * The home's AI-practice module resumes at the chapter kept in stud_rec_chapters for the student;
    * pressing it plays recommended questions of that chapter on the play page, two answers in a row.
    */
   @Test
@@ -549,7 +549,7 @@ public class ParentJobsTest {
         new java.util.HashSet<>(Arrays.asList(first.get("questionId"), second.get("questionId"))));
   }
 
-  /** F3: a chapter chosen from the home's chapter list ("All chapters") opens the recommended play of that chapter. */
+  /** A chapter chosen from the home's chapter list ("All chapters") opens the recommended play of that chapter. */
   @Test
   public void chapterChosenFromTheListOpensItsPlay() throws Exception {
     seedRecommendedChapter();
@@ -646,7 +646,7 @@ public class ParentJobsTest {
   }
 
   /**
-   * F6: a full mock test from the home card: create (all chapters, a difficulty, confirm), then the
+   * A full mock test from the home card: create (all chapters, a difficulty, confirm), then the
    * loading page fetches the test (Cloud Function mockTest) and opens test/MOCK/start/.
    */
   @Test
@@ -681,7 +681,7 @@ public class ParentJobsTest {
     assertEquals(Uri.parse("saathi://android.app/test/MOCK/start/"), started[0].getData());
   }
 
-  /** F6: a chapter whose name holds a percent sign is listed on the chapter step and shown again on the confirm step. */
+  /** A chapter whose name holds a percent sign is listed on the chapter step and shown again on the confirm step. */
   @Test
   public void chapterNamedWithAPercentIsListedAndConfirmed() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();

@@ -74,7 +74,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs F13-F24: pocket, reports, badges, profile, settings, grade, referral and inbox pages of ParentHomeActivity. */
+/** Pocket, reports, badges, profile, settings, grade, referral and inbox pages of ParentHomeActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ParentMoreJobsTest {
   static final String PARENT = "parent-1", STUDENT = "student-1", CLASS = "class-1", COURSE = "course-1",
@@ -155,7 +155,7 @@ public class ParentMoreJobsTest {
     assertEquals("clearing soft-deletes the failed pocket (status DELETE)", Integer.valueOf(2), status("pocket-1"));
   }
 
-  /** F14 detail: a photo awaiting moderation opens from the cabinet; Edit re-crops and uploads it, Delete soft-deletes it. */
+  /** Cabinet detail: a photo awaiting moderation opens from the cabinet; Edit re-crops and uploads it, Delete soft-deletes it. */
   @Test
   public void cabinetDetailEditsAndDeletesAPhoto() throws Exception {
     put(FirebaseFirestore.getInstance(), "pockets", "pocket-3", map("id", "pocket-3", "courseId", COURSE,
@@ -240,7 +240,7 @@ public class ParentMoreJobsTest {
     assertEquals("the class's absent students per day this month", 4, attendance.getClassAbsent().get());
   }
 
-  /** F16 weekly progress: one entry per week from the class's first weekly statistic to this week. */
+  /** Weekly progress: one entry per week from the class's first weekly statistic to this week. */
   @Test
   public void weeklyProgressHasOneEntryPerWeek() throws Exception {
     java.util.Calendar cal = java.util.Calendar.getInstance(java.util.Locale.US);
@@ -261,7 +261,7 @@ public class ParentMoreJobsTest {
     assertEquals("no own score the week before: no change", 0, vm.getSchoolLastWeeklyValue().get());
   }
 
-  /** F16 shown again: the second visit reads the attendance from the course cache and still counts it. */
+  /** School report shown again: the second visit reads the attendance from the course cache and still counts it. */
   @Test
   public void schoolReportShownAgainCountsTheAttendance() throws Exception {
     put(FirebaseFirestore.getInstance(), "course_daily_statistics", "d-1", map("courseId", COURSE, "date", new Date(),
@@ -276,7 +276,7 @@ public class ParentMoreJobsTest {
     }
   }
 
-  /** F16 badges: each counter of the student's badge record counts for its own badge. */
+  /** Badge report: each counter of the student's badge record counts for its own badge. */
   @Test
   public void badgeReportCountsEachBadgeOnItsOwn() throws Exception {
     put(FirebaseFirestore.getInstance(), "badges", "badge-1", map("courseId", COURSE, "studentId", STUDENT,
@@ -312,7 +312,7 @@ public class ParentMoreJobsTest {
     assertEquals("Adding fractions", vm.getFetchDataLiveData().getValue().peekContent().get(0).getSkillName());
   }
 
-  /** F17 practice: the report hands a weak skill to the wrong-answer practice, which shows the wrong question's choices. */
+  /** Wrong-answer practice: the report hands a weak skill to the wrong-answer practice, which shows the wrong question's choices. */
   @Test
   public void wrongAnswerPracticeShowsTheChoices() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
@@ -412,7 +412,7 @@ public class ParentMoreJobsTest {
     assertFalse(prefs().getBoolean(AndroidPrefUtilService.Key.SHOW_EXPLANATION.name(), true));
   }
 
-  /** F21 rate: with no Play Store to bind, the review request fails and the store page opens. */
+  /** Rate the app: with no Play Store to bind, the review request fails and the store page opens. */
   @Test
   public void rateTheAppOpensTheStorePage() throws Exception {
     ParentHomeActivity a = open("parent/setting/");
@@ -424,7 +424,7 @@ public class ParentMoreJobsTest {
     assertEquals(Uri.parse("market://details?id=com.evmefen.saathi.saathi"), store.getData());
   }
 
-  /** F22 graduate: the class's in-progress certification is completed and the student moves to the next class. */
+  /** Graduating: the class's in-progress certification is completed and the student moves to the next class. */
   @Test
   public void graduatingCompletesTheCertificationAndMovesOn() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
@@ -485,7 +485,7 @@ public class ParentMoreJobsTest {
     assertEquals("class-7", field("users", PARENT, "currentClassId"));
   }
 
-  /** F23: the parent's code in referrals, fetched with the parent's data at sign-in, shows on the invite page opened from the More tab. */
+  /** The parent's code in referrals, fetched with the parent's data at sign-in, shows on the invite page opened from the More tab. */
   @Test
   public void invitePageShowsMyReferralCode() throws Exception {
     put(FirebaseFirestore.getInstance(), "referrals", "r-mine", map("code", "RAVI42", "userDocId", PARENT, "isDelete", false));
@@ -493,7 +493,7 @@ public class ParentMoreJobsTest {
     assertTrue(String.join("|", texts(a)).contains("RAVI42"));
   }
 
-  /** Signs in as the app does (B5 fetches the parent's data), then opens the invite page from the More tab's banner. */
+  /** Signs in as the app does (its parent data preparation fetches the parent's data), then opens the invite page from the More tab's banner. */
   static ParentHomeActivity openInvitePage() throws Exception {
     put(FirebaseFirestore.getInstance(), "parents", PARENT, map("id", PARENT, "userId", PARENT, "phone", "9876500000", "studentIds", Arrays.asList(STUDENT)));
     put(FirebaseFirestore.getInstance(), "classes", CLASS, map("id", CLASS, "name", "6A", "grade", "6", "schoolId", SCHOOL,
@@ -513,7 +513,7 @@ public class ParentMoreJobsTest {
     return a;
   }
 
-  /** F23 share: the invite page's share makes a Branch link with my code; opened by a new user it gives back that premium_code. */
+  /** Invite share: the invite page's share makes a Branch link with my code; opened by a new user it gives back that premium_code. */
   @Test
   public void shareLinkGivesBackMyPremiumCode() throws Exception {
     // Installing the app grants its normal permissions; Branch checks INTERNET before making a link.

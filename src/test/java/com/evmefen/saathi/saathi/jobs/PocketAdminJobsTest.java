@@ -42,7 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Pocket admin (question moderator) jobs M1–M4, started by pocket/admin/... deep links. */
+/** Pocket admin (question moderator) jobs, started by pocket/admin/... deep links. */
 @RunWith(RobolectricTestRunner.class)
 public class PocketAdminJobsTest {
 
@@ -116,7 +116,7 @@ public class PocketAdminJobsTest {
     assertEquals(2, list.getAdapter().getItemCount());
   }
 
-  /** M1: once a pocket's photo has loaded in the to-do list, its loading bar is gone. */
+  /** Once a pocket's photo has loaded in the to-do list, its loading bar is gone. */
   @Test
   public void loadedPhotoHidesItsLoadingBar() throws Exception {
     pocket("p1", 0, 1_700_000_000_000L);
@@ -311,7 +311,7 @@ public class PocketAdminJobsTest {
     assertEquals("What is 2 + 3?", docField("p1", "questionTxt"));
   }
 
-  /** M2: an image chosen and taken off again is not uploaded; Next saves the question without one. */
+  /** An image chosen and taken off again is not uploaded; Next saves the question without one. */
   @Test
   public void imageTakenOffIsNotSaved() throws Exception {
     pocket("p1", 0, 1_700_000_000_000L);
@@ -403,7 +403,7 @@ public class PocketAdminJobsTest {
     assertEquals(1L, ((Number) status("p1")).longValue()); // FAIL
   }
 
-  /** M3: a day's header in the "Quiz done" tab counts only this moderator's converted pockets. */
+  /** A day's header in the "Quiz done" tab counts only this moderator's converted pockets. */
   @Test
   public void doneDayCountsOnlyOwnPockets() throws Exception {
     converted("Jupiter", "Mars");
@@ -419,7 +419,7 @@ public class PocketAdminJobsTest {
     assertTrue(day.getText().toString(), day.getText().toString().endsWith("( 1 questions )"));
   }
 
-  /** M3: a converted question with three choices is edited (a choice, its chapter, skill and level) and saved. */
+  /** A converted question with three choices is edited (a choice, its chapter, skill and level) and saved. */
   @Test
   public void editConvertedQuestion() throws Exception {
     converted("Jupiter", "Mars", "Venus");
@@ -444,7 +444,7 @@ public class PocketAdminJobsTest {
     assertEquals(4L, ((Number) status("p1")).longValue());
   }
 
-  /** M3: a converted question a reader reported, the report's comment holding a percent sign, opens for editing with the report shown. */
+  /** A converted question a reader reported, the report's comment holding a percent sign, opens for editing with the report shown. */
   @Test
   public void editReportedQuestionShowsTheReport() throws Exception {
     converted("Jupiter", "Mars");
@@ -466,7 +466,7 @@ public class PocketAdminJobsTest {
     assertEquals("Reported: Wrong answer Comment: Only 50% of it is right", report.getText().toString());
   }
 
-  /** M3: a converted question whose text is kept in its M variant is edited; the edit is saved in the M variant. */
+  /** A converted question whose text is kept in its M variant is edited; the edit is saved in the M variant. */
   @Test
   public void editQuestionKeptInMVariant() throws Exception {
     converted("Jupiter", "Mars", "Venus");
@@ -492,7 +492,7 @@ public class PocketAdminJobsTest {
     assertEquals("the list shows the edited text", "Which planet is smallest?", docField("p1", "questionTxt"));
   }
 
-  /** M3: a converted pocket whose question is gone: the tap stops the loading and opens no detail. */
+  /** A converted pocket whose question is gone: the tap stops the loading and opens no detail. */
   @Test
   public void doneTapOnMissingQuestionStopsLoading() throws Exception {
     converted("Jupiter", "Mars");

@@ -43,7 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Principal jobs P1–P4, started by their deep links (principal/init/, classes/list/, principal/invite/show/, principal/invite/create/). */
+/** Principal jobs, started by their deep links (principal/init/, classes/list/, principal/invite/show/, principal/invite/create/). */
 @RunWith(RobolectricTestRunner.class)
 public class PrincipalJobsTest {
 
@@ -123,7 +123,7 @@ public class PrincipalJobsTest {
     waitFor(() -> !"".equals(f.getViewModel().getClassName().get()));
     assertEquals("5-A-Maths, 2026", f.getViewModel().getClassName().get());
     assertEquals(null, shadowOf(activity).getNextStartedActivity());
-    // The bar with the class name opens the class switch (P2).
+    // The bar with the class name opens the class switch.
     Press.click(activity.findViewById(R.id.report_appBar));
     assertEquals("saathi://android.app/classes/list/", shadowOf(activity).getNextStartedActivity().getDataString());
   }

@@ -46,7 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs X1-X7: shared screens. */
+/** Shared screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedJobsTest {
   private Context app;
@@ -84,7 +84,7 @@ public class SharedJobsTest {
     }
   }
 
-  /** X1's parent Kiran (users/pu1), signed in with the remembered ID "kiran_parent". */
+  /** The parent Kiran (users/pu1), signed in with the remembered ID "kiran_parent". */
   private void parentSignedIn() {
     FirebaseAuth.getInstance().signInWithCustomToken(LocalAuthTokens.createCustomToken("pu1"));
     put("users", "pu1", map("role", "parent", "enable", true, "name", "Kiran", "currentClassId", "c1", "inviteCode", "INV-P"));
@@ -126,7 +126,7 @@ public class SharedJobsTest {
     return next;
   }
 
-  /** X1: logout from the parent settings clears the session (keeping the remembered ID) and returns to SignActivity. */
+  /** Logout from the parent settings clears the session (keeping the remembered ID) and returns to SignActivity. */
   @Test
   public void logoutFromSettings() throws Exception {
     parentSignedIn();
@@ -138,7 +138,7 @@ public class SharedJobsTest {
 
   /** The view with this id that lies on the screen (the sign screen's pages repeat their ids). */
   /**
-   * X2: the parent deletes the account on the profile page (its password checked through REST signIn);
+   * The parent deletes the account on the profile page (its password checked through REST signIn);
    * the sign screen takes the still signed-in parent home, the next logout signs out and forgets the ID,
    * and another account signs in on the sign-in page.
    */
@@ -208,7 +208,7 @@ public class SharedJobsTest {
     }
   }
 
-  /** X3: reporting a question writes a reported_questions doc built from the question, class, course and parent, then closes with RESULT_OK. */
+  /** Reporting a question writes a reported_questions doc built from the question, class, course and parent, then closes with RESULT_OK. */
   @Test
   public void reportQuestionWithSkills() throws Exception {
     Activity screen = reportQuestion(Arrays.asList("sk1"), "The answer is wrong");
@@ -225,7 +225,7 @@ public class SharedJobsTest {
     assertEquals("pu1", report.get("userId"));
   }
 
-  /** X3: a question with no skills is reported too; its report carries no skills. */
+  /** A question with no skills is reported too; its report carries no skills. */
   @Test
   public void reportQuestionWithoutSkills() throws Exception {
     reportQuestion(Arrays.asList(), "Two answers are right");
@@ -269,7 +269,7 @@ public class SharedJobsTest {
     return t.getResult().getDocuments();
   }
 
-  /** X4: the comments link opens the question's comments; two sent comments are saved in comments, shown in the list, and subscribe the writer in comment_noti. */
+  /** The comments link opens the question's comments; two sent comments are saved in comments, shown in the list, and subscribe the writer in comment_noti. */
   @Test
   public void commentOnQuestion() throws Exception {
     FirebaseAuth.getInstance().signInWithCustomToken(LocalAuthTokens.createCustomToken("t1"));
@@ -333,7 +333,7 @@ public class SharedJobsTest {
     return code[0];
   }
 
-  /** X2: changing the password on the profile edit screen goes through REST updateUser; the new password then signs in, the old one no longer does. */
+  /** Changing the password on the profile edit screen goes through REST updateUser; the new password then signs in, the old one no longer does. */
   @Test
   public void changePasswordSucceeds() throws Exception {
     localapi.LocalApiServer server = localapi.LocalApiServer.start();
@@ -353,7 +353,7 @@ public class SharedJobsTest {
     }
   }
 
-  /** X2: a password change the server fails (it has no account for this user) stops the loading, tells of the failure and keeps the screen. */
+  /** A password change the server fails (it has no account for this user) stops the loading, tells of the failure and keeps the screen. */
   @Test
   public void changePasswordFailureIsShown() throws Exception {
     localapi.LocalApiServer server = localapi.LocalApiServer.start();
@@ -407,7 +407,7 @@ public class SharedJobsTest {
   }
 
   /**
-   * X5: on the revise page (F12) a concept's video goes full screen by a press on the player's control,
+   * On the revise page a concept's video goes full screen by a press on the player's control,
    * starting where the video was; back returns to the video at the position full screen reached.
    */
   @Test
@@ -458,7 +458,7 @@ public class SharedJobsTest {
     }
   }
 
-  /** X5: a concept with two videos offers both, one a page, instead of the first alone. */
+  /** A concept with two videos offers both, one a page, instead of the first alone. */
   @Test
   public void conceptWithTwoVideosOffersBoth() throws Exception {
     ParentJobsTest parent = new ParentJobsTest();
@@ -482,12 +482,12 @@ public class SharedJobsTest {
       assertEquals("both videos are pages", 2, pager.getAdapter().getCount());
       assertTrue("the pager is shown", pager.isShown());
     } finally {
-      if (home != null) home.pause().stop().destroy(); // its pages watch the static subjects X5 feeds
+      if (home != null) home.pause().stop().destroy(); // its pages watch the static subjects this test feeds
       parent.reset();
     }
   }
 
-  /** X6: on the test/ screen, buy launches the purchase of the coin SKU at its price; unpaid it ends cancelled with isMockTestEnabled still false; a purchase set by the test enables it through processPurchase. */
+  /** On the test/ screen, buy launches the purchase of the coin SKU at its price; unpaid it ends cancelled with isMockTestEnabled still false; a purchase set by the test enables it through processPurchase. */
   @Test
   public void buyOnTestScreen() throws Exception {
     timber.log.Timber.DebugTree tree = new timber.log.Timber.DebugTree();

@@ -54,7 +54,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs S1-S9: launch, sign-in and onboarding in SignActivity. */
+/** Launch, sign-in and onboarding in SignActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SignJobsTest {
   private LocalApiServer server;
@@ -146,7 +146,7 @@ public class SignJobsTest {
     return activity.getSupportFragmentManager().findFragmentById(R.id.content_sign);
   }
 
-  /** S1: a signed-in user of each role is routed to that role's home; a teacher only after the first load. */
+  /** A signed-in user of each role is routed to that role's home; a teacher only after the first load. */
   @Test
   public void signedInUserIsRoutedByRole() throws Exception {
     String[][] routes = {
@@ -168,7 +168,7 @@ public class SignJobsTest {
     assertEquals("", prefs.getString("PREMIUM_CODE", null));
   }
 
-  /** S1 branches: principal without a school registers it; a teacher before the first load and an unknown role stay on sign-in. */
+  /** Routing branches: principal without a school registers it; a teacher before the first load and an unknown role stay on sign-in. */
   @Test
   public void gatesKeepUserOnSignScreens() throws Exception {
     signedInAs("principal");
@@ -278,7 +278,7 @@ public class SignJobsTest {
     return activity;
   }
 
-  /** S6: ID/password sign-in through the REST server signs in to Firebase and routes an admin to the admin home. */
+  /** ID/password sign-in through the REST server signs in to Firebase and routes an admin to the admin home. */
   @Test
   public void idPasswordSignInRoutesByRole() throws Exception {
     seedInvitedUser("admin1", "admin", "INV-A");
@@ -295,7 +295,7 @@ public class SignJobsTest {
     assertEquals("admin", prefs.getString("USER_ROLE", null));
   }
 
-  /** S6 gate: a wrong password is refused; nobody is signed in and no screen is started. */
+  /** ID/password gate: a wrong password is refused; nobody is signed in and no screen is started. */
   @Test
   public void wrongPasswordIsRefused() throws Exception {
     seedInvitedUser("admin1", "admin", "INV-A");
@@ -312,7 +312,7 @@ public class SignJobsTest {
     assertNull(shadowOf(activity).getNextStartedActivity());
   }
 
-  /** S7 (+S8 entry): invite code checked against users, REST signUp, a principal goes on to register the school. */
+  /** Invite code checked against users, REST signUp, a principal goes on to register the school. */
   @Test
   public void inviteCodeSignUpLeadsPrincipalToSchoolSetup() throws Exception {
     seedInvitedUser("prin1", "principal", "INV-P");
@@ -329,7 +329,7 @@ public class SignJobsTest {
     assertEquals("ravi_principal", doc("users", "prin1").get("userId"));
   }
 
-  /** S8 (+B7): a principal without a school registers it: a schools doc, pref SCHOOL_ID, the principal worker, then principal/init/. */
+  /** A principal without a school registers it: a schools doc, pref SCHOOL_ID, the principal worker, then principal/init/. */
   @Test
   public void principalRegistersSchool() throws Exception {
     Map<String, Object> user = new HashMap<>();
@@ -354,7 +354,7 @@ public class SignJobsTest {
     assertEquals("Meera", doc("users", "u-principal").get("name"));
   }
 
-  /** S5: a new parent finishes the onboarding tutorial: parents.hasSeenTutorial, pref TUTORIAL_PARENT_ON_BOARDING cleared, then parent/home/. */
+  /** A new parent finishes the onboarding tutorial: parents.hasSeenTutorial, pref TUTORIAL_PARENT_ON_BOARDING cleared, then parent/home/. */
   @Test
   public void parentFinishesTutorial() throws Exception {
     Map<String, Object> parent = new HashMap<>();
@@ -364,7 +364,7 @@ public class SignJobsTest {
     FirebaseFirestore.getInstance().collection("parents").document("p1").set(parent);
     prefs.edit().putBoolean("TUTORIAL_PARENT_ON_BOARDING", true).commit();
     SignActivity activity = launch();
-    // As at the end of the Google sign-up (S4): the new parent is signed in and the wizard asks for the tutorial.
+    // As at the end of the Google sign-up: the new parent is signed in and the wizard asks for the tutorial.
     signedInAs("parent");
     activity.getSharedModel().getNavigationData().setValue(
         new com.evmefen.saathi.saathi.event.Event<>(new com.evmefen.saathi.saathi.event.Navigation(
@@ -388,7 +388,7 @@ public class SignJobsTest {
     return activity;
   }
 
-  /** S2: a new user's Branch link keeps its promo code (IS_BRANCH) and its deep link, which the parent home replays once after sign-in. */
+  /** A new user's Branch link keeps its promo code (IS_BRANCH) and its deep link, which the parent home replays once after sign-in. */
   @Test
   public void newUserLinkKeepsPromoAndDelayedDeepLink() throws Exception {
     SignActivity activity = openLink(
@@ -412,7 +412,7 @@ public class SignJobsTest {
     assertEquals("", prefs.getString("DELAYED_DEEP_LINK", null));
   }
 
-  /** S2: for a signed-in parent the link's deep link opens its screen at once; a premium_code is kept too. */
+  /** For a signed-in parent the link's deep link opens its screen at once; a premium_code is kept too. */
   @Test
   public void signedInParentLinkOpensItsScreen() throws Exception {
     signedInAs("parent");
@@ -457,7 +457,7 @@ public class SignJobsTest {
         new ComponentName(app, LocalImageSavingService.class), binder);
   }
 
-  /** S3: back on the Google account screen stays on the tutorial; a known Google user then goes straight to parent/home/. */
+  /** Back on the Google account screen stays on the tutorial; a known Google user then goes straight to parent/home/. */
   @Test
   public void knownGoogleUserSignsIn() throws Exception {
     String token = LocalGoogleAccountActivity.idToken(app.getString(R.string.server_client_id), "asha@example.com", "Asha");
@@ -480,7 +480,7 @@ public class SignJobsTest {
     assertEquals("Asha", doc("users", FirebaseAuth.getInstance().getUid()).get("name"));
   }
 
-  /** S3: a known Google user whose child is in no class yet (no current class, empty class list) still signs in. */
+  /** A known Google user whose child is in no class yet (no current class, empty class list) still signs in. */
   @Test
   public void knownUserWithAChildInNoClassSignsIn() throws Exception {
     String token = LocalGoogleAccountActivity.idToken(app.getString(R.string.server_client_id), "asha@example.com", "Asha");
@@ -497,7 +497,7 @@ public class SignJobsTest {
     assertEquals("saathi://android.app/parent/home/", nextStartedUri(activity));
   }
 
-  /** S4: a new Google user: gender, invite (an unknown code is refused, skip goes on), grade; users, parents and students are written. */
+  /** A new Google user: gender, invite (an unknown code is refused, skip goes on), grade; users, parents and students are written. */
   @Test
   public void newGoogleUserSignsUpThroughTheWizard() throws Exception {
     bindImageService();

@@ -38,7 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Teacher jobs (T1–T15): MainActivity and the screens it opens by deep link. */
+/** Teacher jobs: MainActivity and the screens it opens by deep link. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherJobsTest {
 
@@ -128,7 +128,7 @@ public class TeacherJobsTest {
     assertEquals("no attendance today: tab 0 is attendance", MainAttendanceFragment.class, first.getClass());
   }
 
-  /** T2: two registered clickers (one pressed twice) and an unknown one; Stop, Yes: two present, one absent. */
+  /** Two registered clickers (one pressed twice) and an unknown one; Stop, Yes: two present, one absent. */
   @Test
   public void clickerAttendanceMarksTwoPresentOneAbsent() throws Exception {
     takeAttendance();
@@ -159,7 +159,7 @@ public class TeacherJobsTest {
     db.close();
   }
 
-  /** T2: Bluetooth is turned off while attendance listens; the system's state broadcast makes the screen ask to turn it on. */
+  /** Bluetooth is turned off while attendance listens; the system's state broadcast makes the screen ask to turn it on. */
   @Test
   public void bluetoothTurnedOffDuringAttendanceAsksToTurnItOn() throws Exception {
     prefs().edit().putString("SELECTED_CLASS_ID", "c1").putString("SELECTED_COURSE_ID", "k1")
@@ -196,7 +196,7 @@ public class TeacherJobsTest {
     c.pause().stop().destroy();   // the teacher leaves: the screen stops listening
   }
 
-  /** Bluetooth addresses of the clickers of students s1, s2 and s3 (T2, T6). */
+  /** Bluetooth addresses of the clickers of students s1, s2 and s3. */
   static final String[] CLICKER = {"C1:00:00:00:00:01", "C1:00:00:00:00:02", "C1:00:00:00:00:03"};
 
   /** The app's Room database file, opened beside the app's own connection. */
@@ -225,7 +225,7 @@ public class TeacherJobsTest {
 
   /**
    * The teacher's phone after sign-in and sync: class c1 of course k1 with three students, each with a
-   * clicker, in Room; BLE permissions, Bluetooth and location on; the students' sounds playable. Then T2 on
+   * clicker, in Room; BLE permissions, Bluetooth and location on; the students' sounds playable. Then, on
    * the attendance tab: Start, presses of s1 (twice), s2 and an unknown clicker, Stop, Yes.
    */
   static void takeAttendance() throws Exception {
@@ -294,7 +294,7 @@ public class TeacherJobsTest {
   }
 
   /**
-   * T3: after attendance the dashboard's first-time tutorial closes on OK; absent Student 3's name reads on its row's fill;
+   * After attendance the dashboard's first-time tutorial closes on OK; absent Student 3's name reads on its row's fill;
    * Student 1's row opens the daily report, whose row of today's question opens the question's detail.
    */
   @Test
@@ -348,7 +348,7 @@ public class TeacherJobsTest {
     return (Math.max(la, lb) + 0.05) / (Math.min(la, lb) + 0.05);
   }
 
-  /** T4: on the quiz tab the shown chapter name opens the chapter picker, where the second chapter is chosen. */
+  /** On the quiz tab the shown chapter name opens the chapter picker, where the second chapter is chosen. */
   @Test
   public void chapterNameOpensThePickerWhereAnotherChapterIsChosen() throws Exception {
     prefs().edit().putString("SELECTED_CLASS_ID", "c1").putString("SELECTED_COURSE_ID", "k1")
@@ -412,7 +412,7 @@ public class TeacherJobsTest {
     }
   }
 
-  /** T6: after attendance (s1, s2 present), a played question takes the present students' presses as answers. */
+  /** After attendance (s1, s2 present), a played question takes the present students' presses as answers. */
   @Test
   public void playedQuestionCollectsClickerAnswers() throws Exception {
     takeAttendance();
@@ -492,7 +492,7 @@ public class TeacherJobsTest {
     assertEquals(java.util.Arrays.asList("Mars", "Jupiter", "Venus"), shownQ.getChoices());
     assertEquals(4, f.getViewModel().getLikes().get());
   }
-  /** T7: the question and two choices typed, the second ticked as right, a skill picked, Save. */
+  /** The question and two choices typed, the second ticked as right, a skill picked, Save. */
   @Test
   public void createQuestionPublishesItAndOpensTheAnswerNote() throws Exception {
     ChapterQuestionsCreateFragment f = questionForm("What is 2 + 3?", "4", "5");
@@ -568,7 +568,7 @@ public class TeacherJobsTest {
     return st;
   }
   /**
-   * T9: the period (tomorrow to the day after) from the calendar, one chapter, its skill, mixed
+   * The period (tomorrow to the day after) from the calendar, one chapter, its skill, mixed
    * difficulty, five questions; the preview is shared and the homework made in `contents`.
    */
   @Test
@@ -763,7 +763,7 @@ public class TeacherJobsTest {
     assertEquals("50%", f.getViewModel().getCompletionRate().get());
     assertEquals("All Chapters", f.getViewModel().getChapters().get());
   }
-  /** T11: the class attendance report opens its calendar and shows another day, one with attendance. */
+  /** The class attendance report opens its calendar and shows another day, one with attendance. */
   @Test
   public void classAttendanceReportShowsAnotherDay() throws Exception {
     seedClassWithChapters();
@@ -793,7 +793,7 @@ public class TeacherJobsTest {
     assertEquals(new java.text.SimpleDateFormat("MMM d", java.util.Locale.ENGLISH).format(day.getTime()), f.getViewModel().getNoticeDate().get());
   }
 
-  /** T12: on the report tab's student page, the student picker chooses another student. */
+  /** On the report tab's student page, the student picker chooses another student. */
   @Test
   public void studentReportChoosesAnotherStudent() throws Exception {
     seedClassWithChapters();
@@ -842,7 +842,7 @@ public class TeacherJobsTest {
   }
 
   /**
-   * T13: a new student with a parent's phone is added from the roster; the parent's new user holds a
+   * A new student with a parent's phone is added from the roster; the parent's new user holds a
    * valid invite code, and the SMS the teacher sends the parent carries it.
    */
   @Test
