@@ -16,7 +16,7 @@ OPENS=""; for p in code comp file jvm main parser processing tree util; do OPENS
 KAPT=$(ls $T/kapt/*.jar)
 AP=(); for j in $(tr ':' ' ' < $T/processors.txt); do AP+=(-P plugin:org.jetbrains.kotlin.kapt3:apclasspath=$j); done
 rm -rf $T/generated-sources/kapt $T/kapt-stubs
-# kapt reads the sources less the first commit's generated files, which the processors would write again
+# kapt reads the sources less the checked-in generated files, which the processors would write again
 find -L "${ROOTS[@]}" -name '*.kt' -o -name '*.java' | grep -v -E '(_Impl|_Factory|_MembersInjector|Module_[A-Za-z0-9$_]+)\.java$' \
   | xargs grep -L '^@DaggerGenerated' > $T/kapt-sources.txt || true
 java -Xmx8g -Xss4m $OPENS -cp "$K:$KAPT" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
@@ -29,7 +29,7 @@ java -Xmx8g -Xss4m $OPENS -cp "$K:$KAPT" org.jetbrains.kotlin.cli.jvm.K2JVMCompi
   -P plugin:org.jetbrains.kotlin.kapt3:apOption=dagger.fastInit=enabled \
   -P plugin:org.jetbrains.kotlin.kapt3:correctErrorTypes=true "${AP[@]}" @$T/kapt-sources.txt \
   || echo "kapt ended with errors; kotlinc and javac below judge what is missing"
-# the first commit's generated files are the ones compiled
+# the checked-in generated files are the ones compiled
 (cd $T/generated-sources/kapt && find . -name '*.java' | while read f; do if [ -f ../../../src/main/java/$f ]; then rm $f; fi; done)
 ROOTS+=($T/generated-sources/kapt)
 find -L "${ROOTS[@]}" -name '*.kt' > $T/kt-sources.txt || true
