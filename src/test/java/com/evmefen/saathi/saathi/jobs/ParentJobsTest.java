@@ -28,6 +28,7 @@ import com.evmefen.saathi.saathi.data.obj.KnowledgeLevelReport;
 import com.evmefen.saathi.saathi.app.parent_home.main.module.PhiQMode;
 import com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainRecommendFragmentViewModel;
 import com.evmefen.saathi.saathi.app.parent_home.competition.module.ParentPhiQConfirmRegisterFragmentViewModel;
+import com.evmefen.saathi.saathi.app.parent_home.competition.module.ParentPhiQConfirmRegisterFragment;
 import com.google.firebase.functions.LocalCallables;
 import com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainHomeworkFragmentViewModel;
 import com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainTodayFragmentViewModel;
@@ -511,7 +512,7 @@ public class ParentJobsTest {
   private static void paymentResult(ParentHomeActivity activity) throws Exception {
     java.lang.reflect.Method m = ParentHomeActivity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
     m.setAccessible(true);
-    m.invoke(activity, 300, android.app.Activity.RESULT_OK, new Intent().putExtra("response", "{\"STATUS\":\"TXN_SUCCESS\"}"));
+    m.invoke(activity, ParentPhiQConfirmRegisterFragment.ACTIVITY_RESULT_REQUEST_CODE_PAYMENT, android.app.Activity.RESULT_OK, new Intent().putExtra("response", "{\"STATUS\":\"TXN_SUCCESS\"}"));
     shadowOf(Looper.getMainLooper()).idle();
   }
 
