@@ -10,7 +10,7 @@ S=(-S src/main/res)
 PKGS=()
 for d in $T/aar/*/res; do
   a=$(dirname $d)
-  # aapt v1 can't read three aapt2-only forms (shared/libraries.md): fix them in the extracted copies
+  # aapt v1 can't read three aapt2-only forms: fix them in the extracted copies
   (grep -rlE '<id name=' $d || true) | xargs -r sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g'
   (grep -rl '<attr format="[^"]*" name="android:' $d || true) | xargs -r sed -i -E 's#<attr format="[^"]*" name="android:#<attr name="android:#g'
   (ls $d/layout*/*.xml 2>/dev/null || true) | xargs -r sed -i -E 's#"@id/#"@+id/#g'
