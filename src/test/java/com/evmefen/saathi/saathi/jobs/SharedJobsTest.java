@@ -40,14 +40,20 @@ import java.util.HashMap;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Shared screens. */
+/**
+ * Shared screens. The tests run in the order of their names: the revise page's video test leaves its home
+ * open, whose pages keep watching ConceptModel's static subjects, so the two-video test runs before it.
+ */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class SharedJobsTest {
   private Context app;
   private SharedPreferences prefs;
