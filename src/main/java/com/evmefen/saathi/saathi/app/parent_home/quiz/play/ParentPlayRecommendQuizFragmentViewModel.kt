@@ -1011,7 +1011,7 @@ class ParentPlayRecommendQuizFragmentViewModel
                     reQuestion.postValue(Event(true))
                     submitCompletableSubject = null
                     stopComplete = null
-                }, ErrorNextDisposable2<Boolean>(reQuestion)))
+                }, ErrorNextFailureConsumer<Boolean>(reQuestion)))
         } else {
             quizDataFetch()
             reQuestion.postValue(Event(true))

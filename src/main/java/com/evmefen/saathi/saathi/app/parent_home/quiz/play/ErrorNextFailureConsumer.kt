@@ -8,7 +8,7 @@ import timber.log.Timber
 /**
  * Logs the error, then reports failure to observers by posting false.
  */
-internal class ErrorNextDisposable2<T>(private val result: MutableLiveData<Event<Boolean>>) : Consumer<Throwable> {
+internal class ErrorNextFailureConsumer<T>(private val result: MutableLiveData<Event<Boolean>>) : Consumer<Throwable> {
     override fun accept(e: Throwable) {
         Timber.e(e)
         // postValue allows calls off the main thread.

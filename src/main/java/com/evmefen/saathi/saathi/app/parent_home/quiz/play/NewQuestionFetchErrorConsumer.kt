@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer
 /**
  * Supplying this as onError keeps RxJava from raising an unhandled-error exception.
  */
-internal object NewQuestionFetchDisposable2 : Consumer<Throwable> {
+internal object NewQuestionFetchErrorConsumer : Consumer<Throwable> {
     override fun accept(e: Throwable) {
         // errors are ignored
     }
