@@ -5,6 +5,6 @@ import io.reactivex.functions.Consumer
 /**
  * Adapts a Kotlin lambda to an RxJava Consumer of Throwable.
  */
-class SamConsumer0(private val function: (Throwable) -> Unit) : Consumer<Throwable> {
+class ThrowableLambdaConsumer(private val function: (Throwable) -> Unit) : Consumer<Throwable> {
     override fun accept(t: Throwable) = function(t)
 }

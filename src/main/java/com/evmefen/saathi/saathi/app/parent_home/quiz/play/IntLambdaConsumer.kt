@@ -5,6 +5,6 @@ import io.reactivex.functions.Consumer
 /**
  * Adapts a Kotlin lambda to an RxJava Consumer of Int.
  */
-class SamIConsumer0(private val function: (Int) -> Unit) : Consumer<Int> {
+class IntLambdaConsumer(private val function: (Int) -> Unit) : Consumer<Int> {
     override fun accept(t: Int) = function(t)
 }
