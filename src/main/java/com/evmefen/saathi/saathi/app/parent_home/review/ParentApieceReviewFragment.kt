@@ -308,7 +308,7 @@ class ParentApieceReviewFragment : BaseFragment<ParentApieceReviewFragmentViewMo
                         .inflate(
                             R.layout.item_parent_played_quiz, parent, false
                         )
-                    ParentPlayedQuizViewHolder(itemView).listAnimation() as RecyclerView.ViewHolder
+                    ParentPlayedQuizViewHolder(itemView).listAnimation()
                 }
                 else -> {
                     itemView = layoutInflater
@@ -317,7 +317,7 @@ class ParentApieceReviewFragment : BaseFragment<ParentApieceReviewFragmentViewMo
                             parent,
                             false
                         )
-                    ParentPlayedDateQuizViewHolder(itemView).listAnimation() as RecyclerView.ViewHolder
+                    ParentPlayedDateQuizViewHolder(itemView).listAnimation()
                 }
             }
         }

@@ -27,7 +27,7 @@ class ParentPhiQInstructionFragmentViewModel @Inject constructor() : BaseViewMod
 
         rxSubject()
         // testNumber is shown one-based: testNum 0 displays as 1. With no competition it stays 0.
-        competition = competitionModel.doLaterCompetitionSubject.value as Competition?
+        competition = competitionModel.doLaterCompetitionSubject.value
         competition?.let {
             testNumber.set(it.testNum + 1)
         }

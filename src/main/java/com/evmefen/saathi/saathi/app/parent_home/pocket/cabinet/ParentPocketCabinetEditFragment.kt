@@ -46,7 +46,7 @@ class ParentPocketCabinetEditFragment : BaseFragment<ParentPocketCabinetEditFrag
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (viewModel as ParentPocketCabinetEditFragmentViewModel).imagePathLiveData.observe(
+        viewModel.imagePathLiveData.observe(
             viewLifecycleOwner,
             object : Observer<Event<Pocket>> {
                 override fun onChanged(t: Event<Pocket>) {

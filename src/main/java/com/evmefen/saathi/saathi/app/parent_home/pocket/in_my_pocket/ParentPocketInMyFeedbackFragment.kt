@@ -22,7 +22,7 @@ class ParentPocketInMyFeedbackFragment : BaseFragment<ParentPocketInMyFeedbackFr
     }
 
     override fun onBackPressed(): Boolean {
-        (viewModel as ParentPocketInMyFeedbackFragmentViewModel).reloading()
+        viewModel.reloading()
         return super.onBackPressed()
     }
 
@@ -38,7 +38,7 @@ class ParentPocketInMyFeedbackFragment : BaseFragment<ParentPocketInMyFeedbackFr
             container,
             false
         )
-        binding.viewModel = viewModel as ParentPocketInMyFeedbackFragmentViewModel
+        binding.viewModel = viewModel
         binding.viewHandler = ViewHandler()
         return binding.root
     }
@@ -82,7 +82,7 @@ class ParentPocketInMyFeedbackFragment : BaseFragment<ParentPocketInMyFeedbackFr
          * refreshes.
          */
         fun back() {
-            (viewModel as ParentPocketInMyFeedbackFragmentViewModel).reloading()
+            viewModel.reloading()
             parentFragmentManager.popBackStack()
         }
 
@@ -93,7 +93,7 @@ class ParentPocketInMyFeedbackFragment : BaseFragment<ParentPocketInMyFeedbackFr
                 clickAnalytic(analyticHelper.get(), "pr_pkt_mypkt_detail_fdbk_btn_send")
             }
             showLoading()
-            (viewModel as ParentPocketInMyFeedbackFragmentViewModel).send()
+            viewModel.send()
                 .observe(viewLifecycleOwner, {
                     // Loading stops on either result. The screen only pops after a successful send
                     // and stays open on failure.

@@ -36,7 +36,6 @@ import com.evmefen.saathi.saathi.app.parent_home.quiz.play.ParentPlayRecommendQu
 import com.evmefen.saathi.saathi.app.parent_home.quiz.play.modal.ParentMidReportProgressDialogFragment
 import com.evmefen.saathi.saathi.app.question.QuestionMetaFragment
 import com.evmefen.saathi.saathi.app.setting.SettingsCheckInternetActionDialogFragment
-import com.evmefen.saathi.saathi.data.obj.Question
 import com.evmefen.saathi.saathi.data.source.AndroidPrefUtilService
 import com.evmefen.saathi.saathi.databinding.FragmentParentPlayRecommendQuizBinding
 import com.evmefen.saathi.saathi.databinding.ItemQuizChapterOptionBinding
@@ -110,7 +109,7 @@ class ParentPlayRecommendQuizFragment : BaseFragment<ParentPlayRecommendQuizFrag
   }
 
   override fun answerSubmitted() {
-    (viewModel.viewQuestion.get() as? Question)?.apply {
+    viewModel.viewQuestion.get()?.apply {
       val questionAnswer = answer
       val selectedAnswer = viewModel.chooseNum.get()
       // Both values are spliced straight into the script text. The selected answer is -1 when no
@@ -433,7 +432,7 @@ class ParentPlayRecommendQuizFragment : BaseFragment<ParentPlayRecommendQuizFrag
   }
 
   internal fun startRenderingExplanation() {
-    (viewModel.viewQuestion.get() as? Question)?.apply {
+    viewModel.viewQuestion.get()?.apply {
       if (!explanationImg.isNullOrEmpty()) {
         binding.answerAnalysisBackground.makeVisible()
         binding.answerAnalysisCopyright.makeGone()

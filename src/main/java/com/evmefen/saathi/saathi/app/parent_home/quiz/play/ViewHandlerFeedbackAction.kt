@@ -3,7 +3,6 @@ package com.evmefen.saathi.saathi.app.parent_home.quiz.play
 import android.content.Intent
 import android.net.Uri
 
-import com.evmefen.saathi.saathi.data.obj.Question
 import com.evmefen.saathi.saathi.extensions.clickAnalytic
 
 /**
@@ -29,7 +28,7 @@ class ViewHandlerFeedbackAction(
         }
         // Opens the report screen for the current question inside this app
         val uri =
-            "saathi://android.app/chapter/questions/${(viewModel.viewQuestion.get() as Question?)?.id ?: ""}/report/"
+            "saathi://android.app/chapter/questions/${viewModel.viewQuestion.get()?.id ?: ""}/report/"
         Intent(Intent.ACTION_VIEW, Uri.parse(uri)).apply {
             // Restricting the intent to this package stops other apps from handling the deep link.
             setPackage("com.evmefen.saathi.saathi")

@@ -6,7 +6,6 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.Observer
 
 import com.evmefen.saathi.saathi.R
-import com.evmefen.saathi.saathi.data.obj.Question
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +23,7 @@ class ViewHandlerSubmitObserver<T>(private val handler: ParentPlayRecommendQuizF
             // With no question shown, the colours are left unchanged, but the submit steps and
             // animation still run.
             with(handler.fragment.viewModel) {
-                (viewQuestion.get() as Question?)?.let {
+                viewQuestion.get()?.let {
                     // Blue means the chosen number equals the answer, peach means it does not. The
                     // same colour fills the button background and isCorrectColor.
                     val color =
