@@ -367,7 +367,7 @@ class ParentAllQuizFragmentViewModel @Inject constructor(): BaseViewModel() {
         chapterModel.selectedChapterId = viewQuestion.chapterIds!![0]
         val selectedStudRecChapters = chapterModel.selectedStudRecChapters
         if (selectedStudRecChapters != null) {
-            var currentCompleteQuestion: Completable? = null
+            var currentCompleteQuestion: Completable?
             if (chapterModel.selectedChapterId != selectedStudRecChapters.chapterId) {
                 selectedStudRecChapters.chapterId = chapterModel.selectedChapterId
                 currentCompleteQuestion = chapterModel.updateChapterOfCourse(selectedStudRecChapters)

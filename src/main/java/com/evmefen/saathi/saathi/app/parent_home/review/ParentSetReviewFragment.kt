@@ -261,12 +261,12 @@ class ParentSetReviewFragment : BaseFragment<ParentSetReviewFragmentViewModel>()
             // Holders are recycled, so the card inflated for the previous item is removed before
             // this item's card is added.
             if (playedSet.childCount > 0) playedSet.removeAllViews()
-            var todayBinding: ItemParentSetPlayedTodayQuizBinding? = null
-            var iitBinding: ItemParentSetPlayedIitQuizBinding? = null
-            var mockBinding: ItemParentSetPlayedMockQuizBinding? = null
-            var dailyBinding: ItemParentSetPlayedDailyQuizBinding? = null
-            var phiqBinding: ItemParentSetPlayedPhiqQuizBinding? = null
-            var homeworkBinding: ItemParentSetPlayedHomeworkQuizBinding? = null
+            var todayBinding: ItemParentSetPlayedTodayQuizBinding?
+            var iitBinding: ItemParentSetPlayedIitQuizBinding?
+            var mockBinding: ItemParentSetPlayedMockQuizBinding?
+            var dailyBinding: ItemParentSetPlayedDailyQuizBinding?
+            var phiqBinding: ItemParentSetPlayedPhiqQuizBinding?
+            var homeworkBinding: ItemParentSetPlayedHomeworkQuizBinding?
             // subType is matched against string resources in the current locale. An unknown
             // subType inflates no card, and the row shows only its date part.
             val view: View? = when (item.subType) {

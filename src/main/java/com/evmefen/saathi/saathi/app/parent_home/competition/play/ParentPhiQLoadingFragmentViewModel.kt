@@ -94,7 +94,7 @@ class ParentPhiQLoadingFragmentViewModel @Inject constructor(): BaseViewModel() 
                     var num = (it / 1000).toInt()
 
                     competition?.let {
-                        var interval = 4
+                        var interval: Int
 
                         if (it.testNum == 0) interval = 4
                         else interval = 5

@@ -127,7 +127,7 @@ class ParentPocketInMyFragment : BaseFragment<ParentPocketInMyFragmentViewModel>
             // the same event does nothing.
             it.getContentIfNotHandled()?.apply {
                 val menu = this
-                var s = ""
+                var s: String
                 // Both formatters are created once per list event and shared by every bind.
                 // Locale.US keeps month names in English whatever the device locale. Month and day
                 // are not zero-padded.

@@ -121,7 +121,7 @@ class ParentPlayResultBottomDialogFragmentViewModel @Inject constructor(
                         val item = this
 
                         // -1 means no baseline proficiency was stored.
-                        var before: Int? = -1
+                        var before: Int?
 
                         if (item != null) {
 
