@@ -143,8 +143,7 @@ class ParentApieceReviewFragment : BaseFragment<ParentApieceReviewFragmentViewMo
 
         viewModel.refreshLiveData.observe(viewLifecycleOwner, object : Observer<Event<*>> {
             override fun onChanged(it: Event<*>) {
-                val obj = it.contentIfNotHandled
-                if (obj != null) {
+                if (it.contentIfNotHandled != null) {
                     // Reloads pages with the existing query; a filter change goes through
                     // filterRefreshLiveData instead.
                     mAdapter?.refresh()

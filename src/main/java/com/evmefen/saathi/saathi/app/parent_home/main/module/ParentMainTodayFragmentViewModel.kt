@@ -783,7 +783,7 @@ class ParentMainTodayFragmentViewModel @Inject constructor() : BaseViewModel() {
             if (studentCourseSkillStatistic.containsKey(it.chapterId)) {
                 val c = studentCourseSkillStatistic[it.chapterId]!!
                 it.skills?.mapNotNull { skill ->
-                    val mapSkill = if (c.containsKey(skill)) {
+                    if (c.containsKey(skill)) {
                         val s = c[skill] ?: error("")
                         s.totalQuizMaxPoints += 1
                         s.timeSpent += it.timeSpent
@@ -794,7 +794,6 @@ class ParentMainTodayFragmentViewModel @Inject constructor() : BaseViewModel() {
                     } else {
                         null
                     }
-                    mapSkill
                 }
             } else {
                 null
@@ -808,13 +807,11 @@ class ParentMainTodayFragmentViewModel @Inject constructor() : BaseViewModel() {
                 if (studentCourseSkillStatistic.containsKey(it.chapterId)) {
                     val c = studentCourseSkillStatistic[it.chapterId]!!
                     it.skills?.mapNotNull { skill ->
-                        val mapSkill = if (c.containsKey(skill)) {
-                            val s = c[skill] ?: error("")
-                            s
+                        if (c.containsKey(skill)) {
+                            c[skill] ?: error("")
                         } else {
                             null
                         }
-                        mapSkill
                     }
                 } else {
                     null
@@ -839,11 +836,10 @@ class ParentMainTodayFragmentViewModel @Inject constructor() : BaseViewModel() {
         todayQuestion.get()?.let { question ->
             question.choices?.let { list ->
                 val temp = list.map {
-                    val default = AppCompatResources.getDrawable(
+                    AppCompatResources.getDrawable(
                             appCtx.get(),
                             R.drawable.today_non_play_choice_bg
                     )
-                    default
                 }
                 choiceBackground.clear()
                 choiceBackground.addAll(temp)
