@@ -348,9 +348,9 @@ class ParentMainTodayFragmentViewModel @Inject constructor() : BaseViewModel() {
                 if (firstO != null) {
                     val data = firstO.data
                     if (data != null && data.containsKey("todayChapterArrMap")) {
-                        val temp = data["todayChapterArrMap"] as Map<String, List<Any>>
-                        if (temp.containsKey(courseModel.selectedCourseId) &&
-                                (temp[courseModel.selectedCourseId] ?: error("")).isEmpty()) {
+                        val todayChapterArrMap = data["todayChapterArrMap"] as Map<String, List<Any>>
+                        if (todayChapterArrMap.containsKey(courseModel.selectedCourseId) &&
+                                (todayChapterArrMap[courseModel.selectedCourseId] ?: error("")).isEmpty()) {
                             // Reloads only when the first document holds an empty list for the
                             // selected course and an added or modified document holds a non-empty
                             // one.
@@ -358,10 +358,10 @@ class ParentMainTodayFragmentViewModel @Inject constructor() : BaseViewModel() {
                                 when (dc.type) {
                                     DocumentChange.Type.ADDED, DocumentChange.Type.MODIFIED -> {
                                         if (dc.document.data.containsKey("todayChapterArrMap")) {
-                                            val t =
+                                            val changedChapterArrMap =
                                                     dc.document.data["todayChapterArrMap"] as Map<String, List<Any>>
-                                            if (t.containsKey(courseModel.selectedCourseId) &&
-                                                    (t[courseModel.selectedCourseId]
+                                            if (changedChapterArrMap.containsKey(courseModel.selectedCourseId) &&
+                                                    (changedChapterArrMap[courseModel.selectedCourseId]
                                                             ?: error("")).isNotEmpty()) {
                                                 loadData()
                                             }
@@ -800,8 +800,8 @@ class ParentMainTodayFragmentViewModel @Inject constructor() : BaseViewModel() {
             }
         }.flatten().groupBy {
             it.chapterId
-        }.forEach { (t, u) ->
-            statisticsUtil.updateSkillStatistics(courseModel.selectedCourseId, t, u)
+        }.forEach { (chapterId, skillStatistics) ->
+            statisticsUtil.updateSkillStatistics(courseModel.selectedCourseId, chapterId, skillStatistics)
         }.let {
             items.mapNotNull {
                 if (studentCourseSkillStatistic.containsKey(it.chapterId)) {

@@ -97,11 +97,11 @@ class ParentPocketInMyEditFragmentViewModel @Inject constructor() : BaseViewMode
     }
 
     fun save(): LiveData<Boolean> {
-        val obj = MutableLiveData<Boolean>()
+        val result = MutableLiveData<Boolean>()
 
         if (!this::question.isInitialized) {
-            obj.postValue(false)
-            return obj
+            result.postValue(false)
+            return result
         }
 
         question.questionDescription = questionTxtDescription.get()
@@ -123,18 +123,18 @@ class ParentPocketInMyEditFragmentViewModel @Inject constructor() : BaseViewMode
                 .subscribeOn(Schedulers.io())
                 .subscribe({
                     // postValue because this callback runs on an io thread.
-                    obj.postValue(true)
+                    result.postValue(true)
                     questionModel.selectedQuestion = question
                     questionModel.refreshQuestion.onNext(Any())
                     pocketModel.reloadingPocketSubject.onNext(true)
                 }, {
                     Timber.e(it)
-                    obj.postValue(false)
+                    result.postValue(false)
                 })
 
         )
 
-        return obj
+        return result
     }
 
     private fun getQuestion() {

@@ -34,18 +34,18 @@ class ParentAttendanceReportFragmentViewModel @Inject constructor() : BaseParent
      * Rebuilds both lookups from scratch and stores the raw lists in the per-course cache, so a
      * later call for the same course skips the network.
      */
-    private fun fetchData(it: List<StudentCourseDailyStatistic>, t2: List<RCourseDailyStatistic>) {
+    private fun fetchData(studentStatistics: List<StudentCourseDailyStatistic>, classStatistics: List<RCourseDailyStatistic>) {
         studentCourseDailyStatistic.clear()
         courseDailyStatistic.clear()
-        courseModel.cacheStudentTotalDailyStatistic[courseModel.selectedCourseId] = it.toMutableList()
-        courseModel.cacheClassTotalDailyStatistic[courseModel.selectedCourseId] = t2.toMutableList()
+        courseModel.cacheStudentTotalDailyStatistic[courseModel.selectedCourseId] = studentStatistics.toMutableList()
+        courseModel.cacheClassTotalDailyStatistic[courseModel.selectedCourseId] = classStatistics.toMutableList()
         // Keyed by day ("dd-M-yy"), so several records on one date collapse to the last one and
         // the list holds at most one entry per day.
-        it.associateByTo(studentCourseDailyStatistic) { mainFormat.format(it.date!!) }
+        studentStatistics.associateByTo(studentCourseDailyStatistic) { mainFormat.format(it.date!!) }
         studentStatList = studentCourseDailyStatistic.values.toList()
         // Only class stats for the current course are kept; the cache still holds the unfiltered
         // list.
-        val tempList = t2.filter { courseModel.selectedCourseId == it.courseId }
+        val tempList = classStatistics.filter { courseModel.selectedCourseId == it.courseId }
         tempList.associateByTo(courseDailyStatistic) { mainFormat.format(it.date!!) }
         classStatList = courseDailyStatistic.values.toList()
     }
@@ -82,10 +82,10 @@ class ParentAttendanceReportFragmentViewModel @Inject constructor() : BaseParent
                 courseModel.selectedCourseId
             )
         ) {
-            val it =
+            val studentStatistics =
                 courseModel.cacheStudentTotalDailyStatistic[courseModel.selectedCourseId]
-            val t2 = courseModel.cacheClassTotalDailyStatistic[courseModel.selectedCourseId]
-            fetchData(it!!, t2!!)
+            val classStatistics = courseModel.cacheClassTotalDailyStatistic[courseModel.selectedCourseId]
+            fetchData(studentStatistics!!, classStatistics!!)
             monthDataLiveData.postValue(Event(Any()))
         } else
             getSubjectAttendanceData()
