@@ -137,7 +137,7 @@ class CertificationViewFragment: BaseFragment<CertificationViewFragmentViewModel
                             resources.getString(R.string.open_pdf),
                             object : View.OnClickListener {
                                 override fun onClick(v: View?) {
-                                    if (Build.VERSION.SDK_INT >= 23) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                         val m = StrictMode.VmPolicy.Builder()
                                         StrictMode.setVmPolicy(m.build())
                                     }
