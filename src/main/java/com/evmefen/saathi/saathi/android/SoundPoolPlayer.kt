@@ -23,8 +23,8 @@ class SoundPoolPlayer(val sp: SoundPool) {
     private val runnable: Runnable = Runnable {
         if (isPlaying) {
             isPlaying = false
+            stop()
             if (null != listener) {
-                stop()
                 listener!!.onCompletion(null)
             }
         }

@@ -196,6 +196,21 @@ public class TeacherJobsTest {
     c.pause().stop().destroy();   // the teacher leaves: the screen stops listening
   }
 
+  /** A student's sound is paused, played on and left to finish; played again, it starts afresh. */
+  @Test
+  public void soundPlayedAgainAfterPauseAndFinishStartsAfresh() throws Exception {
+    android.media.SoundPool pool = new android.media.SoundPool.Builder().build();
+    int sound = pool.load("/sounds/s1.ogg", 1);
+    com.evmefen.saathi.saathi.android.SoundPoolPlayer player = new com.evmefen.saathi.saathi.android.SoundPoolPlayer(pool);
+    player.play(sound, 1000);
+    Thread.sleep(20);
+    player.pause();
+    player.play(sound, 1000);
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
+    player.play(sound, 1000);
+    assertEquals(2, shadowOf(pool).getPathPlaybacks("/sounds/s1.ogg").size());
+  }
+
   /** Bluetooth addresses of the clickers of students s1, s2 and s3. */
   static final String[] CLICKER = {"C1:00:00:00:00:01", "C1:00:00:00:00:02", "C1:00:00:00:00:03"};
 
