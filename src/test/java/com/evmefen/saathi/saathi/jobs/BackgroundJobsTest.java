@@ -246,6 +246,19 @@ public class BackgroundJobsTest {
     assertTrue("notification id kept per question", prefs.contains("comment_q42"));
   }
 
+  /** Comments on question A, then B, then A again, then a new C: B's and C's notifications both stay. */
+  @Test
+  public void fcmCommentsOnThreeQuestionsKeepThreeNotifications() throws Exception {
+    com.evmefen.saathi.saathi.app.notification.SaathiFcmService service =
+        org.robolectric.Robolectric.buildService(com.evmefen.saathi.saathi.app.notification.SaathiFcmService.class).create().get();
+    android.app.NotificationManager nm = (android.app.NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    for (String q : new String[] {"qa", "qb", "qa", "qc"}) {
+      service.onMessageReceived(message("YOUR_FCM_SENDER_ID", "uri", "/question/" + q + "/comments"));
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertEquals(3, shadowOf(nm).getAllNotifications().size());
+  }
+
   private static void putObject(String path, byte[] bytes) throws Exception {
     com.google.android.gms.tasks.Task<?> t = com.google.firebase.storage.FirebaseStorage.getInstance().getReference(path).putBytes(bytes);
     for (int i = 0; i < 200 && !t.isComplete(); i++) Thread.sleep(10);

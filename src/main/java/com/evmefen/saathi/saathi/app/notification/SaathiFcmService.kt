@@ -210,10 +210,9 @@ class SaathiFcmService : FirebaseMessagingService() {
                     .putInt("comment_$questionId", lastNotiId)
                     .apply()
             id = lastNotiId
+            prefUtilService.putInt(AndroidPrefUtilService.Key.LAST_NOTI_ID, id)
+                    .blockingAwait()
         }
-
-        prefUtilService.putInt(AndroidPrefUtilService.Key.LAST_NOTI_ID, id)
-                .blockingAwait()
 
         NotificationManagerCompat.from(this)
                 .notify(id, notiBuilder.build())
