@@ -652,6 +652,22 @@ public class TeacherJobsTest {
     assertEquals("the class's homework count", 1, n(ParentJobsTest.await(FirebaseFirestore.getInstance().collection("courses").document("k1").get()), "homeworkNoCnt"));
   }
 
+  /** On the difficulty step, Mixed, the difficulty already chosen, is tapped again: it still shows as chosen. */
+  @Test
+  public void difficultyTappedAgainStaysChosen() throws Exception {
+    seedClassWithChapters();
+    org.robolectric.android.controller.ActivityController<HomeworkActivity> c =
+        Robolectric.buildActivity(HomeworkActivity.class, link("homework/create/select/chapters_and_others/")).setup();
+    HomeworkActivity a = c.get();
+    settle();
+    c.newIntent(link("homework/create/select/chapters_and_others/difficulty/"));
+    settle();
+    android.view.View select = find(a, com.evmefen.saathi.saathi.app.homework.create.select.chapters_and_others.SelectChaptersAndEtcHomeworkFragment.class).requireView();
+    Press.click(select, id(a, "btnHomeworkSelectDifficultyMixed"));
+    settle();
+    org.junit.Assert.assertTrue("Mixed is shown as chosen", select.findViewById(id(a, "btnHomeworkSelectDifficultyMixed")).isActivated());
+  }
+
   /**
    * The teacher's phone after sync: class 7-B (c1) of school1's course k1 (subject sub1: Chapter 1 with the
    * skill Fractions, Chapter 2) with three students in Room; six questions of Chapter 1 in Firestore.

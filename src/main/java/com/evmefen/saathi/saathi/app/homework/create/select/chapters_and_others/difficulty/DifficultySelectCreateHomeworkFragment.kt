@@ -40,8 +40,8 @@ class DifficultySelectCreateHomeworkFragment
             // Keep the previous index before it is overwritten below, so the old button can be
             // cleared.
             val selectedDifficulty = viewModel.selectedDifficulty
-            this.getSelectedView(actionEventVal).isActivated = true
             this.getSelectedView(selectedDifficulty).isActivated = false
+            this.getSelectedView(actionEventVal).isActivated = true
             viewModel.selectedDifficulty = actionEventVal
         }
     }
