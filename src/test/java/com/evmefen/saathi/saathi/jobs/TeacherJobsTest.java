@@ -996,4 +996,22 @@ public class TeacherJobsTest {
     assertEquals("LV2", f.getViewModel().getCurrentLevel().get());
     assertEquals("LV3", f.getViewModel().getNextLevel().get());
   }
+
+  /** Sync on My profile, with an achievement the phone cannot read: the sync fails and the loading dialog goes. */
+  @Test
+  public void myProfileSyncThatFailsStopsLoading() throws Exception {
+    prefs().edit().putString("USER_DOC_ID", TEACHER).putString("LAST_DATA_FETCHED", "Mar-1, 25 @ 9:00 AM").commit();
+    FirebaseFirestore.getInstance().collection("achievements").document("a1").set(
+        new java.util.HashMap<>(java.util.Map.of("userId", TEACHER, "date", "yesterday")));
+    SettingsActivity a = Robolectric.buildActivity(SettingsActivity.class, link("setting/my/profile/")).setup().get();
+    settle();
+    Press.click(find(a, SettingsMyProfileFragment.class).requireView(), id(a, "chain_6"));   // Sync
+    String loading = com.evmefen.saathi.saathi.app.common_dialog.LoadingDialogFragment.Companion.getTAG();
+    assertNotNull("the loading dialog shows", a.getSupportFragmentManager().findFragmentByTag(loading));
+    for (int i = 0; i < 100 && a.getSupportFragmentManager().findFragmentByTag(loading) != null; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+      Thread.sleep(20);
+    }
+    org.junit.Assert.assertNull("the loading dialog is gone", a.getSupportFragmentManager().findFragmentByTag(loading));
+  }
 }

@@ -263,8 +263,8 @@ class SettingsMyProfileFragment : BaseFragment<SettingsMyProfileFragmentViewMode
             showLoading()
             // Achievements are refetched only after a sync that reports success.
             viewModel.sync().observe(this@SettingsMyProfileFragment, Observer {
+                stopLoading()
                 if(it) {
-                    stopLoading()
                     viewModel.fetchAchievement()
                 }
             })
