@@ -382,6 +382,24 @@ public class ParentMoreJobsTest {
     assertTrue("the newest active badge is named: " + texts(a), texts(a).contains("Quiz Master"));
   }
 
+  /** The badge page, left for the settings and come back to with Back: its question badges are listed again. */
+  @Test
+  public void badgePageShownAgainListsTheQuestionBadges() throws Exception {
+    com.evmefen.saathi.saathi.model.impl.BadgeModel.Companion.getInternalBadgeInstance().onNext(new ArrayList<>());
+    put(FirebaseFirestore.getInstance(), "internal_badges", "b-1", map("studentId", STUDENT, "type", "Question",
+        "subType", "quiz", "title", "Quiz\\nMaster", "isActive", true, "activeImg", "badges/quiz_master.png", "lastUpdate", new Date()));
+    ActivityController<ParentHomeActivity> c = controller("parent/badge/page/");
+    ParentHomeActivity a = c.get();
+    String cls = APP + "badge.ParentBadgeQuestionFragment";
+    waitFor(() -> visible(a, cls) && ((RecyclerView) fragment(a, cls).requireView().findViewById(R.id.questionList)).getAdapter() != null);
+    assertNotNull("the question badges are listed", ((RecyclerView) fragment(a, cls).requireView().findViewById(R.id.questionList)).getAdapter());
+    c.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("saathi://android.app/parent/setting/")).setPackage("com.evmefen.saathi.saathi"));
+    waitFor(() -> visible(a, APP + "more.ParentSettingFragment"));
+    a.onBackPressed();
+    waitFor(() -> visible(a, cls) && fragment(a, cls).getView() != null);
+    assertNotNull("listed again", ((RecyclerView) fragment(a, cls).requireView().findViewById(R.id.questionList)).getAdapter());
+  }
+
   @Test
   public void profileSavesTheStudentsName() throws Exception {
     prefs().edit().putString(AndroidPrefUtilService.Key.USER_NAME.name(), "Ravi Kumar")

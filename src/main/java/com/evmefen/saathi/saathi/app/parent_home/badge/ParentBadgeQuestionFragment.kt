@@ -43,7 +43,7 @@ class ParentBadgeQuestionFragment : BaseFragment<ParentBadgeQuestionFragmentView
 
         viewModel.badgeLiveData.observe(viewLifecycleOwner, Observer<Event<Map<String, List<InternalBadge>>>>(){
             // map is used only to visit each subType group; its result list is discarded.
-            it.contentIfNotHandled?.apply { map((fun(entry: Map.Entry<String, List<InternalBadge>>) = run {
+            it.peekContent().apply { map((fun(entry: Map.Entry<String, List<InternalBadge>>) = run {
                 var recyclerView = this@ParentBadgeQuestionFragment.requireView().findViewById<RecyclerView>(R.id.questionList)
                 // groupBy never yields an empty list, so first() has an element. A subTypeOrder
                 // other than 0 or 1 falls back to questionList, and a later group there replaces
