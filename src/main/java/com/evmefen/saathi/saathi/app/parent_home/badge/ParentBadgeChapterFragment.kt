@@ -48,7 +48,7 @@ class ParentBadgeChapterFragment : BaseFragment<ParentBadgeChapterFragmentViewMo
 
         viewModel.badgeLiveData.observe(viewLifecycleOwner,
             Observer {
-                it.contentIfNotHandled?.let { groupedBadge ->
+                it.peekContent().let { groupedBadge ->
                     groupedBadge.forEach { badgeList ->
                         val rvList = when (badgeList.value.first().subTypeOrder) {
                             // subTypeOrder 0, 1 and 2 pick the three grids. Any other value falls
