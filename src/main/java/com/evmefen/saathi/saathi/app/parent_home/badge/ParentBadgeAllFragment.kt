@@ -60,9 +60,9 @@ class ParentBadgeAllFragment : BaseFragment<ParentBadgeAllFragmentViewModel>() {
 
         // ViewModel observer for populating badge list
         viewModel.badgeLiveData.observe(viewLifecycleOwner, Observer {
-            // Only a non-null event is rendered. Type keys must match "Chapter", "Records" or
-            // "Question" exactly; any other key is ignored.
-            it.getContentIfNotHandled()?.let {
+            // Type keys must match "Chapter", "Records" or "Question" exactly; any other key is
+            // ignored.
+            it.peekContent().let {
                 it.map { type ->
                     when (type.key) {
                         "Chapter" -> {
