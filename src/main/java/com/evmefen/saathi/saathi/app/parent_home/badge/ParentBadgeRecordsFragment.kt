@@ -42,9 +42,7 @@ class ParentBadgeRecordsFragment : BaseFragment<ParentBadgeRecordsFragmentViewMo
         recordList.layoutManager = GridLayoutManager(context, 3)
         recordType2List.layoutManager = GridLayoutManager(context, 3)
         viewModel.badgeLiveData.observe(viewLifecycleOwner, Observer {
-            // Only non-null content rebuilds the adapters; otherwise both lists keep what they
-            // already show.
-            it.contentIfNotHandled?.forEach {
+            it.peekContent().forEach {
                 // Sub type order 1 goes to the second list, everything else to the first
                 val view: RecyclerView = when (it.value.first().subTypeOrder) {
                     0 -> {
