@@ -250,10 +250,9 @@ class ParentMainBadgeFragment : BaseFragment<ParentMainBadgeFragmentViewModel>()
             transactionFragment(ParentBadgeRecordsFragment(), R.id.recordBadge)
         }
 
-        // A null content result skips the update. An update with an empty id shows the bundled
-        // empty badge graphic.
+        // An update with an empty id shows the bundled empty badge graphic.
         viewModel.badgeLiveData.observe(viewLifecycleOwner, Observer {
-            it.getContentIfNotHandled()?.let { badge ->
+            it.peekContent().let { badge ->
                 if (TextUtils.isEmpty(badge.id)) {
                     badgeMainImage?.let {
                         GlideApp.with(it).load(
