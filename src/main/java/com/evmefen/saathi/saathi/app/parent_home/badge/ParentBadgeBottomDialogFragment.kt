@@ -61,8 +61,7 @@ class ParentBadgeBottomDialogFragment : BaseBottomDialogFragment<ParentBadgeBott
         requireView().findViewById<ProgressBar>(R.id.loading)?.makeVisible()
 
         viewModel.badgeLiveData.observe(viewLifecycleOwner, Observer {
-            // Nothing is loaded when getContentIfNotHandled() yields null.
-            it.getContentIfNotHandled()?.let { badge ->
+            it.peekContent().let { badge ->
                 if (TextUtils.isEmpty(badge.title)) {
                     dismiss()
                 }
