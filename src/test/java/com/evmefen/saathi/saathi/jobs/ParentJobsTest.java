@@ -578,6 +578,29 @@ public class ParentJobsTest {
     assertEquals("the chapter's question", "q-1", vm.getViewQuestion().get().getId());
   }
 
+  /** Playing a question without an image, the image card's click opens no image dialog. */
+  @Test
+  public void imageTapOnAQuestionWithoutImageOpensNothing() throws Exception {
+    seedRecommendedChapter();
+    ActivityController<ParentHomeActivity> home = controller("parent/home/");
+    ParentHomeActivity activity = home.get();
+    waitFor(() -> visible(activity, RECOMMEND));
+    Press.click(find(activity.getSupportFragmentManager().getFragments(), RECOMMEND).requireView(), R.id.chain_1);
+    Intent[] next = new Intent[1];
+    waitRunning(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+    home.newIntent(next[0]);
+    waitRunning(() -> visible(activity, PLAY));
+    Fragment play = find(activity.getSupportFragmentManager().getFragments(), PLAY);
+    ParentPlayRecommendQuizFragmentViewModel vm = (ParentPlayRecommendQuizFragmentViewModel) viewModelOf(play);
+    waitRunning(() -> vm.getViewQuestion().get() != null && vm.getViewQuestion().get().getId() != null);
+    assertTrue("the quiz is playing", vm.getPlayingQuiz().get());
+    // The card's own click: the card hides while playing, and a tap on it is taken 500 ms later, so one made just before Next lands here.
+    play.requireView().findViewById(R.id.answerAnalysisBackground).performClick();
+    String detail = "com.evmefen.saathi.saathi.app.quiz.detail.ChapterQuestionImageDetailActionDialogFragment";
+    waitRunning(() -> visible(activity, detail));   // a tap is taken once 500 ms pass without another
+    assertFalse("no image dialog opens", visible(activity, detail));
+  }
+
   /** A second chapter, Decimals, with one question, kept as the student's recommended chapter. */
   static void seedRecommendedChapter() throws Exception {
     FirebaseFirestore db = FirebaseFirestore.getInstance();

@@ -46,11 +46,10 @@ class ViewHandlerShowImageDetailAction(
             val bitmap = (binding.answerAnalysisImage.drawable as BitmapDrawable).bitmap
             // Publishes the analysis image's bitmap through imageDetail before the dialog opens.
             viewModel.questionModel.imageDetail.onNext(bitmap)
+            handler.fragment.showDialog(
+                ChapterQuestionImageDetailActionDialogFragment(),
+                ChapterQuestionImageDetailActionDialogFragment.TAG
+            )
         }
-        // This dialog is shown in both branches.
-        handler.fragment.showDialog(
-            ChapterQuestionImageDetailActionDialogFragment(),
-            ChapterQuestionImageDetailActionDialogFragment.TAG
-        )
     }
 }
