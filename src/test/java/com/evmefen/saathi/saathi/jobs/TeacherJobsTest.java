@@ -400,6 +400,22 @@ public class TeacherJobsTest {
     assertEquals(true, a.isFinishing());
   }
 
+  /** Course k1 chosen but no chapter yet, and its subject lists no chapter ids though chapter ch1 names it: the home still loads. */
+  @Test
+  public void homeLoadsWhenTheSubjectListsNoChapterIds() throws Exception {
+    prefs().edit().putString("SELECTED_CLASS_ID", "c1").putString("SELECTED_COURSE_ID", "k1").commit();
+    com.evmefen.saathi.saathi.data.source.AppDatabase db = roomOf();
+    seedCourse(db);
+    db.chapterDao().insertChapter(new com.evmefen.saathi.saathi.data.obj.LocalChapter("ch1", "Fractions", 0)).blockingAwait();
+    db.chapterDao().insertChapterSubjectIds(new com.evmefen.saathi.saathi.data.obj.LocalChapterSubjectIds("ch1", "sub1")).blockingAwait();
+    seedClassStudent(db);
+    db.close();
+    MainActivity a = Robolectric.buildActivity(MainActivity.class, link("main/")).setup().get();
+    ViewPager pager = a.findViewById(id(a, "main_viewpager"));
+    waitFor(() -> pager.getAdapter() != null);
+    assertNotNull("pages are loaded once class/course selection completes", pager.getAdapter());
+  }
+
   @Test
   public void quizTabCreatesTheChapterStatisticsOfTheClassStudents() throws Exception {
     prefs().edit().putString("SELECTED_CLASS_ID", "c1").putString("SELECTED_COURSE_ID", "k1")

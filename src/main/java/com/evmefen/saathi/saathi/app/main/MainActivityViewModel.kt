@@ -158,7 +158,7 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
                                 val list = chapters.filter {
                                     it.id == chapterModel.selectedChapterId
                                 }
-                                chapterModel.selectedChapterName = list[0].name
+                                list.firstOrNull()?.let { chapterModel.selectedChapterName = it.name }
                             }
                             complete.postValue(Event(Any()))
                         }
