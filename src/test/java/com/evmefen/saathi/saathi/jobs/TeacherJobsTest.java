@@ -416,6 +416,40 @@ public class TeacherJobsTest {
     assertNotNull("pages are loaded once class/course selection completes", pager.getAdapter());
   }
 
+  /** A student's chapter graph over 18 chapters: Next twice shows chapters 13 to 18, and Back shows 7 to 12. */
+  @Test
+  public void studentChapterGraphBackFromTheThirdPageShowsTheSecond() throws Exception {
+    prefs().edit().putString("SELECTED_CLASS_ID", "c1").putString("SELECTED_COURSE_ID", "k1")
+        .putString("SELECTED_STUDENT_ID", "s1").commit();
+    com.evmefen.saathi.saathi.data.source.AppDatabase db = roomOf();
+    String[] ids = new String[18];
+    for (int i = 0; i < 18; i++) {
+      ids[i] = "ch" + (i + 1);
+      db.chapterDao().insertChapter(new com.evmefen.saathi.saathi.data.obj.LocalChapter(ids[i], "Chapter " + (i + 1), 0)).blockingAwait();
+      db.chapterDao().insertChapterSubjectIds(new com.evmefen.saathi.saathi.data.obj.LocalChapterSubjectIds(ids[i], "sub1")).blockingAwait();
+    }
+    seedCourse(db, ids);
+    seedClassStudent(db);
+    db.close();
+    FragmentActivity a = Robolectric.buildActivity(com.evmefen.saathi.saathi.app.statistics.StatisticsActivity.class,
+        link("student/wise/school/quiz/")).setup().get();
+    settle();
+    TabLayout tabs = a.findViewById(id(a, "pagerTab"));
+    Press.click(tabs.getTabAt(1).view);   // chapters
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    ((ViewPager) a.findViewById(id(a, "statisticPager"))).computeScroll();   // the page's slide ends on a frame
+    com.evmefen.saathi.saathi.app.statistics.StudentChapterStatisticsFragment f =
+        find(a.getSupportFragmentManager(), com.evmefen.saathi.saathi.app.statistics.StudentChapterStatisticsFragment.class);
+    waitFor(() -> !f.getViewModel().getDailyDates().isEmpty());
+    Press.click(f.requireView(), id(a, "chain_3"));   // next
+    Press.click(f.requireView(), id(a, "chain_3"));   // next
+    settle();
+    assertEquals("13", f.getViewModel().getDailyDates().get(0));
+    Press.click(f.requireView(), id(a, "chain_4"));   // back
+    settle();
+    assertEquals("7", f.getViewModel().getDailyDates().get(0));
+  }
+
   @Test
   public void quizTabCreatesTheChapterStatisticsOfTheClassStudents() throws Exception {
     prefs().edit().putString("SELECTED_CLASS_ID", "c1").putString("SELECTED_COURSE_ID", "k1")

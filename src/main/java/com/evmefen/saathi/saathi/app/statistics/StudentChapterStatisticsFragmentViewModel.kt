@@ -403,29 +403,29 @@ class StudentChapterStatisticsFragmentViewModel @Inject constructor() : BaseView
     fun back() {
         isNextBtn.set(true)
 
-        // Maps the index after the current page to a new start in fixed bands of six, e.g. 6..11
-        // gives 0 and 12..17 gives 5; values outside 6..47 fall back to 0.
+        // Maps the index after the current page to the previous page's start in fixed bands of
+        // six, e.g. 7..12 gives 0 and 13..18 gives 6; values outside 7..48 fall back to 0.
         chapterLastIndex = when (chapterLastIndex) {
-            in 6..11 -> {
+            in 7..12 -> {
                 0
             }
-            in 12..17 -> {
-                5
+            in 13..18 -> {
+                6
             }
-            in 18..23 -> {
-                10
+            in 19..24 -> {
+                12
             }
-            in 24..29 -> {
-                15
+            in 25..30 -> {
+                18
             }
-            in 30..35 -> {
-                20
+            in 31..36 -> {
+                24
             }
-            in 36..41 -> {
-                25
-            }
-            in 42..47 -> {
+            in 37..42 -> {
                 30
+            }
+            in 43..48 -> {
+                36
             }
             else -> {
                 0
