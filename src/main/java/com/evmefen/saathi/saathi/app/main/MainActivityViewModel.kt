@@ -130,7 +130,7 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
                             val list = chapters.filter {
                                 it.id == chapterModel.selectedChapterId
                             }
-                            chapterModel.selectedChapterName = list[0].name
+                            list.firstOrNull()?.let { chapterModel.selectedChapterName = it.name }
                         }
                         // Posted only after all selections are stored, so observers read the final
                         // ids.
