@@ -60,8 +60,10 @@ class AllQuestionSubscriber(private val model: QuestionModel, private val skills
                                         emitter.onError(task.exception!!)
                                     }
                                 }
+                    } else {
+                        emitter.onSuccess(listOf())
                     }
-                }
+                }.addOnFailureListener { e -> emitter.onError(e) }
             }
         } else {
             // Same paging scheme as the chapter branch, with skills in place of chapterIds.
@@ -98,8 +100,10 @@ class AllQuestionSubscriber(private val model: QuestionModel, private val skills
                                         emitter.onError(task.exception!!)
                                     }
                                 }
+                    } else {
+                        emitter.onSuccess(listOf())
                     }
-                }
+                }.addOnFailureListener { e -> emitter.onError(e) }
             }
         }
     }

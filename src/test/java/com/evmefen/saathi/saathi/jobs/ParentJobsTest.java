@@ -215,6 +215,31 @@ public class ParentJobsTest {
     assertEquals(false, saved.get("isCorrect"));
   }
 
+  /** A full page of 20 questions, deleted while it is listed: scrolling to its end ends the list (no shimmer left waiting). */
+  @Test
+  public void allQuizEndsWhenTheListedPageIsDeleted() throws Exception {
+    FirebaseFirestore db = FirebaseFirestore.getInstance();
+    for (int i = 1; i <= 20; i++) put(db, "questions", "q-" + i, question(CHAPTER, "Question " + i));
+    playSetup();
+    ActivityController<ParentHomeActivity> home = controller("parent/home/");
+    ParentHomeActivity activity = home.get();
+    waitFor(() -> visible(activity, MAIN));
+    Press.click(find(activity.getSupportFragmentManager().getFragments(), MAIN).requireView(), R.id.chain_1);
+    home.newIntent(shadowOf(activity).getNextStartedActivity());
+    shadowOf(Looper.getMainLooper()).idle();
+    Fragment page = find(activity.getSupportFragmentManager().getFragments(), ALL_QUIZ);
+    RecyclerView list = page.requireView().findViewById(R.id.parentAllQuizList);
+    waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 20);
+    for (int i = 1; i <= 20; i++) put(db, "questions", "q-" + i, map("chapterIds", Arrays.asList(CHAPTER), "isDelete", true));
+    Press.assertPressable(list);
+    list.scrollToPosition(19);                           // to the last row: the next page is asked for
+    Press.assertPressable(list);
+    View shimmer = page.requireView().findViewById(R.id.shimmerLayout);
+    waitRunning(() -> shimmer.getVisibility() == View.GONE);
+    assertTrue("the list has reached its end", ((com.evmefen.saathi.saathi.app.parent_home.quiz.ParentAllQuizFragmentViewModel) viewModelOf(page)).getLastQuiz());
+    assertEquals("no shimmer left waiting", View.GONE, shimmer.getVisibility());
+  }
+
   /**
    * The home's daily contest is fetched (Cloud Function dailyContest) and shows its first question;
    * played to its end, the card shows the set's score.
