@@ -17,7 +17,7 @@ class CompetitionSetListener<TResult>(val emitter: SingleEmitter<Content>): OnCo
                 // The document id is not a stored field, so it is set from the snapshot.
                 content.id = snapshot.id
                 emitter.onSuccess(content)
-            }
+            } ?: emitter.onError(NoSuchElementException())
         } else {
             emitter.onError(task.exception!!)
         }

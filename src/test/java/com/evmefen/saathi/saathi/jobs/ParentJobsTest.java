@@ -527,6 +527,23 @@ public class ParentJobsTest {
     for (com.google.firebase.firestore.DocumentSnapshot c : saved) assertEquals("unpaid", false, c.get("payment"));
   }
 
+  /** A put-off competition test whose question set is not stored: the loading page says so and closes, not loading forever. */
+  @Test
+  public void competitionLoadingWithNoSetCloses() throws Exception {
+    put(FirebaseFirestore.getInstance(), "competitions", "comp-1", map("studentId", STUDENT,
+        "eventName", "Olympiad", "orderId", "order-1", "payment", true, "isComplete", true, "studentGrade", "6"));
+    String loading = "com.evmefen.saathi.saathi.app.parent_home.competition.play.ParentPhiQLoadingFragment";
+    ActivityController<ParentHomeActivity> home = controller("parent/home/");
+    ParentHomeActivity activity = home.get();
+    waitFor(() -> com.evmefen.saathi.saathi.model.impl.CompetitionModel.Companion.getDoLaterCompetitionInstance().getValue() != null);
+    home.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("saathi://android.app/parent/competition/loading/")));
+    activity.getSupportFragmentManager().executePendingTransactions();
+    Fragment page = find(activity.getSupportFragmentManager().getFragments(), loading);
+    assertNotNull("the loading page is open", page);
+    waitRunning(() -> !page.isAdded());
+    assertFalse("the loading page closes", page.isAdded());
+  }
+
   private static boolean paytmCancelled() {
     for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag("CrashlyticsStandIn")) {
       if (item.throwable != null && String.valueOf(item.throwable.getMessage()).startsWith("onTransactionCancel")) return true;
