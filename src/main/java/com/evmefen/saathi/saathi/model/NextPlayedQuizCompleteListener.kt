@@ -18,9 +18,11 @@ class NextPlayedQuizCompleteListener(private val subscriber: NextPlayedQuizSubsc
         if (task.isSuccessful) {
             // The query returns at most one document, so firstOrNull is the whole result.
             val studentCourseQuestionStatistic: StudentCourseQuestionStatistic? = subscriber.questionModel.studentCourseQuestionStatisticConvert(task.result!!.documents).firstOrNull()
-            // Nothing is emitted when there is no such quiz
+            // With no such quiz the Single fails with NoSuchElementException
             if (studentCourseQuestionStatistic != null) {
                 emitter.onSuccess(studentCourseQuestionStatistic)
+            } else {
+                emitter.onError(NoSuchElementException())
             }
         }else {
             emitter.onError(task.exception!!)
