@@ -216,7 +216,7 @@ class ParentModel @Inject constructor() : BaseModel() {
                     // Re-running the stored query gives the last document of the previous page,
                     // which becomes the cursor. For example, if page one held the 20 newest
                     // notifications, the next query starts after the 20th. If that page came back
-                    // empty, nothing is emitted.
+                    // empty, an empty list is emitted.
                     val lastVisible = documentSnapshots.documents[documentSnapshots.size() - 1]
 
                     parentNotificationQuery = FirebaseFirestore
@@ -242,8 +242,10 @@ class ParentModel @Inject constructor() : BaseModel() {
                             emitter.onError(task.exception!!)
                         }
                     }
+                } else {
+                    emitter.onSuccess(listOf())
                 }
-            }
+            }.addOnFailureListener { e -> emitter.onError(e) }
         }
     }.subscribeOn(Schedulers.io())
 
