@@ -16,9 +16,11 @@ class PrevPlayedQuizCompleteListener(private val subscriber: PrevPlayedQuizSubsc
         if (task.isSuccessful) {
             // The query is limited to one document, so firstOrNull holds the whole result.
             val prevPlayedQuiz: StudentCourseQuestionStatistic? = subscriber.questionModel.studentCourseQuestionStatisticConvert(task.result!!.documents).firstOrNull()
-            // Nothing is emitted when there is no such quiz
+            // With no such quiz the Single fails with NoSuchElementException
             if (prevPlayedQuiz != null) {
                 emitter.onSuccess(prevPlayedQuiz)
+            } else {
+                emitter.onError(NoSuchElementException())
             }
         }else {
             emitter.onError(task.exception!!)
