@@ -275,6 +275,16 @@ public class SharedJobsTest {
     return t.getResult().getDocuments();
   }
 
+  /** A comments link without a question id closes the comments screen. */
+  @Test
+  public void commentLinkWithoutQuestionCloses() throws Exception {
+    Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse("saathi://android.app/question//comments/"))
+        .setPackage(app.getPackageName());
+    Activity screen = Robolectric.buildActivity(
+        com.evmefen.saathi.saathi.app.quiz.comment.CommentActivity.class, open).setup().get();
+    assertTrue("the screen closes", screen.isFinishing());
+  }
+
   /** The comments link opens the question's comments; two sent comments are saved in comments, shown in the list, and subscribe the writer in comment_noti. */
   @Test
   public void commentOnQuestion() throws Exception {

@@ -7,7 +7,6 @@ import android.text.TextUtils
 import com.evmefen.saathi.saathi.R
 import com.evmefen.saathi.saathi.app.common.BaseActivity
 import com.evmefen.saathi.saathi.extensions.replace
-import java.net.URISyntaxException
 
 class CommentActivity : BaseActivity<CommentActivityViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -22,22 +21,22 @@ class CommentActivity : BaseActivity<CommentActivityViewModel>() {
         val appLinkData: Uri? = intent.data
         // Launches with any other action skip all parsing, so no fragment is added to the layout.
         if (Intent.ACTION_VIEW == appLinkAction ) {
-            when (appLinkData?.pathSegments?.get(0) ?: "") {
+            when (appLinkData?.pathSegments?.getOrNull(0) ?: "") {
                 "question" -> {
-                    val questionId = appLinkData?.pathSegments?.get(1) ?: ""
+                    val questionId = appLinkData?.pathSegments?.getOrNull(1) ?: ""
                     if (questionId.isEmpty() || TextUtils.isEmpty(questionId)) {
-                        throw URISyntaxException(appLinkData.toString(), "second path must include question id")
+                        return finish()
                     }
 
-                    when (appLinkData?.pathSegments?.get(2) ?: "") {
+                    when (appLinkData?.pathSegments?.getOrNull(2) ?: "") {
                         "comments" -> showComments(questionId)
-                        else -> throw URISyntaxException(appLinkData.toString(), "third path must be comments")
+                        else -> finish()
                     }
                 }
                 else -> {
                     // A null data Uri also lands here, because the lookup above falls back to "".
-                    // The exception is not caught, so the launch fails.
-                    throw URISyntaxException(appLinkData.toString(), "first path must be question")
+                    // A link the screen cannot show closes it.
+                    finish()
                 }
             }
         }
