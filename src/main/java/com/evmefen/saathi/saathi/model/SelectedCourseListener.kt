@@ -10,8 +10,8 @@ import java.lang.ref.WeakReference
 class SelectedCourseListener(private val source: SelectedCourseSource, private val emitter: SingleEmitter<Course>) : OnCompleteListener<DocumentSnapshot> {
     override fun onComplete(task: Task<DocumentSnapshot>) {
         if (task.isSuccessful) {
-            // A missing course document maps to null, and the !! throws.
-            val course = task.result!!.toObject(Course::class.java)!!
+            // A missing course document maps to null, and the Single fails with NoSuchElementException.
+            val course = task.result!!.toObject(Course::class.java) ?: return emitter.onError(NoSuchElementException())
             course.id = task.result!!.id
             // The model holds only a weak reference, so the course can be collected once nothing
             // else holds it.

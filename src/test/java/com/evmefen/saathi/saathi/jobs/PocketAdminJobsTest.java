@@ -334,6 +334,17 @@ public class PocketAdminJobsTest {
     assertNull("no image", questions.get(0).get("txtImg"));
   }
 
+  /** A pocket whose course is no longer stored still opens for editing from the to-do list. */
+  @Test
+  public void pocketOfMissingCourseOpensForEditing() throws Exception {
+    pocket("p1", 0, 1_700_000_000_000L);
+    FirebaseFirestore.getInstance().collection("pockets").document("p1").update("courseId", "co-gone");
+    PocketAdminActivity activity = openTodoEdit().get();
+    for (int i = 0; i < 25; i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); } // the course lookup ends
+    assertTrue("the edit page stays open",
+        activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof PocketAdminEditQuestionFragment);
+  }
+
   private static <T> T find(FragmentActivity activity, Class<T> cls) {
     for (Fragment x : activity.getSupportFragmentManager().getFragments()) {
       if (cls.isInstance(x)) return cls.cast(x);
