@@ -32,7 +32,7 @@ class UserReferralListener<TResult>(private val outer: UserReferralSubscriber, p
                         // Emitting after blockingAwait means subscribers can read the stored code
                         // from preferences as soon as they receive it.
                         emitter.onSuccess(referral.code)
-                    }
+                    } ?: emitter.onError(NoSuchElementException())
         } else {
             emitter.onError(task.exception!!)
         }

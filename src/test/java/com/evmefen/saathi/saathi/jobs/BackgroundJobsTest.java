@@ -116,6 +116,31 @@ public class BackgroundJobsTest {
     assertFalse("daily alert worker scheduled", workOf(ParentAlertSchedulerWorker.class).isEmpty());
   }
 
+  /** A parent with no referral code stored: the worker's referral lookup ends, with the error logged, instead of waiting forever. */
+  @Test
+  public void parentWithoutReferralEndsTheLookup() throws Exception {
+    timber.log.Timber.DebugTree tree = new timber.log.Timber.DebugTree();
+    timber.log.Timber.plant(tree);
+    try {
+      signIn("pu1", "parent");
+      put("users", "pu1", map("role", "parent", "enable", true, "name", "Kiran", "currentClassId", ""));
+      put("parents", "p1", map("userId", "pu1", "phone", "99", "studentIds", Arrays.asList("st1")));
+      put("students", "st1", map("name", "Kiran"));
+      run(ParentDataFetchSchedulerWorker.class);
+      for (int i = 0; i < 100 && !referralLookupFailed(); i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); }
+      assertTrue("the lookup ends with NoSuchElementException", referralLookupFailed());
+    } finally {
+      timber.log.Timber.uproot(tree);
+    }
+  }
+
+  private static boolean referralLookupFailed() {
+    for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogs()) {
+      if (item.msg.contains("NoSuchElementException") && item.msg.contains("UserReferralListener")) return true;
+    }
+    return false;
+  }
+
   /** The principal's first class becomes the selected class. */
   @Test
   public void principalDataPreparation() throws Exception {
