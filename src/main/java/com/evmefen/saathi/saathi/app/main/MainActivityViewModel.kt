@@ -123,7 +123,7 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
                     .observeOn(
                         AndroidSchedulers.mainThread()
                     )
-                    .subscribe { chapters ->
+                    .subscribe({ chapters ->
                         if (chapters.isNotEmpty()) {
                             // The chapter name is taken from the chapter whose id matches the
                             // selection made above.
@@ -135,7 +135,10 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
                         // Posted only after all selections are stored, so observers read the final
                         // ids.
                         complete.postValue(Event(Any()))
-                    })
+                    }, {
+                        Timber.tag(TAG).e(it)
+                        complete.postValue(Event(Any()))
+                    }))
         } else {
             // Course and class are already chosen, and only a missing chapter is filled in from
             // the selected subject.
