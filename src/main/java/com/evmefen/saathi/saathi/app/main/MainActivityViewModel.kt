@@ -156,7 +156,7 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
                             return@flatMap chapterModel.getLocalChapters(t.id)
                                 .subscribeOn(Schedulers.io())
                         }
-                        .subscribe { chapters ->
+                        .subscribe({ chapters ->
                             if (chapters.isNotEmpty()) {
                                 val list = chapters.filter {
                                     it.id == chapterModel.selectedChapterId
@@ -164,7 +164,10 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
                                 list.firstOrNull()?.let { chapterModel.selectedChapterName = it.name }
                             }
                             complete.postValue(Event(Any()))
-                        }
+                        }, {
+                            Timber.tag(TAG).e(it)
+                            complete.postValue(Event(Any()))
+                        })
                 )
             } else {
                 // Everything is already selected, so completion is signalled at once.
