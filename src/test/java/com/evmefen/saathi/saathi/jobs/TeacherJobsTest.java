@@ -416,6 +416,26 @@ public class TeacherJobsTest {
     assertNotNull("pages are loaded once class/course selection completes", pager.getAdapter());
   }
 
+  /** Course k1 of class c1 is stored but not its subject: the home still loads, first with no course chosen, then with k1 chosen. */
+  @Test
+  public void homeLoadsWhenTheCourseSubjectIsNotStored() throws Exception {
+    com.evmefen.saathi.saathi.data.source.AppDatabase db = roomOf();
+    com.evmefen.saathi.saathi.data.obj.LocalCourse course = new com.evmefen.saathi.saathi.data.obj.LocalCourse();
+    course.setId("k1");
+    course.setSubjectId("sub1");
+    db.courseDao().insertCourse(course).blockingAwait();
+    db.courseDao().insertLocalCourseClassIds(new com.evmefen.saathi.saathi.data.obj.LocalCourseClassIds("c1", "k1")).blockingAwait();
+    seedClassStudent(db);
+    db.close();
+    for (String start : new String[] {"first start", "next start"}) {
+      MainActivity a = Robolectric.buildActivity(MainActivity.class, link("main/")).setup().get();
+      ViewPager pager = a.findViewById(id(a, "main_viewpager"));
+      waitFor(() -> pager.getAdapter() != null);
+      assertNotNull(start + ": pages are loaded once class/course selection completes", pager.getAdapter());
+      assertEquals("k1", prefs().getString("SELECTED_COURSE_ID", ""));
+    }
+  }
+
   /** A student's chapter graph over 18 chapters: Next twice shows chapters 13 to 18, and Back shows 7 to 12. */
   @Test
   public void studentChapterGraphBackFromTheThirdPageShowsTheSecond() throws Exception {
