@@ -466,8 +466,8 @@ class StudentChapterStatisticsFragmentViewModel @Inject constructor() : BaseView
                             (appCtx.get() as Context).getString(R.string.chapter_num), 1
                         )
                     )
-                    // Needs at least one matching chapter.
-                    selectedChapter = chapters[0]
+                    // With no matching chapter, an empty Chapter is used.
+                    selectedChapter = chapters.firstOrNull() ?: Chapter()
 
                     chapterModel.selectedReportChapterId = selectedChapter.id
                     showMyChapterData()
