@@ -135,6 +135,7 @@ class CreateHomeworkFragmentViewModel
                     .subscribe({
                         setupQuestionPreviewData(it.questions)
                     }, {
+                        _actionEvent.value = BaseViewModel.Companion.StopLoadingEvent()
                         if(it is FirebaseFunctionsException){
                             if(it.code==FirebaseFunctionsException.Code.OUT_OF_RANGE){
                                 // Only an OUT_OF_RANGE error with this message asks the user for
