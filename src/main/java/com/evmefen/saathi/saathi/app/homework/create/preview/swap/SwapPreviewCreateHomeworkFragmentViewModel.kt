@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField
 import com.google.firebase.functions.FirebaseFunctionsException
 import com.evmefen.saathi.saathi.app.common.BaseViewModel
 import com.evmefen.saathi.saathi.app.common.BaseViewModel.Companion.StartLoadingEvent
+import com.evmefen.saathi.saathi.app.common.BaseViewModel.Companion.StopLoadingEvent
 import com.evmefen.saathi.saathi.app.homework.create.CreateHomeworkFragmentViewModel
 import com.evmefen.saathi.saathi.app.homework.create.preview.PreviewHomeworkFragmentViewModel
 import com.evmefen.saathi.saathi.app.homework.create.preview.swap.confirm.ConfirmSwapPreviewCreateHomeworkDialogFragmentViewModel
@@ -181,6 +182,7 @@ class SwapPreviewCreateHomeworkFragmentViewModel @Inject constructor() : BaseVie
                     _actionEvent.value = SwapPreviewCreateHomeworkEvent.SwapQuestionsEvent()
                 }, Consumer<Throwable> {
                     val e = it
+                    _actionEvent.value = StopLoadingEvent()
                     // New criteria are asked for only for OUT_OF_RANGE with this message text;
                     // every error is logged.
                     if (e is FirebaseFunctionsException && e.code == FirebaseFunctionsException.Code.OUT_OF_RANGE) {
