@@ -234,6 +234,15 @@ class SignUpFragment : BaseFragment<SignUpFragmentViewModel>() {
                             requireView().findViewById<AppCompatEditText>(R.id.enterToConfirmPassword).setHint(R.string.err_pw_mismatch)
                         }
 
+                        SignError.INVALID_ID_FORMAT -> {
+                            // The ID is emptied so the red hint shows which field to retype.
+                            viewModel.id.set("")
+                            requireView().findViewById<AppCompatEditText>(R.id.enterId).setHintTextColor(
+                                ResourcesCompat.getColor(resources, R.color.light_red, null)
+                            )
+                            requireView().findViewById<AppCompatEditText>(R.id.enterId).setHint(R.string.user_id)
+                        }
+
                         else -> {
                         }
                     }
