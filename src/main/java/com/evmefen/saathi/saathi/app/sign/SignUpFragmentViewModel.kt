@@ -191,6 +191,8 @@ class SignUpFragmentViewModel @Inject constructor() : BaseViewModel() {
             override fun onError(e: Throwable) {
                 super.onError(e)
                 Timber.tag(TAG).e(e)
+                // error's observer stops the loading and resets the hints.
+                _error.value = null
             }
 
             override fun onSuccess(tagHiveSaathiApiAuthResponse: Response<TagHiveSaathiApiAuth>) {
@@ -203,6 +205,8 @@ class SignUpFragmentViewModel @Inject constructor() : BaseViewModel() {
                     }
                 } else if (tagHiveSaathiApiAuthResponse.code() == 409)
                     _error.value = SignError.DUPLICATE_ID
+                else
+                    _error.value = null
             }
         })
         return true
