@@ -92,7 +92,7 @@ class SignUpGenderFragmentViewModel @Inject constructor() : BaseViewModel() {
 
     /**
      * The local pref is written only after the server accepts the update. The returned LiveData
-     * emits once, on success; only onComplete is handled here.
+     * emits once: a value on success, null on failure.
      */
     fun updateGender(): LiveData<Any> {
         val liveData = MutableLiveData<Any>()
@@ -111,6 +111,11 @@ class SignUpGenderFragmentViewModel @Inject constructor() : BaseViewModel() {
                         )
                                 .blockingAwait()
                         liveData.value = Any()
+                    }
+
+                    override fun onError(e: Throwable) {
+                        super.onError(e)
+                        liveData.value = null
                     }
                 })
         return liveData
