@@ -16,6 +16,7 @@ import com.evmefen.saathi.saathi.event.Navigation
 import com.evmefen.saathi.saathi.event.NavigationType
 import com.evmefen.saathi.saathi.extensions.analytic
 import com.evmefen.saathi.saathi.extensions.clickAnalytic
+import com.google.android.material.snackbar.Snackbar
 import javax.inject.Inject
 
 class SignUpGenderFragment : BaseFragment<SignUpGenderFragmentViewModel>() {
@@ -71,7 +72,13 @@ class SignUpGenderFragment : BaseFragment<SignUpGenderFragmentViewModel>() {
                 // once per tap.
                 liveData.observe(this@SignUpGenderFragment, object : Observer<Any> {
                     override fun onChanged(t: Any?) {
-                        startParentAlert()
+                        if (t != null) {
+                            startParentAlert()
+                        } else {
+                            // A failed update stops the loading and keeps this step.
+                            stopLoading()
+                            Snackbar.make(requireView(), R.string.failed, Snackbar.LENGTH_SHORT).show()
+                        }
                         liveData.removeObserver(this)
                     }
                 })
