@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.evmefen.saathi.saathi.R
 import com.evmefen.saathi.saathi.app.common.BaseDialogFragment
+import com.google.android.material.snackbar.Snackbar
 
 class SettingsClickerDeleteActionDialogFragment :
     BaseDialogFragment<SettingsClickerDeleteActionDialogFragmentViewModel>() {
@@ -42,15 +43,17 @@ class SettingsClickerDeleteActionDialogFragment :
             }
         requireView().findViewById<AppCompatTextView>(R.id.settingClickerDeleteYesBtn)
             .setOnClickListener {
-                // Loading remains shown until deleteClicker emits true.
+                // Loading remains shown until deleteClicker emits.
                 showLoading()
                 // The result is observed with the view lifecycle, so an emission after the view is
                 // destroyed is not delivered.
                 viewModel.deleteClicker().observe(viewLifecycleOwner, {
-                    // False leaves the dialog open with loading still shown.
+                    stopLoading()
+                    // False leaves the dialog open and tells of the failure.
                     if (it) {
-                        stopLoading()
                         dismiss()
+                    } else {
+                        Snackbar.make(requireView(), R.string.failed, Snackbar.LENGTH_SHORT).show()
                     }
                 })
             }
