@@ -24,6 +24,7 @@ import com.evmefen.saathi.saathi.extensions.analytic
 import com.evmefen.saathi.saathi.extensions.showDialog
 import com.evmefen.saathi.saathi.widget.CustomTypefaceSpan
 import com.evmefen.saathi.saathi.widget.setBackgroundCornerRadius
+import com.google.android.material.snackbar.Snackbar
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -139,12 +140,14 @@ class SettingsPrevStudentFragment : BaseFragment<SettingsPrevStudentFragmentView
 
         fun save() {
             showLoading()
-            // Only a true result stops the loading indicator and leaves the screen; on false the
-            // indicator stays shown.
+            // Only a true result leaves the screen; on false the failure is told and the screen
+            // stays.
             viewModel.save().observe(viewLifecycleOwner, {
+                stopLoading()
                 if (it) {
-                    stopLoading()
                     parentFragmentManager.popBackStack()
+                } else {
+                    Snackbar.make(requireView(), R.string.failed, Snackbar.LENGTH_SHORT).show()
                 }
             })
         }
