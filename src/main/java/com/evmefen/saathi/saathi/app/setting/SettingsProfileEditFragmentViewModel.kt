@@ -117,8 +117,8 @@ class SettingsProfileEditFragmentViewModel @Inject constructor() : BaseViewModel
 
     /**
      * Mismatch is checked before sameness: old "a", new "a", confirm "b" gives PW_MISMATCH.
-     * Otherwise the error is cleared and true is returned at once; the outcome arrives later
-     * through complete or error.
+     * Otherwise the error is cleared and, with a signed-in user, true is returned at once; the
+     * outcome arrives later through complete or error.
      */
     fun validateEditProfile(): Boolean {
         if (newPassword.get() != confirmPassword.get()) {
@@ -136,10 +136,15 @@ class SettingsProfileEditFragmentViewModel @Inject constructor() : BaseViewModel
         //get firebase id token
         val currentUser = FirebaseAuth.getInstance().currentUser
 
-        // With no signed-in user nothing is sent. false reuses the cached token unless it has
-        // expired.
-        currentUser?.getIdToken(false)?.addOnCompleteListener { taskResult ->
-            if (taskResult.isSuccessful) {
+        // With no signed-in user nothing is sent; complete is set to false and false returned.
+        if (currentUser == null) {
+            (complete as MutableLiveData).value = false
+            return false
+        }
+
+        // false reuses the cached token unless it has expired.
+        currentUser.getIdToken(false).addOnCompleteListener { taskResult ->
+            if (taskResult.isSuccessful && taskResult.result?.token != null) {
                 taskResult.result?.token?.apply {
                     // Results are observed on the main thread because LiveData.setValue must run
                     // there.
@@ -178,6 +183,9 @@ class SettingsProfileEditFragmentViewModel @Inject constructor() : BaseViewModel
                             }
                         })
                 }
+            } else {
+                // A failed token task, or one without a token, sets complete to false.
+                (complete as MutableLiveData).value = false
             }
         }
         return true
