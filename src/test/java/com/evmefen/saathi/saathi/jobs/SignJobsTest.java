@@ -329,6 +329,33 @@ public class SignJobsTest {
     assertEquals("ravi_principal", doc("users", "prin1").get("userId"));
   }
 
+  /** Sign-up refusals: an ID with a dot is cleared under a red hint; an invite code already taken is refused by the server and the loading goes. */
+  @Test
+  public void signUpRefusalsAreShown() throws Exception {
+    seedInvitedUser("prin1", "principal", "INV-P");
+    seedAccount("ravi_principal", "pw-5678", "INV-P");
+    SignActivity activity = openSchoolEntry();
+    type(activity, R.id.enterInviteCode, "INV-P");
+    click(activity, R.id.signUpBtn);
+    await("sign-up form shown", () -> shown(activity) instanceof SignUpFragment);
+    type(activity, R.id.enterId, "ravi.p");
+    type(activity, R.id.enterPassword, "pw-1");
+    type(activity, R.id.enterToConfirmPassword, "pw-1");
+    click(activity, R.id.signUpBtn);
+    EditText id = activity.findViewById(R.id.enterId);
+    assertEquals("", id.getText().toString());
+    assertEquals(activity.getColor(R.color.light_red), id.getCurrentHintTextColor());
+
+    type(activity, R.id.enterId, "ravi_p");
+    Thread.sleep(600); // the button takes one press per 500 ms
+    click(activity, R.id.signUpBtn);
+    String loading = com.evmefen.saathi.saathi.app.common_dialog.LoadingDialogFragment.Companion.getTAG();
+    assertNotNull("the loading shows", activity.getSupportFragmentManager().findFragmentByTag(loading));
+    await("the loading goes", () -> activity.getSupportFragmentManager().findFragmentByTag(loading) == null);
+    assertTrue(shown(activity) instanceof SignUpFragment);
+    assertNull(FirebaseAuth.getInstance().getCurrentUser());
+  }
+
   /** A principal without a school registers it: a schools doc, pref SCHOOL_ID, the principal worker, then principal/init/. */
   @Test
   public void principalRegistersSchool() throws Exception {
@@ -379,6 +406,25 @@ public class SignJobsTest {
     assertEquals("saathi://android.app/parent/home/", nextStartedUri(activity));
     assertEquals(Boolean.TRUE, doc("parents", "p1").get("hasSeenTutorial"));
     assertTrue(!prefs.getBoolean("TUTORIAL_PARENT_ON_BOARDING", true));
+  }
+
+  /** A parent's gender that the server can't save (no user record for them): the loading goes, "Failed" shows and the step stays. */
+  @Test
+  public void parentGenderSaveFailureIsShown() throws Exception {
+    SignActivity activity = launch();
+    signedInAs("parent");
+    prefs.edit().putBoolean("SKIP_INVITE_CODE", true).commit();
+    activity.getSharedModel().getNavigationData().setValue(
+        new com.evmefen.saathi.saathi.event.Event<>(new com.evmefen.saathi.saathi.event.Navigation(
+            com.evmefen.saathi.saathi.event.NavigationType.SIGN_UP_GENDER)));
+    shadowOf(Looper.getMainLooper()).idle();
+    Press.click(shown(activity).requireView(), R.id.updateProfileBtn);
+    String loading = com.evmefen.saathi.saathi.app.common_dialog.LoadingDialogFragment.Companion.getTAG();
+    assertNotNull("the loading shows", activity.getSupportFragmentManager().findFragmentByTag(loading));
+    await("the loading goes", () -> activity.getSupportFragmentManager().findFragmentByTag(loading) == null);
+    android.widget.TextView told = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+    assertEquals(activity.getString(R.string.failed), told.getText().toString());
+    assertTrue(shown(activity) instanceof SignUpGenderFragment);
   }
 
   private SignActivity openLink(String url) {
