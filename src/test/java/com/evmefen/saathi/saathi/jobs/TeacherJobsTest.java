@@ -1039,6 +1039,74 @@ public class TeacherJobsTest {
     assertEquals("6-B [Ravi]", f.getViewModel().getClassGradeName().get() + "-" + f.getViewModel().getClassSectionsName().get()
         + " " + f.getViewModel().getTextLiveData().getValue().peekContent());
   }
+
+  /** Last year's students saved to this year's class after another phone removed one of them: the loading goes, "Failed" shows and the screen stays. */
+  @Test
+  public void importThatFailsIsShown() throws Exception {
+    prefs().edit().putString("SCHOOL_ID", "s1").putString("SELECTED_CLASS_ID", "c7a").commit();
+    FirebaseFirestore db = FirebaseFirestore.getInstance();
+    db.collection("classes").document("c6b").set(new java.util.HashMap<>(java.util.Map.of(
+        "grade", "6", "classification", "B", "year", "2019", "schoolId", "s1")));
+    java.util.Map<String, Object> ravi = student("Ravi", 4, true);
+    ravi.put("classIds", java.util.Arrays.asList("c6b"));
+    db.collection("students").document("st1").set(ravi);
+    SettingsActivity a = Robolectric.buildActivity(SettingsActivity.class, link("setting/prev/")).setup().get();
+    com.evmefen.saathi.saathi.app.setting.SettingsPrevStudentFragment f =
+        find(a, com.evmefen.saathi.saathi.app.setting.SettingsPrevStudentFragment.class);
+    waitFor(() -> f.getViewModel().getTextLiveData().getValue() != null);
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));   // the notice opens after 400 ms
+    Press.click(find(a, com.evmefen.saathi.saathi.app.setting.SettingsNoticeClickerActionDialogFragment.class).requireView(),
+        id(a, "settingDeleteOkBtn"));
+    androidx.recyclerview.widget.RecyclerView list = f.requireView().findViewById(id(a, "prevList"));
+    Press.click(list.findViewHolderForAdapterPosition(0).itemView, id(a, "individualOption"));   // grade 6
+    waitFor(() -> "[B]".equals(String.valueOf(f.getViewModel().getTextLiveData().getValue().peekContent())));
+    settle();
+    Press.click(list.findViewHolderForAdapterPosition(0).itemView, id(a, "individualOption"));   // section B
+    waitFor(() -> "[Ravi]".equals(String.valueOf(f.getViewModel().getTextLiveData().getValue().peekContent())));
+    settle();
+    Press.click(f.requireView(), id(a, "allOption"));
+    ParentJobsTest.await(db.collection("students").document("st1").delete());
+    Press.click(f.requireView(), id(a, "signUpBtn"));   // Save
+    String loading = com.evmefen.saathi.saathi.app.common_dialog.LoadingDialogFragment.Companion.getTAG();
+    assertNotNull("the loading shows", a.getSupportFragmentManager().findFragmentByTag(loading));
+    waitFor(() -> a.getSupportFragmentManager().findFragmentByTag(loading) == null);
+    org.junit.Assert.assertNull("the loading goes", a.getSupportFragmentManager().findFragmentByTag(loading));
+    android.widget.TextView told = a.findViewById(com.google.android.material.R.id.snackbar_text);
+    assertEquals(a.getString(com.evmefen.saathi.saathi.R.string.failed), told.getText().toString());
+    assertNotNull("the screen stays", find(a, com.evmefen.saathi.saathi.app.setting.SettingsPrevStudentFragment.class));
+  }
+
+  /** A student's clicker that this phone holds but the server no longer has: Delete, Yes fails; the loading goes and "Failed" shows. */
+  @Test
+  public void clickerDeleteThatFailsIsShown() throws Exception {
+    prefs().edit().putString("SELECTED_CLASS_ID", "c1").commit();
+    FirebaseFirestore.getInstance().collection("classes").document("c1").set(new java.util.HashMap<>(java.util.Map.of(
+        "grade", "6", "classification", "A", "year", "2026", "schoolId", "s1")));
+    FirebaseFirestore.getInstance().collection("students").document("s1").set(student("Ravi", 1, true));
+    com.evmefen.saathi.saathi.data.source.AppDatabase db = roomOf();
+    db.clickerDao().insertClicker(new com.evmefen.saathi.saathi.data.obj.LocalClicker("k1", CLICKER[0],
+        new java.util.HashMap<>(java.util.Map.of("c1", "s1")))).blockingAwait();
+    db.clickerDao().insertClickerClassIds(new com.evmefen.saathi.saathi.data.obj.LocalClickerClassIds("k1", "c1")).blockingAwait();
+    db.close();
+    org.robolectric.android.controller.ActivityController<SettingsActivity> c =
+        Robolectric.buildActivity(SettingsActivity.class, link("setting/c1/settings/clickers/")).setup();
+    SettingsActivity a = c.get();
+    look();
+    Press.click(row(find(a, com.evmefen.saathi.saathi.app.setting.SettingsClickerRegistrationFragment.class).requireView(),
+        "settingRegistrationStudentsList", 0, "chain_1"));   // Ravi
+    c.newIntent(shadowOf(a).getNextStartedActivity());
+    settle();
+    Press.click(find(a, com.evmefen.saathi.saathi.app.setting.SettingsEnrollClickerRegistrationFragment.class).requireView(), id(a, "chain_3"));   // Delete
+    settle();
+    android.view.View dialog = find(a, com.evmefen.saathi.saathi.app.setting.SettingsClickerDeleteActionDialogFragment.class).requireView();
+    Press.click(dialog, id(a, "settingClickerDeleteYesBtn"));
+    String loading = com.evmefen.saathi.saathi.app.common_dialog.LoadingDialogFragment.Companion.getTAG();
+    assertNotNull("the loading shows", a.getSupportFragmentManager().findFragmentByTag(loading));
+    waitFor(() -> a.getSupportFragmentManager().findFragmentByTag(loading) == null);
+    org.junit.Assert.assertNull("the loading goes", a.getSupportFragmentManager().findFragmentByTag(loading));
+    android.widget.TextView told = dialog.getRootView().findViewById(com.google.android.material.R.id.snackbar_text);
+    assertEquals(a.getString(com.evmefen.saathi.saathi.R.string.failed), told.getText().toString());
+  }
   @Test
   public void myProfileShowsLevelFromPointsAndSchool() throws Exception {
     java.util.Map<String, Object> school = new java.util.HashMap<>();
