@@ -396,6 +396,18 @@ public class SharedJobsTest {
     }
   }
 
+  /** A password change with no Firebase session on the phone (it has ended) tells of the failure at once, with no loading. */
+  @Test
+  public void changePasswordWithoutSessionFails() throws Exception {
+    prefs.edit().putString("USER_ROLE", "teacher").putString("USER_DOC_ID", "t1").putString("USER_ID", "rao_t").commit();
+    FragmentActivity screen = changePassword();
+    idle(10);
+    assertNotNull("the failure is shown", word(screen.getWindow().getDecorView(), "Failed"));
+    assertNull("no loading", screen.getSupportFragmentManager()
+        .findFragmentByTag(com.evmefen.saathi.saathi.app.common_dialog.LoadingDialogFragment.Companion.getTAG()));
+    assertFalse("the screen stays", screen.isFinishing());
+  }
+
   /** Opens the profile edit screen, types old-pw1 and new-pw2 (twice) and presses Save. */
   private FragmentActivity changePassword() throws Exception {
     Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse("saathi://android.app/setting/profile/edit/"))
