@@ -260,10 +260,11 @@ class SignInFragmentViewModel @Inject constructor() : BaseViewModel() {
                             _tagHiveSaathiApiAuth.value = Event(it)
                         }
                     } else {
-                        // Codes other than 403 and 404 leave error null.
+                        // Codes other than 403 and 404 post a cleared (null) error.
                         when (t.code()) {
                             HTTP_FORBIDDEN -> _error.value = SignError.WRONG_PW
                             HTTP_NOT_FOUND -> _error.value = SignError.ID_NOT_FOUND
+                            else -> _error.value = null
                         }
                     }
                 }
