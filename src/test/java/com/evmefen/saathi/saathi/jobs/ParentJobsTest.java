@@ -25,6 +25,10 @@ import com.evmefen.saathi.saathi.app.parent_home.quiz.play.ParentPlayRecommendQu
 import com.evmefen.saathi.saathi.app.parent_home.quiz.play.RecommendQuestionPlayWebInterface;
 import com.evmefen.saathi.saathi.app.parent_home.review.statistics.ParentReviseConceptsFragmentViewModel;
 import com.evmefen.saathi.saathi.data.obj.KnowledgeLevelReport;
+import com.evmefen.saathi.saathi.app.parent_home.homework.done.HomeworkWeakPointFragmentViewModel;
+import com.evmefen.saathi.saathi.data.obj.Chapter;
+import com.evmefen.saathi.saathi.data.obj.StudentCourseQuestionStatistic;
+import com.evmefen.saathi.saathi.model.QuestionModel;
 import com.evmefen.saathi.saathi.app.parent_home.main.module.PhiQMode;
 import com.evmefen.saathi.saathi.app.parent_home.main.module.ParentMainRecommendFragmentViewModel;
 import com.evmefen.saathi.saathi.app.parent_home.competition.module.ParentPhiQConfirmRegisterFragmentViewModel;
@@ -84,6 +88,7 @@ public class ParentJobsTest {
   static final String MOCK_CHAPTERS = "com.evmefen.saathi.saathi.app.parent_home.mock.create.ParentMockChapterFragment";
   static final String PLAY = "com.evmefen.saathi.saathi.app.parent_home.quiz.play.ParentPlayRecommendQuizFragment";
   static final String PAGE = "file:///android_asset/hybrid/views/recommendedQuestions/index.html";
+  static final String WEAK = "com.evmefen.saathi.saathi.app.parent_home.homework.done.HomeworkWeakPointFragment";
   static final String MOCK_DIFFICULTY = "com.evmefen.saathi.saathi.app.parent_home.mock.create.ParentMockDifficultyFragment";
   private LocalApiServer server;
 
@@ -745,6 +750,36 @@ public class ParentJobsTest {
     waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
     assertNotNull("the test starts", started[0]);
     assertEquals(Uri.parse("saathi://android.app/test/MOCK/start/"), started[0].getData());
+  }
+
+  /** A mock test's result: its weak points are named by their skills, also when the skills are fetched after the rows are shown. */
+  @Test
+  public void mockResultNamesTheWeakSkills() throws Exception {
+    put(FirebaseFirestore.getInstance(), "chapter_skills", "sk-1", map("chapterId", CHAPTER, "skillName", "Adding fractions"));
+    ActivityController<ParentHomeActivity> home = controller("test/MOCK/result/");
+    ParentHomeActivity activity = home.get();
+    waitFor(() -> visible(activity, WEAK));
+    QuestionModel questions = ((HomeworkWeakPointFragmentViewModel) viewModelOf(find(activity.getSupportFragmentManager().getFragments(), WEAK))).getQuestionModel();
+    StudentCourseQuestionStatistic answered = new StudentCourseQuestionStatistic();
+    answered.setSkills(new ArrayList<>(Arrays.asList("sk-1")));
+    questions.getTestQuestionStatsSubject().onNext(Arrays.asList(answered));  // the test played, one question wrong
+    RecyclerView list = find(activity.getSupportFragmentManager().getFragments(), WEAK).requireView().findViewById(R.id.weakList);
+    waitFor(() -> list.getAdapter() != null);
+    Press.click(((com.google.android.material.tabs.TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(1).view); // weak points
+    Press.assertPressable(list);                         // the row is shown before its skill is known
+    Chapter chapter = new Chapter();
+    chapter.setId(CHAPTER);
+    questions.setMockTestChapters(Arrays.asList(chapter));
+    questions.getMockTestChapterSubject().onNext(new ArrayList<>());   // all chapters: the skills are fetched
+    waitRunning(() -> weakNames(list).contains("Adding fractions"));
+    Press.assertPressable(list);
+    assertEquals("the weak skill is named", Arrays.asList("Adding fractions"), weakNames(list));
+  }
+
+  private static List<String> weakNames(RecyclerView list) {
+    List<String> names = new ArrayList<>();
+    for (int i = 0; i < list.getChildCount(); i++) names.add(((TextView) list.getChildAt(i).findViewById(R.id.chain_1)).getText().toString());
+    return names;
   }
 
   /** A chapter whose name holds a percent sign is listed on the chapter step and shown again on the confirm step. */

@@ -28,6 +28,8 @@ class HomeworkWeakPointFragmentViewModel @Inject constructor(): BaseViewModel(){
                 // Merges into one map across chapters. A repeated skill id keeps the last
                 // chapter's entry.
                 chapterOfSkillMap.putAll(it.associateBy { it.id })
+                // The stats already shown are posted again, so their rows bind the names now known.
+                questionStatLiveData.value?.let { stats -> questionStatLiveData.postValue(Event(stats.peekContent())) }
             }, { Timber.e(it) })
         addDisposable(disposable)
     }
