@@ -752,7 +752,10 @@ public class ParentJobsTest {
     assertEquals(Uri.parse("saathi://android.app/test/MOCK/start/"), started[0].getData());
   }
 
-  /** A mock test's result: its weak points are named by their skills, also when the skills are fetched after the rows are shown. */
+  /**
+   * A mock test's result: its weak points are named by their skills, also when the skills are fetched
+   * after the rows are shown; left for the settings and come back to with Back, they are listed again.
+   */
   @Test
   public void mockResultNamesTheWeakSkills() throws Exception {
     put(FirebaseFirestore.getInstance(), "chapter_skills", "sk-1", map("chapterId", CHAPTER, "skillName", "Adding fractions"));
@@ -774,6 +777,12 @@ public class ParentJobsTest {
     waitRunning(() -> weakNames(list).contains("Adding fractions"));
     Press.assertPressable(list);
     assertEquals("the weak skill is named", Arrays.asList("Adding fractions"), weakNames(list));
+    home.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("saathi://android.app/parent/setting/")).setPackage("com.evmefen.saathi.saathi"));
+    waitFor(() -> !visible(activity, WEAK));
+    activity.onBackPressed();                            // back to the result
+    waitFor(() -> visible(activity, WEAK) && find(activity.getSupportFragmentManager().getFragments(), WEAK).getView() != null);
+    RecyclerView again = find(activity.getSupportFragmentManager().getFragments(), WEAK).requireView().findViewById(R.id.weakList);
+    assertNotNull("listed again", again.getAdapter());
   }
 
   private static List<String> weakNames(RecyclerView list) {

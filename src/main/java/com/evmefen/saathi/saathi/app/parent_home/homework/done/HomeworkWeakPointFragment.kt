@@ -35,9 +35,7 @@ class HomeworkWeakPointFragment : BaseFragment<HomeworkWeakPointFragmentViewMode
         weakList.layoutManager = LinearLayoutManager(context)
 
         viewModel.questionStatLiveData.observe(viewLifecycleOwner){
-            // Event content is handed out once, so a given stat list builds only one adapter.
-            // Re-observing after the view is recreated does not rebuild from the same event.
-            it.contentIfNotHandled?.let {
+            it.peekContent().let {
                 with(weakList) {
                     // Clearing the adapter first discards the old holders, so each new stat list
                     // is bound from scratch rather than diffed against the previous adapter.
