@@ -402,6 +402,41 @@ public class ParentJobsTest {
     assertTrue("the set's statistics page is shown", visible(activity, SET_STATISTICS));
   }
 
+  /**
+   * A stored course the student no longer takes: the set page falls back to the student's course, and
+   * its contest, listed again through the filter, is named by that course's chapter number.
+   */
+  @Test
+  public void setReviewNamesTheChapterAfterAStaleCourse() throws Exception {
+    FirebaseFirestore db = FirebaseFirestore.getInstance();
+    PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+        .putString(AndroidPrefUtilService.Key.SELECTED_COURSE_ID.name(), "course-left").commit();
+    put(db, "courses", "course-left", map("id", "course-left", "subjectName", "Science", "subjectId", "subject-left",
+        "classIds", Arrays.asList("class-left"), "schoolId", SCHOOL, "isDelete", false));
+    put(db, "subjects", "subject-left", map("name", "Science", "grade", 5, "chapterIds", Arrays.asList("chapter-left", CHAPTER), "enable", true));
+    put(db, "student_course_question_set_statistics", "set-1", map("studentId", STUDENT, "courseId", COURSE,
+        "contentId", "dailyContest_1", "subType", "Daily Contest", "isComplete", true, "date", new java.util.Date(),
+        "questionIds", Arrays.asList("q-1"), "chapterId", CHAPTER, "totalQuizMaxPoints", 1, "totalQuizScoredPoints", 1));
+    ActivityController<ParentHomeActivity> home = controller("parent/home/review/set");
+    ParentHomeActivity activity = home.get();
+    waitFor(() -> visible(activity, SETS));
+    RecyclerView list = find(activity.getSupportFragmentManager().getFragments(), SETS).requireView().findViewById(R.id.parentMainQuizPlayedSetQuizList);
+    waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+    Press.click(find(activity.getSupportFragmentManager().getFragments(), "com.evmefen.saathi.saathi.app.parent_home.review.ParentMainReviewFragment").requireView(), R.id.filter);
+    Intent filter = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Uri.parse("saathi://android.app/parent/set/filter/"), filter.getData());
+    home.newIntent(filter);
+    String filterPage = "com.evmefen.saathi.saathi.app.parent_home.review.filter.ParentSetReviewFilterFragment";
+    waitFor(() -> visible(activity, filterPage));
+    Press.click(find(activity.getSupportFragmentManager().getFragments(), filterPage).requireView(), R.id.setCompleted);
+    Press.click(find(activity.getSupportFragmentManager().getFragments(), filterPage).requireView(), R.id.signInBtn); // apply
+    waitFor(() -> !visible(activity, filterPage) && find(activity.getSupportFragmentManager().getFragments(), SETS).getView() != null);
+    RecyclerView again = find(activity.getSupportFragmentManager().getFragments(), SETS).requireView().findViewById(R.id.parentMainQuizPlayedSetQuizList);
+    List<String> row = new ArrayList<>();
+    waitRunning(() -> { row.clear(); collect(again, row); return row.contains("Chapter 1"); });
+    assertTrue("the contest's chapter is named: " + row, row.contains("Chapter 1"));
+  }
+
   /** The review tab's question page (parent/home/review/apiece) lists this student's answered questions; a row opens its statistics. */
   @Test
   public void apieceReviewListsTheStudentsAnsweredQuestions() throws Exception {

@@ -321,8 +321,8 @@ class ParentSetReviewFragmentViewModel @Inject constructor() : BaseViewModel() {
         studentApp.set(
                 userModel.getStudentApp().blockingGet()
         )
-        fetchChapterNum()
         settingCourse()
+        fetchChapterNum()
         // initTopic must run before loadData so the first load filters on all six sub types.
         initTopic()
         loadData()
