@@ -49,8 +49,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Shared screens. The tests run in the order of their names: the revise page's video test leaves its home
- * open, whose pages keep watching ConceptModel's static subjects, so the two-video test runs before it.
+ * Shared screens. The tests run in the order of their names: the revise page's full-screen video test leaves
+ * its home open, whose pages keep watching ConceptModel's static subjects, so the other video tests run before it.
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -432,6 +432,41 @@ public class SharedJobsTest {
       }
     }
     return null;
+  }
+
+  /** The revise page, left for the settings and come back to with Back: the player of the view left behind is not played again. */
+  @Test
+  public void reviseVideoBackFromTheSettingsLeavesTheOldPlayerAlone() throws Exception {
+    ParentJobsTest parent = new ParentJobsTest();
+    parent.seed();
+    ActivityController<ParentHomeActivity> home = null;
+    try {
+      ParentJobsTest.put(FirebaseFirestore.getInstance(), "concepts", "concept-3", map("skillId", "skill-3",
+          "skillName", "Adding fractions", "conceptTxts", Arrays.asList("Same denominator: add the tops"),
+          "conceptTxtM", Arrays.asList(""), "conceptImageArr", Arrays.asList(""), "videos", Arrays.asList(map("url", "vid-1"))));
+      home = ParentJobsTest.controller("parent/quiz/revise/concepts/");
+      Fragment page = ParentJobsTest.find(home.get().getSupportFragmentManager().getFragments(), ParentJobsTest.CONCEPTS);
+      KnowledgeLevelReport report = new KnowledgeLevelReport();
+      report.setSkillId("skill-3");
+      ((ParentReviseConceptsFragmentViewModel) ParentJobsTest.viewModelOf(page)).getConceptModel()
+          .getChapterReportSkillSubject().onNext(report);
+      YouTubePlayerView player = page.requireView().findViewById(R.id.youTubePlayerView);
+      ParentJobsTest.waitFor(() -> word(player, "vid-1") != null);
+      assertNotNull("the concept's video is cued", word(player, "vid-1"));
+      home.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("saathi://android.app/parent/setting/")).setPackage(app.getPackageName()));
+      ParentJobsTest.waitFor(() -> !player.isAttachedToWindow());
+      List<Float> seconds = new ArrayList<>();
+      player.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
+        @Override public void onCurrentSecond(YouTubePlayer p, float second) { seconds.add(second); }
+      });
+      home.get().onBackPressed();
+      ParentJobsTest.waitFor(() -> page.getView() != null && page.requireView().isAttachedToWindow());
+      assertTrue("the revise page is shown again", page.requireView().isAttachedToWindow());
+      assertEquals("the released player is left alone", new ArrayList<Float>(), seconds);
+    } finally {
+      if (home != null) home.pause().stop().destroy(); // its pages watch the static subjects this test feeds
+      parent.reset();
+    }
   }
 
   /**

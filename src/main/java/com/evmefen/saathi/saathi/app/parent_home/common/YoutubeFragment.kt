@@ -229,5 +229,14 @@ class YoutubeFragment : BaseFragment<YoutubeFragmentViewModel>() {
         }
     }
 
+    override fun onDestroyView() {
+        // The players are released with the view, so none of them is kept for the next view.
+        youTubePlayerViewList.clear()
+        youTubePlayerList.clear()
+        pageViews.clear()
+        viewPlayers.clear()
+        super.onDestroyView()
+    }
+
     inner class ViewHandler
 }
