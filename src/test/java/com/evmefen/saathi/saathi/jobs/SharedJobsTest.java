@@ -434,7 +434,7 @@ public class SharedJobsTest {
     return null;
   }
 
-  /** The revise page, left for the settings and come back to with Back: the player of the view left behind is not played again. */
+  /** The revise page, left for the settings and come back to with Back: the player of the view left behind is not played again, and the new view cues the video. */
   @Test
   public void reviseVideoBackFromTheSettingsLeavesTheOldPlayerAlone() throws Exception {
     ParentJobsTest parent = new ParentJobsTest();
@@ -463,6 +463,9 @@ public class SharedJobsTest {
       ParentJobsTest.waitFor(() -> page.getView() != null && page.requireView().isAttachedToWindow());
       assertTrue("the revise page is shown again", page.requireView().isAttachedToWindow());
       assertEquals("the released player is left alone", new ArrayList<Float>(), seconds);
+      YouTubePlayerView again = page.requireView().findViewById(R.id.youTubePlayerView);
+      ParentJobsTest.waitFor(() -> word(again, "vid-1") != null);
+      assertNotNull("the new view's player cues the video", word(again, "vid-1"));
     } finally {
       if (home != null) home.pause().stop().destroy(); // its pages watch the static subjects this test feeds
       parent.reset();

@@ -59,8 +59,7 @@ class YoutubeFragment : BaseFragment<YoutubeFragmentViewModel>() {
         super.onViewCreated(view, savedInstanceState)
 
         viewModel.youtubeLiveData.observe(viewLifecycleOwner, Observer {
-            // The event is consumed once, so a later delivery of it sets up nothing.
-            it.contentIfNotHandled?.let { isPager ->
+            it.peekContent().let { isPager ->
                 if (isPager) {
                     requireView().findViewById<ViewPager>(R.id.youtubePager).adapter = object :
                         PagerAdapter() {
