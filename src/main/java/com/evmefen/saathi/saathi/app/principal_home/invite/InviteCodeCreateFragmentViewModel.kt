@@ -117,7 +117,8 @@ class InviteCodeCreateFragmentViewModel @Inject constructor() : BaseViewModel() 
         val courses: MutableList<Course> = ArrayList()
 
         for (enteries in selectViewSubject.entries){
-            if(enteries.value){
+            // The chosen subject's existing course is revived by save(), not created again.
+            if(enteries.value && !(enteries.key == chooseSubjectIndex.get() && courseMap.containsKey(classId + "-" + enteries.key))){
                 courses.add(
                     Course(
                         subjectName = enteries.key,
@@ -296,14 +297,13 @@ class InviteCodeCreateFragmentViewModel @Inject constructor() : BaseViewModel() 
                             // The course step returned below runs after this update, so
                             // saveComplete waits on both.
                             val updateClass = classModel.updateClass(existsClass!!)
-                            // When a course already exists for chooseSubjectIndex, only that one
-                            // course is revived and reassigned, and the other selected subjects
-                            // are not saved.
+                            // When a course already exists for chooseSubjectIndex, that course is
+                            // revived and reassigned, and the other selected subjects are created.
                             if (courseMap.containsKey(existsClass!!.id + "-" + chooseSubjectIndex.get())) {
                                 val course = courseMap[existsClass!!.id + "-" + chooseSubjectIndex.get()]
                                 course!!.isDelete = false
                                 course.userId = user.id
-                                updateClass.andThen(courseModel.updateCourse(course))
+                                updateClass.andThen(courseModel.updateCourse(course)).andThen(saveCourse(existsClass!!.id, user.id))
                             } else {
                                 updateClass.andThen(saveCourse(existsClass!!.id, user.id))
                             }
@@ -345,6 +345,7 @@ class InviteCodeCreateFragmentViewModel @Inject constructor() : BaseViewModel() 
                 course!!.isDelete = false
                 course.userId = userId!!
                 completables.add(courseModel.updateCourse(course))
+                completables.add(saveCourse(existsClass!!.id, userId!!))
             } else {
                 completables.add(saveCourse(existsClass!!.id, userId!!))
             }
