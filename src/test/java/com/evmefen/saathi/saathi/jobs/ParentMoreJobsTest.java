@@ -603,6 +603,13 @@ public class ParentMoreJobsTest {
     c.pause().stop();
     waitFor(() -> Boolean.TRUE.equals(field("parent_notifications", "n-1", "isRead")));
     assertEquals(Boolean.TRUE, field("parent_notifications", "n-1", "isRead"));
+    c.start().resume();
+    c.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("saathi://android.app/parent/setting/")).setPackage("com.evmefen.saathi.saathi"));
+    waitFor(() -> !visible(a, cls));
+    a.onBackPressed();                                   // back to the inbox
+    waitFor(() -> visible(a, cls) && fragment(a, cls).getView() != null);
+    RecyclerView list = fragment(a, cls).requireView().findViewById(R.id.parentAlertList);
+    assertNotNull("listed again", list.getAdapter());
   }
 
   // ---- helpers ----

@@ -63,11 +63,13 @@ class ParentAlertFragment : BaseFragment<ParentAlertFragmentViewModel>() {
         super.onViewCreated(view, savedInstanceState)
         val list = binding.parentAlertList
         list.layoutManager = LinearLayoutManager(context)
+        // A fetch started by an earlier view answers no observer now.
+        fetching = false
 
         // The first page arrives through notificationLiveData; later pages are appended to the
-        // same list the adapter holds.
+        // same list the adapter holds. A view made anew lists it again.
         viewModel.notificationLiveData.observe(viewLifecycleOwner, { event ->
-            event.contentIfNotHandled?.let { notifications ->
+            event.peekContent().let { notifications ->
                 list.adapter = ParentAlertAdapter(notifications)
             }
         })
